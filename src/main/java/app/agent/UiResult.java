@@ -1,0 +1,5 @@
+package app.agent;
+
+/** Marker for result states shown by a screen. */
+public interface UiResult<T> {
+}

@@ -1,0 +1,31 @@
+package app.auth2
+
+import com.elvotor.core.auth.AuthState
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+
+// Kind 0 reacts to auth states; any other kind reloads the shell for the stored auth key.
+internal class AuthStateCollector(
+    private val vm: CompanySessionViewModel,
+    private val kind: Int,
+) : FlowCollector<Any> {
+    override suspend fun emit(value: Any) {
+        when (kind) {
+            // Kind 0 assumes every value is an AuthState; anything else throws ClassCastException.
+            0 -> when (val state = value as AuthState) {
+                is AuthState.LoginRequired -> vm.requestSilentRelogin(state.companyId, state.backend)
+                is AuthState.AccessRevoked -> vm.performRelogin(state.companyId, state.backend, force = false)
+                is AuthState.TokensRefreshed,
+                is AuthState.SignedIn,
+                -> Unit
+            }
+            else -> onAuthKey()
+        }
+    }
+
+    suspend fun onAuthKey() {
+        // Only the current first value is read; a null key skips the refresh.
+        val email = vm.companies.authKeys.first() ?: return
+        vm.refreshShell(email)
+    }
+}

@@ -1,0 +1,56 @@
+package app.auth2;
+
+import com.elvotor.core.auth.SignInManager;
+import com.elvotor.core.data.SavedCompany;
+
+/**
+ * Coroutine body that drops the tokens of one saved company. The repository and company are fixed
+ * when it is built.
+ */
+public final class RemoveCompanyContinuation extends e9.i_2 implements m9.e_2 {
+    public final SyncRepository this$0;
+    public final SavedCompany $company;
+
+    public RemoveCompanyContinuation(SyncRepository syncRepository, SavedCompany savedCompany, c9.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = syncRepository;
+        this.$company = savedCompany;
+    }
+
+    /**
+     * Builds a fresh copy bound to completion and runs it at once with Unit. Whatever v returns is
+     * ignored.
+     */
+    @Override
+    public final Object k(Object scope, Object completion) {
+        y9.z_2 coroutineScope = (y9.z_2) scope;
+        RemoveCompanyContinuation continuation = (RemoveCompanyContinuation) t((c9.c_2) completion, coroutineScope);
+        Y8.z_2 unit = Y8.z_2.a;
+        continuation.v(unit);
+        return unit;
+    }
+
+    /**
+     * The second argument is ignored, so every copy carries the same repository and company.
+     */
+    @Override
+    public final c9.c_2 t(c9.c_2 completion, Object obj) {
+        return new RemoveCompanyContinuation(this.this$0, this.$company, completion);
+    }
+
+    @Override
+    public final Object v(Object $result) {
+        d9.a_2 coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
+        U5.n_2.d0($result);
+        SyncRepository syncRepository = this.this$0;
+        SavedCompany savedCompany = this.$company;
+        SignInManager signInManager = syncRepository.session;
+        // getClass() throws NullPointerException if session is null, before the token store is
+        // touched.
+        signInManager.getClass();
+        String str = savedCompany.companyId;
+        n9.k_2.f("companyId", str);
+        signInManager.tokenStore.removeCompany(str);
+        return Y8.z_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.auth2;
+
+import com.elvotor.core.data.SavedCompany;
+
+/**
+ * Saved locals for resuming refreshOtherCompanies, including the company being handled.
+ */
+public final class SaveCompanyContinuation extends e9.c_2 {
+    public SavedCompany company;
+    public Object result;
+    public Object state;
+    public int labelBits;
+    public final SyncRepository repository;
+    public SyncRepository store = null;
+
+    public SaveCompanyContinuation(SyncRepository syncRepository, e9.c_2 continuation) {
+        super(continuation);
+        this.repository = syncRepository;
+    }
+
+    @Override
+    public final Object v(Object $result) {
+        this.result = $result;
+        // Sets the sign bit on every resume, then re-enters refreshOtherCompanies with this object
+        // as its continuation.
+        this.labelBits |= Integer.MIN_VALUE;
+        return SyncRepository.refreshOtherCompanies(this.repository, null, this);
+    }
+}

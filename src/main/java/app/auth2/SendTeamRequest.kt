@@ -1,0 +1,10 @@
+package app.auth2
+
+import apps.AppKind
+import edits.CompanyFlagInput
+
+private suspend fun SendTeamRequest(repository: CompanySessionViewModel, key: String, kind: AppKind) {
+    val server = repository.serverConfig
+    // Stores a CompanyFlagInput built from the key and the kind's kind value.
+    server.editStore(CompanyFlagInput(2, key, kind.kind))
+}

@@ -1,0 +1,13 @@
+package app.auth2
+
+import androidx.compose.runtime.MutableState
+
+private suspend fun SetFlagIfNeeded(
+    repository: CompanySessionViewModel,
+    result: MutableState<Boolean?>
+) {
+    // Only ever sets true; when unreachable, the earlier value stays.
+    if (repository.isReachable()) {
+        result.value = true
+    }
+}

@@ -1,0 +1,32 @@
+package app.auth2;
+
+import app.tenant.TenantAddedEvent;
+import app.tenant.TenantRemovedEvent;
+
+import core.UnitValue;
+import functions.Func0;
+
+public final class TenantDispatchAction implements Func0 {
+    public final int classId;
+    public final CompanyTenantRouter $router;
+
+    public TenantDispatchAction(CompanyTenantRouter companyTenantRouter, int i) {
+        this.classId = i;
+        this.$router = companyTenantRouter;
+    }
+
+    // 0 routes a tenant-added event, anything else a tenant-removed one.
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                TenantAddedEvent event = TenantAddedEvent.INSTANCE;
+                this.$router.routeIfAllowed(event);
+                return UnitValue.INSTANCE;
+            default:
+                TenantRemovedEvent event2 = TenantRemovedEvent.INSTANCE;
+                this.$router.routeIfAllowed(event2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.calendar.ui2
+
+import app.company2.ConversationSuccess
+import app.company2.ErrorResult
+import app.company2.ForbiddenResult
+import app.calendar.ui.DeletedPriorityTaskUi
+import app.calendar.ui.ListConfig
+import com.elvotor.feature.team.data.DeletedPriorityTaskDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads the deleted tasks into the deleted sheet list.
+ */
+internal class DeletedTasksLoader(
+    private val viewModel: TaskBoardViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val query = viewModel.repository
+        val result2 = query.getDeletedTasks()
+        // Error and forbidden results keep the items already shown and only attach the error, so a
+        // failed reload does not empty the list.
+        if (result2 !is ConversationSuccess) {
+            if (result2 !is ErrorResult) {
+                if (result2 is ForbiddenResult) {
+                    viewModel.state.update {
+                        it.copy(
+                            deleted = SheetList(
+                                items = it.deleted.items,
+                                error = result2.toUi()
+                            )
+                        )
+                    }
+                } else {
+                    throw NoWhenBranchMatchedException()
+                }
+            } else {
+                viewModel.state.update {
+                    it.copy(
+                        deleted = SheetList(
+                            items = it.deleted.items,
+                            error = result2.toUi()
+                        )
+                    )
+                }
+            }
+        } else {
+            // Success builds a fresh SheetList with no error argument, so an earlier error is not
+            // carried over.
+            viewModel.state.update {
+                // The cast to Iterable is unchecked for its elements; a wrong element type fails
+                // only when map reads it.
+                it.copy(
+                    deleted = SheetList(items = (result2.value as Iterable<DeletedPriorityTaskDto>).map { dto ->
+                        DeletedPriorityTaskUi(
+                            id = dto.id,
+                            text = dto.text,
+                            color = ListConfig.listConfigFromColor(dto.color),
+                            cellTitle = dto.cellTitle,
+                            deletedAt = dto.deletedAt
+                        )
+                    })
+                )
+            }
+        }
+    }
+}

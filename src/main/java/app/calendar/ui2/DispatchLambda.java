@@ -1,0 +1,72 @@
+package app.calendar.ui2;
+
+import app.calendar.ui.PriorityCompanyUi;
+import app.calendar.ui.PriorityTaskUi;
+import com.elvotor.feature.team.ui.calendar.OccurrenceUiKt;
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+import indicators.IndicatorComposables;
+import kotlinbase.UnitValue;
+import runtime.ComposeEffects;
+import runtime.Composer;
+
+/**
+ * One composable lambda class for three targets. kind, set by the constructor, picks which
+ * composable invoke calls: 0 task summary, 1 indicator, 2 company occurrence.
+ */
+public final class DispatchLambda implements TwoArgFunction {
+    public final int kind;
+    public final int number;
+    public final Object target;
+
+    public DispatchLambda(int number, int extra, NoArgFunction action) {
+        kind = 1;
+        this.number = number;
+        target = action;
+    }
+
+    public DispatchLambda(PriorityCompanyUi company, int number, int extra) {
+        kind = 2;
+        target = company;
+        this.number = number;
+    }
+
+    public DispatchLambda(PriorityTaskUi task, int number) {
+        kind = 0;
+        target = task;
+        this.number = number;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int kind = this.kind;
+        Composer composer = (Composer) o;
+        // The second argument must be a non-null Integer in every branch; its value is unused.
+        Integer integer = (Integer) o1;
+        switch (kind) {
+            case 0:
+                {
+                    integer.intValue();
+                    // Only for kind 0 is number used as change flags, with bit 0 set. Kinds 1 and
+                    // 2 pass number as an ordinary argument and use fixed flags.
+                    int updatedChanged = ComposeEffects.updateChangedFlags(number | 1);
+                    ScreenFactoryKt.taskSummary((PriorityTaskUi) target, composer, updatedChanged);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    integer.getClass();
+                    int updatedChanged = ComposeEffects.updateChangedFlags(1);
+                    IndicatorComposables.indicator(number, (NoArgFunction) target, composer, updatedChanged);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    integer.getClass();
+                    int updatedChanged = ComposeEffects.updateChangedFlags(49);
+                    OccurrenceUiKt.companyOccurrence((PriorityCompanyUi) target, number, composer, updatedChanged);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

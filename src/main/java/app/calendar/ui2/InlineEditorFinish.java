@@ -1,0 +1,35 @@
+package app.calendar.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Zero-argument function reference to the inline editor's finish step. The name and signature
+ * strings passed to the super constructor identify the target in the reference's equals and
+ * toString.
+ */
+public final class InlineEditorFinish extends FunctionReferenceImpl implements Function0 {
+    public final Function0 $onFinish;
+    public final Function1 $onValue;
+    public final M0.a0_2 $editing;
+    public final M0.a0_2 $visible;
+
+    public InlineEditorFinish(Function0 function0, Function1 function1, M0.a0_2 mutableState, M0.a0_2 mutableState2) {
+        super(0, n9.j_2.class, "finish", "InlineEditor$finish(Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.$onFinish = function0;
+        this.$onValue = function1;
+        this.$editing = mutableState;
+        this.$visible = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        M0.a0_2 editing = this.$editing;
+        M0.a0_2 visible = this.$visible;
+        // Both callbacks and both state holders are forwarded unchanged.
+        PriorityUi.finishInlineEditor(this.$onFinish, this.$onValue, editing, visible);
+        return Unit.INSTANCE;
+    }
+}

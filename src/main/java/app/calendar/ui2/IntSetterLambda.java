@@ -1,0 +1,40 @@
+package app.calendar.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Writes the incoming Integer into the int state through k. Every classId branch has the same
+ * effect.
+ */
+public final class IntSetterLambda implements Function1 {
+    public final int $r8$classId;
+    public final M0.e0_2 $target;
+
+    public IntSetterLambda(M0.e0_2 mutableIntState, int i) {
+        this.$r8$classId = i;
+        this.$target = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        M0.e0_2 mutableIntState = this.$target;
+        int i = this.$r8$classId;
+        // A null or non-Integer argument throws here, before the state is written.
+        int intValue = (Integer) obj;
+        switch (i) {
+            case 0:
+                int i2 = PriorityUi.$r8$clinit;
+                mutableIntState.k(intValue);
+                return unit;
+            case 1:
+                int i3 = PriorityUi.$r8$clinit;
+                mutableIntState.k(intValue);
+                return unit;
+            default:
+                mutableIntState.k(intValue);
+                return unit;
+        }
+    }
+}

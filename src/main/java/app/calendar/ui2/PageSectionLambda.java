@@ -1,0 +1,49 @@
+package app.calendar.ui2;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+import kotlinbase.UnitValue;
+import runtime.ComposeEffects;
+import runtime.Composer;
+
+/**
+ * Restart block: calls ScreenFactoryKt.section again with the captured arguments.
+ */
+public final class PageSectionLambda implements TwoArgFunction {
+    public final String firstText;
+    public final String secondText;
+    public final OneArgFunction onValueChange;
+    public final NoArgFunction onAction;
+    public final int firstNumber;
+    public final int secondNumber;
+    public final int changed;
+    public final int defaults;
+
+    public PageSectionLambda(String firstText, String secondText, OneArgFunction onValueChange, NoArgFunction onAction,
+            int firstNumber, int secondNumber, int changed, int defaults) {
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.onValueChange = onValueChange;
+        this.onAction = onAction;
+        this.firstNumber = firstNumber;
+        this.secondNumber = secondNumber;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // The second argument must be a non-null Integer; its value is ignored.
+        Composer composer = (Composer) o;
+        ((Integer) o1).getClass();
+        // Bit 0 is set on the stored flags before the call, and defaults is passed unchanged. In
+        // CalendarScreensKt's composables, a set bit 0 fails the skip check.
+        int updatedChanged = ComposeEffects.updateChangedFlags(changed | 1);
+        int second = secondNumber;
+        int defaultMask = defaults;
+        ScreenFactoryKt.section(firstText, secondText, onValueChange, onAction, firstNumber, second, composer, updatedChanged,
+                defaultMask);
+        return UnitValue.INSTANCE;
+    }
+}

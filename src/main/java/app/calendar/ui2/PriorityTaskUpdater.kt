@@ -1,0 +1,47 @@
+package app.calendar.ui2
+
+import app.company2.ConversationSuccess
+import app.company2.ErrorResult
+import app.company2.ForbiddenResult
+import com.elvotor.feature.team.data.PriorityTaskDto
+import com.elvotor.feature.team.data.TeamDtoMapper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Saves the task's detail text and, on success, puts the returned task in place of the cell keyed
+ * by taskId.
+ */
+internal class PriorityTaskUpdater(
+    private val viewModel: TaskBoardViewModel,
+    private val taskId: String,
+    private val detail: String
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.state
+        val result2 = viewModel.repository.updateTask(taskId, detail, null)
+        if (result2 is ConversationSuccess) {
+            state.update {
+                // The mapping runs inside update, which may retry under contention, so it must
+                // stay free of side effects.
+                val task = TeamDtoMapper.toPriorityTask(result2.value as PriorityTaskDto)
+                // With no board loaded, board stays null and the task is not inserted.
+                it.copy(
+                    board = it.board?.mapTask(cellKey = taskId, transform = { task })
+                )
+            }
+        } else {
+            if (result2 !is ErrorResult) {
+                if (result2 is ForbiddenResult) {
+                    viewModel.applyChange(result2.toUi())
+                } else {
+                    // Any result other than success, error or forbidden throws.
+                    throw NoWhenBranchMatchedException()
+                }
+            } else {
+                viewModel.applyChange(result2.toUi())
+            }
+        }
+    }
+}

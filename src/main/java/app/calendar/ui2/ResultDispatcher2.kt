@@ -1,0 +1,12 @@
+package app.calendar.ui2
+
+import app.company2.ConversationSuccess
+import app.company2.ErrorResult
+import app.company2.ForbiddenResult
+
+// Pide la tarea por su clave; si va bien reinicia la carga y, si no, aplica el error.
+internal suspend fun TaskBoardViewModel.dispatchResult(key:String){when(val v=repository.fetchTaskById(key)){
+    is ConversationSuccess->restartLoading()
+    is ErrorResult->applyChange(v.toUi())
+    is ForbiddenResult->applyChange(v.toUi())
+}}

@@ -1,0 +1,38 @@
+package app.calendar.ui2
+
+import app.company2.ConversationSuccess
+import app.company2.ErrorResult
+import app.company2.ForbiddenResult
+import app.calendar.ui.TaskOfferUi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Assigns the offered task; success changes no state here.
+ */
+internal class TaskStatusUpdater(
+    private val viewModel: TaskBoardViewModel,
+    private val statusUpdate: TaskOfferUi
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val query = viewModel.repository
+        val taskId = statusUpdate.id
+        // A blank tenantId is sent as null, not as an empty string.
+        val tenantId = statusUpdate.tenantId.takeIf { it.isNotBlank() }
+        val result2 = query.assignTask(taskId, tenantId)
+        if (result2 !is ConversationSuccess) {
+            if (result2 is ErrorResult) {
+                viewModel.state.update { it.copy(notice = result2.toUi()) }
+                // Only plain errors refresh the empty state; a forbidden result only sets the
+                // notice.
+                viewModel.updateEmptyState()
+            } else {
+                if (result2 !is ForbiddenResult) {
+                    throw NoWhenBranchMatchedException()
+                }
+                viewModel.state.update { it.copy(notice = result2.toUi()) }
+            }
+        }
+    }
+}

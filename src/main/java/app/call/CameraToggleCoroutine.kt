@@ -1,0 +1,29 @@
+package app.call
+
+import N8.z_2
+import app.ui.ResourceMessage
+import io.livekit.android.room.c_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Camera toggle wire-up.
+ *
+ * ### Fields
+ * @param host call manager.
+ * @param livekitRoom the LiveKit room the toggle applies to.
+ * @param enabled the current camera state; the opposite state is requested.
+ */
+internal fun CoroutineScope.CameraToggleCoroutine(
+    host: CallManager,
+    livekitRoom: c_2,
+    enabled: Boolean,
+) = launch {
+    // Requests the opposite of the current camera state; any thrown failure is caught and reported
+    // as a message.
+    runCatching { livekitRoom.A.G(z_2.CAMERA, enabled.not()) }
+        // message resource for a failed camera toggle
+        .onFailure { host.eventSender.post(ResourceMessage(2131821324)) }
+    // Publishes whether or not the toggle succeeded, and only while a call is active.
+    host.activeCall?.let(host::publishState)
+}

@@ -1,0 +1,21 @@
+package app.call
+
+import app.company2.ErrorResult
+import app.team.attachments.AttachmentUtils
+
+internal class ConnectCallJob(
+    private val viewModel: CallManager,
+    private val roomName: String,
+    private val audioEnabled: Boolean,
+    private val capturer: StatusRule,
+) {
+    /**
+     * Visibility errors are only reported; the join-request update runs either way.
+     */
+    suspend fun run() {
+        val r = viewModel.calendar.setEventVisibility(roomName, audioEnabled, null)
+        if (r is ErrorResult)
+            viewModel.eventSender.tryEmit(AttachmentUtils.errorMessage(r.error))
+        viewModel.updateJoinRequests(capturer)
+    }
+}

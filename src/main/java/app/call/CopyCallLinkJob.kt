@@ -1,0 +1,52 @@
+package app.call
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import app.company2.ConversationSuccess
+import app.company2.ErrorResult
+import app.company2.ForbiddenResult
+import app.calendar.ui.CallUiState
+import app.team.attachments.AttachmentUtils
+import kotlinx.coroutines.delay
+
+/**
+ * Copies the call link to the clipboard and raises call_link_copied for two seconds.
+ */
+internal class CopyCallLinkJob(
+    private val viewModel: CallManager,
+    private val request: CallUiState,
+) {
+    suspend fun run() {
+        val state = viewModel.stateFlow
+        val r = viewModel.repository.fetchCallLink(request.callId)
+        // On failure only an error message is emitted; clipboard and state are left untouched.
+        if (r !is ConversationSuccess) {
+            when (r) {
+                is ErrorResult -> viewModel.eventSender.tryEmit(AttachmentUtils.errorMessage(r.error))
+                is ForbiddenResult -> viewModel.eventSender.tryEmit(AttachmentUtils.errorMessage(r.error))
+                else -> throw NoWhenBranchMatchedException()
+            }
+            return
+        }
+        val ctx = viewModel.context
+        ctx.getSystemService(ClipboardManager::class.java)?.setPrimaryClip(
+            ClipData.newPlainText(
+                ctx.getString(2131821316),
+                r.result.url,
+            )
+        )
+        // compareAndSet fails if another writer changed the state in between, so the copy is
+        // rebuilt from the fresh value; a null state stays null.
+        while (true) {
+            val c = state.value
+            if (state.compareAndSet(c, c?.copy(call_link_copied = true))) break
+        }
+        // The copied flag stays up for 2000 ms before it is cleared.
+        delay(2000L)
+        // Compose from the latest state so we don't clobber other fields.
+        while (true) {
+            val c = state.value
+            if (state.compareAndSet(c, c?.copy(call_link_copied = false))) break
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.call
+
+import app.delivery.LiveDispatcher
+
+internal class ObserveSessionJob(
+    private val viewModel: CallManager,
+) {
+    /**
+     * Suspends until the updates flow completes, handing each update to the dispatcher.
+     */
+    suspend fun run() {
+        viewModel.live.updates().collect(
+            LiveDispatcher(5, viewModel)
+        )
+    }
+}

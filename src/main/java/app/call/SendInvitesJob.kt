@@ -1,0 +1,47 @@
+package app.call
+
+import app.company2.ConversationSuccess
+import app.company2.ErrorResult
+import app.company2.ForbiddenResult
+import app.calendar.ui.CallMemberUi
+import app.calendar.ui.CallUiState
+import app.message.ResourceMessage
+import app.team.attachments.AttachmentUtils
+
+/**
+ * Invites one member to the call and reports the outcome as an event.
+ */
+internal class SendInvitesJob(
+    private val viewModel: CallManager,
+    private val request: CallUiState,
+    private val listener: CallMemberUi,
+) {
+    suspend fun run() {
+        val r = viewModel.repository.inviteToCall(request.callId, listOf(listener.email))
+        val t = viewModel.eventSender
+        when (r) {
+            is ConversationSuccess -> {
+                // The member's name fills the message placeholder in every success message.
+                val name = listener.name
+                // Only the first skipped entry decides the message; an empty list means the invite
+                // went through.
+                val first = r.result.skipped.firstOrNull()
+                t.tryEmit(
+                    // A skipped invite picks its message from the skip reason.
+                    if (first != null) ResourceMessage(
+                        when (first.reason) {
+                            "already_in_call" -> 2131821330
+                            "not_allowed" -> 2131821332
+                            else -> 2131821331
+                        },
+                        listOf(name),
+                    ) else
+                        ResourceMessage(2131821323, listOf(name))
+                )
+            }
+            is ErrorResult -> t.tryEmit(AttachmentUtils.errorMessage(r.error))
+            is ForbiddenResult -> t.tryEmit(AttachmentUtils.errorMessage(r.error))
+        }
+
+    }
+}

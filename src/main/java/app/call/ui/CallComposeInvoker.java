@@ -1,0 +1,110 @@
+package app.call.ui;
+
+import app.calendar.ui.AttachmentTimeline;
+import app.calendar.ui.CalendarOccurrenceUi;
+import app.calendar.ui.MediaRef;
+import app.calendar.ui2.CalendarScreensKt;
+import app.calendar.ui2.PriorityUi;
+import app.error.AbstractValueDecoder;
+import app.shell.CompanyScreenKt;
+import app.shell.HeaderColors;
+import app.shell.HeaderCompany;
+import attachments.ComposeViewModels;
+import com.elvotor.feature.team.ui.calendar.OccurrenceUiKt;
+
+import java.time.ZoneId;
+
+/**
+ * Each constructor fills the held slots differently, and k casts them back by $r8$classId. An id
+ * must only be paired with a constructor that stored matching types.
+ */
+public final class CallComposeInvoker implements m9.e_2 {
+    public final int $r8$classId;
+    public final Object heldA;
+    public final Object heldB;
+    public final Object heldC;
+    public final boolean heldFlagA;
+
+    /**
+     * The changed argument is not stored; each branch of k passes its own fixed mask instead.
+     */
+    public CallComposeInvoker(int changed, int classId, Object first, Object second, Object third, boolean flag) {
+        this.$r8$classId = classId;
+        this.heldA = first;
+        this.heldFlagA = flag;
+        this.heldB = second;
+        this.heldC = third;
+    }
+
+    /**
+     * Always id 3: heldB holds the select callback and heldC the pair.
+     */
+    public CallComposeInvoker(AttachmentTimeline attachmentTimeline, m9.c_2 onSelect, Y8.j_2 pair, boolean flag, int changed) {
+        this.$r8$classId = 3;
+        this.heldA = attachmentTimeline;
+        this.heldB = onSelect;
+        this.heldC = pair;
+        this.heldFlagA = flag;
+    }
+
+    public CallComposeInvoker(Object first, String text, boolean flag, m9.a_2 onClick, int changed, int classId) {
+        this.$r8$classId = classId;
+        this.heldA = first;
+        this.heldB = text;
+        this.heldFlagA = flag;
+        this.heldC = onClick;
+    }
+
+    /**
+     * Always id 5, which reaches the default branch; that branch reads heldB as HeaderColors and
+     * heldC as the click action.
+     */
+    public CallComposeInvoker(HeaderCompany headerCompany, boolean flag, m9.a_2 onClick, HeaderColors headerColors, int changed) {
+        this.$r8$classId = 5;
+        this.heldA = headerCompany;
+        this.heldFlagA = flag;
+        this.heldC = onClick;
+        this.heldB = headerColors;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        switch (this.$r8$classId) {
+            case 0:
+                M0.l composer = (M0.l) composerArg;
+                ((Number) changedArg).intValue();
+                AbstractValueDecoder.PermissionRequestDialog((MediaRef) this.heldA, this.heldFlagA, (m9.c_2) this.heldB, (m9.a_2) this.heldC, composer, M0.d_2.c0(1));
+                return Y8.z_2.a;
+            case 1:
+                M0.l composer2 = (M0.l) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlags = M0.d_2.c0(7);
+                PriorityUi.ActionButton((String) this.heldA, (String) this.heldB, this.heldFlagA, (m9.a_2) this.heldC, composer2, changedFlags);
+                return Y8.z_2.a;
+            case 2:
+                M0.l composer3 = (M0.l) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlags2 = M0.d_2.c0(1);
+                CalendarScreensKt.ActionButton((l1.f_2) this.heldA, (String) this.heldB, this.heldFlagA, (m9.a_2) this.heldC, composer3, changedFlags2);
+                return Y8.z_2.a;
+            case 3:
+                M0.l composer4 = (M0.l) composerArg;
+                ((Number) changedArg).intValue();
+                ComposeViewModels.attachmentTimeline((AttachmentTimeline) this.heldA, (m9.c_2) this.heldB, (Y8.j_2) this.heldC, this.heldFlagA, composer4, M0.d_2.c0(433));
+                return Y8.z_2.a;
+            case 4:
+                M0.l composer5 = (M0.l) composerArg;
+                ((Number) changedArg).intValue();
+                // Only the first constructor can supply a Y0.q_2 in heldB and a ZoneId in heldC
+                // for id 4.
+                OccurrenceUiKt.drawOccurrenceDetails((CalendarOccurrenceUi) this.heldA, this.heldFlagA, (Y0.q_2) this.heldB, (ZoneId) this.heldC, composer5, M0.d_2.c0(385));
+                return Y8.z_2.a;
+            // Any id above 4 lands here, not just 5.
+            default:
+                M0.l composer6 = (M0.l) composerArg;
+                ((Number) changedArg).intValue();
+                CompanyScreenKt.CompanyHeader((HeaderCompany) this.heldA, this.heldFlagA, (m9.a_2) this.heldC, (HeaderColors) this.heldB, composer6, M0.d_2.c0(1));
+                return Y8.z_2.a;
+        }
+    }
+}

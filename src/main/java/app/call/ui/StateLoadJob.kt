@@ -1,0 +1,14 @@
+package app.call.ui
+
+/**
+ * 세션 상태를 조회하고 로컬 플로우에 반영합니다.
+ */
+internal class StateLoadJob(
+    private val source: CallViewModel,
+) {
+    suspend fun run() {
+        val current = source.controller.fetchMediaState(source.callId, source.mediaType)
+        // If the fetch throws, this line never runs and the previous state stays.
+        source.mediaState.value = current
+    }
+}

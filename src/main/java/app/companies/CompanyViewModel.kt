@@ -1,0 +1,112 @@
+package app.companies
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.elvotor.core.auth.AuthScopes
+import com.elvotor.core.auth.IdentitySession
+import com.elvotor.core.auth.SignInManager
+import com.elvotor.core.data.CompanyStore
+import com.elvotor.core.data.SavedCompany
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.Dispatchers
+import app.store.db.CacheDao
+import app.store.db.CompanyDao
+import app.store.db.TeamMessageDao
+import app.network.AppLogger
+import app.push.PushRegistrar
+
+class CompanyViewModel(val companies:CompanyStore,val session:IdentitySession,val devices:PushRegistrar,val cacheDao:CacheDao,val companyDao:CompanyDao,val teamMessageDao:TeamMessageDao,val reporter:AppLogger,val identity:SignInManager):ViewModel() {
+
+    /**
+     * Null until both flows have emitted once; sharing starts at construction.
+     */
+    val companiesState=combine(companies.companiesFlow,companies.activeCompanyIdFlow){ list,activeId-> list to activeId }
+        .stateIn(viewModelScope,SharingStarted.Eagerly,null)
+    internal val syncMutable=MutableStateFlow<SyncState?>(null); val syncState=syncMutable.asStateFlow()
+    internal val loadingMutable=MutableStateFlow(false)
+    internal val selectedC=MutableStateFlow<String?>(null)
+    
+    val selectedCompany=selectedC.asStateFlow()
+    val loading = loadingMutable.asStateFlow()
+
+    init{
+        // Runs once per instance; syncState stays null until the snapshot resolves.
+        viewModelScope.launch { updateSyncState() }
+    }
+
+    /**
+     * Decide o estado inicial a partir da sessão e das unidades salvas.
+     */
+    internal suspend fun fetchCompanyStateSnapshot():SyncState{
+        val signedIn=withContext(Dispatchers.IO){ session.isSignedIn() }
+        if(!signedIn){
+            val saved=companies.companiesFlow.first()
+            return SyncState.SignedOut(saved.isNotEmpty())
+        }
+        refreshCompanies()
+        // If the session ended during the refresh, SignedOut(true) is returned without rereading
+        // saved companies.
+        val stillSignedIn=withContext(Dispatchers.IO){ session.isSignedIn() }
+        if(!stillSignedIn) return SyncState.SignedOut(true)
+
+        val saved=companies.companiesFlow.first()
+        if(saved.isEmpty()) return SyncState.NoCompanies
+
+        // Sem unidade ativa válida, a primeira salva passa a ser a ativa
+        val activeId=companies.activeCompanyId()
+        val company=saved.firstOrNull{ it.companyId==activeId }
+            ?: saved.first().also{ companies.setActiveCompanyId(it.companyId) }
+
+        val pending=withContext(Dispatchers.IO){ devices.isRegistrationPending(company) }
+        return if(pending) SyncState.Pending else SyncState.Ready(company)
+    }
+
+    suspend fun refreshCompanies(){
+        // A null result (logged failure) or an 8 s timeout leaves saved companies and the active
+        // id unchanged.
+        val fresh=withTimeoutOrNull(8_000){ fetchMeCompanies() }?:return
+        // Set on any answer from the server, even an empty list.
+        if(!companies.isFirstSyncDone()){
+            companies.markFirstSyncDone()
+        }
+        val savedCompanies=fresh.map{ company->
+            // Domínio ausente vira texto vazio
+            val domain=company.domain?:""
+
+            SavedCompany(
+                companyId=company.id,
+                name=company.name,
+                initials=company.initials,
+                logoUrl=company.iconUrl,
+                python=company.panelApiUrl,
+                node=company.shopApiUrl,
+                domain=domain,
+
+                // Mantém só os apps que pertencem a algum escopo conhecido
+                availableApps=company.apps
+                    .filter { app-> AuthScopes.entries.firstOrNull{ app in it.apps }!=null }
+            )
+        }
+
+        val saved=companies.saveCompanies(savedCompanies)
+        // With nothing saved, the current active id is left as is.
+        if(saved.isEmpty()) return
+
+        withContext(Dispatchers.IO){
+            val sessionIds=saved.map{ it.companyId }
+            val active=companies.activeCompanyId()
+            // An unset active id, or one no longer saved, falls back to the first saved company.
+            if(active==null||active !in sessionIds){
+                companies.setActiveCompanyId(sessionIds.first())
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.companies
+
+import com.elvotor.core.auth.MeCompany
+import java.util.concurrent.CancellationException
+
+internal suspend fun CompanyViewModel.fetchMeCompanies():List<MeCompany>?{
+    return try{
+        val result=identity.fetchCompanies()
+        selectedC.value=result.selectedCompanyId
+        result.companies
+    }catch(e: CancellationException){
+        // Rethrown so timeouts and scope cancellation still stop the caller.
+        throw e
+    }catch(e:Exception){
+        reporter.logError("me companies",e)
+        null
+    }
+}

@@ -1,0 +1,24 @@
+package app.companies
+
+import app.calendar.ui2.IntSetterLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/** Counts pending outbox rows on the IO dispatcher, then passes a positive count to [callback] or calls [onDone]. */
+internal class OutboxCountJob(
+    private val services: CompanyViewModel,
+    private val callback: IntSetterLambda,
+    private val onDone: () -> Unit,
+) {
+    suspend fun run() {
+        // Takes the ids from the first emission only. Companies added later are not counted.
+        val ids = services.companies.companiesFlow.first().mapTo(ArrayList()) { it.companyId }
+        // Any failure is reported and counted as 0, so onDone runs instead of callback.
+        runCatching {
+            withContext(Dispatchers.IO) { PendingOutboxCounter(ids, services).count() }
+        }.onFailure { services.reporter.report("outbox count", it) }
+            .getOrDefault(0)
+            .let { if (it > 0) callback(it) else onDone() }
+    }
+}

@@ -1,0 +1,42 @@
+package app.companies;
+
+/**
+ * Coroutine block that calls onAction once, but only when it was created with a non-null root; it
+ * completes with unit either way.
+ */
+public final class PendingActionJob extends e9.i_2 implements m9.e_2 {
+    public final RootState rootState;
+    public final m9.a_2 onAction;
+
+    public PendingActionJob(RootState rootState, m9.a_2 onAction, c9.c_2 completion) {
+        this.rootState = rootState;
+        this.onAction = onAction;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        y9.z_2 coroutineScope = (y9.z_2) scope;
+        PendingActionJob job = (PendingActionJob) t((c9.c_2) completion, coroutineScope);
+        Y8.z_2 unit = Y8.z_2.a;
+        job.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final c9.c_2 t(c9.c_2 completion, Object value) {
+        return new PendingActionJob(this.rootState, this.onAction, completion);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        d9.a_2 suspended = d9.a_2.COROUTINE_SUSPENDED;
+        U5.n_2.d0(result);
+        RootState state = this.rootState;
+        // A null root skips the action entirely.
+        if (state != null) {
+            this.onAction.b();
+        }
+        return Y8.z_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.companies;
+
+import java.util.List;
+
+import com.elvotor.core.auth.SignInManager;
+
+/**
+ * Coroutine body that deletes every listed company id from the sign-in manager's companyStore.
+ */
+public final class RemoveCompaniesCoroutine extends e9.i_2 implements m9.e_2 {
+    public final List companyIds;
+    public final CompanyViewModel viewModel;
+
+    public RemoveCompaniesCoroutine(List list, CompanyViewModel companyViewModel, c9.c_2 continuation) {
+        super(2, continuation);
+        this.companyIds = list;
+        this.viewModel = companyViewModel;
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        y9.z_2 coroutineScope = (y9.z_2) scope;
+        return ((RemoveCompaniesCoroutine) t((c9.c_2) completion, coroutineScope)).v(Y8.z_2.a);
+    }
+
+    @Override
+    public final c9.c_2 t(c9.c_2 continuation, Object value) {
+        return new RemoveCompaniesCoroutine(this.companyIds, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        U5.n_2.d0(result);
+        SignInManager signInManager = this.viewModel.session;
+        List<String> list = this.companyIds;
+        // Ids are removed in list order, and an empty list changes nothing. Every element must be
+        // a String, or the loop throws ClassCastException.
+        for (String companyId : list) {
+            signInManager.companyStore.remove(companyId);
+        }
+        // The result is always Y8.z_2.a, whatever the removals did.
+        return Y8.z_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.companies;
+
+import com.elvotor.core.auth.SignInManager;
+import com.elvotor.core.data.SavedCompany;
+
+/**
+ * Coroutine body that returns whether the sign-in manager holds any session for the saved company.
+ * Only the company's id is read.
+ */
+public final class SaveCompanyCoroutine extends e9.i_2 implements m9.e_2 {
+    public final CompanyViewModel viewModel;
+    public final SavedCompany company;
+
+    public SaveCompanyCoroutine(CompanyViewModel companyViewModel, SavedCompany savedCompany, c9.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = companyViewModel;
+        this.company = savedCompany;
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        y9.z_2 coroutineScope = (y9.z_2) scope;
+        // Builds a fresh instance bound to completion through t, then runs its body at once with
+        // Y8.z_2.a.
+        return ((SaveCompanyCoroutine) t((c9.c_2) completion, coroutineScope)).v(Y8.z_2.a);
+    }
+
+    @Override
+    public final c9.c_2 t(c9.c_2 continuation, Object value) {
+        // value is ignored, and only viewModel and company carry over into the new instance.
+        return new SaveCompanyCoroutine(this.viewModel, this.company, continuation);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        U5.n_2.d0(result);
+        CompanyViewModel companyViewModel = this.viewModel;
+        SignInManager signInManager = companyViewModel.session;
+        String companyId = this.company.companyId;
+        return signInManager.hasAnySession(companyId);
+    }
+}

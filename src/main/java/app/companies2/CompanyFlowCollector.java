@@ -1,0 +1,46 @@
+package app.companies2;
+
+import base.Unit;
+
+import flow.FlowCollector;
+import flow.SuspendAction;
+
+import com.elvotor.core.data.CompanyStore;
+
+import context.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Wraps each collection in a CompanyLookup before handing it to delegate.
+ */
+public final class CompanyFlowCollector implements FlowCollector {
+
+    public final FlowCollector delegate;
+    public final int mode;
+    public final CompanyStore store;
+
+    public CompanyFlowCollector(FlowCollector flowCollector, CompanyStore companyStore, int i) {
+        this.mode = i;
+        this.delegate = flowCollector;
+        this.store = companyStore;
+    }
+
+    @Override
+    public final Object collect(SuspendAction suspendAction, Continuation continuation) {
+        // Mode 0 gives a lookup of kind 0; any other mode gives kind 1.
+        switch (mode) {
+            case 0:
+                CompanyLookup companyLookup = new CompanyLookup(suspendAction, store, 0);
+                Object objCollect = this.delegate.collect(companyLookup, continuation);
+                // Passes COROUTINE_SUSPENDED through so the caller suspends; any other result is
+                // replaced by Unit.
+                return objCollect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objCollect;
+            default:
+                CompanyLookup companyLookup2 = new CompanyLookup(suspendAction, store, 1);
+                Object objCollect2 = this.delegate.collect(companyLookup2, continuation);
+                return objCollect2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objCollect2;
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.company;
+
+public final class FetchCompanyContinuation extends e9.c_2 {
+
+    public final CrmRepository repository;
+    public CrmRepository cachedRepository;
+    public Object result;
+    public int resultState;
+    public boolean savedFlag;
+    public Object savedConversation;
+
+    public FetchCompanyContinuation(CrmRepository repository, c9.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    /**
+     * Stores the resumed value, sets the sign bit of resultState, and calls fetchCompanyResult
+     * again with this object.
+     */
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.repository.fetchCompanyResult(false, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.company2;
+
+import context.Continuation;
+
+public interface CallStateProvider {
+    /**
+     * The CallState is delivered through the continuation passed in.
+     */
+    Object getState(Continuation<? super CallState> continuation);
+}

@@ -1,0 +1,7 @@
+package app.company2
+
+/**
+ * Only the canDecide flag is returned; the rest of the response is dropped.
+ */
+suspend fun ApiContext.canDecide(messageId: Long) =
+    api.canDecideProposal(messageId).canDecide

@@ -1,0 +1,26 @@
+package app.company2;
+
+import context.ResumeCallback;
+import coroutines.SuspendFrame;
+
+/**
+ * Saved state for a suspended fetchAccessToken call on repo.
+ */
+public final class FetchAccessTokenContinuation extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final TeamChatRepository repo;
+
+    public FetchAccessTokenContinuation(TeamChatRepository teamChatRepository, ResumeCallback continuation) {
+        super(continuation);
+        this.repo = teamChatRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its low bits before re-entering.
+        this.label |= Integer.MIN_VALUE;
+        return this.repo.fetchAccessToken(this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.company2
+
+// Restores a priority task and returns the task from the response.
+internal object PriorityTaskFetcher {
+    /**
+     * Only the restored task is returned from the response.
+     */
+    suspend fun fetch(scope: ApiContext, taskId: String) = scope.api.restorePriorityTask(taskId).task
+}

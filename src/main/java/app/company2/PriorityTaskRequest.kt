@@ -1,0 +1,12 @@
+package app.company2
+
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+
+class PriorityTaskRequest(private val teamId: String, private val text: String) {
+    suspend fun ApiContext.execute() =
+        api.updatePriorityTask(teamId, buildJsonObject {
+            // The update body carries only the text key.
+            put("text", JsonPrimitive(text))
+        }).task
+}

@@ -1,0 +1,22 @@
+package app.delivery3;
+
+public final class BoardFetchContinuation extends e9.c_2 {
+    public StatusRule savedRule;
+    public Object result;
+    public int label;
+    public final StatusRule rule;
+
+    public BoardFetchContinuation(StatusRule rule, e9.c_2 continuation) {
+        super(continuation);
+        this.rule = rule;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        this.label = this.label | Integer.MIN_VALUE;
+        // Re-enters fetchBoard with nulls for its arguments, so resumed work relies on savedRule
+        // and result held here.
+        return this.rule.fetchBoard(null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.delivery4;
+
+import app.company.ActionTask;
+
+public final class CompanyContext {
+
+    public final String companyId;
+    public final DeliveryApi api;
+    public final ActionTask settings;
+
+    /**
+     * companyId and api are passed through n9.k_2.f before assignment. settings is not.
+     */
+    public CompanyContext(String companyId, DeliveryApi api, ActionTask settings) {
+        n9.k_2.f("companyId", companyId);
+        n9.k_2.f("api", api);
+        this.companyId = companyId;
+        this.api = api;
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,143 @@
+package app.delivery4
+
+import app.delivery2.DeliveryCategory
+import app.delivery2.DeliveryFilter
+import app.delivery2.DeliveryStatus
+import app.delivery3.DeliveryCache
+import app.delivery3.OutboxEmpty
+import app.delivery3.OutboxSyncer
+import app.delivery3.PendingUpdateQueue
+import app.delivery3.Queued
+import app.network.AppLogger
+import app.state.StatusSource
+import com.elvotor.core.network.ApiError
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import v7.UiText
+
+/**
+ * The delivery-role data layer: the lane-based load (a live fetch, falling back to the cached snapshot
+ * when offline), the filter narrowing, and the queued status change. Transport failures from the load
+ * go through a single error mapping.
+ */
+class DeliveryRepository(
+    private val source: CompanyContextSource,
+    private val cache: DeliveryCache,
+    private val outbox: PendingUpdateQueue,
+    private val processor: OutboxSyncer,
+    private val connectivity: StatusSource,
+    private val reporter: AppLogger,
+) {
+    /** Wipes the acting company's pending outbox. */
+    suspend fun clearOutbox() {
+        // Does nothing when there is no active company.
+        source.fetchBoard()?.let { outbox.clearCompany(it.companyId) }
+    }
+
+    /**
+     * Runs [fetch] against the company's API and maps its failures: API errors keep the server code,
+     * network failures are marked offline, anything else becomes the generic error.
+     */
+    private suspend fun fetchDeliveries(
+        context: CompanyContext,
+        fetch: suspend (DeliveryApi) -> DeliveryBoard,
+    ): DeliveryResult<DeliveryBoard> =
+        try {
+            Success(fetch(context.api))
+        } catch (e: CancellationException) {
+            // Rethrown so coroutine cancellation is never reported as a Failure. This catch must
+            // stay above the RuntimeException one, because CancellationException is a
+            // RuntimeException.
+            throw e
+        } catch (e: ApiError) {
+            // A 403 drops this company's cached service, so the next context lookup builds a new
+            // one.
+            if (e.code == 403) context.forbiddenHandler.onForbidden()
+            // The server's generic message is swapped for the local unknown-error text. Any other
+            // server message is shown as sent.
+            Failure(
+                if (e.message == "Algo salió mal. Probá de nuevo.") UiText.Resource(R.string.error_unknown) else UiText.Literal(e.message),
+                serverCode = e.code
+            )
+        } catch (e: IOException) {
+            reporter.logError("reparto", e)
+            // Only this branch sets offline, so only network failures reach the cached-snapshot
+            // fallback.
+            Failure(networkError, offline = true)
+        } catch (e: RuntimeException) { // includes SerializationException
+            reporter.logError("reparto", e)
+            Failure(unknownError)
+        }
+
+    /**
+     * One lane of the delivery-staff board. A full-lane success refreshes the cached snapshot; an offline
+     * failure falls back to that snapshot, narrowed by [filter] to the matching delivery mode.
+     */
+    suspend fun loadDeliveryList(status: DeliveryStatus, filter: DeliveryFilter): DeliveryResult<DeliveryBoard> {
+        val context = source.fetchBoard() ?: return Failure(noCompanyError)
+        val result = fetchDeliveries(context) { api ->
+            val period = if (status == DeliveryStatus.Delivered) "hoy" else null
+            val mode = when (filter) {
+                DeliveryFilter.All -> null
+                DeliveryFilter.Delivery -> "envio"
+                DeliveryFilter.Pickup -> "retiro"
+            }
+            val response = api.fetchDeliveryList(period, mode)
+            DeliveryBoard(response.orders, response.counts)
+        }
+        return when {
+            result is Success -> {
+                // Only an unfiltered load is cached. Saving a filtered one would overwrite the
+                // full lane snapshot with a subset.
+                if (filter == DeliveryFilter.All) cache.saveDelivery(context.companyId, status, result.value.orders, result.value.counts)
+                result
+            }
+            // The filter is applied locally with the same mode values sent to the server. Counts
+            // stay the snapshot's unfiltered ones. With no snapshot, the original failure is
+            // returned.
+            result is Failure && result.offline -> cache.loadDeliverySnapshot(context.companyId, status)
+                ?.let {
+                    val orders = when (filter) {
+                        DeliveryFilter.All -> it.orders
+                        DeliveryFilter.Delivery -> it.orders.filter { o -> o.deliveryMode == "envio" }
+                        DeliveryFilter.Pickup -> it.orders.filter { o -> o.deliveryMode == "retiro" }
+                    }
+                    Success(DeliveryBoard(orders, it.counts, fromCache = true, cachedAt = it.fetchedAt))
+                 }
+                 ?: result
+            else -> result
+        }
+    }
+
+    /**
+     * Delivery-staff status move: the update is queued in the outbox and, when online, sent right away.
+     * Returns the server's outcome for this update, or [Pending] while it stays queued.
+     */
+    suspend fun fetchDeliveryStatus(
+        idOrder: Long, category: DeliveryCategory, entryDate: String, destination: String?, phrase: String
+    ): DeliveryResult<UiText> {
+        val context = source.fetchBoard() ?: return Failure(noCompanyError)
+        val seq = when (val queued = outbox.enqueueUpdate(context.companyId, idOrder, destination, phrase, category, entryDate)) {
+            // If the order can't be queued, it is reported as not found.
+            OutboxEmpty -> return Failure(notFoundError)
+            is Queued -> queued.seq
+        }
+        // Offline: the update stays queued for the next sync.
+        if (!connectivity.isOnline.value) return Pending
+
+        // The sync covers every queued update for the company, so this update is found by its seq.
+        val report = processor.syncCompany(context.companyId)
+        report.sent[seq]?.let { return Success(it) }
+        report.rejected[seq]?.let { (code, message) -> return Failure(message, serverCode = code) }
+        // Neither sent nor rejected, so the update is still queued.
+        return Pending
+    }
+
+    private companion object {
+        val networkError = UiText.Resource(R.string.error_network)
+        val unknownError = UiText.Resource(R.string.error_unknown)
+        val noCompanyError = UiText.Resource(R.string.error_no_company)
+        val offlineError = UiText.Resource(R.string.error_offline)
+        val notFoundError = UiText.Resource(R.string.error_order_not_found)
+    }
+}

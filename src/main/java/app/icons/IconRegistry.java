@@ -1,0 +1,177 @@
+package app.icons;
+
+import T8.j_2;
+
+import Y8.o;
+
+/**
+ * Abstract and holding only static members, so it is never instantiated. Every field is built
+ * once, during class initialization.
+ */
+public abstract class IconRegistry {
+    /**
+     * These field initializers run in textual order before the static block below. Each one wraps
+     * a provider whose id must match the case of the icon the field is named after.
+     */
+    public static final o factoryIcon0 = j_2.A(new IconFactory(0));
+    public static final o factoryIcon2 = j_2.A(new IconFactory(2));
+    public static final o factoryIcon14 = j_2.A(new IconFactory(14));
+    public static final o factoryIcon26 = j_2.A(new IconFactory(26));
+    public static final o chevronDown = j_2.A(new ToolIconProvider(8));
+    public static final o chevronUp = j_2.A(new ToolIconProvider(20));
+    public static final o chevronRight = j_2.A(new NavIconProvider(2));
+    public static final o arrowLeft = j_2.A(new NavIconProvider(3));
+    public static final o bell = j_2.A(new NavIconProvider(4));
+    public static final o search = j_2.A(new NavIconProvider(5));
+    public static final o factoryIcon11 = j_2.A(new IconFactory(11));
+    public static final o factoryIcon22 = j_2.A(new IconFactory(22));
+    public static final o check = j_2.A(new ToolIconProvider(3));
+    public static final o checkCircle = j_2.A(new ToolIconProvider(14));
+    /**
+     * Blank finals: each must be assigned exactly once in the static block, or the class will not
+     * compile.
+     */
+    public static final o plus;
+    public static final o trash;
+    public static final o logOut;
+    public static final o mapPin;
+    public static final o factoryIcon1;
+    public static final o factoryIcon3;
+    public static final o factoryIcon4;
+    public static final o factoryIcon5;
+    public static final o factoryIcon6;
+    public static final o factoryIcon7;
+    public static final o factoryIcon8;
+    public static final o factoryIcon9;
+    public static final o factoryIcon12;
+    public static final o factoryIcon13;
+    public static final o factoryIcon15;
+    public static final o factoryIcon16;
+    public static final o factoryIcon17;
+    public static final o factoryIcon18;
+    public static final o factoryIcon21;
+    public static final o factoryIcon23;
+    public static final o factoryIcon24;
+    public static final o factoryIcon25;
+    public static final o factoryIcon27;
+    public static final o factoryIcon28;
+    public static final o factoryIcon29;
+    public static final o switchCamera;
+    public static final o link;
+    public static final o userPlus;
+    public static final o maximize;
+    public static final o minimize;
+    public static final o paperclip;
+    public static final o camera;
+    public static final o image;
+    public static final o file;
+    public static final o play;
+    public static final o pause;
+    public static final o lock;
+    public static final o download;
+    public static final o chevronLeft;
+    public static final o sticker;
+    public static final o calendar;
+    public static final o calendarPlus;
+    public static final o repeat;
+    public static final o clock;
+    public static final o share;
+    public static final o listChecks;
+    public static final o inbox;
+    public static final o mousePointer;
+    public static final o paintRoller;
+    public static final o eraser;
+    public static final o history;
+    public static final o layoutGrid;
+
+    static {
+        j_2.A(new ToolIconProvider(25));
+        plus = j_2.A(new NavIconProvider(6));
+        trash = j_2.A(new NavIconProvider(7));
+        logOut = j_2.A(new NavIconProvider(8));
+        mapPin = j_2.A(new NavIconProvider(9));
+        factoryIcon1 = j_2.A(new IconFactory(1));
+        factoryIcon3 = j_2.A(new IconFactory(3));
+        factoryIcon4 = j_2.A(new IconFactory(4));
+        factoryIcon5 = j_2.A(new IconFactory(5));
+        factoryIcon6 = j_2.A(new IconFactory(6));
+        factoryIcon7 = j_2.A(new IconFactory(7));
+        factoryIcon8 = j_2.A(new IconFactory(8));
+        factoryIcon9 = j_2.A(new IconFactory(9));
+        j_2.A(new IconFactory(10));
+        factoryIcon12 = j_2.A(new IconFactory(12));
+        factoryIcon13 = j_2.A(new IconFactory(13));
+        factoryIcon15 = j_2.A(new IconFactory(15));
+        factoryIcon16 = j_2.A(new IconFactory(16));
+        factoryIcon17 = j_2.A(new IconFactory(17));
+        factoryIcon18 = j_2.A(new IconFactory(18));
+        j_2.A(new IconFactory(19));
+        j_2.A(new IconFactory(20));
+        factoryIcon21 = j_2.A(new IconFactory(21));
+        factoryIcon23 = j_2.A(new IconFactory(23));
+        factoryIcon24 = j_2.A(new IconFactory(24));
+        factoryIcon25 = j_2.A(new IconFactory(25));
+        factoryIcon27 = j_2.A(new IconFactory(27));
+        factoryIcon28 = j_2.A(new IconFactory(28));
+        factoryIcon29 = j_2.A(new IconFactory(29));
+        switchCamera = j_2.A(new ToolIconProvider(0));
+        link = j_2.A(new ToolIconProvider(1));
+        userPlus = j_2.A(new ToolIconProvider(2));
+        maximize = j_2.A(new ToolIconProvider(4));
+        minimize = j_2.A(new ToolIconProvider(5));
+        paperclip = j_2.A(new ToolIconProvider(6));
+        camera = j_2.A(new ToolIconProvider(7));
+        image = j_2.A(new ToolIconProvider(9));
+        file = j_2.A(new ToolIconProvider(10));
+        play = j_2.A(new ToolIconProvider(11));
+        pause = j_2.A(new ToolIconProvider(12));
+        lock = j_2.A(new ToolIconProvider(13));
+        download = j_2.A(new ToolIconProvider(15));
+        chevronLeft = j_2.A(new ToolIconProvider(16));
+        sticker = j_2.A(new ToolIconProvider(17));
+        calendar = j_2.A(new ToolIconProvider(18));
+        calendarPlus = j_2.A(new ToolIconProvider(19));
+        repeat = j_2.A(new ToolIconProvider(21));
+        clock = j_2.A(new ToolIconProvider(22));
+        share = j_2.A(new ToolIconProvider(23));
+        listChecks = j_2.A(new ToolIconProvider(24));
+        inbox = j_2.A(new ToolIconProvider(26));
+        mousePointer = j_2.A(new ToolIconProvider(27));
+        paintRoller = j_2.A(new ToolIconProvider(28));
+        // Id 29 has no case of its own in ToolIconProvider. It lands in that provider's default
+        // branch, which returns Eraser.
+        eraser = j_2.A(new ToolIconProvider(29));
+        // history and layoutGrid come from NavIconProvider ids 0 and 1, not from ToolIconProvider,
+        // which also has ids 0 and 1.
+        history = j_2.A(new NavIconProvider(0));
+        layoutGrid = j_2.A(new NavIconProvider(1));
+    }
+
+    /**
+     * Each getter casts getValue() to l1.f_2, so the wrapped provider's case must produce that
+     * type. Otherwise the cast throws ClassCastException when the getter is called.
+     */
+    public static l1.f_2 getClock() {
+        return (l1.f_2) clock.getValue();
+    }
+
+    public static l1.f_2 getFactoryIcon1() {
+        return (l1.f_2) factoryIcon1.getValue();
+    }
+
+    public static l1.f_2 getPlus() {
+        return (l1.f_2) plus.getValue();
+    }
+
+    public static l1.f_2 getFactoryIcon11() {
+        return (l1.f_2) factoryIcon11.getValue();
+    }
+
+    public static l1.f_2 getFactoryIcon9() {
+        return (l1.f_2) factoryIcon9.getValue();
+    }
+
+    public static l1.f_2 getFactoryIcon25() {
+        return (l1.f_2) factoryIcon25.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package app.messages.sync
+
+/**
+ * Fetches messages for the root message and returns the repository result.
+ */
+private suspend fun ConversationViewModel.clearCache() =
+    repository.fetchMessages(rootMessageId)

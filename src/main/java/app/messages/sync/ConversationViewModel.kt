@@ -1,0 +1,264 @@
+package app.messages.sync
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.calendar.ui.Attachment
+import app.calendar.ui.DeliveryStatus
+import app.calendar.ui.TeamThreadUiState
+import app.company2.ConversationSuccess
+import app.company2.ErrorResult
+import app.company2.ForbiddenResult
+import app.company2.TeamApi2
+import app.network.AppLogger
+import app.team.ui2.ConversationFormatter
+import chat.events.TeamRealtimeRepository
+import com.elvotor.feature.team.data.ConversationResponse
+import com.elvotor.feature.team.data.MessageDto
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mapping.singleMessageList
+import mapping.toMentionOptions
+import mapping.toMentions
+import mapping.toThreadMessage
+import mapping.toggleReaction
+import ordering.sortThread
+import uitext.ResourceMessage
+import uitext.UiText
+import java.time.Clock
+import java.time.ZoneId
+import javax.inject.Inject
+
+@HiltViewModel
+class ConversationViewModel @Inject constructor(
+    private val repository: TeamApi2,
+    private val live: TeamRealtimeRepository,
+    savedState: SavedStateHandle,
+    private val reporter: AppLogger
+) : ViewModel() {
+
+    private val clock = Clock.systemUTC()
+    private val zone = ZoneId.systemDefault()
+    private val conversationId: String = savedState.get<String>(ArgId) ?: ""
+    private val rootMessageId: Long = savedState.get<Long>(ArgRootId) ?: 0L
+
+    private val _state = MutableStateFlow(TeamThreadUiState(loading = true))
+    val state: StateFlow<TeamThreadUiState> = _state.asStateFlow()
+
+    private var load: Job? = null
+    private var subscribed = false
+    private var loaded = false
+    private var conversationMeta = ConversationFormatter(emptyMap(), "", zone)
+    private var selectedMessage: Attachment? = null
+    private var messages: List<Attachment> = emptyList()
+    private var rawMessages: List<Attachment> = emptyList()
+    private val loadJobs = HashMap<Long, LoadJobEntry>()
+    private var mentions: List<*> = emptyList<Any>()
+    private var lastSeenMessageId = -1L
+    private var pendingRefresh = false
+    private var lastLoadedMillis = 0L
+    private var lastResponseVersion = 0L
+
+    init {
+        _state.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch { syncCachedMessage() }
+        viewModelScope.launch { loadConversation() }
+        viewModelScope.launch {
+            if (!subscribed) {
+                subscribed = true
+                live.subscribe(conversationId)
+            }
+        }
+        viewModelScope.launch {
+            live.updates.collect { update ->
+                when (update) {
+                    is ChannelUpdate.Message -> {
+                        val message = update.message.toThreadMessage(conversationMeta)
+                        when {
+                            // Updates to the root replace the header message and are never added
+                            // to the replies.
+                            message.id == rootMessageId -> {
+                                selectedMessage = message
+                            }
+                            // A new id is inserted and the list re-sorted. A known id is replaced
+                            // in place, so a repeated event does not duplicate it.
+                            messages.none { it.id == message.id } -> messages = sortThread(messages + message)
+                            else -> messages = messages.map { if (it.id == message.id) message else it }
+                        }
+                        publishState()
+                    }
+                    is ChannelUpdate.Reaction -> updateMessage(update.reaction.messageId) { message ->
+                        message.copy(reactions = toggleReaction(message.reactions, update.reaction))
+                    }
+                    is ChannelUpdate.Deleted -> {
+                        messages = messages.filterNot { it.id == update.messageId }
+                        publishState()
+                    }
+                    // Live events may have been missed while disconnected, so the whole
+                    // conversation is reloaded.
+                    ChannelUpdate.Reconnected, ChannelUpdate.Unavailable -> scheduleRefresh()
+                }
+            }
+        }
+    }
+
+    private suspend fun loadConversation() {
+        // Read before the fetches start, so updates that arrive while the requests are in flight
+        // are not counted as covered by this response.
+        val observedVersion = live.version.value
+        // Both requests run at the same time. If either throws, the other is cancelled and the
+        // exception leaves this function.
+        val (response, remoteMessages) = coroutineScope {
+            val conversation = async { repository.fetchConversation(conversationId) }
+            val messages = async { repository.fetchReplies(rootMessageId) }
+            conversation.await() to messages.await()
+        }
+        if (response is ConversationSuccess && remoteMessages is ConversationSuccess) {
+            try {
+                applyResponse(response.response, remoteMessages.response)
+                loaded = true
+                lastResponseVersion = observedVersion
+                lastLoadedMillis = clock.millis()
+            } catch (error: RuntimeException) {
+                reporter.logError(TAG, error)
+                // string resource id of the generic load error
+                if (_state.value.loading || selectedMessage == null) _state.update { it.copy(loading = false, error = ResourceMessage(2131821383)) }
+            }
+            return
+        }
+        val error = (response as? ErrorResult)?.messageText()
+            ?: (remoteMessages as? ErrorResult)?.messageText()
+            ?: (response as? ForbiddenResult)?.messageText()
+            ?: (remoteMessages as? ForbiddenResult)?.messageText()
+        // An error is shown only if nothing is displayed yet. A failed refresh keeps the thread
+        // that is already on screen. If neither result carries a message, loading simply ends with
+        // a null error.
+        if (_state.value.loading || selectedMessage == null) _state.update { it.copy(loading = false, error = error) }
+    }
+
+    private suspend fun syncCachedMessage() {
+        // A missing cached message or conversation leaves the state untouched.
+        val cachedMessage = repository.fetchMessage(rootMessageId) ?: return
+        val cachedConversation = repository.fetchCachedConversation(conversationId) ?: return
+        val context = repository.fetchMessagesSince(rootMessageId) ?: emptyList()
+        // Checked after the cache reads return, so a network load that finished while they were
+        // suspended is not overwritten by older cached data.
+        if (loaded) return
+        try {
+            applyResponse(
+                cachedConversation.response.copy(
+                    conversation = cachedConversation.response.conversation.copy(messages = singleMessageList(cachedMessage))
+                ),
+                context
+            )
+        } catch (error: RuntimeException) {
+            reporter.logError("team thread cache", error)
+            // Rolls back the partial cache state and stays in loading, so the network load decides
+            // what is shown.
+            selectedMessage = null
+            messages = emptyList()
+            _state.update { it.copy(loading = true, error = null) }
+        }
+    }
+
+    private fun applyResponse(response: ConversationResponse, context: List<MessageDto>) {
+        conversationMeta = ConversationFormatter(response.authors, response.viewerId.lowercase(), zone)
+        val messageOptions = response.mentionOptions
+        mentions = messageOptions.toMentions()
+        // Message ids arrive as strings. An id that is not numeric becomes null and never matches.
+        val root = response.conversation.messages.firstOrNull { it.id.toLongOrNull() == rootMessageId }
+        if (root == null) {
+            // string resource id of the missing message error
+            _state.update { it.copy(loading = false, error = ResourceMessage(2131821615)) }
+            return
+        }
+        selectedMessage = root.toThreadMessage(conversationMeta)
+        messages = sortThread(context.map { it.toThreadMessage(conversationMeta) })
+        // Channels show "#" plus the name. Other conversations prefer the member name, then the
+        // agent name, then the conversation name.
+        val title = if (response.conversation.kind == "channel") {
+            "# ${response.conversation.name}"
+        } else {
+            response.member?.name ?: response.agent?.name ?: response.conversation.name
+        }
+        _state.update {
+            it.copy(
+                channel = title,
+                mentionOptions = messageOptions.toMentionOptions(),
+                loading = false,
+                error = null,
+                readOnly = response.conversation.readOnlyReason != null
+            )
+        }
+        publishState()
+    }
+
+    private fun scheduleRefresh() {
+        // While a load is running, further requests only set a flag. Any number of triggers during
+        // one load lead to exactly one extra pass.
+        if (load?.isActive == true) {
+            pendingRefresh = true
+            return
+        }
+        load = viewModelScope.launch {
+            do {
+                // Cleared before each pass, so a trigger that arrives during this load starts
+                // another loop iteration.
+                pendingRefresh = false
+                loadConversation()
+            } while (pendingRefresh)
+        }
+    }
+
+    private fun publishState() {
+        // Local unsent messages are merged with server messages and sorted together on every
+        // publish.
+        _state.update { it.copy(root = selectedMessage, thread = sortThread(messages + rawMessages)) }
+    }
+
+    private fun updateMessage(messageId: Long, update: (Attachment) -> Attachment) {
+        // The root is replaced only when its id matches. Otherwise it stays unchanged, including
+        // when it is null.
+        selectedMessage = selectedMessage?.takeIf { it.id == messageId }?.let(update) ?: selectedMessage
+        messages = messages.map { if (it.id == messageId) update(it) else it }
+        publishState()
+    }
+
+    private fun startLoad(handle: Long) {
+        val entry = loadJobs[handle] ?: return
+        entry.job = viewModelScope.launch {
+            try {
+                ensureActive()
+                // Read under the entry lock so cancellation and confirmation are seen together.
+                val stillConfirmed = synchronized(entry.lock) { !entry.cancelled && entry.confirmed }
+                if (stillConfirmed) {
+                    messages = messages.map { if (it.id == handle) it.copy(pending = false, status = DeliveryStatus.Sent) else it }
+                    loadJobs.remove(handle)
+                    publishState()
+                }
+            } finally {
+                // Runs on cancellation too, so an entry never outlives its job.
+                loadJobs.remove(handle)
+            }
+        }
+    }
+
+    private fun markMessageFailed(handle: Long, text: UiText) {
+        rawMessages = rawMessages.map { if (it.id == handle) it.copy(status = DeliveryStatus.Failed, error = text) else it }
+        publishState()
+    }
+
+    companion object {
+        private const val ArgId: String = "id"
+        private const val ArgRootId: String = "rootId"
+        private const val TAG: String = "team thread"
+    }
+}

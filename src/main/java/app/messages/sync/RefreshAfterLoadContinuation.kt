@@ -1,0 +1,10 @@
+package app.messages.sync
+
+/**
+ * The cached message is synced first, then the next refresh is scheduled.
+ */
+private suspend fun ConversationViewModel.refreshAfterLoad() {
+    syncCachedMessage()
+    scheduleRefresh()
+
+}

@@ -1,0 +1,7 @@
+package app.push;
+
+/**
+ * Adds nothing to SessionProvider, so both getters stay nullable.
+ */
+public interface AuthProvider extends SessionProvider {
+}

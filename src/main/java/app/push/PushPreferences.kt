@@ -1,0 +1,31 @@
+package app.push
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+
+/**
+ * Read access to the push preferences kept in [pushDataStore].
+ */
+class PushPreferences(context: Context) {
+    private val dataStore = context.applicationContext.pushDataStore
+
+    /**
+     * A missing key reads as not asked, since null is not equal to true.
+     */
+    suspend fun hasAskedNotifications(): Boolean =
+        dataStore.data.first()[NOTIFICATIONS_ASKED_KEY] == true
+
+    /** The device's FCM token, or null if none is stored or it is blank. */
+    suspend fun getFcmToken(): String? =
+        dataStore.data.first()[FCM_TOKEN_KEY]?.takeIf { it.isNotBlank() }
+
+    companion object {
+        /**
+         * Renaming a key leaves values saved under the old name unread.
+         */
+        val NOTIFICATIONS_ASKED_KEY = booleanPreferencesKey("notificationsAsked")
+        val FCM_TOKEN_KEY = stringPreferencesKey("fcmToken")
+    }
+}

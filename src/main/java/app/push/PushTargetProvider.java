@@ -1,0 +1,7 @@
+package app.push;
+
+/**
+ * Adds nothing to ApiProvider.
+ */
+public interface PushTargetProvider extends ApiProvider {
+}

@@ -1,0 +1,395 @@
+package app.team
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.calendar.ui.CallServerUi
+import app.calendar.ui.ConversationUiState
+import app.calendar.ui.DayItem
+import app.calendar.ui.DayLabel
+import app.calendar.ui.DeliveryStatus
+import app.calendar.ui.KeyedItem
+import app.calendar.ui.MessageItem
+import app.calendar.ui.MessageRow
+import chat.events.TeamRealtimeRepository
+import app.company2.CachedConversation
+import app.company2.ConversationSuccess
+import app.company2.ErrorResult
+import app.company2.ForbiddenResult
+import app.company2.PendingRequestHolder
+import app.company2.TeamApi2
+import app.compose.helpers.CountLabel
+import app.compose.helpers.LiteralMessage
+import app.compose.helpers.ResourceMessage
+import app.compose.helpers.UiText
+import app.format.toMemberItems
+import app.format.toMessageItem
+import app.format.toParticipants
+import app.messages.arrangeMessages
+import app.network.AppLogger
+import app.team.ui2.ConversationFormatter
+import com.elvotor.feature.team.data.ConversationResponse
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.time.Clock
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Locale
+
+class ConversationViewModel(
+    private val repository: TeamApi2,
+    private val liveState: TeamRealtimeRepository,
+    private val openRegistry: PendingRequestHolder,
+    savedState: SavedStateHandle,
+    private val reporter: AppLogger,
+) : ViewModel() {
+    private val clock: Clock = Clock.systemUTC()
+    private val zone: ZoneId = ZoneId.systemDefault()
+    private val conversationId = savedState.get<String>("id").orEmpty()
+    /**
+     * Zero or negative ids count as no focus.
+     */
+    private val focusId = savedState.get<Long>("focus")?.takeIf { it > 0 }
+    private val names = MutableStateFlow(ConversationUiState())
+    val stateReader: StateFlow<ConversationUiState> = names.asStateFlow()
+    private var messageFormatter = ConversationFormatter(emptyMap(), "", zone)
+
+    private var messages = emptyList<MessageItem>()
+    private var pendingMessages: List<MessageItem> = emptyList()
+    private val jobsById = HashMap<Long, PendingSend>()
+    private var participants: List<*> = emptyList<Any>()
+
+    private var refreshQueued = false
+    private var forceRefreshQueued = false
+
+    private var lastRequestedId = -1L
+    private var latestMessageId = 0L
+    private var hasOlderMessages = false
+    private var cachedRequestId = 0L
+    private var lastUpdateMillis = 0L
+    private var fetchedAtMillis = 0L
+    private var isLoaded = false
+
+    private var isOpen = false
+    override fun onCleared() {
+        // compareAndSet clears the registry only if it still holds this conversation, leaving
+        // another screen's entry intact.
+        openRegistry.openId.compareAndSet(conversationId, null)
+    }
+    private var lastNotifiedId = 0L
+    private var memberName: String? = null
+
+    private var isStarted = false
+    private var pendingJob: Job? = null
+    private var refreshJob: Job? = null
+
+    init {
+        names.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            // Cached content is applied before the first fetch so the screen can render before the
+            // network answers.
+            repository.cachedConversation(conversationId)?.let { applyCachedConversation(it) }
+            flush(false)
+        }
+        viewModelScope.launch { liveState.version.collect { flush(false) } }
+        // Only a change to connected triggers a refresh. The next collector retries marking read
+        // on every change.
+        viewModelScope.launch { liveState.connected.collect { connected -> if (connected) flush(false) } }
+        viewModelScope.launch { liveState.connected.collect { maybeMatchTicket() } }
+    }
+
+    private fun applyCachedConversation(cached: CachedConversation) {
+        val response = cached.response
+        updateHead(response)
+        messages = arrangeMessages(response.conversation.messages.map { it.toMessageItem(messageFormatter) })
+        latestMessageId = cached.latestMessageId
+        cachedRequestId = cached.version
+        fetchedAtMillis = cached.fetchedAtMillis
+        hasOlderMessages = cached.hasOlder
+        names.update { it.copy(canLoadOlder = hasOlderMessages || cached.moreAvailable) }
+        noteMessage()
+    }
+
+    private fun markPendingFailed(id: Long, error: UiText) {
+        pendingMessages = pendingMessages.map { item ->
+            if (item.id == id) item.copy(status = DeliveryStatus.Failed, error = error) else item
+        }
+        noteMessage()
+    }
+
+    private suspend fun loadCachedPage(beforeId: Long): Boolean {
+        val page = repository.cachedPageBefore(conversationId, beforeId)
+        if (page != null) {
+            val hasOlder = page.hasOlder
+            val older = page.messages
+            if (older.isNotEmpty()) {
+                return try {
+                    val mapped = older.map { it.toMessageItem(messageFormatter) }
+                    // distinctBy keeps the first occurrence, so the cached page's copy of a
+                    // duplicate id wins over the one already loaded.
+                    messages = arrangeMessages((mapped + messages).distinctBy { it.id })
+                    hasOlderMessages = hasOlder
+                    names.update { it.copy(canLoadOlder = hasOlder || page.moreAvailable, isLoadingOlder = false) }
+                    noteMessage()
+                    true
+                } catch (error: RuntimeException) {
+                    reporter.logError("team conversation cache", error)
+                    hasOlderMessages = false
+                    false
+                }
+            }
+        }
+        // A missing, empty or unmappable page means no older history is available from cache.
+        hasOlderMessages = false
+        return false
+    }
+
+    /**
+     * The incremental path needs all of these: no force, no focus message, a live connection, a
+     * nonzero version equal to the cached one, a known latest id, and data fetched under 600,000
+     * ms (ten minutes) ago.
+     */
+    private suspend fun refresh(force: Boolean): Boolean {
+        val version = liveState.version.value
+        // While connected and the cached copy is recent and matches the live version, only newer messages are fetched.
+        if (!force && focusId == null && liveState.connected.value && version != 0L && version == cachedRequestId &&
+            latestMessageId > 0L && clock.millis() - fetchedAtMillis < 600_000L
+        ) {
+            return loadNewer(version)
+        }
+        fetchConversation(version)
+        return false
+    }
+
+    /**
+     * Merges a fetched page with local history. With known ids up to 50, a page starting at 40
+     * keeps local ids 1 to 39 and appends the page. A page starting at 80 with more before it
+     * drops everything local.
+     */
+    private fun applyConversation(response: ConversationResponse, version: Long) {
+        val wasLoaded = isLoaded
+        updateHead(response)
+        val fresh = arrangeMessages(response.conversation.messages.map { it.toMessageItem(messageFormatter) })
+        val firstId = fresh.firstOrNull()?.id
+        val hasOlder = response.hasMore
+        // A page starting past everything known, with more before it, replaces the local history.
+        val replaceAll = firstId != null && firstId > latestMessageId && hasOlder
+        val kept = if (firstId != null && !replaceAll) {
+            // Items with id 0 or below, and anything at or after the page start, are dropped, so
+            // the page's copies win.
+            messages.filter { it.id in 1L until firstId }
+        } else {
+            emptyList()
+        }
+        messages = kept + fresh
+        if (replaceAll) {
+            hasOlderMessages = false
+        }
+        latestMessageId = fresh.lastOrNull()?.id ?: latestMessageId
+        cachedRequestId = version
+        fetchedAtMillis = clock.millis()
+        lastUpdateMillis = fetchedAtMillis
+        isLoaded = true
+        names.update { state ->
+            state.copy(
+                canLoadOlder = if (kept.isEmpty()) hasOlder || hasOlderMessages else state.canLoadOlder || hasOlderMessages,
+                lastReadId = if (!wasLoaded) response.lastReadId?.toLongOrNull() else state.lastReadId,
+                peerReadId = if (!wasLoaded) response.peerReadId?.toLongOrNull() else state.peerReadId,
+            )
+        }
+        noteMessage()
+        maybeMatchTicket()
+    }
+
+    private fun launchSend(id: Long) {
+        val entry = jobsById[id] ?: return
+        // A successful send leaves the pending item unchanged here. Error and forbidden results
+        // mark it failed with the result's message.
+        entry.job = viewModelScope.launch {
+            when (val result = repository.sendMessage(conversationId, entry)) {
+                is ConversationSuccess -> Unit
+                is ErrorResult -> markPendingFailed(id, result.message)
+                is ForbiddenResult -> markPendingFailed(id, result.message)
+            }
+        }
+    }
+
+    private fun updateHead(response: ConversationResponse) {
+        val conversation = response.conversation
+        // Lowercasing with Locale.ROOT gives the same viewer id in every device locale.
+        messageFormatter = ConversationFormatter(response.users, response.viewerId.lowercase(Locale.ROOT), zone)
+        val members = response.members
+        participants = members.toParticipants()
+        val member = response.member
+        memberName = member?.id?.lowercase(Locale.ROOT)
+        val isAgent = conversation.type == "agent"
+        names.update { state ->
+            val current = response.conversation
+            val agent = response.agent
+            // Channels get a "# " prefix. Other types prefer the member's name, then the agent's,
+            // then the conversation title.
+            val title = if (current.type == "channel") {
+                "# " + current.title
+            } else {
+                member?.name ?: agent?.name ?: current.title
+            }
+            val participantList = current.participants
+            val subtitle: UiText = when (current.type) {
+                "dm" -> ResourceMessage(if (member?.online == true) 2131821468 else 2131821467)
+                "group" -> if (participantList != null) CountLabel(2131689497, participantList.size) else LiteralMessage("")
+                "channel" -> {
+                    val description = current.description?.takeIf { !it.isBlank() }
+                    when {
+                        description != null -> LiteralMessage(description)
+                        participantList != null -> CountLabel(2131689497, participantList.size)
+                        else -> LiteralMessage("")
+                    }
+                }
+                else -> ResourceMessage(2131821581)
+            }
+            val calls = response.calls
+            state.copy(
+                title = title,
+                subtitle = subtitle,
+                isLoading = false,
+                error = null,
+                accessMode = conversation.accessMode,
+                isAgent = isAgent,
+                agentPrompts = agent?.prompts ?: emptyList(),
+                members = members.toMemberItems(),
+                isDirect = conversation.type == "dm",
+                callsEnabled = calls.enabled,
+                callServers = calls.servers.filter { !it.url.isBlank() }.map { server ->
+                    CallServerUi(server.url, server.label.ifBlank { server.url }, server.relay)
+                },
+            )
+        }
+    }
+
+    /**
+     * Marks the newest positive-id message read once per id, only while the screen is open and
+     * loaded, and never in admin-view mode.
+     */
+    private fun maybeMatchTicket() {
+        val ui = names.value
+        if (!isOpen || !isLoaded || ui.isLoading || ui.error != null || ui.accessMode == "admin-view") return
+        val latest = messages.lastOrNull { it.id > 0L } ?: return
+        val previous = lastNotifiedId
+        if (latest.id <= previous) return
+        // Recorded before the request so concurrent triggers don't repeat it. It is restored on
+        // failure so a later trigger retries.
+        lastNotifiedId = latest.id
+        viewModelScope.launch {
+            if (repository.markRead(conversationId, latest.id) !is ConversationSuccess<*>) lastNotifiedId = previous
+        }
+    }
+
+    /**
+     * Rebuilds rows from sent and pending messages, inserting a day header whenever the local date
+     * changes. Items without sentAt get no header and don't affect the next date comparison.
+     */
+    private fun noteMessage() {
+        val today = LocalDate.now(clock.withZone(zone))
+        val all = arrangeMessages(messages + pendingMessages)
+        names.update { state ->
+            val rows = ArrayList<KeyedItem>(all.size + 4)
+            var lastDay: LocalDate? = null
+            for (item in all) {
+                val day = item.sentAt?.atZone(zone)?.toLocalDate()
+                if (day != null && day != lastDay) {
+                    val label = when (day) {
+                        today -> DayLabel.Today
+                        today.minusDays(1L) -> DayLabel.Yesterday
+                        else -> DayLabel.Other
+                    }
+                    rows += DayItem(day.toEpochDay(), label)
+                    lastDay = day
+                }
+                rows += MessageRow(item)
+            }
+            state.copy(items = rows)
+        }
+    }
+
+    /**
+     * Coalesces refresh requests so only one refresh job runs at a time. A call made while one is
+     * active only sets flags. The running loop then makes another pass, and a queued force is
+     * carried into that pass.
+     */
+    private fun flush(force: Boolean) {
+        val job = refreshJob
+        if (job != null && job.isActive) {
+            refreshQueued = true
+            if (force) forceRefreshQueued = true
+            return
+        }
+        refreshJob = viewModelScope.launch {
+            var nextForce = force
+            do {
+                // Flags are cleared before each pass, so a request that arrives during refresh
+                // triggers one more iteration instead of being lost.
+                refreshQueued = false
+                forceRefreshQueued = false
+                refresh(nextForce)
+                nextForce = forceRefreshQueued
+            } while (refreshQueued)
+        }
+    }
+
+    /**
+     * Load errors replace the view only while loading or when there are no messages, so a failed
+     * refresh leaves an existing list visible. A forbidden result always shows its error.
+     */
+    suspend fun fetchConversation(version: Long) {
+        when (val result = repository.fetchConversation(conversationId, focusId)) {
+            is ConversationSuccess -> try {
+                applyConversation(result.data, version)
+            } catch (error: RuntimeException) {
+                reporter.logError("team conversation", error)
+                if (names.value.isLoading || messages.isEmpty()) {
+                    names.update { it.copy(isLoading = false, error = ResourceMessage(R.string.team_request_agent_failed)) }
+                }
+            }
+            is ErrorResult -> if (names.value.isLoading || messages.isEmpty()) {
+                names.update { it.copy(isLoading = false, error = result.message) }
+            }
+            is ForbiddenResult -> names.update { it.copy(isLoading = false, error = result.message) }
+        }
+    }
+
+    /**
+     * Returns the server's hasMore on success and false on a permanent or forbidden error. It
+     * returns true when a transient error or a mapping failure leaves the answer unknown.
+     */
+    private suspend fun loadNewer(version: Long): Boolean {
+        var result = true
+        when (val response = repository.fetchNewer(conversationId, latestMessageId)) {
+            is ConversationSuccess -> try {
+                val fresh = response.data.messages.map { it.toMessageItem(messageFormatter) }
+                val ids = fresh.mapTo(HashSet()) { it.id }
+                // Fetched items replace local ones with the same id.
+                messages = arrangeMessages(messages.filter { it.id !in ids } + fresh)
+                latestMessageId = maxOf(latestMessageId, fresh.maxOfOrNull { it.id } ?: 0L)
+                cachedRequestId = version
+                lastUpdateMillis = clock.millis()
+                isLoaded = true
+                names.update { it.copy(isLoading = false, error = null) }
+                noteMessage()
+                maybeMatchTicket()
+                result = response.data.hasMore
+            } catch (error: RuntimeException) {
+                reporter.logError("team conversation", error)
+            }
+            is ErrorResult -> if (response.permanent) result = false
+            is ForbiddenResult -> {
+                names.update { it.copy(isLoading = false, error = response.message) }
+                result = false
+            }
+        }
+        return result
+    }
+}

@@ -1,0 +1,28 @@
+package app.team;
+
+import app.store.db.CacheDao;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import y9.s0_2;
+
+/**
+ * Every field except job is fixed at construction. job starts null and may be replaced later.
+ */
+public final class TeamQuery {
+    public final String teamId;
+    public final List<String> hints;
+    public final String token;
+    public final CacheDao source;
+    public s0_2 job;
+
+    public TeamQuery(String teamId, List<String> hints, String token, CacheDao source) {
+        Intrinsics.f("hints", hints);
+        this.teamId = teamId;
+        this.hints = hints;
+        this.token = token;
+        this.source = source;
+    }
+}

@@ -1,0 +1,71 @@
+package app.team.nav;
+
+import android.content.Context;
+
+import app.call.ui.CallSignalViewModel;
+
+import app.continuation.ContinuationHandle;
+
+import app.intrinsics.SuspendMarker;
+
+import app.error.TeamUiComponents;
+
+import app.suspend.SuspendBlock;
+
+import app.functions.ComposableFunction2;
+
+import app.navigation.NavigationHandle;
+
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.LaunchScope;
+
+import app.core.UnitValue;
+
+/**
+ * Suspend block that starts two child coroutines in its scope and completes without waiting for
+ * them.
+ */
+public final class StartupLaunchCoroutine extends SuspendBlock implements ComposableFunction2 {
+    public Object coroutineScope;
+    public final Context context;
+    public final CallSignalViewModel repository;
+    public final NavigationHandle settings;
+
+    public StartupLaunchCoroutine(CallSignalViewModel callSignalViewModel, NavigationHandle navigationHandle, Context context, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.repository = callSignalViewModel;
+        this.settings = navigationHandle;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a fresh instance from create that carries the scope, not this instance.
+        StartupLaunchCoroutine startupLaunchCoroutine = (StartupLaunchCoroutine) create((ContinuationHandle) obj2, (LaunchScope) obj);
+        UnitValue unit = UnitValue.INSTANCE;
+        startupLaunchCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+        StartupLaunchCoroutine startupLaunchCoroutine = new StartupLaunchCoroutine(this.repository, this.settings, this.context, continuation);
+        // Kept so invokeSuspend can read the scope back.
+        startupLaunchCoroutine.coroutineScope = obj;
+        return startupLaunchCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        // Checks the resume result before anything is launched.
+        TeamUiComponents.throwIfFailed(obj);
+        LaunchScope coroutineScope = (LaunchScope) this.coroutineScope;
+        CallSignalViewModel callSignalViewModel = this.repository;
+        // Both go into the same scope and run side by side. Neither waits for the other, and their
+        // order here is launch order only.
+        CoroutineLauncher.launch(coroutineScope, null, null, new SignalNavigationCoroutine(callSignalViewModel, this.settings, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, new SignalContextCoroutine(callSignalViewModel, this.context, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui
+
+import context.ContextElement
+import core.InboxRoutes
+import core.NavArgumentBuilder
+import core.NavTypes
+import core.NavigationOptions
+import coroutines.CoroutineElement
+import graphics.GraphicsLayerScope
+import java.util.Locale
+import kotlin.random.Random
+import model.AppKind
+import semantics.SemanticsScope
+import semantics.setSemanticsValue
+
+// One class backs several small lambdas; kind selects which body runs.
+class DispatchLambda<T, R>(val kind: Int) : Function1<T, R> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: T): R {
+        return when (kind) {
+            // Locale.ROOT keeps the result independent of the device locale.
+            0 -> (value as Char).toString().uppercase(Locale.ROOT) as R
+            1 -> {
+                (value as GraphicsLayerScope).setFactor(-1.0f)
+                Unit as R
+            }
+            2 -> {
+                setSemanticsValue(value as SemanticsScope, 0)
+                Unit as R
+            }
+            3 -> {
+                // Only checks the argument type; a wrong type throws ClassCastException.
+                value as Long
+                Unit as R
+            }
+            4 -> {
+                value as AppKind
+                Unit as R
+            }
+            5 -> {
+                value as SemanticsScope
+                Unit as R
+            }
+            // Result is in 65536..Int.MAX_VALUE: nextInt gives 0..2147418111, and adding 65536
+            // tops out at exactly 2147483647, so it never overflows.
+            6 -> (Random.nextInt(2147418112) + 65536) as R
+            7 -> (value == null) as R
+            8 -> {
+                val options = value as NavigationOptions
+                // Same pop as kind 9, with singleTop also set.
+                options.popUpTo("crm/inbox", InboxRoutes.popUpOptions)
+                options.singleTop = true
+                Unit as R
+            }
+            9 -> {
+                (value as NavigationOptions).popUpTo("crm/inbox", InboxRoutes.popUpOptions)
+                Unit as R
+            }
+            10 -> {
+                (value as NavArgumentBuilder).spec.type = NavTypes.stringType
+                Unit as R
+            }
+            11 -> {
+                val builder = value as NavArgumentBuilder
+                builder.spec.type = NavTypes.booleanType
+                builder.setDefaultValue(false)
+                Unit as R
+            }
+            12 -> {
+                val builder = value as NavArgumentBuilder
+                val spec = builder.spec
+                spec.type = NavTypes.stringType
+                // Marked nullable so that the null default is allowed.
+                spec.nullable = true
+                builder.setDefaultValue(null)
+                Unit as R
+            }
+            13 -> {
+                NavigationOptions.popUpToRoute(value as NavigationOptions, "crm/inbox")
+                Unit as R
+            }
+            14 -> {
+                NavigationOptions.popUpToRoute(value as NavigationOptions, "crm/inbox")
+                Unit as R
+            }
+            15 -> {
+                NavigationOptions.popUpToRoute(value as NavigationOptions, "crm/inbox")
+                Unit as R
+            }
+            else -> (value as ContextElement) as? CoroutineElement as R
+        }
+    }
+}

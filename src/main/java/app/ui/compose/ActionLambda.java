@@ -1,0 +1,291 @@
+package app.ui.compose;
+
+import app.call.ui.CallSignalViewModel;
+import app.call.ui.SendMessageJob;
+import com.elvotor.feature.reparto.remote.DeliveryOrderDto;
+import com.elvotor.feature.team.ui.attachments.AttachmentsViewModel;
+import com.elvotor.feature.team.ui.calendar.TeamCalendarContent;
+import app.error.TeamUiComponents;
+import content.CollectionsSingletonKt;
+import app.delivery2.DeliveryCategory;
+import app.delivery2.DeliveryKind;
+import app.delivery2.DeliveryOrderUi;
+import app.delivery2.PaymentMethod;
+import format.AppUtils;
+import app.compose.helpers.ComposeHelpersKt;
+import app.inbox.ui.BellItemUi;
+import app.team.list.MessageUi;
+import app.calendar.ui.ActivityUi;
+import app.calendar.ui.MediaRef;
+import app.attachment.MediaType;
+import app.attachment.RecordController;
+import screens.ComposeViewModels;
+import app.auth.signin2.LoginErrorUi;
+import app.sync.DeliveryUiState;
+import app.sync.DeliveryViewModel;
+import app.sync.PushDeliveryOrderContinuation;
+import app.ui.Channel;
+import app.team.ui2.TextComposables;
+
+import java.io.File;
+import java.util.Iterator;
+
+/**
+ * Dispatches on caseId, and not every case is a composable call. Cases 2, 6, 7 and 13 take other
+ * argument types, so the two Object arguments of k mean different things in each case.
+ */
+public final class ActionLambda implements m9.e_2 {
+  public final int caseId;
+  public final Object target;
+  public final Object payload;
+
+  /**
+   * The first int is ignored.
+   */
+  public ActionLambda(int unused, int caseId, Object target, Object payload) {
+    this.caseId = caseId;
+    this.target = target;
+    this.payload = payload;
+  }
+
+  public ActionLambda(Object target, int caseId, Object payload) {
+    this.caseId = caseId;
+    this.target = target;
+    this.payload = payload;
+  }
+
+  @Override
+  public Object k(Object first, Object second) {
+    Y8.z_2 unit = Y8.z_2.a;
+    Object payload = this.payload;
+    Object target = this.target;
+    switch (caseId) {
+      case 0: {
+        M0.l composer = (M0.l) first;
+        ((Integer) second).getClass();
+
+        int changed = M0.d_2.c0(1);
+        ComposeViewModels.BellItem((BellItemUi) target, (m9.a_2) payload, composer, changed);
+        return unit;
+      }
+      case 1: {
+        M0.l composer = (M0.l) first;
+        ((Integer) second).getClass();
+
+        int changed = M0.d_2.c0(1);
+        ComposeHelpersKt.ProfileSection((Channel) target, (m9.c_2) payload, composer, changed);
+        return unit;
+      }
+      case 2: {
+        DeliveryCategory category = (DeliveryCategory) first;
+        String label = (String) second;
+
+        n9.k_2.f("action", category);
+
+        DeliveryOrderUi order = (DeliveryOrderUi) payload;
+        DeliveryViewModel viewModel = (DeliveryViewModel) target;
+
+        String id = order.id;
+        n9.k_2.f("id", id);
+        // If the id conversion yields null, the action does nothing.
+        Long idLong = v9.p_2.c0(id);
+        if (idLong != null) {
+          long orderId = idLong;
+          B9.v0_2 state = viewModel.mutableState;
+          DeliveryUiState current = (DeliveryUiState) state.getValue();
+          // Skipped while processing, or when the order already has a queue status. This way a
+          // repeated action for the same order does not start a second push.
+          if (!current.processing && DeliveryViewModel.findQueueStatus(current.queue, orderId) == null) {
+            // Searches the current orders first, then the archived orders, which may be null. If
+            // neither holds the id, dto stays null and is still passed to the push.
+            Iterator iterator = current.orders.iterator();
+            Object candidate;
+            do {
+              if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+              }
+              candidate = iterator.next();
+            } while (((DeliveryOrderDto) candidate).id != orderId);
+            DeliveryOrderDto dto = (DeliveryOrderDto) candidate;
+            if (dto == null) {
+              Iterable archived = current.archivedOrders;
+              if (archived != null) {
+                Iterator iterator2 = archived.iterator();
+                Object candidate2;
+                do {
+                  if (!iterator2.hasNext()) {
+                    candidate2 = null;
+                    break;
+                  }
+                  candidate2 = iterator2.next();
+                } while (((DeliveryOrderDto) candidate2).id != orderId);
+                dto = (DeliveryOrderDto) candidate2;
+              } else {
+                dto = null;
+              }
+            }
+            // Atomically update the UI state before launching the push.
+            Object next;
+            // Retried until the call returns true, each time copying from the value just read, so
+            // concurrent changes to the state are not overwritten.
+            while (!state.g(next = state.getValue(),
+                DeliveryUiState.copy((DeliveryUiState) next, null, null, null, null, null, false, false, null, true,
+                null, null, null, null, false, false, null, false, null, 260863))) {}
+            // Launched in the view model's scope, so the push is cancelled together with the view
+            // model.
+            y9.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                new PushDeliveryOrderContinuation(viewModel, orderId, category, label, dto, null), 3);
+          }
+        }
+        return unit;
+      }
+      case 3: {
+        M0.l composer = (M0.l) first;
+        ((Integer) second).getClass();
+
+        int changed = M0.d_2.c0(1);
+        TeamUiComponents.PaymentLabel((PaymentMethod) target, (Y0.n_2) payload, composer, changed);
+        return unit;
+      }
+      case 4: {
+        M0.l composer = (M0.l) first;
+        ((Integer) second).getClass();
+
+        int changed = M0.d_2.c0(1);
+        TeamUiComponents.KindBanner((DeliveryKind) target, (Y0.n_2) payload, composer, changed);
+        return unit;
+      }
+      case 5: {
+        M0.l composer = (M0.l) first;
+        ((Integer) second).getClass();
+
+        int changed = M0.d_2.c0(1);
+        com.google.crypto.tink.shaded.protobuf.n0_2.f((AttachmentsViewModel) target, (m9.c_2) payload, composer, changed);
+        return unit;
+      }
+      case 6: {
+        MediaRef media = (MediaRef) first;
+        String label = (String) second;
+
+        n9.k_2.f("media", media);
+
+        CallSignalViewModel controller = (CallSignalViewModel) target;
+        String sender = (String) payload;
+        // The started flag allows one send per controller. Later calls are ignored, and nothing
+        // here resets the flag.
+        if (!controller.started) {
+          controller.started = true;
+          y9.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(controller), null, null,
+              new SendMessageJob(controller, sender, media, label, null), 3);
+        }
+        return unit;
+      }
+      case 7: {
+        boolean booleanValue = (Boolean) first;
+        long elapsedMillis = (Long) second;
+        RecordController controller = (RecordController) target;
+        // A null saveOnStop means the recording is kept by default and the controller is also
+        // reset. Any non-null value decides on its own.
+        boolean valid = true;
+        Boolean saveOnStop = controller.saveOnStop;
+        if (saveOnStop != null) {
+          valid = saveOnStop;
+        }
+        if (controller.saveOnStop == null) {
+          controller.resetState();
+        }
+        // The controller is cleared and the recorder stopped in every outcome, before the file is
+        // either kept or deleted.
+        controller.saveOnStop = null;
+        controller.recording = false;
+        controller.outputFile = null;
+        controller.videoRecorder.stop();
+        File file = (File) payload;
+        // Keep recordings of at least one second, rounded to whole seconds.
+        if (valid && booleanValue && elapsedMillis >= 1000L) {
+          m9.c_2 onSaved = controller.onSaved;
+          MediaType type = MediaType.Video;
+          // Rounds half up: 1499 ms gives 1, 1500 ms gives 2, and 2999 ms gives 3.
+          int seconds = (int) ((elapsedMillis + 500) / 1000);
+          onSaved.a(controller.fileNamer.describe(file, type, "video/mp4", seconds));
+        } else {
+          // Any recording that is not kept is deleted here.
+          file.delete();
+        }
+        return unit;
+      }
+      case 8: {
+        M0.l composer = (M0.l) first;
+        ((Integer) second).getClass();
+
+        int changed = M0.d_2.c0(1);
+        TextComposables.ShowText((String) target, (Y0.q_2) payload, composer, changed);
+        return unit;
+      }
+      case 9: {
+        M0.l composer = (M0.l) first;
+        ((Integer) second).getClass();
+
+        int changed = M0.d_2.c0(1);
+        MessageUi.EmojiPickerDialog((m9.c_2) target, (m9.a_2) payload, composer, changed);
+        return unit;
+      }
+      case 10: {
+        M0.l composer = (M0.l) first;
+        ((Integer) second).getClass();
+
+        int changed = M0.d_2.c0(1);
+        AppUtils.NotificationItem((ActivityUi) target, (m9.a_2) payload, composer, changed);
+        return unit;
+      }
+      case 11: {
+        M0.l composer = (M0.l) first;
+        ((Integer) second).getClass();
+
+        int changed = M0.d_2.c0(1);
+        ComposeViewModels.TextContent((String) target, (m9.a_2) payload, composer, changed);
+        return unit;
+      }
+      case 12: {
+        M0.l composer = (M0.l) first;
+        ((Integer) second).getClass();
+
+        int changed = M0.d_2.c0(1);
+        TeamUiComponents.IconWithLabel((l1.f_2) target, (String) payload, composer, changed);
+        return unit;
+      }
+      case 13: {
+        q1.m_2 scope = (q1.m_2) first;
+        e1.c_2 offset = (e1.c_2) second;
+
+        scope.a();
+
+        float hourRowHeight = TeamCalendarContent.HourRowHeight;
+        M0.a0_2 offsetState = (M0.a0_2) payload;
+        float current = ((Number) offsetState.getValue()).floatValue();
+        // Adds the drag amount to the stored offset. The callback receives the value read back
+        // after setting, not the computed sum.
+        offsetState.setValue(e1.c_2.f(offset.a) + current);
+        Float updated = ((Number) offsetState.getValue()).floatValue();
+        ((m9.c_2) target).a(updated);
+        return unit;
+      }
+      case 14: {
+        M0.l composer = (M0.l) first;
+        ((Integer) second).getClass();
+
+        int changed = M0.d_2.c0(49);
+        CollectionsSingletonKt.LoginErrorContent((LoginErrorUi) target, (Y0.q_2) payload, composer, changed);
+        return unit;
+      }
+    }
+    // Reached for caseId 15 and for any other value without its own case.
+    M0.l composer = (M0.l) first;
+    ((Integer) second).getClass();
+
+    int changed = M0.d_2.c0(1);
+    android.support.v4.media.session.b_2.f((Channel) target, (Y0.q_2) payload, composer, changed);
+    return unit;
+  }
+}

@@ -1,0 +1,136 @@
+package app.ui.compose;
+
+import app.agent.AgentUiState;
+import app.auth2.CrashReporter;
+import app.auth2.UserUi;
+import app.calendar.ui.CallUiState;
+import app.calendar.ui.IncomingCallUi;
+import app.calendar.ui2.PrioritiesUiState;
+import app.call.ui.CallScreenKt;
+import app.compose.helpers.ComposeHelpersKt;
+import app.error.TeamUiComponents;
+import app.format.AppUtils;
+import app.auth.signin2.SignInViewModel;
+import app.organization.CompanyUiState;
+import app.companies.CompanyViewModel;
+import app.push.PushPreview;
+import app.startup.SessionStore;
+import app.util2.AppUtilsKt;
+
+/**
+ * One function object that calls one of six composables, picked by variant. The five stored
+ * objects are cast per branch to the types that composable takes, so a mismatched object throws
+ * ClassCastException only when k runs.
+ */
+public final class ComposeSwitchLambda implements m9.e_2 {
+    // Selects which composable is invoked.
+    public final int variant;
+    public final Object state;
+    public final Object primary;
+    public final Object tertiary;
+    public final Object secondary;
+    public final Object trailing;
+
+    /**
+     * Arguments land in state, secondary, tertiary, primary and trailing, in that order, which
+     * differs from the next constructor. flags is never stored.
+     */
+    public ComposeSwitchLambda(Object first, Object second, Object third, Object fourth, Object fifth, int flags, int caseIndex) {
+        this.variant = caseIndex;
+        this.state = first;
+        this.secondary = second;
+        this.tertiary = third;
+        this.primary = fourth;
+        this.trailing = fifth;
+    }
+
+    /**
+     * Arguments land in state, primary, secondary, tertiary and trailing. The caseIndex must name
+     * a branch that reads the fields in this order, or its casts will fail.
+     */
+    public ComposeSwitchLambda(Object first, m9.a_2 second, m9.a_2 third, m9.a_2 fourth, Object fifth, int flags, int caseIndex) {
+        this.variant = caseIndex;
+        this.state = first;
+        this.primary = second;
+        this.secondary = third;
+        this.tertiary = fourth;
+        this.trailing = fifth;
+    }
+
+    /**
+     * Always variant 1: the m9.c_2 goes to secondary and the m9.e_2 to trailing, which is where
+     * case 1 reads them.
+     */
+    public ComposeSwitchLambda(CallUiState first, m9.a_2 second, m9.a_2 third, m9.c_2 fourth, m9.e_2 fifth, int flags) {
+        this.variant = 1;
+        this.state = first;
+        this.primary = second;
+        this.tertiary = third;
+        this.secondary = fourth;
+        this.trailing = fifth;
+    }
+
+    @Override
+    public final Object k(Object composerValue, Object changedValue) {
+        switch (this.variant) {
+            case 0:
+                {
+                    M0.l composer = (M0.l) composerValue;
+                    int changed = M0.d_2.c0(1);
+                    m9.a_2 action = (m9.a_2) this.primary;
+                    Y0.n_2 modifier = (Y0.n_2) this.trailing;
+                    AppUtilsKt.ContentScreenWithModifier((AgentUiState) this.state, (m9.c_2) this.secondary, (m9.c_2) this.tertiary, action, modifier, composer, changed);
+                    return Y8.z_2.a;
+                }
+            case 1:
+                {
+                    M0.l composer = (M0.l) composerValue;
+                    int changed = M0.d_2.c0(1);
+                    m9.c_2 callback = (m9.c_2) this.secondary;
+                    m9.e_2 content = (m9.e_2) this.trailing;
+                    ComposeHelpersKt.InviteSheet((CallUiState) this.state, (m9.a_2) this.primary, (m9.a_2) this.tertiary, callback, content, composer, changed);
+                    return Y8.z_2.a;
+                }
+            case 2:
+                {
+                    M0.l composer = (M0.l) composerValue;
+                    int changed = M0.d_2.c0(1);
+                    m9.a_2 action = (m9.a_2) this.tertiary;
+                    Y0.q_2 modifier = (Y0.q_2) this.trailing;
+                    CallScreenKt.CallScreen((IncomingCallUi) this.state, (m9.a_2) this.primary, (m9.a_2) this.secondary, action, modifier, composer, changed);
+                    return Y8.z_2.a;
+                }
+            case 3:
+                {
+                    M0.l composer = (M0.l) composerValue;
+                    int changed = M0.d_2.c0(1);
+                    m9.a_2 action = (m9.a_2) this.primary;
+                    m9.a_2 secondAction = (m9.a_2) this.trailing;
+                    TeamUiComponents.ConfirmationDialog((PrioritiesUiState) this.state, (m9.c_2) this.secondary, (m9.c_2) this.tertiary, action, secondAction, composer, changed);
+                    return Y8.z_2.a;
+                }
+            case 4:
+                {
+                    M0.l composer = (M0.l) composerValue;
+                    int changed = M0.d_2.c0(1);
+                    CompanyUiState companyState = (CompanyUiState) this.secondary;
+                    CompanyViewModel companyViewModel = (CompanyViewModel) this.tertiary;
+                    SignInViewModel signInViewModel = (SignInViewModel) this.primary;
+                    SessionStore sessionStore = (SessionStore) this.trailing;
+                    AppUtils.AccessContent((PushPreview) this.state, companyState, companyViewModel, signInViewModel, sessionStore, composer, changed);
+                    return Y8.z_2.a;
+                }
+            // Every variant other than 0 to 4 ends up here, negative values included.
+            default:
+                {
+                    M0.l composer = (M0.l) composerValue;
+                    int changed = M0.d_2.c0(1);
+                    UserUi user = (UserUi) this.state;
+                    m9.a_2 action = (m9.a_2) this.tertiary;
+                    CrashReporter crashReporter = (CrashReporter) this.trailing;
+                    com.google.crypto.tink.shaded.protobuf.n0_2.k(user, (m9.a_2) this.primary, (m9.a_2) this.secondary, action, crashReporter, composer, changed);
+                    return Y8.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.compose;
+
+import app.delivery.DeliveryFilter;
+import app.media.EditMode;
+import app.media.MediaKind;
+import core.UnitValue;
+import functions.Fn0;
+import functions.Fn1;
+
+/**
+ * Calls callback with a fixed value chosen by kind and ignores any input. Kinds outside 0 to 11
+ * fall through to the default.
+ */
+public final class ConstantEmitter implements Fn0 {
+    public final int kind;
+    public final Fn1 callback;
+
+    public ConstantEmitter(Fn1 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 1 pass Integer values, while 11 and the default pass Long. An
+                // Integer 1 is not equal to a Long 1, so the receiver must expect the matching
+                // boxed type.
+                this.callback.invoke(1);
+                return UnitValue.INSTANCE;
+            case 1:
+                this.callback.invoke(2);
+                return UnitValue.INSTANCE;
+            case 2:
+                this.callback.invoke(DeliveryFilter.DeliveredAndCollected);
+                return UnitValue.INSTANCE;
+            case 3:
+                this.callback.invoke(DeliveryFilter.Collected);
+                return UnitValue.INSTANCE;
+            case 4:
+                this.callback.invoke(DeliveryFilter.Delivered);
+                return UnitValue.INSTANCE;
+            case 5:
+                this.callback.invoke(MediaKind.Audio);
+                return UnitValue.INSTANCE;
+            case 6:
+                this.callback.invoke(MediaKind.Video);
+                return UnitValue.INSTANCE;
+            case 7:
+                this.callback.invoke(EditMode.Write);
+                return UnitValue.INSTANCE;
+            case 8:
+                this.callback.invoke(EditMode.Paint);
+                return UnitValue.INSTANCE;
+            case 9:
+                this.callback.invoke(EditMode.Delete);
+                return UnitValue.INSTANCE;
+            case 10:
+                // Kind 10 passes null, so the callback must accept it.
+                this.callback.invoke(null);
+                return UnitValue.INSTANCE;
+            case 11:
+                this.callback.invoke(-1L);
+                return UnitValue.INSTANCE;
+            default:
+                this.callback.invoke(1L);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

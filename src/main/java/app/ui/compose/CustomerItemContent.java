@@ -1,0 +1,47 @@
+package app.ui.compose;
+
+import app.kit.UiKit;
+import app.inbox.ui.CustomerUi;
+import composing.ComposerOps;
+import composing.UiComposer;
+import core.UnitValue;
+import functions.Fn0;
+import functions.Fn1;
+import functions.Fn2;
+
+/**
+ * Kind 0 draws the customer card; any other kind draws the customer sheet with the same four
+ * values. The flags constructor argument is not stored.
+ */
+public final class CustomerItemContent implements Fn2 {
+    public final int kind;
+    public final CustomerUi item;
+    public final int index;
+    public final Fn1 onClick;
+    public final Fn0 onAction;
+
+    public CustomerItemContent(CustomerUi item, int index, Fn1 onClick, Fn0 onAction, int flags, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.index = index;
+        this.onClick = onClick;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) composerArg;
+                // changedArg is not read. Both branches pass changedFlags(1) instead.
+                int changed = ComposerOps.changedFlags(1);
+                UiKit.customerCard(this.item, this.index, this.onClick, this.onAction, composer, changed);
+                return UnitValue.INSTANCE;
+            default:
+                UiComposer sheetComposer = (UiComposer) composerArg;
+                int sheetChanged = ComposerOps.changedFlags(1);
+                UiKit.customerSheet(this.item, this.index, this.onClick, this.onAction, sheetComposer, sheetChanged);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

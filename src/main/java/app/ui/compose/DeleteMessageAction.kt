@@ -1,0 +1,39 @@
+package app.ui.compose
+
+import C7.AuthError
+import C7.ProposalRequest
+import C7.Success
+import com.elvotor.feature.crm.remote.SentMessageDto
+import app.team.ui2.AppUtils
+
+internal class DeleteMessageAction(
+    private val viewModel: ConversationViewModel,
+    private val messageId: String?
+) {
+    suspend fun invoke() {
+        val success = this.viewModel.repository.fetchCompanyResult(
+            true,
+            ProposalRequest(this.viewModel.conversationId, this.messageId, null)
+        )
+        if (success is Success) {
+            val sent = success.value as SentMessageDto
+            // Append the returned message unless a message with the same id is already listed
+            if (this.viewModel.messages.none { it.id == sent.message.id }) {
+                this.viewModel.messages = this.viewModel.messages + sent.message
+            }
+            // A successful delete always clears the assignee, with no server flag checked.
+            this.viewModel.assigneeName = null
+            this.viewModel.assigneeAvatar = null
+        } else if (success is AuthError) {
+            // The error's assignment data is applied before the banner, so one publish carries
+            // both.
+            ConversationViewModel.applyAssignment(this.viewModel, success)
+            this.viewModel.banner = AppUtils.toUiError(success.value)
+        } else {
+            this.viewModel.banner = AppUtils.toUiErrorResult(success)
+        }
+        // Reset on every outcome, success or failure, before the single publish below.
+        this.viewModel.archived = false
+        this.viewModel.publishState()
+    }
+}

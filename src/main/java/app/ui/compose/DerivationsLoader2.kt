@@ -1,0 +1,63 @@
+package app.ui.compose
+
+import app.company.Company
+import app.company.ContactsSuspend
+import app.company.DomainResult
+import app.company.Success
+import app.company.toDerivation
+import app.inbox.ui.ReferralUi
+import app.inbox.ui.ReferralsUiState
+import app.team.ui2.toUiErrorResult
+import com.elvotor.feature.crm.remote.DerivationItemDto
+import com.elvotor.feature.crm.remote.DerivationsPage
+import java.time.Instant
+import kotlinx.coroutines.flow.update
+
+/**
+ * Carga la página de derivaciones de la pestaña actual a partir de [cursor] y anexa a la lista
+ * sólo las derivaciones cuyo id aún no estaba.
+ */
+private suspend fun DerivationsLoader2(viewModel: ProposalViewModel, state: ReferralsUiState, cursor: String?) {
+    // firstLoad is raised before the request, and both the success and failure branches clear it.
+    viewModel.state.update { it.copy(firstLoad = true) }
+    // Only tab 1 asks for "tomadas"; every other tab value falls back to "nuevas".
+    val channel = if (state.tab == 1) "tomadas" else "nuevas"
+    val result: DomainResult<Pair<DerivationsPage, Company?>> = viewModel.repository.fetchCompanyResult(true, ContactsSuspend(channel, cursor))
+    if (result is Success<Pair<DerivationsPage, Company?>>) {
+        val page: DerivationsPage = result.value.first
+        val company: Company? = result.value.second
+        viewModel.selected = company
+        // Kept for the next page request.
+        viewModel.pendingId = page.nextCursor
+        // A single instant is taken for the whole page, so every item mapped from it shares the
+        // same timestamp.
+        val now: Instant = viewModel.clock.instant()
+        // Existing ids are gathered inside update so the duplicate check runs against the state
+        // being replaced.
+        viewModel.state.update l@{ current: ReferralsUiState -> 
+            val seen: MutableSet<String> = mutableSetOf<String>()
+            var iterator: Iterator<ReferralUi> = current.referrals.iterator()
+            while (iterator.hasNext()) {
+                val element: ReferralUi = iterator.next()
+                seen.add(element.id)
+            }
+            val mapped: List<ReferralUi> = page.items.map { item: DerivationItemDto -> item.toDerivation(company, now) }
+            // Items are dropped only when their id is already in the list; the page is not checked
+            // against itself.
+            val fresh: List<ReferralUi> = mapped.filter { it.id !in seen }
+            return@l current.copy(
+                referrals = current.referrals + fresh, 
+                newCount = page.counts.newCount, 
+                takenToday = page.counts.takenToday, 
+                hasMore = page.hasMore && page.nextCursor != null, 
+                firstLoad = false
+            )
+        }
+    } else {
+        // On failure the list and counters stay as they were.
+        viewModel.state.update { it.copy(
+            firstLoad = false, 
+            notice = result.toUiErrorResult()
+        ) }
+    }
+}

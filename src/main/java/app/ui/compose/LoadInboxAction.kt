@@ -1,0 +1,64 @@
+package app.ui.compose
+
+import B7.FilterKind
+import C7.Success
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import app.team.ui2.AppUtils
+
+internal class LoadInboxAction(
+    private val owner: InboxViewModel,
+    private val resetFirst: Boolean
+) {
+    suspend fun invoke() {
+        if (this.resetFirst) {
+            // The wait happens only when resetFirst is set; a plain load starts at once.
+            delay(this.owner.pollIntervalSeconds)
+        }
+        this.owner.filterState.update { it.copy(isLoading = true) }
+        // Read after the update, so the snapshot used for the fetch already has isLoading set.
+        val state = this.owner.filterState.value
+        val success = InboxViewModel.fetchConversations(this.owner, state, null)
+        if (success is Success) {
+            val (page, viewer) = success.value
+            val map = ConversationPageMapper(page, viewer, this.owner.clock.instant(), 0)
+            val success2 = this.owner.repository.runMapping("inbox", map)
+            if (success2 is Success) {
+                val (conversations, counts, filters) = success2.value
+                this.owner.team = viewer
+                this.owner.searchQuery = page.nextCursor
+                // A full load replaces the cached timestamps rather than merging into them.
+                this.owner.timestamps.clear()
+                InboxViewModel.cacheTimestamps(
+                    this.owner,
+                    page.conversations
+                )
+                // hasMore needs both the server flag and a cursor: hasMore true with a null
+                // nextCursor gives false, so load-more never runs without a cursor.
+                this.owner.filterState.update { current ->
+                    current.copy(
+                        // Fall back to all conversations when the selected filter is no longer offered
+                        filter = if (filters.contains(current.filter)) current.filter else FilterKind.All,
+                        conversations = conversations,
+                        filters = filters,
+                        filterCounts = counts,
+                        hasMore = page.hasMore && page.nextCursor != null,
+                        isLoading = false,
+                        isLoadingMore = false,
+                        error = null
+                    )
+                }
+                return
+            }
+            // On a mapping failure the existing conversations stay; only the loading flags and the
+            // error change.
+            this.owner.filterState.update {
+                it.copy(isLoading = false, isLoadingMore = false, error = AppUtils.toUiErrorResult(success2))
+            }
+            return
+        }
+        this.owner.filterState.update {
+            it.copy(isLoading = false, isLoadingMore = false, error = AppUtils.toUiErrorResult(success))
+        }
+    }
+}

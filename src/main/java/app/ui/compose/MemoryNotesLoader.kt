@@ -1,0 +1,31 @@
+package app.ui.compose
+
+import app.company.Success
+import app.inbox.ui.LoadState
+import app.inbox.ui.MemoryNoteUi
+
+/**
+ * Fetches the customer's memory notes and loads them into the customer banner, or flags the memory
+ * load as errored.
+ */
+class MemoryNotesLoader(
+    private val viewModel: ConversationViewModel,
+) {
+
+    suspend fun load() {
+        val notes = when (val result = viewModel.repository.fetchMemory(viewModel.conversationId)) {
+            is Success -> result.value
+            else -> null
+        }
+        // With no banner yet, the fetched notes are discarded.
+        val ui = viewModel.mutableBanner.value ?: return
+        val updated = if (notes == null) {
+            ui.copy(memoryLoad = LoadState.Error)
+        } else {
+            // Blank author labels become null, and an empty notes list still marks the load as
+            // Loaded.
+            ui.copy(memory = notes.notes.map { m -> MemoryNoteUi(m.text, m.authorLabel.takeUnless { it.isBlank() }) }, memoryLoad = LoadState.Loaded)
+        }
+        viewModel.mutableBanner.value = updated
+    }
+}

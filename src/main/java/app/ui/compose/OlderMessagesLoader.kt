@@ -1,0 +1,34 @@
+package app.ui.compose
+
+import app.company.Success
+import app.team.ui2.toUiErrorResult
+
+/**
+ * Loads an older page of the thread and prepends it to the loaded messages, then clears the
+ * loading flag.
+ */
+class OlderMessagesLoader(
+    private val viewModel: ConversationViewModel,
+    private val beforeId: String?,
+) {
+
+    suspend fun load() {
+        when (val older = viewModel.repository.fetchOlder(viewModel.conversationId, beforeId)) {
+            is Success -> {
+                // Keep only older rows whose ids are not already in the current list.
+                val existingIds = viewModel.messages.mapTo(HashSet()) { it.id }
+                val uniqueOlder = older.value.messages.filter { it.id !in existingIds }
+
+                // Only the new page is sorted and placed in front; the existing messages keep
+                // their order.
+                viewModel.messages = uniqueOlder.sortedWith(MessageTimeComparator(1)) + viewModel.messages
+                viewModel.hasLoaded = older.value.hasMore
+            }
+
+            else -> viewModel.error = older.toUiErrorResult()
+        }
+        // Runs on success and on error, so the flag never stays set after a load.
+        viewModel.loadingOlder = false
+        viewModel.publishState()
+    }
+}

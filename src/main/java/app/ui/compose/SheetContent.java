@@ -1,0 +1,42 @@
+package app.ui.compose;
+
+import app.kit.UiKit;
+import app.inbox.ui.CustomerUi;
+import composing.UiComposer;
+import composing.UiComposerImpl;
+import core.UnitValue;
+import functions.Fn0;
+import functions.Fn1;
+import functions.Fn3;
+
+/**
+ * Three-argument form of the customer sheet content. The scope argument is not used.
+ */
+public final class SheetContent implements Fn3 {
+    public final CustomerUi item;
+    public final int index;
+    public final Fn1 onClick;
+    public final Fn0 onAction;
+
+    public SheetContent(CustomerUi item, int index, Fn1 onClick, Fn0 onAction) {
+        this.item = item;
+        this.index = index;
+        this.onClick = onClick;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        UiComposerImpl skipping;
+        // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer can skip.
+        if ((changed & 17) == 16 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            // Passes 0 as the changed flags rather than the incoming value.
+            UiKit.customerSheet(this.item, this.index, this.onClick, this.onAction, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package audio;
+
+import dsp.ByteArrayConverter;
+
+/**
+ * Implemented by JavaAudioModuleBridge, which delegates to a device module, and by
+ * NoOpAudioModuleBridge, which does nothing.
+ */
+public interface AudioModuleBridge {
+    void configure(ByteArrayConverter options);
+
+    void initialize();
+}

@@ -1,0 +1,63 @@
+package audio;
+
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+
+import async.CoroutineScope;
+
+import android.content.Context;
+import android.media.AudioTrack;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import coroutines.CoroutineLauncher;
+import coroutines.DecisionCallbacks;
+
+import runtime.Intrinsics;
+
+public final class AudioSessionController implements AudioSessionControl {
+    public final Context context;
+    public final MutableStateFlow playbackState;
+    public final MutableStateFlow recordingState;
+    public final AtomicBoolean initialized;
+    public AudioTrack audioTrack;
+    public final CoroutineScope scope;
+
+    /**
+     * Playback starts off and processing starts on. The observer is launched on a scope built from
+     * the given dispatcher as soon as the object exists.
+     */
+    public AudioSessionController(Context context, DecisionCallbacks decisionCallbacks) {
+        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("dispatcher", decisionCallbacks);
+        this.context = context;
+        this.scope = new CoroutineScope(decisionCallbacks);
+        this.playbackState = StateFlowFactory.create(Boolean.FALSE);
+        this.recordingState = StateFlowFactory.create(Boolean.TRUE);
+        this.initialized = new AtomicBoolean(false);
+        CoroutineLauncher.launch(this.scope, null, null, new SessionStateObserver(this, null), 3);
+    }
+
+    @Override
+    public final void stopPlayback() {
+        // These methods only write the flows. Any effect on actual audio comes from the observer
+        // collecting them.
+        this.playbackState.updateState(null, Boolean.FALSE);
+    }
+
+    @Override
+    public final void startPlayback() {
+        this.playbackState.updateState(null, Boolean.TRUE);
+    }
+
+    @Override
+    public final void enableProcessing() {
+        // Processing is held in recordingState, and there is no separate flag for it.
+        this.recordingState.updateState(null, Boolean.TRUE);
+    }
+
+    @Override
+    public final void disableProcessing() {
+        this.recordingState.updateState(null, Boolean.FALSE);
+    }
+}

@@ -1,0 +1,280 @@
+package calendar.ui;
+
+import E0.b0_2;
+import app.call.ui.CallViewModel;
+import app.call.ui.CallViewModel2;
+import com.elvotor.feature.team.ui.attachments.AttachmentsViewModel;
+import com.elvotor.feature.team.ui.calendar.CalendarUiState;
+import com.elvotor.feature.team.ui.calendar.CalendarViewModel;
+import com.elvotor.feature.team.ui.calendar.OccurrenceMove;
+import com.elvotor.feature.team.ui.calendar.PickerController;
+import app.team.ConversationViewModel;
+import app.sync.DeleteOrderCacheContinuation;
+import app.sync.DeliveryUiState;
+import app.sync.DeliveryViewModel;
+import app.list.ItemListViewModel;
+import app.store.db.DeliveryOutboxEntity;
+import app.search.ui.ApplyResultsJob;
+import app.search.ui.SearchState;
+import app.search.ui.TeamSearchViewModel;
+import app.search.ui.TrimmedSearchJob;
+import app.calendar.ui.ConversationUiState;
+import state.ItemListUiState;
+import state.PickerRequested;
+import state.PickerShown;
+
+import java.time.LocalDate;
+
+/**
+ * Runs one UI action chosen by kind. Kinds 0 to 28 each have a case, and every other value,
+ * negative ones included, takes the default branch. this.R is cast to the type each case expects,
+ * so a kind paired with the wrong object fails with ClassCastException.
+ */
+public final class ActionSwitchLambda extends n9.i_2 implements m9.a_2 {
+    public final int kind;
+
+    /**
+     * i4 becomes kind, and the remaining arguments go to the superclass in a different order.
+     */
+    public ActionSwitchLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i4) {
+        this.kind = i4;
+        super(i, i2, cls, obj, str, str2);
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                b0_2 manager = (b0_2) this.R;
+                manager.b();
+                manager.i();
+                return Y8.z_2.a;
+            }
+            case 1:
+                ((b0_2) this.R).k();
+                return Y8.z_2.a;
+            case 2: {
+                DeliveryViewModel deliveryViewModel = (DeliveryViewModel) this.R;
+                B9.v0_2 mutableStateFlow = deliveryViewModel.mutableState;
+                Object value;
+                // Each attempt copies the value just read, and the loop ends only when g returns
+                // true for that exact pair.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.g(value, DeliveryUiState.copy$default((DeliveryUiState) value, null, null, null, null, null, false, true, null, false, null, null, null, null, false, false, null, false, null, 261951)));
+                // setLoading(true) runs only after the loop has stored the new state.
+                deliveryViewModel.setLoading(true);
+                return Y8.z_2.a;
+            }
+            case 3: {
+                B9.v0_2 mutableStateFlow = ((DeliveryViewModel) this.R).mutableState;
+                Object value;
+                // Same read, copy and retry loop as above, with a different copy$default mask.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.g(value, DeliveryUiState.copy$default((DeliveryUiState) value, null, null, null, null, null, false, false, null, false, null, null, null, null, false, false, null, false, null, 261631)));
+                return Y8.z_2.a;
+            }
+            case 4: {
+                DeliveryViewModel deliveryViewModel = (DeliveryViewModel) this.R;
+                // Only the entry H0 picks from outbox.entries is deleted, and a null result
+                // launches nothing. The launched job receives just the entry id.
+                DeliveryOutboxEntity entity = (DeliveryOutboxEntity) Z8.l.H0(((DeliveryUiState) deliveryViewModel.mutableState.getValue()).outbox.entries);
+                if (entity != null) {
+                    y9.B_2.w(androidx.lifecycle.W_2.i(deliveryViewModel), null, null, new DeleteOrderCacheContinuation(deliveryViewModel, entity.id, null), 3);
+                }
+                return Y8.z_2.a;
+            }
+            case 5:
+                ((PickerController) ((AttachmentsViewModel) this.R).picker.getValue()).dismiss();
+                return Y8.z_2.a;
+            case 6: {
+                B9.v0_2 pickerState = ((PickerController) ((AttachmentsViewModel) this.R).picker.getValue()).state;
+                // A picker already in PickerShown is left as is, and any other state is replaced
+                // by PickerRequested.
+                if (!(pickerState.getValue() instanceof PickerShown)) {
+                    pickerState.i(null, PickerRequested.INSTANCE);
+                }
+                return Y8.z_2.a;
+            }
+            case 7:
+                ((ItemListViewModel) this.R).refresh(false);
+                return Y8.z_2.a;
+            case 8: {
+                ItemListViewModel itemListViewModel = (ItemListViewModel) this.R;
+                B9.v0_2 mutableStateFlow = itemListViewModel.uiState;
+                Object value;
+                // Same read, copy and retry loop, on ItemListUiState.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.g(value, ItemListUiState.copy$default((ItemListUiState) value, null, false, false, null, false, null, 63)));
+                return Y8.z_2.a;
+            }
+            case 9: {
+                B9.v0_2 mutableStateFlow = ((TeamSearchViewModel) this.R).state;
+                Object value;
+                // Same read, copy and retry loop, on SearchState.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.g(value, SearchState.copy$default((SearchState) value, null, null, null, null, false, false, false, null, 505)));
+                return Y8.z_2.a;
+            }
+            case 10: {
+                TeamSearchViewModel teamSearchViewModel = (TeamSearchViewModel) this.R;
+                B9.v0_2 mutableStateFlow = teamSearchViewModel.state;
+                // current is read once before the guards. ApplyResultsJob receives this snapshot,
+                // not the state written by the loop below.
+                SearchState current = (SearchState) mutableStateFlow.getValue();
+                Long cursor = teamSearchViewModel.cursor;
+                // Loading more needs all of these: a non-null cursor, hasMore, neither loadingMore
+                // nor loading, and no searchJob for which c() is true. Otherwise the call does
+                // nothing.
+                if (cursor != null) {
+                    long longValue = cursor.longValue();
+                    if (current.hasMore && !current.loadingMore && !current.loading) {
+                        y9.k0_2 job = teamSearchViewModel.searchJob;
+                        if (job == null || !job.c()) {
+                            Object value;
+                            // The state is updated before the job is launched.
+                            do {
+                                value = mutableStateFlow.getValue();
+                            } while (!mutableStateFlow.g(value, SearchState.copy$default((SearchState) value, null, null, null, null, false, true, false, null, 447)));
+                            // The new job is kept in searchJob so the guard above sees it on the
+                            // next call.
+                            teamSearchViewModel.searchJob = y9.B_2.w(androidx.lifecycle.W_2.i(teamSearchViewModel), null, null, new ApplyResultsJob(teamSearchViewModel, current, longValue, null), 3);
+                        }
+                    }
+                }
+                return Y8.z_2.a;
+            }
+            case 11: {
+                TeamSearchViewModel teamSearchViewModel = (TeamSearchViewModel) this.R;
+                SearchState current = (SearchState) teamSearchViewModel.state.getValue();
+                // Unlike kind 10, this launches without any guard and does not store the job in
+                // searchJob.
+                y9.B_2.w(androidx.lifecycle.W_2.i(teamSearchViewModel), null, null, new TrimmedSearchJob(teamSearchViewModel, current, null), 3);
+                return Y8.z_2.a;
+            }
+            case 12: {
+                CalendarViewModel calendarViewModel = (CalendarViewModel) this.R;
+                B9.v0_2 mutableStateFlow = calendarViewModel.uiStateFlow;
+                // Nothing changes when confirmMove is null. Otherwise the state update (same mask
+                // as kind 13) is applied first, and applyOccurrenceMove then gets the move read
+                // before it.
+                OccurrenceMove move = ((CalendarUiState) mutableStateFlow.getValue()).confirmMove;
+                if (move != null) {
+                    Object value;
+                    do {
+                        value = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.g(value, CalendarUiState.copy$default((CalendarUiState) value, null, null, null, null, false, null, null, 0, null, null, false, null, false, null, null, null, 114687)));
+                    calendarViewModel.applyOccurrenceMove(move);
+                }
+                return Y8.z_2.a;
+            }
+            case 13: {
+                B9.v0_2 mutableStateFlow = ((CalendarViewModel) this.R).uiStateFlow;
+                Object value;
+                // Same read, copy and retry loop as kind 12.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.g(value, CalendarUiState.copy$default((CalendarUiState) value, null, null, null, null, false, null, null, 0, null, null, false, null, false, null, null, null, 114687)));
+                return Y8.z_2.a;
+            }
+            case 14:
+                ((CalendarViewModel) this.R).refreshEvents(false);
+                return Y8.z_2.a;
+            case 15: {
+                B9.v0_2 mutableStateFlow = ((CalendarViewModel) this.R).uiStateFlow;
+                Object value;
+                // Same loop, with a different mask from kinds 12 and 13.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.g(value, CalendarUiState.copy$default((CalendarUiState) value, null, null, null, null, false, null, null, 0, null, null, false, null, false, null, null, null, 130943)));
+                return Y8.z_2.a;
+            }
+            case 16: {
+                CalendarViewModel calendarViewModel = (CalendarViewModel) this.R;
+                // Today comes from the view model's clock moved to zoneId, so the selected date
+                // follows that zone, not the device default.
+                LocalDate date = LocalDate.now(calendarViewModel.clock.withZone(calendarViewModel.zoneId));
+                n9.k_2.e("now(...)", date);
+                calendarViewModel.selectDate(date);
+                return Y8.z_2.a;
+            }
+            case 17: {
+                CallViewModel callViewModel = (CallViewModel) this.R;
+                // join receives the view model's own callId.
+                callViewModel.controller.join(callViewModel.callId);
+                return Y8.z_2.a;
+            }
+            case 18:
+                ((CallViewModel2) this.R).controller.toggleMute();
+                return Y8.z_2.a;
+            case 19:
+                ((CallViewModel2) this.R).controller.toggleSpeaker();
+                return Y8.z_2.a;
+            case 20:
+                ((CallViewModel2) this.R).controller.toggleCamera();
+                return Y8.z_2.a;
+            // Kinds 21 and 25 both run the same confirm().
+            case 21:
+                ((CallViewModel2) this.R).confirm();
+                return Y8.z_2.a;
+            case 22:
+                ((CallViewModel2) this.R).controller.flipCamera();
+                return Y8.z_2.a;
+            case 23:
+                ((CallViewModel2) this.R).controller.toggleHold();
+                return Y8.z_2.a;
+            case 24:
+                ((CallViewModel2) this.R).controller.hangUp();
+                return Y8.z_2.a;
+            case 25:
+                ((CallViewModel2) this.R).confirm();
+                return Y8.z_2.a;
+            case 26: {
+                ConversationViewModel conversationViewModel = (ConversationViewModel) this.R;
+                // The state is updated only while messages is empty. requestRefresh(true) runs in
+                // both cases.
+                if (conversationViewModel.messages.isEmpty()) {
+                    B9.v0_2 mutableStateFlow;
+                    Object value;
+                    do {
+                        // Here uiState is re-read on every attempt, inside the loop.
+                        mutableStateFlow = conversationViewModel.uiState;
+                        value = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.g(value, ConversationUiState.copy$default((ConversationUiState) value, null, null, null, true, null, false, false, null, false, null, null, false, null, null, null, false, false, null, null, 524263)));
+                }
+                conversationViewModel.requestRefresh(true);
+                return Y8.z_2.a;
+            }
+            case 27: {
+                B9.v0_2 mutableStateFlow = ((ConversationViewModel) this.R).uiState;
+                Object value;
+                // Same read, copy and retry loop, on ConversationUiState.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.g(value, ConversationUiState.copy$default((ConversationUiState) value, null, null, null, false, null, false, false, null, false, null, null, false, null, null, null, false, false, null, null, 507903)));
+                return Y8.z_2.a;
+            }
+            case 28: {
+                B9.v0_2 mutableStateFlow = ((ConversationViewModel) this.R).uiState;
+                Object value;
+                // Same loop, with a different mask.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.g(value, ConversationUiState.copy$default((ConversationUiState) value, null, null, null, false, null, false, false, null, false, null, null, false, null, null, null, false, false, null, null, 520191)));
+                return Y8.z_2.a;
+            }
+            default: {
+                B9.v0_2 mutableStateFlow = ((ConversationViewModel) this.R).uiState;
+                Object value;
+                // Every kind outside 0 to 28 lands here and updates ConversationViewModel state.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.g(value, ConversationUiState.copy$default((ConversationUiState) value, null, null, null, false, null, false, false, null, false, null, null, false, null, null, null, false, false, null, null, 516095)));
+                return Y8.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package chat.events
+
+import com.elvotor.core.auth.Company
+import com.elvotor.core.auth.realtime.Event
+import com.elvotor.core.data.SavedCompany
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+internal class RealtimeMessageMapper(
+  private val collector: FlowCollector<Any?>,
+  private val session: TeamRealtimeRepositoryImpl,
+  private val mode: Int
+) : FlowCollector<Any?> {
+
+  override suspend fun emit(value: Any?) {
+    // The mode decides how each upstream value is cast, and a value of another type makes the cast
+    // throw.
+    when (mode) {
+      0 -> emitChatEvents(value as Event)
+      1 -> emitCompany(value as SavedCompany?)
+      else -> emitRealtimeEvent(value as Event)
+    }
+  }
+
+  private suspend fun emitCompany(value: SavedCompany?) {
+    // A missing or invalid saved company is passed on as null rather than skipped.
+    val team = value?.takeIf { session.isValid(it) }
+    collector.emit(team?.let { Company(it.companyId, it.panelApiUrl, it.shopApiUrl) })
+  }
+
+  private suspend fun emitChatEvents(value: Event) {
+    val normalized = value
+    val type = normalized.type
+    // Malformed payloads produce no chat events
+    val events: List<ChatListEvent> = try {
+      // A decoding failure or a payload that is not a JSON object raises IllegalArgumentException
+      // and yields no events.
+      val decodedPayload = session.json.decodeFromString<JsonElement>(normalized.data).jsonObject
+
+      when (type) {
+        "ready" -> buildList {
+          // None is always emitted first, and a typing event follows only when the snapshot has an
+          // agent id and active is true.
+          add(ChatListEvent.None)
+          val typingState = decodedPayload["typing"] as? JsonObject
+          val agentId = typingState?.get("agentId")?.jsonPrimitive?.contentOrNull
+          val active = typingState?.get("active")?.jsonPrimitive?.booleanOrNull == true
+          if (agentId != null && active) {
+            add(ChatListEvent.TypingChanged(agentId = agentId, active = true))
+          }
+        }
+
+        "typing" -> listOf(
+          ChatListEvent.TypingChanged(
+            agentId = decodedPayload["agentId"]?.jsonPrimitive?.contentOrNull.orEmpty(),
+            active = decodedPayload["active"]?.jsonPrimitive?.booleanOrNull == true,
+          ),
+        )
+
+        "message" -> listOfNotNull(
+          decodedPayload["messageId"]
+            ?.jsonPrimitive
+            ?.contentOrNull
+            ?.let(ChatListEvent::MessageReceived),
+        )
+
+        else -> emptyList()
+      }
+    } catch (e: IllegalArgumentException) {
+      emptyList()
+    } catch (e: NoSuchElementException) {
+      emptyList()
+    }
+
+    events.forEach { chatEvent ->
+      collector.emit(chatEvent)
+    }
+  }
+
+  private suspend fun emitRealtimeEvent(value: Event) {
+    val realtimeAuth = value
+    // Malformed payloads produce no event
+    val event = try {
+      val envelope = session.json.decodeFromString<JsonElement>(realtimeAuth.data).jsonObject
+
+      // The type carried on the message wins, and the envelope's "type" field is only the
+      // fallback.
+      RealtimeEventParser.parse(
+        json = session.json,
+        eventType = realtimeAuth.type ?: envelope["type"]?.jsonPrimitive?.contentOrNull,
+        envelope = envelope,
+      )
+    } catch (e: IllegalArgumentException) {
+      null
+    } catch (e: NoSuchElementException) {
+      null
+    }
+
+    event?.let { realtimeEvent ->
+      collector.emit(realtimeEvent)
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package chat.events;
+
+import context.Continuation;
+import coroutine.ContinuationImpl;
+
+/**
+ * Holds the resume point and result for a suspended mapper.getEvents call.
+ */
+public final class StreamContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final RealtimeMessageMapper mapper;
+
+   public StreamContinuation(RealtimeMessageMapper mapper, Continuation completion) {
+      super(completion);
+      this.mapper = mapper;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sign bit tells the callee to reuse this continuation.
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters mapper.getEvents with this continuation so execution picks up at label.
+      return this.mapper.getEvents(null, this);
+   }
+}

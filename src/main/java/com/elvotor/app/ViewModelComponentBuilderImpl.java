@@ -1,0 +1,52 @@
+package com.elvotor.app;
+
+import androidx.lifecycle.T_2;
+
+import builders.ComponentBuilder;
+import app.error.AbstractValueDecoder;
+import components.ViewModelGraph;
+import lifecycle.ViewModelLifetime;
+
+public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder2 {
+    public final ApplicationComponentImpl parentBuilder;
+    public final AppComponent component;
+    public ViewModelLifetime lifecycleOwner;
+    public T_2 savedStateHandle;
+
+    public ViewModelComponentBuilderImpl(AppComponent appComponent, ApplicationComponentImpl applicationComponentImpl) {
+        this.component = appComponent;
+        this.parentBuilder = applicationComponentImpl;
+    }
+
+    /**
+     * getClass() throws NullPointerException on a null handle, so null is rejected when it is set.
+     * Returns this for chaining.
+     */
+    @Override
+    public ComponentBuilder createComponentWithHandle(T_2 savedStateHandleInput) {
+        savedStateHandleInput.getClass();
+        this.savedStateHandle = savedStateHandleInput;
+        return this;
+    }
+
+    /**
+     * Null is rejected the same way as the handle. Returns this for chaining.
+     */
+    @Override
+    public ComponentBuilder createComponentWithLifecycle(ViewModelLifetime lifecycleOwner) {
+        lifecycleOwner.getClass();
+        this.lifecycleOwner = lifecycleOwner;
+        return this;
+    }
+
+    /**
+     * Both values must be set before this call. Only the saved-state handle is passed on to the
+     * new component.
+     */
+    @Override
+    public ViewModelGraph getComponentBuilder() {
+        AbstractValueDecoder.requireSet(T_2.class, this.savedStateHandle);
+        AbstractValueDecoder.requireSet(ViewModelLifetime.class, this.lifecycleOwner);
+        return new ViewModelComponentImpl(this.component, this.parentBuilder, this.savedStateHandle);
+    }
+}

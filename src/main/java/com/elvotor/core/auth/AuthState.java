@@ -1,0 +1,4 @@
+package com.elvotor.core.auth;
+
+/** A step of the authentication lifecycle, without any token or user payload. */
+public interface AuthState {}

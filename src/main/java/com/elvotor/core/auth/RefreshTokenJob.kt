@@ -1,0 +1,12 @@
+package com.elvotor.core.auth
+
+class RefreshTokenJob(
+    private val authService: AuthApi2,
+) {
+    /**
+     * Failures from refresh reach the caller; nothing is caught here.
+     */
+    suspend operator fun invoke(refreshToken: String): RefreshResponse {
+        return authService.refresh(RefreshRequest(refreshToken = refreshToken))
+    }
+}

@@ -1,0 +1,4 @@
+package com.elvotor.core.auth.realtime;
+
+/** What a watched node did. */
+public interface RealtimeState {}

@@ -1,0 +1,8 @@
+package com.elvotor.core.network;
+
+public final class SlowRequest extends RuntimeException {
+
+    public SlowRequest(String message) {
+        super(message);
+    }
+}

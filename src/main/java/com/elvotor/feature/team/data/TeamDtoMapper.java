@@ -1,0 +1,106 @@
+package com.elvotor.feature.team.data;
+
+import comparators.SelectorComparator;
+
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.json.Json;
+
+import lambdas.TeamDataLambda;
+
+import model.OfferStatus;
+import app.calendar.ui.PriorityBoardUi;
+import app.calendar.ui.PriorityCellUi;
+import app.calendar.ui.PriorityTaskUi;
+import model.TaskColor;
+import app.calendar.ui.TaskOfferUi;
+
+import parsing.Parsers;
+
+import sorting.SortComparator;
+
+/**
+ * Maps team DTOs to their UI models.
+ */
+public abstract class TeamDtoMapper {
+    public static final Json json = v4.e_2.k(new TeamDataLambda(23));
+
+    public static PriorityBoardUi toPriorityBoard(PriorityBoardDto dto) {
+        // Grid size is clamped to 1..6: rows 0 becomes 1 and rows 9 becomes 6. Cell row and col
+        // are passed through unchanged.
+        int rows = RangesKt.coerceIn(dto.rows, 1, 6);
+        int cols = RangesKt.coerceIn(dto.cols, 1, 6);
+        Function1[] selectors = {new TeamDataLambda(21), new TeamDataLambda(22)};
+        SelectorComparator cellComparator = new SelectorComparator(3, selectors);
+        // Cells are sorted by the two selectors in order, and each cell's tasks separately with
+        // SortComparator(2), before mapping.
+        Iterable sortedCells = CollectionsKt.sortedWith(dto.cells, cellComparator);
+        // Presizes the list to the element count, falling back to 10 when the size is not known.
+        int cellCount = CollectionsKt.collectionSizeOrDefault(sortedCells, 10);
+        ArrayList cells = new ArrayList<>(cellCount);
+        for (PriorityCellDto cell : (Iterable<PriorityCellDto>) sortedCells) {
+            SortComparator taskComparator = new SortComparator(2);
+            Iterable sortedTasks = CollectionsKt.sortedWith(cell.tasks, taskComparator);
+            int taskCount = CollectionsKt.collectionSizeOrDefault(sortedTasks, 10);
+            ArrayList tasks = new ArrayList<>(taskCount);
+            for (PriorityTaskDto task : (Iterable<PriorityTaskDto>) sortedTasks) {
+                tasks.add(toPriorityTask(task));
+            }
+            String cellId = cell.id;
+            int row = cell.row;
+            int col = cell.col;
+            String title = cell.title;
+            // The constructor takes row before the id, and title before col; keep this argument
+            // order.
+            cells.add(new PriorityCellUi(row, cellId, title, col, tasks));
+        }
+        String boardId = dto.id;
+        return new PriorityBoardUi(rows, cols, boardId, cells);
+    }
+
+    public static TaskOfferUi toTaskOffer(TaskOfferDto dto) {
+        TaskColor color = Parsers.parseColor(dto.color);
+        OfferStatus parsedStatus = Parsers.parseOfferStatus(dto.status);
+        // A null from parseOfferStatus falls back to Pending.
+        OfferStatus status = parsedStatus == null ? OfferStatus.Pending : parsedStatus;
+        // A blank display name falls back to the e-mail address.
+        TaskPersonDto from = dto.from;
+        String fromName = StringsKt.isBlank(from.name) ? from.email : from.name;
+        TaskPersonDto to = dto.to;
+        String toName = StringsKt.isBlank(to.name) ? to.email : to.name;
+        String cellTitle = dto.cellTitle;
+        // A null or blank cell title becomes null; for example, "  " gives null.
+        String title = cellTitle != null && !StringsKt.isBlank(cellTitle) ? cellTitle : null;
+        TaskTenantDto tenant = dto.tenant;
+        TaskOfferMeDto me = dto.me;
+        return new TaskOfferUi(dto.id, dto.conversationId, dto.text, color, status, fromName, from.email, toName, to.email,
+                title, tenant.id, tenant.name, me.isSender, me.isRecipient);
+    }
+
+    public static PriorityTaskUi toPriorityTask(PriorityTaskDto dto) {
+        TaskColor color = Parsers.parseColor(dto.color);
+        PriorityTaskSourceDto from = dto.from;
+        // Prefer the trimmed source name, then the trimmed e-mail; empty values become null.
+        String sourceName = null;
+        if (from != null && from.name != null) {
+            sourceName = StringsKt.trim(from.name).toString();
+            // Example: name "  Ops " becomes "Ops". A name of only spaces becomes null, and the
+            // e-mail is tried next.
+            if (sourceName.length() <= 0) {
+                sourceName = null;
+            }
+        }
+        if (sourceName == null && from != null && from.email != null) {
+            sourceName = StringsKt.trim(from.email).toString();
+            if (sourceName.length() <= 0) {
+                sourceName = null;
+            }
+        }
+        return new PriorityTaskUi(dto.id, dto.text, color, dto.position, sourceName);
+    }
+}

@@ -1,0 +1,50 @@
+package com.elvotor.feature.team.ui.attachments;
+
+import app.calendar.ui.CallResult;
+import app.calendar.ui.DownloadRequest;
+
+/**
+ * Operations the attachments UI asks of its host. The companion points at AttachmentsDefaults,
+ * whose STUB implements every method with no effect.
+ */
+public interface AttachmentsHost {
+    public static final AttachmentsDefaults companion = AttachmentsDefaults.DEFAULT;
+
+    CalendarCardState openEvent(String s);
+
+    void registerCall(String s, CallResult callResult);
+
+    void removeEvent(String s);
+
+    void trackSource(String s);
+
+    void setSyncCursor(long j);
+
+    void openConversation(String s);
+
+    AttachmentOpener getHostState();
+
+    String getSelectedId();
+
+    boolean isOffline();
+
+    void setStartMillis(long j);
+
+    void setEndMillis(long j);
+
+    void openLink(String str);
+
+    void updateEvent(String eventId, Long time, String title);
+
+    void logSource(String source);
+
+    void snoozeEvent(String eventId, Long snoozeUntil);
+
+    void setRsvp(String eventId, DownloadRequest rsvp);
+
+    ProposalCardState getProposalCard(long proposalId);
+
+    void openFile(String path);
+
+    void refresh();
+}

@@ -1,0 +1,86 @@
+package com.elvotor.feature.team.ui.attachments;
+
+import app.company2.CalendarApi;
+import app.company2.TeamApi2;
+
+import java.util.HashSet;
+import java.util.Map;
+
+/**
+ * Each state field is held twice: the v0_2 for writes inside this class and an e0_2 wrapper around
+ * the same flow.
+ */
+public final class AttachmentsViewModel extends androidx.lifecycle.ViewModel {
+    public final X8.a_2 calendarRepository;
+    public final B9.e0_2 dialogFlow;
+    public final B9.v0_2 dialogState;
+    public final B9.e0_2 eventFlow;
+    public final B9.v0_2 eventState;
+    public final B9.e0_2 listFlow;
+    public final B9.v0_2 listState;
+    public final B9.e0_2 pendingFlow;
+    public final B9.v0_2 pendingState;
+    public final TeamApi2 repository;
+    public final Y8.o detailLazy = T8.j_2.A(new DateFormatter(this, 0));
+    public final HashSet loadedIds = new HashSet();
+    public final HashSet loadingIds = new HashSet();
+    public final Y8.o pageLazy = T8.j_2.A(new DateFormatter(this, 1));
+    public boolean initialized;
+
+    public AttachmentsViewModel(TeamApi2 repository, X8.a_2 calendarRepository) {
+        n9.k_2.f("repository", repository);
+        n9.k_2.f("calendarRepository", calendarRepository);
+        this.repository = repository;
+        this.calendarRepository = calendarRepository;
+        // Event and list states start as the same empty map; pending and dialog states start as
+        // null.
+        Z8.v_2 emptyMap = Z8.v_2.Q;
+        B9.v0_2 eventStateFlow = B9.w_2.c(emptyMap);
+        this.eventState = eventStateFlow;
+        this.eventFlow = new B9.e0_2(eventStateFlow);
+        B9.v0_2 pendingStateFlow = B9.w_2.c(null);
+        this.pendingState = pendingStateFlow;
+        this.pendingFlow = new B9.e0_2(pendingStateFlow);
+        B9.v0_2 dialogStateFlow = B9.w_2.c(null);
+        this.dialogState = dialogStateFlow;
+        this.dialogFlow = new B9.e0_2(dialogStateFlow);
+        B9.v0_2 listStateFlow = B9.w_2.c(emptyMap);
+        this.listState = listStateFlow;
+        this.listFlow = new B9.e0_2(listStateFlow);
+        // NoUpdate starts as soon as the view model is built, before any markLoading call.
+        y9.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new NoUpdate(this, null), 3);
+    }
+
+    /**
+     * Starts a RefreshAttachmentState load for one event card. force is not part of the skip
+     * check; it is only handed to the job.
+     */
+    public final void markLoading(long eventId, boolean force) {
+        B9.v0_2 mutableStateFlow = this.eventState;
+        ProposalCardState proposalCardState = (ProposalCardState) ((Map) mutableStateFlow.getValue()).get(Long.valueOf(eventId));
+        // Skip cards that are already loading or already resolved.
+        if ((proposalCardState == null || !proposalCardState.busy) && (proposalCardState == null || !proposalCardState.resolved)) {
+            while (true) {
+                Object value = mutableStateFlow.getValue();
+                Map map = (Map) value;
+                Object current = map.get(Long.valueOf(eventId));
+                // An event with no card yet gets a default ProposalCardState before the copy.
+                if (current == null) {
+                    current = new ProposalCardState();
+                }
+                // Mask 17 keeps bits 0 and 4, so the three middle arguments (true, null, false)
+                // replace the card's values.
+                if (mutableStateFlow.g(value, Z8.B_2.f0(map, new Y8.j_2(Long.valueOf(eventId), ProposalCardState.copy((ProposalCardState) current, null, true, null, false, 17))))) {
+                    break;
+                }
+            }
+            y9.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new RefreshAttachmentState(force, this, eventId, null), 3);
+        }
+    }
+
+    public final CalendarApi getDetail() {
+        Object value = this.detailLazy.getValue();
+        n9.k_2.e("getValue(...)", value);
+        return (CalendarApi) value;
+    }
+}

@@ -1,0 +1,44 @@
+package com.elvotor.feature.team.ui.attachments;
+
+/**
+ * Coroutine body that calls onEmpty at most once, when its conditions hold at run time; it never
+ * suspends.
+ */
+public final class AutoCloseAction extends e9.i_2 implements m9.e_2 {
+    public final w0.d_2 pagerState;
+    public final boolean enabled;
+    public final boolean dismissed;
+    public final m9.a_2 onEmpty;
+
+    public AutoCloseAction(w0.d_2 stateHolder, boolean z, boolean z2, m9.a_2 function0, c9.c_2 continuation) {
+        super(2, continuation);
+        this.pagerState = stateHolder;
+        this.enabled = z;
+        this.dismissed = z2;
+        this.onEmpty = function0;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        AutoCloseAction autoCloseAction = (AutoCloseAction) t((c9.c_2) obj2, (y9.z_2) obj);
+        Y8.z_2 unit = Y8.z_2.a;
+        autoCloseAction.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final c9.c_2 t(c9.c_2 continuation, Object obj) {
+        return new AutoCloseAction(this.pagerState, this.enabled, this.dismissed, this.onEmpty, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        d9.a_2 coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
+        U5.n_2.d0(obj);
+        // onEmpty runs only while o() is 1 or less, enabled is true and dismissed is false.
+        if (this.pagerState.o() <= 1 && this.enabled && !this.dismissed) {
+            this.onEmpty.b();
+        }
+        return Y8.z_2.a;
+    }
+}

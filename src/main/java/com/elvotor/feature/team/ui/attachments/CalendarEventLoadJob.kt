@@ -1,0 +1,29 @@
+package com.elvotor.feature.team.ui.attachments
+
+import app.company2.ConversationSuccess
+import app.company2.ErrorResult
+import app.company2.ForbiddenResult
+import app.calendar.toEventDetail
+import kotlinx.coroutines.flow.update
+
+/**
+ * Success stores the detail and resets unavailable, so an event that earlier returned 404 or 403
+ * shows again.
+ */
+private suspend fun calendarEventLoadJob(viewModel: AttachmentsViewModel, key: String) {
+    // A missing card for key starts from a default CalendarCardState; other keys are kept.
+    when (val result = viewModel.detail.fetchEventById(eventId = key, null, null)) {
+        is ConversationSuccess -> viewModel.listState.update { current ->
+            current + (key to (current[key] ?: CalendarCardState()).copy(detail = result.data.toEventDetail(), unavailable = false))
+        }
+
+        // Only "not found" and "forbidden" mark the event as unavailable; other errors leave the state untouched.
+        is ErrorResult -> if (result.status == 404 || result.status == 403) {
+            viewModel.listState.update { current -> current + (key to (current[key] ?: CalendarCardState()).copy(unavailable = true)) }
+        }
+
+        is ForbiddenResult -> viewModel.listState.update { current ->
+            current + (key to (current[key] ?: CalendarCardState()).copy(unavailable = true))
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.elvotor.feature.team.ui.attachments;
+
+import java.util.List;
+
+/**
+ * Composable lambda that re-invokes MediaPager with the captured list, conversation id, host and
+ * callbacks.
+ */
+public final class MediaPagerContent implements m9.e_2 {
+    public final int kind;
+    public final List items;
+    public final String conversationId;
+    public final AttachmentsHost viewModel;
+    public final m9.c_2 onOpen;
+    public final boolean selectable;
+    public final boolean enabled;
+    public final m9.a_2 onDismiss;
+
+    /**
+     * Only the last int becomes kind.
+     */
+    public MediaPagerContent(List list, String str, AttachmentsHost attachmentsHost, m9.c_2 function1, boolean z, boolean z2, m9.a_2 function0, int i, int i2) {
+        this.kind = i2;
+        this.items = list;
+        this.conversationId = str;
+        this.viewModel = attachmentsHost;
+        this.onOpen = function1;
+        this.selectable = z;
+        this.enabled = z2;
+        this.onDismiss = function0;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Both branches make the same MediaPager call, so kind does not change what is drawn.
+        switch (this.kind) {
+            case 0: {
+                M0.l composer = (M0.l) obj;
+                ((Integer) obj2).getClass();
+                AttachmentsKt.MediaPager(this.items, this.conversationId, this.viewModel, this.onOpen, this.selectable, this.enabled, this.onDismiss, composer, M0.d_2.c0(1));
+                return Y8.z_2.a;
+            }
+            default: {
+                M0.l composer2 = (M0.l) obj;
+                ((Integer) obj2).getClass();
+                AttachmentsKt.MediaPager(this.items, this.conversationId, this.viewModel, this.onOpen, this.selectable, this.enabled, this.onDismiss, composer2, M0.d_2.c0(1));
+                return Y8.z_2.a;
+            }
+        }
+    }
+}

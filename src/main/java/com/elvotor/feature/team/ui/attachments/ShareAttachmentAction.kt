@@ -1,0 +1,16 @@
+package com.elvotor.feature.team.ui.attachments
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.util2.resolveText
+
+class ShareAttachmentAction(private val viewModel: AttachmentsHost, private val item: GalleryItem, private val fileName: String, private val mimeType: String, private val context: Context, private val loadingState: MutableState<Boolean>) {
+    suspend fun shareAndReport() {
+        // A non-null result is the message to toast. Null means the share sheet opened.
+        val result = viewModel.hostState.shareAttachment(item.media.source, fileName, mimeType)
+        // The loading flag is cleared after every share attempt, successful or not.
+        loadingState.value = false
+        if (result != null) Toast.makeText(context, resolveText(result, context), Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,111 @@
+package com.elvotor.feature.team.ui.attachments;
+
+import app.calendar.ui.CallResult;
+import app.calendar.ui.DownloadRequest;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Host that does no work. Its getters return fixed values: a new CalendarCardState, the EMPTY
+ * opener, no selection and online.
+ */
+public final class StubAttachmentsHost implements AttachmentsHost {
+    @Override
+    public final CalendarCardState openEvent(
+            final String s
+    ) {
+        Intrinsics.f("eventId", s);
+        return new CalendarCardState();
+    }
+
+    @Override
+    public final void registerCall(final String s, final CallResult callResult) {
+        Intrinsics.f("callId", s);
+    }
+
+    @Override
+    public final void removeEvent(final String s) {
+        Intrinsics.f("eventId", s);
+    }
+
+    @Override
+    public final void trackSource(final String s) {
+        Intrinsics.f("source", s);
+    }
+
+    @Override
+    public final void setSyncCursor(final long n) {
+    }
+
+    @Override
+    public final void openConversation(final String s) {
+        Intrinsics.f("conversationId", s);
+    }
+
+    @Override
+    public final AttachmentOpener getHostState() {
+        return AttachmentOpener.EMPTY;
+    }
+
+    @Override
+    public final String getSelectedId() {
+        // Always null, so callers must handle having no selection.
+        return null;
+    }
+
+    @Override
+    public final boolean isOffline() {
+        return false;
+    }
+
+    @Override
+    public final void setStartMillis(final long n) {
+    }
+
+    @Override
+    public final void setEndMillis(final long n) {
+    }
+
+    @Override
+    public final void openLink(final String s) {
+        Intrinsics.f("href", s);
+    }
+
+    @Override
+    public final void updateEvent(final String s, final Long n, final String s2) {
+        // Only eventId and title are passed to Intrinsics.f, and time is not checked.
+        Intrinsics.f("eventId", s);
+        Intrinsics.f("title", s2);
+    }
+
+    @Override
+    public final void logSource(final String s) {
+        Intrinsics.f("source", s);
+    }
+
+    @Override
+    public final void snoozeEvent(final String s, final Long n) {
+        Intrinsics.f("eventId", s);
+    }
+
+    @Override
+    public final void setRsvp(final String s, final DownloadRequest downloadRequest) {
+        Intrinsics.f("eventId", s);
+        Intrinsics.f("rsvp", downloadRequest);
+    }
+
+    @Override
+    public final ProposalCardState getProposalCard(final long n) {
+        // Each call returns a new default card: canDecide null, not busy, no message, not an
+        // error, not resolved.
+        return new ProposalCardState();
+    }
+
+    @Override
+    public final void openFile(final String s) {
+        Intrinsics.f("path", s);
+    }
+
+    @Override
+    public final void refresh() {
+    }
+}

@@ -1,0 +1,22 @@
+package com.elvotor.feature.team.ui.attachments
+
+import androidx.compose.foundation.pager.PagerState
+import w0.A_2
+
+class SyncPagerPositionAction(private val pagerState: PagerState, private val viewModel: AttachmentsHost, private val items: List<GalleryItem>) {
+    suspend fun syncPagerPosition() {
+        // Skipped while the user is scrolling, so the pager is not moved mid-gesture.
+        if (pagerState.isScrollInProgress) return
+        // With nothing selected there is no position to sync.
+        val target = viewModel.selectedId ?: return
+        val targetIndex = items.indexOfFirst { it.media.source == target }
+        if (targetIndex >= 0) {
+            // Bring the pager to the selected attachment.
+            if (targetIndex != pagerState.currentPage) A_2.t(pagerState, targetIndex)
+            return
+        }
+        // The selected source is not in the list: select the item on the current page instead,
+        // clamped to the last item.
+        items.getOrNull(pagerState.currentPage.coerceAtMost(items.lastIndex))?.let { viewModel.trackSource(it.media.source) }
+    }
+}

@@ -1,0 +1,654 @@
+package com.elvotor.feature.team.ui.calendar
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.calendar.ui.AccessLevel
+import app.calendar.ui.CalendarPersonUi
+import app.calendar.ui.MediaRef
+import app.calendar.ui.OrganizedEventUi
+import app.calendar.ui.Recurrence
+import com.elvotor.feature.team.data.CalendarEventBody
+import errors.errorMessage
+import jsonutil.parseJsonOrNull
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonNull
+import mapping.toCalendarEventUi
+import teamapi.ApiSuccess
+import app.company2.CalendarApi
+import app.company2.ErrorResult
+import app.company2.ForbiddenResult
+import teamapi.TeamApi
+import uitext.ResourceMessage
+import java.time.Clock
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
+import java.util.Locale
+
+class CalendarEventViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: CalendarApi,
+    private val team: TeamApi
+) : ViewModel(), CalendarView {
+
+    private val clock: Clock = Clock.systemUTC()
+    /**
+     * The zone is read once at creation. Every date conversion and the zone id sent on save use
+     * it.
+     */
+    private val zone = ZoneId.systemDefault()
+
+    private val eventId = savedStateHandle.get<String?>("event")?.takeIf(String::isNotBlank)
+    private val conversationId = savedStateHandle.get<String>("conversation")?.takeIf(String::isNotBlank)
+    private val tenant = savedStateHandle.get<String?>("tenant")?.takeIf(String::isNotBlank)
+
+    // Without a valid start, the next half hour is used.
+    private val start = savedStateHandle.get<Long>("start").let {
+        // Missing or non-positive start rounds up to the next half hour, seconds dropped: 10:17
+        // gives 10:30, and 10:30 or 10:45 gives 11:00.
+        if(it == null || it <= 0) {
+            val now = LocalDateTime.now(clock.withZone(zone)).truncatedTo(ChronoUnit.MINUTES)
+            val minute = if (now.minute >= 30) 60 else 30
+            now.withMinute(0).plusMinutes(minute.toLong())
+        } else {
+            Instant.ofEpochMilli(it).atZone(zone).toLocalDateTime()
+        }
+    }
+
+    /**
+     * An end that is missing, non-positive or not after start is replaced by start plus one hour.
+     */
+    private val end = savedStateHandle.get<Long>("end")?.takeIf { it > 0 }
+        ?.let { millis -> Instant.ofEpochMilli(millis).atZone(zone).toLocalDateTime() }
+        ?.takeIf { it.isAfter(start) }
+        ?: start.plusHours(1)
+
+    /**
+     * receiveAsFlow hands each effect to a single collector once. The buffer keeps Close sent
+     * before collection starts.
+     */
+    private val eventChannel = Channel<CalendarEffect>(Channel.BUFFERED)
+    val eventFlowSource: Flow<CalendarEffect> = eventChannel.receiveAsFlow()
+
+    /**
+     * Loading is only shown when an event or a conversation must be fetched.
+     */
+    private val _state = MutableStateFlow(
+        CalendarEditUiState(
+            loading = eventId != null || conversationId != null,
+            loadError = null,
+            editingId = eventId,
+            conversationId = conversationId,
+            conversationTitle = null,
+            isChannel = false,
+            tab = CalendarTab.New,
+            title = "",
+            description = "",
+            location = "",
+            allDay = false,
+            startDate = start.toLocalDate(),
+            startTime = start.toLocalTime(),
+            endDate = end.toLocalDate(),
+            endTime = end.toLocalTime(),
+            recurrence = Recurrence.None,
+            recurrenceEnd = RecurrenceEnd.Never,
+            untilDate = null,
+            repeatCount = 10,
+            reminders = listOf(10),
+            people = emptyList(),
+            teamMembers = emptyList(),
+            invitees = emptyList(),
+            hasMeeting = conversationId != null,
+            media = MediaRef.Video,
+            access = AccessLevel.Closed,
+            waitingRoom = false,
+            guestAccess = false,
+            inviteGuests = false,
+            busySlots = emptyList(),
+            conflicts = emptyList(),
+            existingEvents = emptyList(),
+            loadingExisting = false,
+            saving = false,
+            error = null,
+            myEmail = null,
+            tenants = emptyList(),
+            tenant = tenant,
+            defaultTenant = null,
+            canJoinCall = true,
+            tenantResources = emptyList(),
+            callSettings = null
+        )
+    )
+    val state: StateFlow<CalendarEditUiState> = _state.asStateFlow()
+
+
+    init {
+        viewModelScope.launch {
+            loadCalendarState()
+        }
+    }
+
+
+    private var saveJob: Job? = null
+
+    private var addAttendee: Job? = null
+
+
+    private suspend fun loadCalendarState() {
+        val myEmail = repository.currentUserEmail()
+        val defaultTenant = repository.currentTenantId()
+        _state.update { it.copy(myEmail = myEmail, defaultTenant = defaultTenant) }
+        // Tenants are only listed outside a conversation. setColor needs more than one, so
+        // switching stays off there.
+        if (conversationId == null) {
+            val tenants = repository.tenants()
+            _state.update { it.copy(tenants = tenants) }
+        }
+
+        // A tenant other than the user's own brings its own members and call settings.
+        val tenantOverride = tenant?.takeIf { it != defaultTenant }
+        val members: List<CalendarPersonUi>
+        if (tenantOverride == null) {
+            loadTenantResources(defaultTenant)
+            val result = repository.teamMembers()
+            members = (if (result is ApiSuccess) result.value else null) ?: emptyList()
+        } else {
+            val result = repository.tenantDetails(tenantOverride)
+            val details = if (result is ApiSuccess) result.value else null
+            if (details != null) {
+                // On failure canJoinCall keeps its previous value, which starts as true.
+                _state.update { it.copy(canJoinCall = details.callsEnabled, tenantResources = details.resources) }
+            }
+            members = details?.members ?: emptyList()
+        }
+        _state.update { it.copy(teamMembers = members) }
+
+        val eventId = eventId
+        if (eventId != null) {
+            when (val result = repository.eventDetail(eventId, null, tenant)) {
+                is ApiSuccess -> {
+                    val detail = result.value.toCalendarEventUi()
+                    val start = detail.start.atZone(zone)
+                    // All-day events end at the exclusive midnight; show the day before.
+                    val end = (if (detail.allDay) detail.end.minusMillis(1) else detail.end).atZone(zone)
+                    _state.update { current ->
+                        val until = detail.until
+                        val count = detail.count
+                        // Attendee emails are lowercased before matching members. The organizer
+                        // and external attendees are left out here; externals become invitees with
+                        // their email as given.
+                        val people = detail.attendees
+                            .filter { !it.isOrganizer && !it.isExternal }
+                            .map { attendee ->
+                                members.firstOrNull { it.email == attendee.email.lowercase(Locale.ROOT) }
+                                    ?: CalendarPersonUi(attendee.email.lowercase(Locale.ROOT), attendee.name)
+                            }
+                        val invitees = detail.attendees.filter { it.isExternal }.map { it.email }
+                        current.copy(
+                            loading = false,
+                            isChannel = detail.channelId != null || detail.access == AccessLevel.Channel,
+                            title = detail.title,
+                            description = detail.description,
+                            location = detail.location ?: "",
+                            allDay = detail.allDay,
+                            startDate = start.toLocalDate(),
+                            startTime = start.toLocalTime(),
+                            endDate = end.toLocalDate(),
+                            endTime = end.toLocalTime(),
+                            recurrence = detail.recurrence,
+                            recurrenceEnd = if (until != null) RecurrenceEnd.Until
+                            else if (count != null) RecurrenceEnd.Count
+                            else RecurrenceEnd.Never,
+                            untilDate = until?.let { Instant.ofEpochMilli(it).atZone(zone).toLocalDate() },
+                            repeatCount = count ?: 10,
+                            reminders = detail.reminders,
+                            people = people,
+                            invitees = invitees,
+                            hasMeeting = detail.hasMeeting,
+                            media = detail.media,
+                            access = detail.access,
+                            waitingRoom = detail.waitingRoom,
+                            guestAccess = detail.guestAccess,
+                            inviteGuests = detail.inviteGuests,
+                            callSettings = detail.callSettings
+                        )
+                    }
+                }
+                is ErrorResult -> _state.update { it.copy(loading = false, loadError = errorMessage(result.error)) }
+                is ForbiddenResult -> _state.update { it.copy(loading = false, loadError = errorMessage(result.error)) }
+            }
+            // Availability is refreshed even after a failed load.
+            refreshAttendees()
+            return
+        }
+
+        val conversationKey = conversationId
+        if (conversationKey == null) {
+            refreshAttendees()
+            return
+        }
+        val result = team.conversation(conversationKey, null)
+        if (result is ApiSuccess) {
+            val response = result.value
+            val conversation = response.conversation
+            val isDm = conversation.type == "dm"
+            // In a direct message the other participant becomes the attendee.
+            val peerEmail = if (isDm) {
+                // The peer's email is used only if it contains '@'. Otherwise the first member not
+                // equal to myEmail, ignoring case, is used. With no myEmail that is simply the
+                // first member.
+                val email = response.peer?.email?.takeIf { it.contains('@') }
+                    ?: (conversation.members ?: emptyList()).firstOrNull { !it.equals(myEmail, ignoreCase = true) }
+                email?.trim()?.lowercase(Locale.ROOT)
+            } else {
+                null
+            }
+            val peer = if (peerEmail != null) {
+                members.firstOrNull { it.email == peerEmail }
+                    ?: CalendarPersonUi(peerEmail, response.peer?.name ?: peerEmail)
+            } else {
+                null
+            }
+            _state.update {
+                val name = conversation.name
+                val title = if (isDm) {
+                    // A DM with a blank name takes the peer's name, which is null when no peer was
+                    // found.
+                    if (name.isBlank()) peer?.name else name
+                } else {
+                    "#" + name.removePrefix("#")
+                }
+                it.copy(
+                    loading = false,
+                    conversationTitle = title,
+                    isChannel = conversation.type == "channel",
+                    people = listOfNotNull(peer),
+                    access = if (conversation.type == "channel") AccessLevel.Channel else AccessLevel.Closed
+                )
+            }
+        } else {
+            // A failed conversation load only clears loading and sets no loadError.
+            _state.update { it.copy(loading = false) }
+        }
+        refreshAttendees()
+    }
+
+    private suspend fun loadTenantResources(tenantId: String?) {
+        if (tenantId == null) return
+        val result = repository.tenantDetails(tenantId)
+        val details = if (result is ApiSuccess) result.value else null
+        val resources = details?.resources ?: emptyList()
+        _state.update { it.copy(tenantResources = resources) }
+    }
+
+    override fun setReadOnly(value: Boolean) {
+        updateState { copy(allDay = value) }
+    }
+
+    override fun confirmDelete() {
+        _state.update { it.copy(error = null) }
+    }
+
+    fun updateState(mutate: CalendarEditUiState.() -> CalendarEditUiState) {
+        // Every edit through here clears the error and re-runs the availability lookup.
+        _state.update { it.mutate().copy(error = null) }
+
+        refreshAttendees()
+    }
+    fun showMessage(message: ResourceMessage) {
+        _state.update { it.copy(error = message) }
+    }
+
+    /**
+     * All-day ranges run from start-of-day to the midnight after the end date. An end date before
+     * the start date gives a one-day range. Timed ranges are not clamped, so end may precede
+     * start.
+     */
+    fun CalendarEditUiState.toTimeRange(): Pair<Instant, Instant> {
+        if (allDay) {
+            val startDate = startDate
+            val endDate = endDate
+            val start = startDate.atStartOfDay(zone).toInstant()
+            // One all-day day spans two zone midnights, so it is 24 hours, or 23 or 25 across a
+            // DST change.
+            val end = (if (endDate.isBefore(startDate)) startDate else endDate).plusDays(1).atStartOfDay(zone).toInstant()
+            return start to end
+        } else {
+            val start = LocalDateTime.of(startDate, startTime).atZone(zone).toInstant()
+            val end = LocalDateTime.of(endDate, endTime).atZone(zone).toInstant()
+            return start to end
+        }
+    }
+
+
+    private fun refreshAttendees() {
+        // saveJob holds the availability request. Cancelling it keeps an older result from
+        // overwriting a newer range.
+        saveJob?.cancel()
+
+        val state = _state.value
+
+        // The user's own email is included so their busy time is shown too, without duplicates.
+        val emails = (listOfNotNull(state.myEmail) + state.people.map(CalendarPersonUi::email)).distinct()
+        // With no people, the lookup is skipped even when myEmail is known.
+        if(state.people.isEmpty()) {
+            _state.update { it.copy(busySlots = emptyList(), conflicts = emptyList()) }
+            return
+        }
+        saveJob = viewModelScope.launch {
+            val (start, end) = state.toTimeRange()
+            val result = repository.availability(emails, start, end, state.tenant)
+            if (result is ApiSuccess) {
+                // A failed lookup keeps the previous busySlots.
+                _state.update { it.copy(busySlots = result.value) }
+            }
+        }
+    }
+
+
+    override fun onBack() {
+        val state = _state.value
+        // Stops a second submit while a save is running.
+        if (state.saving) return
+        val title = state.title.trim()
+        if (title.isEmpty()) {
+            showMessage(ResourceMessage(2131821170))
+            return
+        }
+        val (start, end) = state.toTimeRange()
+        if (!end.isAfter(start)) {
+            showMessage(ResourceMessage(2131821169))
+            return
+        }
+        // toDays truncates, so a timed event of 14 days and 23 hours still passes. Only 15 whole
+        // days or more is rejected.
+        if (!state.allDay && Duration.between(start, end).toDays() > 14) {
+            showMessage(ResourceMessage(2131821171))
+            return
+        }
+        // Each flag requires the one before: guests need a call, and inviting guests needs guest
+        // access.
+        val needsCall = state.hasMeeting && state.canJoinCall
+        val guestAccess = needsCall && state.guestAccess
+        val inviteGuests = guestAccess && state.inviteGuests
+        // Channel access only applies when the event belongs to a channel.
+        val access = if (state.access != AccessLevel.Channel || !state.isChannel && state.conversationId == null) {
+            // && binds tighter than ||. The result is Closed unless access is Channel and the
+            // event is a channel or sits in a conversation.
+            AccessLevel.Closed
+        } else {
+            AccessLevel.Channel
+        }
+        val description = state.description.trim().ifEmpty { null }
+        val location = state.location.trim().ifEmpty { null }
+        val recurrence = state.recurrence
+        val until = if (recurrence != Recurrence.None && state.recurrenceEnd == RecurrenceEnd.Until) {
+            // Until is the last millisecond of untilDate in the zone: the next day's start minus 1
+            // ms. A null untilDate sends no until.
+            state.untilDate?.plusDays(1)?.atStartOfDay(zone)?.toInstant()?.toEpochMilli()?.minus(1)
+        } else {
+            null
+        }
+        val count = if (recurrence != Recurrence.None && state.recurrenceEnd == RecurrenceEnd.Count) state.repeatCount else null
+        // dayOfWeek runs Monday=1 to Sunday=7, so byDay is Monday=0 to Sunday=6.
+        val byDay = if (recurrence == Recurrence.Weekly) listOf(state.startDate.dayOfWeek.value - 1) else null
+        // With a call, missing settings or a null parse result is sent as JsonNull. Without a
+        // call, nothing is sent.
+        val settings = if (needsCall) (state.callSettings?.let { parseJsonOrNull(it) } ?: JsonNull) else null
+        val body = CalendarEventBody(
+            title,
+            description,
+            location,
+            start.toEpochMilli(),
+            end.toEpochMilli(),
+            state.allDay,
+            zone.id,
+            recurrence.apiValue,
+            until,
+            count,
+            byDay,
+            state.reminders.take(5),
+            state.people.map { it.email },
+            if (inviteGuests) state.invitees else emptyList(),
+            needsCall,
+            if (needsCall) state.media.apiValue else null,
+            if (needsCall) access.apiValue else null,
+            if (needsCall) guestAccess else null,
+            if (needsCall) inviteGuests else null,
+            if (needsCall) state.waitingRoom && access == AccessLevel.Closed else null,
+            if (state.editingId == null && state.conversationId == null) state.tenant else null,
+            settings
+        )
+        // Saving is set before the request so repeat taps are ignored. On success it stays set
+        // while the screen closes. On failure it is cleared without a message.
+        _state.update { it.copy(saving = true, error = null) }
+        viewModelScope.launch {
+            val editingId = state.editingId
+            val result = if (editingId != null) repository.updateEvent(editingId, body) else repository.createEvent(body)
+            if (result is ApiSuccess) {
+                eventChannel.send(CalendarEffect.Close)
+            } else {
+                _state.update { it.copy(saving = false) }
+            }
+        }
+    }
+
+    override fun setAccess(value: AccessLevel) {
+        // Leaving Closed clears the waiting room. Returning to Closed does not restore it.
+        _state.update { it.copy(access = value, waitingRoom = it.waitingRoom && value == AccessLevel.Closed) }
+    }
+
+    override fun close() {
+        eventChannel.trySend(CalendarEffect.Close)
+    }
+
+    override fun showRange(start: Instant, end: Instant) {
+        updateState {
+            val startAt = start.atZone(zone)
+            val endAt = end.atZone(zone)
+            copy(
+                startDate = startAt.toLocalDate(),
+                startTime = startAt.toLocalTime(),
+                endDate = endAt.toLocalDate(),
+                endTime = endAt.toLocalTime()
+            )
+        }
+    }
+
+    override fun setFilter(value: String) {
+        // Description is capped at 5,000 characters.
+        _state.update { it.copy(description = value.take(5_000)) }
+    }
+
+    override fun onRefresh() {
+        _state.update { it.copy(loading = true, loadError = null) }
+        // A refresh reloads everything, overwriting fields with the fetched event or conversation.
+        viewModelScope.launch { loadCalendarState() }
+    }
+
+    override fun setShowWeekends(value: Boolean) {
+        // Turning guest access off also turns off inviting guests.
+        _state.update { it.copy(guestAccess = value, inviteGuests = it.inviteGuests && value) }
+    }
+
+    override fun setMediaRef(value: MediaRef) {
+        _state.update { it.copy(media = value) }
+    }
+
+    override fun showTemplate(value: Recurrence) {
+        _state.update { it.copy(recurrence = value) }
+    }
+
+    override fun setLoading(value: Boolean) {
+        _state.update { it.copy(waitingRoom = value) }
+    }
+
+    override fun setEditable(value: Boolean) {
+        _state.update { it.copy(hasMeeting = value) }
+    }
+
+    override fun setSaving(value: Boolean) {
+        // Enabling inviteGuests also enables guestAccess. Disabling it leaves guestAccess as is.
+        _state.update { it.copy(guestAccess = it.guestAccess || value, inviteGuests = value) }
+    }
+
+    override fun setSearchQuery(value: String?) {
+        _state.update { it.copy(callSettings = value) }
+    }
+
+    override fun isValidTitle(email: String): Boolean {
+        // Addresses are trimmed and lowercased before checking. An invalid one returns false and
+        // leaves the state unchanged.
+        val normalized = email.trim().lowercase(Locale.ROOT)
+        if (!EMAIL_PATTERN.matches(normalized)) return false
+        // distinct keeps an address from being added twice.
+        _state.update { it.copy(invitees = (it.invitees + normalized).distinct()) }
+        return true
+    }
+
+    override fun setTitle(email: String) {
+        // Removal needs an exact match, so pass the stored lowercased value.
+        _state.update { it.copy(invitees = it.invitees - email) }
+    }
+
+    override fun showMenu(value: RecurrenceEnd) {
+        _state.update {
+            it.copy(
+                recurrenceEnd = value,
+                untilDate = if (value == RecurrenceEnd.Until) it.untilDate ?: it.startDate.plusMonths(1) else it.untilDate
+            )
+        }
+    }
+
+    override fun onStartChanged(date: LocalDate, time: LocalTime) {
+        updateState { copy(startDate = date, startTime = time) }
+    }
+
+    override fun onEndChanged(
+        date: LocalDate,
+        time: LocalTime
+    ) {
+        updateState { copy(endDate = date, endTime = time) }
+    }
+
+    override fun setReminders(minutes: List<Int>) {
+        _state.update { it.copy(reminders = minutes.sorted()) }
+    }
+
+    override fun setZoomLevel(level: Int) {
+        // repeatCount is clamped to 1..1,000.
+        _state.update { it.copy(repeatCount = level.coerceIn(1, 1_000)) }
+    }
+
+    override fun showCalendarItem(event: OrganizedEventUi) {
+        // Only available inside a conversation, and never while a save is running.
+        val conversationKey = conversationId ?: return
+        if (_state.value.saving) return
+        _state.update { it.copy(saving = true, error = null) }
+        viewModelScope.launch {
+            val result = team.attachEvent(conversationKey, event)
+            if (result is ApiSuccess) {
+                eventChannel.send(CalendarEffect.Close)
+            } else {
+                _state.update { it.copy(saving = false) }
+            }
+        }
+    }
+
+    override fun setLocation(value: String) {
+        // Title is capped at 200 characters.
+        _state.update { it.copy(title = value.take(200), error = null) }
+    }
+
+    override fun showDialog(tab: CalendarTab) {
+        _state.update { it.copy(tab = tab) }
+        // Existing events are loaded the first time their tab opens.
+        if (tab == CalendarTab.Existing && _state.value.existingEvents.isEmpty()) {
+            _state.update { it.copy(loadingExisting = true) }
+            viewModelScope.launch {
+                val result = repository.organizedEvents()
+                val events = (if (result is ApiSuccess) result.value else null) ?: emptyList()
+                _state.update { it.copy(existingEvents = events, loadingExisting = false) }
+            }
+        }
+    }
+
+    override fun setNote(value: String) {
+        // Location is capped at 300 characters.
+        _state.update { it.copy(location = value.take(300)) }
+    }
+
+    override fun setDate(date: LocalDate) {
+        _state.update { it.copy(untilDate = date) }
+    }
+
+    override fun showAttendee(person: CalendarPersonUi) {
+
+        updateState {
+            copy(
+                people = people + person
+            )
+        }
+    }
+
+    override fun setColor(id: String) {
+        val state = _state.value
+        // Switching tenants is only possible for new events outside a conversation.
+        if (state.editingId != null || state.conversationId != null || state.tenants.size <= 1) return
+        val defaultTenant = state.defaultTenant
+        // Picking the tenant already in effect does nothing.
+        if (id == (state.tenant ?: defaultTenant)) return
+        // The default tenant is stored as null, so a null tenant always means the default.
+        val selected = if (id == defaultTenant) null else id
+        _state.update {
+            it.copy(
+                teamMembers = emptyList(),
+                error = null,
+                tenant = selected,
+                tenantResources = emptyList(),
+                callSettings = null
+            )
+        }
+        // An earlier tenant load is cancelled so its members cannot replace the newly chosen
+        // tenant's.
+        addAttendee?.cancel()
+        addAttendee = viewModelScope.launch {
+            if (selected == null) {
+                loadTenantResources(state.defaultTenant)
+                val result = repository.teamMembers()
+                val members = (if (result is ApiSuccess) result.value else null) ?: emptyList()
+                _state.update { it.copy(teamMembers = members) }
+            } else {
+                val result = repository.tenantDetails(selected)
+                val details = if (result is ApiSuccess) result.value else null
+                _state.update {
+                    it.copy(
+                        teamMembers = details?.members ?: emptyList(),
+                        canJoinCall = details?.callsEnabled ?: it.canJoinCall,
+                        tenantResources = details?.resources ?: emptyList()
+                    )
+                }
+            }
+            // Availability is re-run after members load, using the selected tenant.
+            refreshAttendees()
+        }
+    }
+
+
+    companion object {
+        private val EMAIL_PATTERN = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
+    }
+}

@@ -1,0 +1,81 @@
+package com.elvotor.feature.team.ui.calendar;
+
+import U7.AccessLevel;
+import U7.CalendarPersonUi;
+import U7.MediaRef;
+import U7.OrganizedEventUi;
+import U7.Recurrence;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.List;
+
+/**
+ * Operations the event editor view exposes: navigation, refresh and delete confirmation, setters
+ * for each field of the edited event, and display flags such as loading, saving and read-only.
+ */
+public interface CalendarView {
+    public abstract void close();
+
+    public abstract void confirmDelete();
+
+    public abstract void onBack();
+
+    public abstract void onRefresh();
+
+    public abstract void setColor(String color);
+
+    public abstract void setDate(LocalDate date);
+
+    public abstract void setEditable(boolean editable);
+
+    public abstract void setFilter(String filter);
+
+    public abstract void setHighlightedDays(List<Integer> days);
+
+    public abstract void setLoading(boolean loading);
+
+    public abstract void setLocation(String location);
+
+    public abstract void setNote(String note);
+
+    public abstract void setReadOnly(boolean readOnly);
+
+    public abstract void setSaving(boolean saving);
+
+    public abstract void setSearchQuery(String query);
+
+    public abstract void setShowWeekends(boolean showWeekends);
+
+    public abstract void setTitle(String title);
+
+    /**
+     * This is the only member that returns a value; all others return nothing.
+     */
+    public abstract boolean isValidTitle(String title);
+
+    /**
+     * Start and end are changed as a separate date and time, with no zone attached.
+     */
+    public abstract void onEndChanged(LocalDate date, LocalTime time);
+
+    public abstract void onStartChanged(LocalDate date, LocalTime time);
+
+    public abstract void setZoomLevel(int level);
+
+    public abstract void setTimeRange(Instant start, Instant end);
+
+    public abstract void setAccessLevel(AccessLevel accessLevel);
+
+    public abstract void onPersonSelected(CalendarPersonUi person);
+
+    public abstract void setMedia(MediaRef media);
+
+    public abstract void selectOption(EventEditOption option);
+
+    public abstract void onOrganizedEventSelected(OrganizedEventUi event);
+
+    public abstract void selectTarget(EventEditTarget target);
+
+    public abstract void setRecurrence(Recurrence recurrence);
+}

@@ -1,0 +1,18 @@
+package com.elvotor.feature.team.ui.calendar;
+
+import app.calendar.ui.CalendarViewType;
+
+/** Maps calendar view types to the case numbers used by the pager content switch. */
+public abstract class CalendarViewSwitchMap {
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        // Only Day gets case 1; every other view stays 0 and takes the default branch.
+        int[] is = new int[CalendarViewType.values().length];
+        try {
+            is[CalendarViewType.Day.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        $EnumSwitchMapping$0 = is;
+    }
+}

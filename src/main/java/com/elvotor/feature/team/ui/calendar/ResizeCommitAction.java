@@ -1,0 +1,97 @@
+package com.elvotor.feature.team.ui.calendar;
+
+import U7.CalendarOccurrenceUi;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * End-of-drag action with two modes. Mode 0 commits a block resize. Mode 1 commits a whole-day
+ * move from the month grid.
+ */
+public final class ResizeCommitAction implements m9.Function0 {
+    public final m9.Function1 callback;
+    public final java.lang.Object payload;
+    public final M0.MutableState dragState;
+    /**
+     * payload and moveState change type by mode. Mode 0 holds the PlacedBlock and a Function3.
+     * Mode 1 holds a Function2 and the state with the list of cell days.
+     */
+    public final java.lang.Object moveState;
+    public final int mode;
+
+    public ResizeCommitAction(m9.Function1 callback, PlacedBlock block, m9.Function3 onResize, M0.MutableState dragState) {
+        this.mode = 0;
+        this.callback = callback;
+        this.payload = block;
+        this.moveState = onResize;
+        this.dragState = dragState;
+    }
+
+    public ResizeCommitAction(m9.Function1 callback, M0.MutableState dragState, m9.Function2 onMove, M0.MutableState moveState) {
+        this.mode = 1;
+        this.callback = callback;
+        this.dragState = dragState;
+        this.payload = onMove;
+        this.moveState = moveState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Y8.Unit unit = Y8.Unit.INSTANCE;
+        switch (this.mode) {
+            case 0: {
+                float hourRowHeight = com.elvotor.feature.team.ui.calendar.TeamCalendarContent.hourRowHeight;
+                BlockDragState fin = (BlockDragState) this.dragState.getValue();
+                ResizingEvent resizing;
+                if (fin instanceof com.elvotor.feature.team.ui.calendar.ResizingEvent) {
+                    resizing = (ResizingEvent) fin;
+                } else {
+                    resizing = null;
+                }
+                // The drag state is cleared and the callback receives false before the resize is
+                // reported. This happens even when no resize was in progress.
+                this.dragState.setValue(null);
+                this.callback.invoke(Boolean.FALSE);
+                if (resizing != null) {
+                    final PlacedBlock placedBlock = (PlacedBlock) this.payload;
+                    // Nothing is reported when the end minute did not change.
+                    if (resizing.endMin != placedBlock.endMin) {
+                        CalendarOccurrenceUi occurrence = placedBlock.occurrence;
+                        java.time.Instant start = occurrence.start;
+                        // New end = occurrence start + (end minute − start minute). With startMin
+                        // 540 and endMin 600, this is start plus 60 minutes. The start is passed
+                        // unchanged.
+                        final Instant newEnd = start.plus(Duration.ofMinutes((long) (resizing.endMin - placedBlock.startMin)));
+                        n9.Intrinsics.checkNotNull(newEnd);
+                        ((m9.Function3) this.moveState).invoke(occurrence, start, newEnd);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                float dayHeaderHeight = WeekViewKt.dayHeaderHeight;
+                MonthDragState monthDragState = (MonthDragState) this.dragState.getValue();
+                if (monthDragState != null) {
+                    M0.State days = (M0.MutableState) this.moveState;
+                    // Whole days between the cell the drag started on and the cell it ended on
+                    long dayShift = Duration.between(((LocalDate) ((List) days.getValue()).get(monthDragState.fromCell)).atStartOfDay(), ((LocalDate) ((List) days.getValue()).get(monthDragState.toCell)).atStartOfDay()).toDays();
+                    // Dropping on a cell with the same date reports nothing. Monday to Wednesday
+                    // gives 2; moving two days back gives -2. A cell index outside the day list
+                    // throws.
+                    if (dayShift != 0L) {
+                        Long l = dayShift;
+                        CalendarOccurrenceUi occurrence = monthDragState.occurrence;
+                        ((m9.Function2) this.payload).invoke(occurrence, l);
+                    }
+                }
+                // Unlike mode 0, the state is cleared and the callback receives false only after
+                // the move is reported.
+                this.dragState.setValue(null);
+                this.callback.invoke(Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package io.livekit.uniffi;
+
+import bindings.LocalDataTrackDelegate;
+
+public final class RequestBytesDecodeLambda extends n9.l implements m9.a_2 {
+    public final RustBuffer.ByValue $buffer;
+
+    // The receiver is not retained.
+    public RequestBytesDecodeLambda(LocalDataTrackDelegate localDataTrackDelegate, RustBuffer.ByValue buffer) {
+        super(0);
+        this.$buffer = buffer;
+    }
+
+    @Override
+    public final Object b() {
+        // If decoding throws, that exception escapes in place of the NullPointerException below.
+        ByteArrayConverterCompanion.INSTANCE.decode(this.$buffer);
+        // Always ends in a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package size;
+
+import context.Continuation;
+
+public interface SizeResolver {
+    /**
+     * Shared resolver that always answers Size2.ORIGINAL.
+     */
+    public static final RealSizeResolver DEFAULT_RESOLVER = new RealSizeResolver();
+
+    Object resolve(Continuation continuation);
+}

@@ -1,0 +1,16 @@
+package uniffi.livekit_net;
+
+public final class uniffiRustFutureContinuationCallbackImpl implements UniffiRustFutureContinuationCallback {
+    public static final uniffiRustFutureContinuationCallbackImpl INSTANCE = new uniffiRustFutureContinuationCallbackImpl();
+
+    private uniffiRustFutureContinuationCallbackImpl() {
+    }
+
+    /**
+     * Each continuation handle is used once: it is removed, then given the poll result byte.
+     */
+    @Override
+    public final void callback(long handle, byte b) {
+        ((c9.c_2) StreamHub.RemoteDataTrackHandles.remove(handle)).j(Byte.valueOf(b));
+    }
+}
