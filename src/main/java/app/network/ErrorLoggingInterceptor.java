@@ -21,9 +21,9 @@ import Z8.n_2;
 import c.Regex;
 
 import com.elvotor.core.network.ApiError;
-import com.elvotor.core.network.ApiErrorParser$ErrorBody;
-import com.elvotor.core.network.ApiErrorParser$ErrorEnvelope;
-import com.elvotor.core.network.ApiErrorParser$RawEnvelope;
+import com.elvotor.core.network.ApiErrorParser.ErrorBody;
+import com.elvotor.core.network.ApiErrorParser.ErrorEnvelope;
+import com.elvotor.core.network.ApiErrorParser.RawEnvelope;
 import com.elvotor.core.network.HttpFailureFactory;
 import com.elvotor.core.network.SlowRequest;
 
@@ -201,16 +201,16 @@ public final class ErrorLoggingInterceptor implements Interceptor {
             O9.c_2 jsonCodec = SharedCodecs.json;
             // A blank body isn't parsed and counts as having no message.
             String str4 = !StringsKt.m0(M02) ? M02 : null;
-            ApiErrorParser$ErrorBody errorBody;
+            ApiErrorParser.ErrorBody errorBody;
             if (str4 != null) {
                 Object parsed;
                 try {
-                    parsed = ((ApiErrorParser$ErrorEnvelope) jsonCodec.b(str4, ApiErrorParser$ErrorEnvelope.Companion.serializer())).error;
+                    parsed = ((ApiErrorParser.ErrorEnvelope) jsonCodec.b(str4, ApiErrorParser.ErrorEnvelope.Companion.serializer())).error;
                 } catch (Throwable th) {
                     parsed = U5.n_2.O(th);
                 }
                 // A body that fails to parse gives no error body rather than an exception.
-                errorBody = (ApiErrorParser$ErrorBody) (parsed instanceof Failure ? null : parsed);
+                errorBody = (ApiErrorParser.ErrorBody) (parsed instanceof Failure ? null : parsed);
             } else {
                 errorBody = null;
             }
@@ -233,7 +233,7 @@ public final class ErrorLoggingInterceptor implements Interceptor {
                 try {
                     // The full body is parsed again to keep the raw error object as details.
                     // Details are null if that parse fails.
-                    rawParsed = ((ApiErrorParser$RawEnvelope) jsonCodec.b(M02, ApiErrorParser$RawEnvelope.Companion.serializer())).error;
+                    rawParsed = ((ApiErrorParser.RawEnvelope) jsonCodec.b(M02, ApiErrorParser.RawEnvelope.Companion.serializer())).error;
                 } catch (Throwable th) {
                     rawParsed = U5.n_2.O(th);
                 }
