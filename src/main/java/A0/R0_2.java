@@ -438,9 +438,9 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                     ConversationViewModel viewModel = (ConversationViewModel) R;
                     TeamQuery entry = (TeamQuery) viewModel.jobsById.get(messageId);
                     if (entry != null) {
-                        y9.k0_2 job = entry.job;
+                        kotlinx.coroutines.Job job = entry.job;
                         // resend only when no send job is still running
-                        if (job == null || !job.c()) {
+                        if (job == null || !job.isActive()) {
                             Object messages = viewModel.pendingMessages;
                             int capacity = Z8.n_2.q0((Iterable) messages, 10);
                             ArrayList list = new ArrayList<>(capacity);
@@ -472,9 +472,9 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                     // still filtered and items are rebuilt.
                     TeamQuery entry = (TeamQuery) viewModel.jobsById.remove(Long.valueOf(messageId));
                     if (entry != null) {
-                        y9.k0_2 job = entry.job;
+                        kotlinx.coroutines.Job job = entry.job;
                         if (job != null) {
-                            job.e(null);
+                            job.cancel(null);
                         }
                     }
                     if (entry != null) {
@@ -522,7 +522,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                         viewModel.lastRequestedId = -1L + localId;
                         Long key = localId;
                         HashMap jobs = viewModel.jobsById;
-                        Z8.u_2 emptyList = Z8.u_2.Q;
+                        java.util.List emptyList = Z8.u_2.Q;
                         String uuid = AttachmentUtils.newRandomUuid();
                         CacheDao attachments = new CacheDao(attachment);
                         // The job entry is put into jobsById before the message is added and
@@ -552,7 +552,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                         viewModel.lastRequestId = -1L + localId;
                         Long key = localId;
                         HashMap jobs = viewModel.loadJobs;
-                        Z8.u_2 emptyList = Z8.u_2.Q;
+                        java.util.List emptyList = Z8.u_2.Q;
                         String uuid = AttachmentUtils.newRandomUuid();
                         CacheDao attachments = new CacheDao(attachment);
                         // The entry is registered under localId before the message is added and
@@ -576,9 +576,9 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                     thread.ConversationViewModel viewModel = (thread.ConversationViewModel) R;
                     LoadJobEntry entry = (LoadJobEntry) viewModel.loadJobs.get(messageId);
                     if (entry != null) {
-                        y9.k0_2 job = entry.job;
+                        kotlinx.coroutines.Job job = entry.job;
                         // resend only when no send job is still running
-                        if (job == null || !job.c()) {
+                        if (job == null || !job.isActive()) {
                             Object messages = viewModel.rawMessages;
                             int capacity = Z8.n_2.q0((Iterable) messages, 10);
                             ArrayList list = new ArrayList<>(capacity);
@@ -606,9 +606,9 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                     // still filtered and the state is republished.
                     LoadJobEntry entry = (LoadJobEntry) viewModel.loadJobs.remove(Long.valueOf(messageId));
                     if (entry != null) {
-                        y9.k0_2 job = entry.job;
+                        kotlinx.coroutines.Job job = entry.job;
                         if (job != null) {
-                            job.e(null);
+                            job.cancel(null);
                         }
                     }
                     if (entry != null) {

@@ -34,7 +34,7 @@ public final class ClassSerialDescriptorBuilder {
     }
 
     public static void addElement$default(ClassSerialDescriptorBuilder classSerialDescriptorBuilder, String str, SerialDescriptor descriptor) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         classSerialDescriptorBuilder.getClass();
         Intrinsics.checkNotNullParameter("descriptor", descriptor);
         // The name set is checked before any list is touched, so a duplicate throws and leaves the

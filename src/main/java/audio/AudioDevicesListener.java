@@ -1,6 +1,6 @@
 package audio;
 
-import core.Unit;
+import kotlin.Unit;
 
 import devices.NoUpdate;
 

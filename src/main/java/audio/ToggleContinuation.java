@@ -1,12 +1,12 @@
 package audio;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.Pair2;
+import kotlin.Pair;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
@@ -15,7 +15,7 @@ import functions.ComposableFunction3;
 import app.error.TeamUiComponents;
 
 /**
- * Combines two booleans into a Pair2 of (first, second). invokeSuspend completes at once and never
+ * Combines two booleans into a Pair of (first, second). invokeSuspend completes at once and never
  * suspends.
  */
 public final class ToggleContinuation extends SuspendLambda implements ComposableFunction3 {
@@ -46,6 +46,6 @@ public final class ToggleContinuation extends SuspendLambda implements Composabl
         boolean firstValue = this.first;
         boolean secondValue = this.second;
         // The pair keeps the argument order, so swapping the inputs swaps the pair.
-        return new Pair2(Boolean.valueOf(firstValue), Boolean.valueOf(secondValue));
+        return new Pair(Boolean.valueOf(firstValue), Boolean.valueOf(secondValue));
     }
 }

@@ -3,7 +3,7 @@ package locks
 import java.util.concurrent.atomic.AtomicReference
 
 import y9.B_2
-import y9.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 이전 작업을 취소하고 끝날 때까지 기다린 뒤 새 작업을 실행하며, 끝나면 슬롯을 비웁니다.

@@ -5,7 +5,7 @@ import coroutines.SuspendFrame;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import protocol.JoinResponseMessage;
 
@@ -17,8 +17,8 @@ public final class ConnectContinuation extends SuspendFrame {
   public io.livekit.android.room.a_2 L$0;
   public JoinResponseMessage L$1;
   public List L$2;
-  public ObjectHolder L$3;
-  public ObjectHolder L$4;
+  public ObjectRef L$3;
+  public ObjectRef L$4;
   public ArrayList L$5;
   public ArrayList L$6;
   public Object result;

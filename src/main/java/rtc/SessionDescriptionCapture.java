@@ -2,7 +2,7 @@ package rtc;
 
 import app.error.TeamUiComponents;
 
-import continuation.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
@@ -10,7 +10,7 @@ import coroutines.SuspendBlock;
 
 import functions.TwoArgFunction;
 
-import jvm.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.SessionDescription;
@@ -19,7 +19,7 @@ import protocol.SessionDescriptionMessage;
 
 import sdp.SdpConverter;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Copies the connection's current local and remote descriptions into the two holders, converted to
@@ -27,10 +27,10 @@ import suspension.SuspendMarker;
  */
 public final class SessionDescriptionCapture extends SuspendBlock implements TwoArgFunction {
   public Object L$0;
-  public final ObjectHolder $localDescription;
-  public final ObjectHolder $remoteDescription;
+  public final ObjectRef $localDescription;
+  public final ObjectRef $remoteDescription;
 
-  public SessionDescriptionCapture(ObjectHolder localDescription, ObjectHolder remoteDescription, ResumeHandle continuation) {
+  public SessionDescriptionCapture(ObjectRef localDescription, ObjectRef remoteDescription, Continuation continuation) {
     super(2, continuation);
     this.$localDescription = localDescription;
     this.$remoteDescription = remoteDescription;
@@ -41,15 +41,15 @@ public final class SessionDescriptionCapture extends SuspendBlock implements Two
     PeerConnection peerConnection = (PeerConnection) obj;
     // Each invocation runs on a fresh copy bound to the given connection and continuation, so this
     // instance stays reusable.
-    SessionDescriptionCapture capture = (SessionDescriptionCapture) recreate((ResumeHandle) obj2, peerConnection);
-    UnitValue unit = UnitValue.INSTANCE;
+    SessionDescriptionCapture capture = (SessionDescriptionCapture) recreate((Continuation) obj2, peerConnection);
+    kotlin.Unit unit = UnitValue.INSTANCE;
     capture.runStep(unit);
     // The step never suspends, so Unit is returned directly.
     return unit;
   }
 
   @Override
-  public final ResumeHandle recreate(ResumeHandle continuation, Object connection) {
+  public final Continuation recreate(Continuation continuation, Object connection) {
     SessionDescriptionCapture capture = new SessionDescriptionCapture(this.$localDescription, this.$remoteDescription, continuation);
     capture.L$0 = connection;
     return capture;
@@ -57,7 +57,7 @@ public final class SessionDescriptionCapture extends SuspendBlock implements Two
 
   @Override
   public final Object runStep(Object context) {
-    SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows if the value it resumed with carries a failure.
     TeamUiComponents.throwIfFailed(context);
     PeerConnection peerConnection = (PeerConnection) this.L$0;
@@ -65,10 +65,10 @@ public final class SessionDescriptionCapture extends SuspendBlock implements Two
     // Conversion passes no SDP version. When a description is missing, null is stored, which
     // overwrites any earlier value in the holder.
     SessionDescriptionMessage localDesc = localDescription != null ? SdpConverter.toProto(localDescription, null) : null;
-    this.$localDescription.value = localDesc;
+    this.$localDescription.element = localDesc;
     SessionDescription remoteDescription = peerConnection.j();
     SessionDescriptionMessage remoteDesc = remoteDescription != null ? SdpConverter.toProto(remoteDescription, null) : null;
-    this.$remoteDescription.value = remoteDesc;
+    this.$remoteDescription.element = remoteDesc;
     return UnitValue.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package rtc;
 
 import app.error.TeamUiComponents;
 
-import continuation.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.RtpTransceiver;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Walks the captured transceiver list each time it is invoked. The list is held by reference, so
@@ -24,7 +24,7 @@ import suspension.SuspendMarker;
 public final class TransceiverStopper extends SuspendBlock implements TwoArgFunction {
   public final ArrayList $transceivers;
 
-  public TransceiverStopper(ArrayList arrayList, ResumeHandle continuation) {
+  public TransceiverStopper(ArrayList arrayList, Continuation continuation) {
     super(2, continuation);
     this.$transceivers = arrayList;
   }
@@ -32,21 +32,21 @@ public final class TransceiverStopper extends SuspendBlock implements TwoArgFunc
   @Override
   public final Object invoke(Object obj, Object obj2) {
     PeerConnection peerConnection = (PeerConnection) obj;
-    TransceiverStopper stopper = (TransceiverStopper) recreate((ResumeHandle) obj2, peerConnection);
-    UnitValue unit = UnitValue.INSTANCE;
+    TransceiverStopper stopper = (TransceiverStopper) recreate((Continuation) obj2, peerConnection);
+    kotlin.Unit unit = UnitValue.INSTANCE;
     stopper.runStep(unit);
     return unit;
   }
 
   @Override
-  public final ResumeHandle recreate(ResumeHandle continuation, Object obj) {
+  public final Continuation recreate(Continuation continuation, Object obj) {
     // The recreated block shares the same list and takes no state from the connection argument.
     return new TransceiverStopper(this.$transceivers, continuation);
   }
 
   @Override
   public final Object runStep(Object obj) {
-    SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     TeamUiComponents.throwIfFailed(obj);
     ArrayList transceivers = this.$transceivers;
     // Size is read once, so elements appended during the loop are not visited.

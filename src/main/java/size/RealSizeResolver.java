@@ -1,6 +1,6 @@
 package size;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resolves straight to Size2.ORIGINAL and never uses the continuation it is given.

@@ -7,11 +7,11 @@ import C7.ServerError;
 import C7.Success;
 import C7.ValidationError;
 
-import E7.ContentLambda;
-import E7.ContentSlot;
-import E7.ConversationViewModel;
-import E7.ShareConversationViewModel;
-import E7.ShareToTeamState;
+import app.ui.compose.ContentLambda;
+import app.ui.compose.ContentSlot;
+import app.ui.compose.ConversationViewModel;
+import app.ui.compose.ShareConversationViewModel;
+import app.ui.compose.ShareToTeamState;
 
 import I0.ProgressIndicators;
 import I0.Texts;
@@ -84,10 +84,10 @@ import u1.MeasurePolicy;
 
 import x6.ViewModelHelpers;
 
-import y9.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import y9.CoroutineLauncher;
-import y9.GlobalScope;
-import y9.Job;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds static helpers plus abstract hooks. The H1.IndexNavigator methods are built on nextIndexOf
@@ -149,7 +149,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
      * suspend-function convention.
      */
     public static final Object executeWithCancellation(app.concurrency.DatabaseHandle database, CancellationSignal signal,
-            Callable callable, context.Continuation continuation) {
+            Callable callable, kotlin.coroutines.Continuation continuation) {
         try {
             // A transaction is already open on this database, so the callable runs directly on
             // this thread. This way the work joins that transaction instead of moving to another
@@ -161,7 +161,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
             // Otherwise the database's query dispatcher is used.
             CounterContextElement element = (CounterContextElement) continuation.getContext()
                     .get(CounterContextElement.Key);
-            context.CoroutineContext context = element != null ? element.delegate
+            kotlin.coroutines.CoroutineContext context = element != null ? element.delegate
                     : x5.RoomDispatchers.getQueryDispatcher(database);
             y9.CancellableContinuationImpl cancellable = new y9.CancellableContinuationImpl(1,
                     app.util2.Continuations.intercepted(continuation));
@@ -187,7 +187,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
      * thread.
      */
     public static final Object executeInTransaction(app.concurrency.DatabaseHandle database, Callable callable,
-            context.Continuation continuation) {
+            kotlin.coroutines.Continuation continuation) {
         try {
             // Same inline shortcut as in executeWithCancellation: work nested inside an open
             // transaction must not switch threads.
@@ -196,7 +196,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
             }
             CounterContextElement element = (CounterContextElement) continuation.getContext()
                     .get(CounterContextElement.Key);
-            context.CoroutineContext context;
+            kotlin.coroutines.CoroutineContext context;
             if (element != null) {
                 context = element.delegate;
             } else {
@@ -473,7 +473,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
      * Chosen by ordinal as a (background, content) pair: 0 neutral, 1 info, 2 success, 3 warning,
      * 4 danger. Reordering the Tone constants changes this mapping, and an ordinal above 4 throws.
      */
-    public static final Y8.Pair toneColors(app.ui.Tone tone) {
+    public static final kotlin.Pair toneColors(app.ui.Tone tone) {
         int ordinal = tone.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -486,31 +486,31 @@ public abstract class AppUtils implements H1.IndexNavigator {
                         f1.Color backgroundColor = new f1.Color(background);
                         long content = w7.ToneColors.dangerContent;
                         f1.Color contentColor = new f1.Color(content);
-                        return new Y8.Pair(backgroundColor, contentColor);
+                        return new kotlin.Pair(backgroundColor, contentColor);
                     }
                     long background = w7.ToneColors.warningBackground;
                     f1.Color backgroundColor = new f1.Color(background);
                     long content = w7.ToneColors.warningContent;
                     f1.Color contentColor = new f1.Color(content);
-                    return new Y8.Pair(backgroundColor, contentColor);
+                    return new kotlin.Pair(backgroundColor, contentColor);
                 }
                 long background = w7.ToneColors.successBackground;
                 f1.Color backgroundColor = new f1.Color(background);
                 long content = w7.ToneColors.successContent;
                 f1.Color contentColor = new f1.Color(content);
-                return new Y8.Pair(backgroundColor, contentColor);
+                return new kotlin.Pair(backgroundColor, contentColor);
             }
             long background = w7.ToneColors.infoBackground;
             f1.Color backgroundColor = new f1.Color(background);
             long content = w7.ToneColors.infoContent;
             f1.Color contentColor = new f1.Color(content);
-            return new Y8.Pair(backgroundColor, contentColor);
+            return new kotlin.Pair(backgroundColor, contentColor);
         }
         long background = w7.ToneColors.neutralBackground;
         f1.Color backgroundColor = new f1.Color(background);
         long content = w7.ToneColors.neutralContent;
         f1.Color contentColor = new f1.Color(content);
-        return new Y8.Pair(backgroundColor, contentColor);
+        return new kotlin.Pair(backgroundColor, contentColor);
     }
 
     /** Returns the merged ranges of {@code text} that match any word of {@code query}, ignoring accents. */
@@ -562,38 +562,38 @@ public abstract class AppUtils implements H1.IndexNavigator {
                     found = v9.StringsKt.indexOf(normalizedText, word, word.length() + found, false, 4)) {
                 Integer start = found;
                 Integer end = word.length() + found;
-                matches.add(new Y8.Pair(start, end));
+                matches.add(new kotlin.Pair(start, end));
             }
         }
         ArrayList merged = new ArrayList<>();
         // Sorting by start puts overlapping or touching ranges next to each other. A range
         // starting at or before the previous end is merged into it. Example: [0,3) and [3,5)
         // become [0,5), and [0,4) with [1,2) stays [0,4).
-        for (Y8.Pair range : (List<Y8.Pair>) Z8.CollectionsKt.sortedWith(matches, new app.search.ui.RangeStartComparator())) {
-            int start = ((Number) range.first).intValue();
-            int end = ((Number) range.second).intValue();
-            Y8.Pair last = (Y8.Pair) Z8.CollectionsKt.lastOrNull(merged);
+        for (kotlin.Pair range : (List<kotlin.Pair>) Z8.CollectionsKt.sortedWith(matches, new app.search.ui.RangeStartComparator())) {
+            int start = ((Number) range.getFirst()).intValue();
+            int end = ((Number) range.getSecond()).intValue();
+            kotlin.Pair last = (kotlin.Pair) Z8.CollectionsKt.lastOrNull(merged);
             if (last != null) {
-                Number lastEnd = (Number) last.second;
+                Number lastEnd = (Number) last.getSecond();
                 if (start <= lastEnd.intValue()) {
                     int lastIndex = merged.size() - 1;
                     Integer newEnd = Math.max(lastEnd.intValue(), end);
-                    merged.set(lastIndex, new Y8.Pair(last.first, newEnd));
+                    merged.set(lastIndex, new kotlin.Pair(last.getFirst(), newEnd));
                     continue;
                 }
             }
             Integer boxedStart = start;
             Integer boxedEnd = end;
-            merged.add(new Y8.Pair(boxedStart, boxedEnd));
+            merged.add(new kotlin.Pair(boxedStart, boxedEnd));
         }
         ArrayList ranges = new ArrayList<>(Z8.IterablesKt.collectionSizeOrDefault(merged, 10));
         int mergedSize = merged.size();
         while (index < mergedSize) {
             Object item = merged.get(index);
             index++;
-            Y8.Pair range = (Y8.Pair) item;
+            kotlin.Pair range = (kotlin.Pair) item;
             // End is exclusive, one past the last matched character.
-            ranges.add(app.compose.helpers.RangesKt.until(((Number) range.first).intValue(), ((Number) range.second).intValue()));
+            ranges.add(app.compose.helpers.RangesKt.until(((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue()));
         }
         return ranges;
     }
@@ -984,11 +984,11 @@ public abstract class AppUtils implements H1.IndexNavigator {
             K2.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f()
                     : K2.EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = ViewModelHelpers.viewModel(E7.InboxViewModel.class, owner, factory, extras,
+            ViewModel viewModel = ViewModelHelpers.viewModel(app.ui.compose.ShareToTeamViewModel.class, owner, factory, extras,
                     composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
-            E7.InboxViewModel inboxViewModel = (E7.InboxViewModel) viewModel;
+            app.ui.compose.ShareToTeamViewModel inboxViewModel = (app.ui.compose.ShareToTeamViewModel) viewModel;
             MutableState state = android.support.v4.media.session.b_2.x(inboxViewModel.state, composerImpl);
             composerImpl.startReplaceGroup(-127219617);
             // The argument builders take no inputs and are created only once.
@@ -1031,7 +1031,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
                     | composerImpl.changedInstance(allArguments) | composerImpl.changedInstance(arguments);
             Object graphValue = composerImpl.rememberedValue();
             if (graphChanged || graphValue == empty) {
-                E7.InboxNavLambda graph = new E7.InboxNavLambda(allArguments, arguments, inboxViewModel,
+                app.ui.compose.CrmContentLambda graph = new app.ui.compose.CrmContentLambda(allArguments, arguments, inboxViewModel,
                         navController, state, 7);
                 composerImpl.updateRememberedValue(graph);
                 graphValue = graph;
@@ -1045,7 +1045,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new F7.InboxRestart(modifier, changed, 2);
+            scope.block = new app.navigation.ContentLambda(modifier, changed, 2);
         }
     }
 
@@ -1080,7 +1080,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
         boolean useAlternativeNames = builder.useAlternativeNames;
         O9.JsonConfiguration built = new O9.JsonConfiguration(encodeDefaults, ignoreUnknownKeys, isLenient,
                 prettyPrintIndent, coerceInputValues, classDiscriminator, useAlternativeNames, mode);
-        H7.SerializersModule module = builder.serializersModule;
+        kotlinx.serialization.modules.SerializersModule module = builder.serializersModule;
         return new O9.JsonImpl(built, module);
     }
 
@@ -1089,7 +1089,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
      * rely on the change bits the caller passes in changed.
      */
     public static final void AgentPanel(V3.NavHostController navController, ContentSlot contentSlot,
-            E7.CrmSectionsState crmSectionsState, U0.ComposableLambda composeLambda, M0.Composer composer,
+            app.ui.compose.CrmSectionsState crmSectionsState, U0.ComposableLambda composeLambda, M0.Composer composer,
             int changed) {
         M0.ComposerImpl composerImpl = (M0.ComposerImpl) composer;
         composerImpl.startRestartGroup(1336588749);
@@ -1112,7 +1112,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
             MutableState dialogVisible = (MutableState) ViewModelHelpers.rememberSaveable(inputs, null, init,
                     composerImpl, 3072, 6);
             // Without agentEnabled, the Agent slot is dropped from the offered slots.
-            List slots = crmSectionsState.agentEnabled ? ContentSlot.ENTRIES
+            List slots = crmSectionsState.showAgent ? ContentSlot.ENTRIES
                     : Z8.CollectionsKt.minus(ContentSlot.ENTRIES, ContentSlot.Agent);
             composerImpl.startReplaceGroup(-1415240635);
             boolean navChanged = composerImpl.changedInstance(navController);
@@ -1133,9 +1133,9 @@ public abstract class AppUtils implements H1.IndexNavigator {
             composerImpl.end(false);
             U0.ComposableLambda slotContent = U0.ComposableLambdas.rememberComposableLambda(1234734621,
                     new ContentLambda(13, composeLambda), composerImpl);
-            app.ui.Tone tone = crmSectionsState.tone;
-            app.ui.Tone secondaryTone = crmSectionsState.secondaryTone;
-            n0_2.b(contentSlot, onSelect, crmSectionsState.title, crmSectionsState.subtitle, onOpen, null, slots,
+            app.ui.AccessLevel tone = crmSectionsState.derivationsTone;
+            app.ui.AccessLevel secondaryTone = crmSectionsState.bellTone;
+            n0_2.b(contentSlot, onSelect, crmSectionsState.derivations, crmSectionsState.bell, onOpen, null, slots,
                     tone, secondaryTone, slotContent, composerImpl, 805306374, 32);
             // The assign dialog is composed only while dialogVisible is true, and its callbacks
             // are remembered inside this conditional group.
@@ -1158,7 +1158,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
                 }
                 m9.Function0 onDismiss = (m9.Function0) dismissValue;
                 composerImpl.end(false);
-                ViewModelHelpers.assignDialog(crmSectionsState.assignOptions, onAssign, onDismiss, composerImpl, 0);
+                ViewModelHelpers.assignDialog(crmSectionsState.bellItems, onAssign, onDismiss, composerImpl, 0);
             }
         }
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -3,7 +3,7 @@ package app.agent;
 import app.flow.ArrayOps;
 import app.flow.MapOps;
 import checks.NullChecks;
-import core.Pair2;
+import kotlin.Pair;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -19,17 +19,17 @@ public abstract class ActionLabels {
     public static final LinkedHashMap actionLabels;
 
     static {
-        Pair2[] pairs = new Pair2[10];
-        pairs[0] = new Pair2("buscar_cliente", Integer.valueOf(2131820666));
-        pairs[1] = new Pair2("historial_pedidos", Integer.valueOf(2131820673));
-        pairs[2] = new Pair2("consultar_precio_stock", Integer.valueOf(2131820668));
-        pairs[3] = new Pair2("estado_entrega", Integer.valueOf(2131820671));
-        pairs[4] = new Pair2("calcular_envio", Integer.valueOf(2131820667));
-        pairs[5] = new Pair2("crear_lead", Integer.valueOf(2131820669));
-        pairs[6] = new Pair2("guardar_memoria", Integer.valueOf(2131820672));
-        pairs[7] = new Pair2("derivar_al_equipo", Integer.valueOf(2131820670));
-        pairs[8] = new Pair2("armar_presupuesto", Integer.valueOf(2131820665));
-        pairs[9] = new Pair2("proponer_vinculacion", Integer.valueOf(2131820674));
+        Pair[] pairs = new Pair[10];
+        pairs[0] = new Pair("buscar_cliente", Integer.valueOf(2131820666));
+        pairs[1] = new Pair("historial_pedidos", Integer.valueOf(2131820673));
+        pairs[2] = new Pair("consultar_precio_stock", Integer.valueOf(2131820668));
+        pairs[3] = new Pair("estado_entrega", Integer.valueOf(2131820671));
+        pairs[4] = new Pair("calcular_envio", Integer.valueOf(2131820667));
+        pairs[5] = new Pair("crear_lead", Integer.valueOf(2131820669));
+        pairs[6] = new Pair("guardar_memoria", Integer.valueOf(2131820672));
+        pairs[7] = new Pair("derivar_al_equipo", Integer.valueOf(2131820670));
+        pairs[8] = new Pair("armar_presupuesto", Integer.valueOf(2131820665));
+        pairs[9] = new Pair("proponer_vinculacion", Integer.valueOf(2131820674));
         // LinkedHashMap keeps the listed order when iterating. The capacity is sized for the ten
         // entries so no rehash happens while filling.
         LinkedHashMap map = new LinkedHashMap<>(MapOps.mapCapacity(10));

@@ -1,6 +1,6 @@
 package app.agent;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 import suspension.SuspendStep;
 
 /** Suspension state of {@link CompanyRepository#loadConfig}. */
@@ -14,7 +14,7 @@ public final class ConfigCallState extends SuspendStep {
     public int stateLabel;
     public final CompanyRepository delegate;
 
-    public ConfigCallState(CompanyRepository delegate, Resumable continuation) {
+    public ConfigCallState(CompanyRepository delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,6 +1,6 @@
 package app.agent;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
 /** Source of the active company's configuration. */
 public interface ConfigSource {
@@ -8,5 +8,5 @@ public interface ConfigSource {
      * Returns the config directly, or the suspension marker if it will arrive later through the
      * continuation.
      */
-    Object loadConfig(Resumable<? super CompanyConfig> continuation);
+    Object loadConfig(Continuation<? super CompanyConfig> continuation);
 }

@@ -213,7 +213,7 @@ public final class ActionLambda implements m9.c_2 {
                 n9.k_2.f("$this$NavHost", navGraphBuilder);
                 // Each schedule item registers one destination under its own route.
                 for (ScheduleItem scheduleItem : (ArrayList<ScheduleItem>) primary) {
-                    android.support.v4.media.session.b_2.y(navGraphBuilder, scheduleItem.getDestination().route, null, new U0.a_2(2139248495, new ScreenContentLambda(scheduleItem, (CompanySessionViewModel) tertiary, (ScheduleRepository) secondary, 1), true), 254);
+                    android.support.v4.media.session.b_2.y(navGraphBuilder, scheduleItem.getDestination().route, null, new U0.a_2(2139248495, new ScreenContentLambda(scheduleItem, (ScheduleRepository) tertiary, (CompanySessionViewModel) secondary, 1), true), 254);
                 }
                 return unit;
             case 9:
@@ -228,7 +228,7 @@ public final class ActionLambda implements m9.c_2 {
                 return unit;
             default:
                 // Any kind other than 0 to 9 lands here.
-                c9.c_2 continuation = (c9.c_2) value;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) value;
                 SyncRepository syncRepository = (SyncRepository) primary;
                 // Throws NullPointerException if primary is null, before the replace call runs.
                 syncRepository.getClass();

@@ -7,7 +7,7 @@ import app.team.attachments.AttachmentUtils;
 import app.ui.common.AppHelpers;
 import M0.Composer;
 import Y0.Modifier;
-import Y8.Unit;
+import kotlin.Unit;
 import m9.Function0;
 import m9.Function1;
 import m9.Function2;

@@ -3,7 +3,7 @@ package app.attachment;
 import app.chat.ui.ChatComposablesKt;
 import app.team.attachments.AttachmentUtils;
 import M0.MutableState;
-import Y8.Unit;
+import kotlin.Unit;
 import m9.Function0;
 
 /**

@@ -13,7 +13,7 @@ public final class DismissCoroutine extends e9.i_2 implements m9.e_2 {
     public final M0.a0_2 state;
     public final SendViewModel viewModel;
 
-    public DismissCoroutine(SendViewModel sendViewModel, m9.a_2 onDismiss, M0.a0_2 state, c9.c_2 continuation) {
+    public DismissCoroutine(SendViewModel sendViewModel, m9.a_2 onDismiss, M0.a0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = sendViewModel;
         this.onDismiss = onDismiss;
@@ -24,20 +24,20 @@ public final class DismissCoroutine extends e9.i_2 implements m9.e_2 {
     public final Object k(Object scope, Object continuation) {
         // Builds a fresh instance for this call and runs it straight through. The body never
         // suspends, so Unit is returned.
-        DismissCoroutine dismissCoroutine = (DismissCoroutine) t((c9.c_2) continuation, (y9.z_2) scope);
-        Y8.z_2 unit = Y8.z_2.a;
+        DismissCoroutine dismissCoroutine = (DismissCoroutine) t((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
+        kotlin.Unit unit = Y8.z_2.a;
         dismissCoroutine.v(unit);
         return unit;
     }
 
     @Override
-    public final c9.c_2 t(c9.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object value) {
         return new DismissCoroutine(this.viewModel, this.onDismiss, this.state, continuation);
     }
 
     @Override
     public final Object v(Object result) {
-        d9.a_2 coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         TeamUiComponents.throwOnFailure(result);
         // If the current state is not marked sent, nothing happens and onDismiss is not called.
         if (((SendTaskState) this.state.getValue()).sent) {

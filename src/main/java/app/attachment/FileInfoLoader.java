@@ -22,7 +22,7 @@ public final class FileInfoLoader extends e9.i_2 implements m9.e_2 {
     public final Uri $uri;
     public final MediaFiles this$0;
 
-    public FileInfoLoader(MediaFiles mediaFiles, Uri uri, boolean imageHint, c9.c_2 continuation) {
+    public FileInfoLoader(MediaFiles mediaFiles, Uri uri, boolean imageHint, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = mediaFiles;
         this.$uri = uri;
@@ -30,7 +30,7 @@ public final class FileInfoLoader extends e9.i_2 implements m9.e_2 {
     }
 
     @Override
-    public final c9.c_2 t(c9.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each invocation gets a fresh instance with the same captured MediaFiles, Uri and hint,
         // so no state carries over between runs.
         FileInfoLoader fileInfoLoader = new FileInfoLoader(this.this$0, this.$uri, this.$imageHint, continuation);
@@ -39,13 +39,13 @@ public final class FileInfoLoader extends e9.i_2 implements m9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        y9.z_2 scope = (y9.z_2) obj;
-        return ((FileInfoLoader) t((c9.c_2) obj2, scope)).v(Y8.z_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((FileInfoLoader) t((kotlin.coroutines.Continuation) obj2, scope)).v(Y8.z_2.a);
     }
 
     @Override
     public final Object v(Object obj) {
-        d9.a_2 coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         TeamUiComponents.throwOnFailure(obj);
         // With the hint set, image/jpeg wins over the extension lookup, but only when the resolver
         // reports no type.
@@ -202,6 +202,6 @@ public final class FileInfoLoader extends e9.i_2 implements m9.e_2 {
         }
         // Any failure while reading bounds falls back to the attachment without dimensions instead
         // of failing the whole load.
-        return result instanceof Y8.l ? attachment : result;
+        return result instanceof kotlin.Result.Failure ? attachment : result;
     }
 }

@@ -1,7 +1,7 @@
 package app.attachment;
 
 import M0.MutableState;
-import Y8.Unit;
+import kotlin.Unit;
 import m9.Function0;
 
 public final class LaunchPickerAction implements Function0 {

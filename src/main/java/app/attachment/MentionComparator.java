@@ -1,6 +1,6 @@
 package app.attachment;
 
-import Y8.j_2;
+import kotlin.Pair;
 import com.google.crypto.tink.shaded.protobuf.n0_2;
 
 import java.util.Comparator;
@@ -21,7 +21,7 @@ public final class MentionComparator implements Comparator {
     public final int compare(final Object object, final Object object2) {
         switch (this.mode) {
             case 0:
-                return n0_2.s((Integer) ((j_2) object).R, (Integer) ((j_2) object2).R);
+                return n0_2.s((Integer) ((kotlin.Pair) object).getSecond(), (Integer) ((kotlin.Pair) object2).getSecond());
             default:
                 // Longer strings sort first.
                 return n0_2.s(((String) object2).length(), ((String) object).length());

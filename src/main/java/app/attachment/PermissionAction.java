@@ -3,7 +3,7 @@ package app.attachment;
 import android.content.Context;
 
 import M0.MutableState;
-import Y8.Unit;
+import kotlin.Unit;
 import app.calendar.ui.ListConfig;
 import app.calendar.ui.MentionOptionUi;
 import app.error.AbstractValueDecoder;

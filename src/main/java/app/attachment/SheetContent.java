@@ -8,7 +8,7 @@ import M0.Composer;
 import M0.ComposerImpl;
 import M0.MutableState;
 import Y0.Modifier;
-import Y8.Unit;
+import kotlin.Unit;
 import app.calendar.ui2.DefaultsSupplier;
 import app.chat.ui.ChatComposablesKt;
 import app.icons.IconRegistry;

@@ -12,7 +12,7 @@ import app.ui.compose.ContentSlot;
 import app.ui.compose.CrmSectionsState;
 import M0.Composer;
 import Y0.Modifier;
-import Y8.Unit;
+import kotlin.Unit;
 import m9.Function0;
 import m9.Function1;
 import m9.Function2;
@@ -47,7 +47,7 @@ public final class SwitchAction implements Function2 {
      * The caller must put objects of the types the chosen branch casts; a mismatch only shows up
      * as a ClassCastException when invoke runs. The int i is ignored and i2 becomes the kind.
      */
-    public SwitchAction(Object obj, Object obj2, Object obj3, Y8.e_2 function, int i, int i2) {
+    public SwitchAction(Object obj, Object obj2, Object obj3, kotlin.Function function, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;

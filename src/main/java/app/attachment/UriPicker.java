@@ -7,12 +7,12 @@ import app.photo.MediaFiles;
 
 public final class UriPicker implements m9.c_2 {
     public final int kind;
-    public final D9.c_2 coroutineContext;
+    public final kotlinx.coroutines.CoroutineScope coroutineContext;
     public final Context context;
     public final m9.c_2 callback;
     public final MediaFiles picker;
 
-    public UriPicker(D9.c_2 coroutineContext, Context context, m9.c_2 function1, MediaFiles mediaFiles, int i) {
+    public UriPicker(kotlinx.coroutines.CoroutineScope coroutineContext, Context context, m9.c_2 function1, MediaFiles mediaFiles, int i) {
         this.kind = i;
         this.coroutineContext = coroutineContext;
         this.context = context;

@@ -3,7 +3,7 @@ package app.auth2;
 import com.elvotor.core.data.SavedCompany;
 
 import continuations.ContinuationBase;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 /* Suspension state of GoogleSignInCollector.handleCompany. */
 public final class CompanyFlowContinuation extends ContinuationBase {
@@ -13,7 +13,7 @@ public final class CompanyFlowContinuation extends ContinuationBase {
     public int labelBits;
     public final GoogleSignInCollector owner;
 
-    public CompanyFlowContinuation(GoogleSignInCollector googleSignInCollector, Resumable continuation) {
+    public CompanyFlowContinuation(GoogleSignInCollector googleSignInCollector, Continuation continuation) {
         super(continuation);
         this.owner = googleSignInCollector;
     }

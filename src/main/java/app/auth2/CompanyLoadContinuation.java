@@ -15,7 +15,7 @@ public final class CompanyLoadContinuation extends e9.c_2 {
     public AuthScope session = null;
     public SyncRepository store = null;
 
-    public CompanyLoadContinuation(SyncRepository syncRepository, c9.c_2 continuation) {
+    public CompanyLoadContinuation(SyncRepository syncRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = syncRepository;
     }

@@ -7,7 +7,7 @@ import app.attachment.ActionLambda;
 import app.auth.signin2.LoginMappers;
 import app.common.UiText;
 import app.team.list.UiLambda;
-import app.tenant.AppKind;
+import app.apps.AppKind;
 import app.tenant.ScheduleRepository;
 import app.theme.LocalColors;
 import app.ui.common.CollectionsSingletonKt;

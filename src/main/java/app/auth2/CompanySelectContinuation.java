@@ -8,7 +8,7 @@ import com.elvotor.core.data.SavedCompany;
 public final class CompanySelectContinuation extends e9.c_2 {
     public Object store;
     public SavedCompany company;
-    public H9.a_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public Object result;
     public String query;
     public Object value;

@@ -15,7 +15,7 @@ public final class CompanySelectionStore implements ServerConfig {
      * Built with 0, 1 and DROP_OLDEST. Every signal is Unit, so a dropped older signal carries
      * nothing that a newer one lacks.
      */
-    public final B9.i0_2 channel = B9.w_2.b(0, 1, A9.a_2.DROP_OLDEST, 1);
+    public final B9.i0_2 channel = B9.w_2.b(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
     public final B9.d0_2 events = new B9.d0_2(channel);
     public final B9.v0_2 stateFlow = B9.w_2.c(Z8.v_2.Q);
     public final B9.e0_2 stateView = new B9.e0_2(stateFlow);
@@ -31,7 +31,7 @@ public final class CompanySelectionStore implements ServerConfig {
         do {
             value = mutableStateFlow.getValue();
             map = (Map) value;
-        } while (!mutableStateFlow.g(value, Z8.B_2.f0(map, new Y8.j_2(app, new Registration(pendingCount, role)))));
+        } while (!mutableStateFlow.g(value, Z8.B_2.f0(map, new kotlin.Pair(app, new Registration(pendingCount, role)))));
     }
 
     @Override

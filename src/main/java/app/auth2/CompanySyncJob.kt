@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.navigation.NavTargetLambda
-import apps.AppKind
+import app.apps.AppKind
 import apps.ScheduleRepository
 import apps.labelRes
 import com.elvotor.core.data.SavedCompany

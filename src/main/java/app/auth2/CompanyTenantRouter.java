@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.flow.CollectionOps;
-import app.tenant.AppKind;
+import app.apps.AppKind;
 import app.tenant.MessageEvent;
 import app.tenant.TenantRouter;
 

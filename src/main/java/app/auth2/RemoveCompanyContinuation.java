@@ -11,7 +11,7 @@ public final class RemoveCompanyContinuation extends e9.i_2 implements m9.e_2 {
     public final SyncRepository this$0;
     public final SavedCompany $company;
 
-    public RemoveCompanyContinuation(SyncRepository syncRepository, SavedCompany savedCompany, c9.c_2 continuation) {
+    public RemoveCompanyContinuation(SyncRepository syncRepository, SavedCompany savedCompany, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = syncRepository;
         this.$company = savedCompany;
@@ -23,9 +23,9 @@ public final class RemoveCompanyContinuation extends e9.i_2 implements m9.e_2 {
      */
     @Override
     public final Object k(Object scope, Object completion) {
-        y9.z_2 coroutineScope = (y9.z_2) scope;
-        RemoveCompanyContinuation continuation = (RemoveCompanyContinuation) t((c9.c_2) completion, coroutineScope);
-        Y8.z_2 unit = Y8.z_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        RemoveCompanyContinuation continuation = (RemoveCompanyContinuation) t((kotlin.coroutines.Continuation) completion, coroutineScope);
+        kotlin.Unit unit = Y8.z_2.a;
         continuation.v(unit);
         return unit;
     }
@@ -34,13 +34,13 @@ public final class RemoveCompanyContinuation extends e9.i_2 implements m9.e_2 {
      * The second argument is ignored, so every copy carries the same repository and company.
      */
     @Override
-    public final c9.c_2 t(c9.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object obj) {
         return new RemoveCompanyContinuation(this.this$0, this.$company, completion);
     }
 
     @Override
     public final Object v(Object $result) {
-        d9.a_2 coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         U5.n_2.d0($result);
         SyncRepository syncRepository = this.this$0;
         SavedCompany savedCompany = this.$company;
@@ -50,7 +50,7 @@ public final class RemoveCompanyContinuation extends e9.i_2 implements m9.e_2 {
         signInManager.getClass();
         String str = savedCompany.companyId;
         n9.k_2.f("companyId", str);
-        signInManager.tokenStore.removeCompany(str);
+        signInManager.tokenStore.clearCompany(str);
         return Y8.z_2.a;
     }
 }

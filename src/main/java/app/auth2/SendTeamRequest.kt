@@ -1,6 +1,6 @@
 package app.auth2
 
-import apps.AppKind
+import app.apps.AppKind
 import edits.CompanyFlagInput
 
 private suspend fun SendTeamRequest(repository: CompanySessionViewModel, key: String, kind: AppKind) {

@@ -15,7 +15,7 @@ internal suspend fun silentRelogin(
     // Pending requests are dropped only on success.
     if (ok) vm.pendingRequests.remove(companyId)
     else {
-        vm.reporter.d("silent relogin -> ${google.javaClass.simpleName}")
+        vm.reporter.log("silent relogin -> ${google.javaClass.simpleName}")
         vm.retryPending(companyId)
     }
 }

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import continuations.ContinuationBase;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 /* Suspension state of AuthStateCollector.handleAuthKey. */
 public final class StepContinuation extends ContinuationBase {
@@ -10,7 +10,7 @@ public final class StepContinuation extends ContinuationBase {
     public int labelBits;
     public final AuthStateCollector step;
 
-    public StepContinuation(AuthStateCollector authStateCollector, Resumable continuation) {
+    public StepContinuation(AuthStateCollector authStateCollector, Continuation continuation) {
         super(continuation);
         this.step = authStateCollector;
     }

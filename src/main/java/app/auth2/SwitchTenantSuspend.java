@@ -10,11 +10,11 @@ import com.elvotor.core.data.SavedCompany;
 
 import continuations.SuspendBlock;
 import core.UnitValue;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import functions.Func1;
 import functions.Func2;
-import scopes.TaskScope;
-import suspension.SuspendState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class SwitchTenantSuspend extends SuspendBlock implements Func2 {
     public final ScheduleRepository pendingTenant;
     public final CompanySessionViewModel $viewModel;
 
-    public SwitchTenantSuspend(ScheduleRepository scheduleRepository, SavedCompany savedCompany, List list, Func1 function1, CompanySessionViewModel companySessionViewModel, Resumable continuation) {
+    public SwitchTenantSuspend(ScheduleRepository scheduleRepository, SavedCompany savedCompany, List list, Func1 function1, CompanySessionViewModel companySessionViewModel, Continuation continuation) {
         super(2, continuation);
         this.pendingTenant = scheduleRepository;
         this.$c = savedCompany;
@@ -38,21 +38,21 @@ public final class SwitchTenantSuspend extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
-        SwitchTenantSuspend block = (SwitchTenantSuspend) create((Resumable) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        SwitchTenantSuspend block = (SwitchTenantSuspend) create((Continuation) obj2, scope);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new SwitchTenantSuspend(this.pendingTenant, this.$c, this.$companies, this.$onAdminGroupClicked, this.$viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         TeamUiComponents.throwIfFailed(obj);
         ScheduleRepository scheduleRepository = this.pendingTenant;
         if (scheduleRepository != null) {

@@ -3,7 +3,7 @@ package app.auth2
 import app.company2.LiveEventSync
 import app.company2.TeamUnreadTracker
 import app.coroutines.StateSource
-import apps.ServerConfig
+import app.apps.ServerConfig
 import chat.events.TeamRealtimeRepository
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

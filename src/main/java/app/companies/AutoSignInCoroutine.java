@@ -11,7 +11,7 @@ public final class AutoSignInCoroutine extends e9.i_2 implements m9.e_2 {
     public final Activity activity;
     public final SignInViewModel viewModel;
 
-    public AutoSignInCoroutine(Activity activity, SignInViewModel signInViewModel, c9.c_2 continuation) {
+    public AutoSignInCoroutine(Activity activity, SignInViewModel signInViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.viewModel = signInViewModel;
@@ -19,12 +19,12 @@ public final class AutoSignInCoroutine extends e9.i_2 implements m9.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        y9.z_2 coroutineScope = (y9.z_2) scope;
-        return ((AutoSignInCoroutine) t((c9.c_2) completion, coroutineScope)).v(Y8.z_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((AutoSignInCoroutine) t((kotlin.coroutines.Continuation) completion, coroutineScope)).v(Y8.z_2.a);
     }
 
     @Override
-    public final c9.c_2 t(c9.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object value) {
         return new AutoSignInCoroutine(this.activity, this.viewModel, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.companies
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.elvotor.core.auth.AuthScopes
+import com.elvotor.core.auth.AuthScope
 import com.elvotor.core.auth.IdentitySession
 import com.elvotor.core.auth.SignInManager
 import com.elvotor.core.data.CompanyStore
@@ -22,6 +22,7 @@ import app.store.db.CompanyDao
 import app.store.db.TeamMessageDao
 import app.network.AppLogger
 import app.push.PushRegistrar
+import app.organization.CompanyUiState as SyncState
 
 class CompanyViewModel(val companies:CompanyStore,val session:IdentitySession,val devices:PushRegistrar,val cacheDao:CacheDao,val companyDao:CompanyDao,val teamMessageDao:TeamMessageDao,val reporter:AppLogger,val identity:SignInManager):ViewModel() {
 
@@ -61,7 +62,7 @@ class CompanyViewModel(val companies:CompanyStore,val session:IdentitySession,va
         if(saved.isEmpty()) return SyncState.NoCompanies
 
         // Sem unidade ativa válida, a primeira salva passa a ser a ativa
-        val activeId=companies.activeCompanyId()
+        val activeId=companies.getActiveCompanyId()
         val company=saved.firstOrNull{ it.companyId==activeId }
             ?: saved.first().also{ companies.setActiveCompanyId(it.companyId) }
 
@@ -74,7 +75,7 @@ class CompanyViewModel(val companies:CompanyStore,val session:IdentitySession,va
         // id unchanged.
         val fresh=withTimeoutOrNull(8_000){ fetchMeCompanies() }?:return
         // Set on any answer from the server, even an empty list.
-        if(!companies.isFirstSyncDone()){
+        if(!companies.isServerListMigrated()){
             companies.markFirstSyncDone()
         }
         val savedCompanies=fresh.map{ company->
@@ -82,27 +83,28 @@ class CompanyViewModel(val companies:CompanyStore,val session:IdentitySession,va
             val domain=company.domain?:""
 
             SavedCompany(
-                companyId=company.id,
-                name=company.name,
-                initials=company.initials,
-                logoUrl=company.iconUrl,
-                python=company.panelApiUrl,
-                node=company.shopApiUrl,
-                domain=domain,
+                company.id,
+                company.name,
+                company.initials,
+                company.iconUrl,
+                company.panelApiUrl,
+                company.shopApiUrl,
+                domain,
 
                 // Mantém só os apps que pertencem a algum escopo conhecido
-                availableApps=company.apps
-                    .filter { app-> AuthScopes.entries.firstOrNull{ app in it.apps }!=null }
+                (company.apps as List<String>)
+                    .filter { app-> AuthScope.entries.firstOrNull{ app in it.apps }!=null },
+                null, null, null, null, null, null, 0x7E00
             )
         }
 
-        val saved=companies.saveCompanies(savedCompanies)
+        val saved=companies.saveCompanies(ArrayList(savedCompanies))
         // With nothing saved, the current active id is left as is.
         if(saved.isEmpty()) return
 
         withContext(Dispatchers.IO){
             val sessionIds=saved.map{ it.companyId }
-            val active=companies.activeCompanyId()
+            val active=companies.getActiveCompanyId()
             // An unset active id, or one no longer saved, falls back to the first saved company.
             if(active==null||active !in sessionIds){
                 companies.setActiveCompanyId(sessionIds.first())

@@ -5,9 +5,9 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun CompanyViewModel.fetchMeCompanies():List<MeCompany>?{
     return try{
-        val result=identity.fetchCompanies()
+        val result=session.fetchCompanies()
         selectedC.value=result.selectedCompanyId
-        result.companies
+        result.companies as List<MeCompany>
     }catch(e: CancellationException){
         // Rethrown so timeouts and scope cancellation still stop the caller.
         throw e

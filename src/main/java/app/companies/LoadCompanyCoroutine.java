@@ -9,7 +9,7 @@ public final class LoadCompanyCoroutine extends e9.i_2 implements m9.e_2 {
     public final CompanyViewModel viewModel;
     public final String companyId;
 
-    public LoadCompanyCoroutine(CompanyViewModel companyViewModel, String companyId, c9.c_2 continuation) {
+    public LoadCompanyCoroutine(CompanyViewModel companyViewModel, String companyId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = companyViewModel;
         this.companyId = companyId;
@@ -17,13 +17,13 @@ public final class LoadCompanyCoroutine extends e9.i_2 implements m9.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        y9.z_2 coroutineScope = (y9.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each start makes a new instance through t and runs it immediately with Y8.z_2.a.
-        return ((LoadCompanyCoroutine) t((c9.c_2) completion, coroutineScope)).v(Y8.z_2.a);
+        return ((LoadCompanyCoroutine) t((kotlin.coroutines.Continuation) completion, coroutineScope)).v(Y8.z_2.a);
     }
 
     @Override
-    public final c9.c_2 t(c9.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object value) {
         // Only viewModel and companyId carry over, and value is ignored.
         return new LoadCompanyCoroutine(this.viewModel, this.companyId, continuation);
     }

@@ -8,7 +8,7 @@ public final class LoadCompanyJob extends e9.i_2 implements m9.e_2 {
     public final CompaniesViewModel viewModel;
     public final String companyId;
 
-    public LoadCompanyJob(CompaniesViewModel viewModel, String companyId, c9.c_2 completion) {
+    public LoadCompanyJob(CompaniesViewModel viewModel, String companyId, kotlin.coroutines.Continuation completion) {
         this.viewModel = viewModel;
         this.companyId = companyId;
         super(2, completion);
@@ -16,20 +16,20 @@ public final class LoadCompanyJob extends e9.i_2 implements m9.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        y9.z_2 coroutineScope = (y9.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // A new copy bound to this completion runs the body, so each call keeps its own
         // completion.
-        return ((LoadCompanyJob) t((c9.c_2) completion, coroutineScope)).v(Y8.z_2.a);
+        return ((LoadCompanyJob) t((kotlin.coroutines.Continuation) completion, coroutineScope)).v(Y8.z_2.a);
     }
 
     @Override
-    public final c9.c_2 t(c9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object value) {
         return new LoadCompanyJob(this.viewModel, this.companyId, completion);
     }
 
     @Override
     public final Object v(Object result) {
-        d9.a_2 suspended = d9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         U5.n_2.d0(result);
         return this.viewModel.companyStore.load(this.companyId);
     }

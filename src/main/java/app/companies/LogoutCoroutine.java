@@ -7,19 +7,19 @@ package app.companies;
 public final class LogoutCoroutine extends e9.i_2 implements m9.e_2 {
     public final m9.a_2 action;
 
-    public LogoutCoroutine(m9.a_2 action, c9.c_2 continuation) {
+    public LogoutCoroutine(m9.a_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
     public final Object k(Object scope, Object completion) {
-        y9.z_2 coroutineScope = (y9.z_2) scope;
-        return ((LogoutCoroutine) t((c9.c_2) completion, coroutineScope)).v(Y8.z_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((LogoutCoroutine) t((kotlin.coroutines.Continuation) completion, coroutineScope)).v(Y8.z_2.a);
     }
 
     @Override
-    public final c9.c_2 t(c9.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object value) {
         return new LogoutCoroutine(this.action, continuation);
     }
 

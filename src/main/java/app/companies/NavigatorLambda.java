@@ -4,12 +4,12 @@ import app.format.AppUtils;
 
 public final class NavigatorLambda implements m9.e_2 {
     public final int variant;
-    public final J3.j_2 preview;
+    public final navigation.RouteSet preview;
 
     /**
      * changed is accepted but never stored.
      */
-    public NavigatorLambda(J3.j_2 preview, int changed, int variant) {
+    public NavigatorLambda(navigation.RouteSet preview, int changed, int variant) {
         this.variant = variant;
         this.preview = preview;
     }

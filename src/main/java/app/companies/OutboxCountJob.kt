@@ -17,7 +17,7 @@ internal class OutboxCountJob(
         // Any failure is reported and counted as 0, so onDone runs instead of callback.
         runCatching {
             withContext(Dispatchers.IO) { PendingOutboxCounter(ids, services).count() }
-        }.onFailure { services.reporter.report("outbox count", it) }
+        }.onFailure { services.reporter.logError("outbox count", it) }
             .getOrDefault(0)
             .let { if (it > 0) callback(it) else onDone() }
     }

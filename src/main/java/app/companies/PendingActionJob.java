@@ -8,7 +8,7 @@ public final class PendingActionJob extends e9.i_2 implements m9.e_2 {
     public final RootState rootState;
     public final m9.a_2 onAction;
 
-    public PendingActionJob(RootState rootState, m9.a_2 onAction, c9.c_2 completion) {
+    public PendingActionJob(RootState rootState, m9.a_2 onAction, kotlin.coroutines.Continuation completion) {
         this.rootState = rootState;
         this.onAction = onAction;
         super(2, completion);
@@ -16,21 +16,21 @@ public final class PendingActionJob extends e9.i_2 implements m9.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        y9.z_2 coroutineScope = (y9.z_2) scope;
-        PendingActionJob job = (PendingActionJob) t((c9.c_2) completion, coroutineScope);
-        Y8.z_2 unit = Y8.z_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        PendingActionJob job = (PendingActionJob) t((kotlin.coroutines.Continuation) completion, coroutineScope);
+        kotlin.Unit unit = Y8.z_2.a;
         job.v(unit);
         return unit;
     }
 
     @Override
-    public final c9.c_2 t(c9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object value) {
         return new PendingActionJob(this.rootState, this.onAction, completion);
     }
 
     @Override
     public final Object v(Object result) {
-        d9.a_2 suspended = d9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         U5.n_2.d0(result);
         RootState state = this.rootState;
         // A null root skips the action entirely.

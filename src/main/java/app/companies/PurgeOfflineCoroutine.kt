@@ -10,11 +10,11 @@ suspend fun purgeOfflineCoroutine(repository: CompanyViewModel, company: SavedCo
     // tokens are cleared.
     withTimeoutOrNull(3_000) { authenticateCoroutine(repository, company) }
     withTimeoutOrNull(5_000) { verifyCredentialsCoroutine(repository, company) }
-    repository.auth.tokenStore.clear(company.companyId)
+    repository.auth.tokenStore.clearCompany(company.companyId)
     // A failed delete skips the deletes after it.
     return runCatching {
         repository.devices.deleteByDocument(company.companyId)
         repository.cache.deleteByDocument(company.companyId)
         repository.settings.deleteByDocument(company.companyId)
-    }.onFailure { repository.reporter.report("offline purge", it) }
+    }.onFailure { repository.reporter.logError("offline purge", it) }
 }

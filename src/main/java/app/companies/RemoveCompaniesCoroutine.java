@@ -11,7 +11,7 @@ public final class RemoveCompaniesCoroutine extends e9.i_2 implements m9.e_2 {
     public final List companyIds;
     public final CompanyViewModel viewModel;
 
-    public RemoveCompaniesCoroutine(List list, CompanyViewModel companyViewModel, c9.c_2 continuation) {
+    public RemoveCompaniesCoroutine(List list, CompanyViewModel companyViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.companyIds = list;
         this.viewModel = companyViewModel;
@@ -19,12 +19,12 @@ public final class RemoveCompaniesCoroutine extends e9.i_2 implements m9.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        y9.z_2 coroutineScope = (y9.z_2) scope;
-        return ((RemoveCompaniesCoroutine) t((c9.c_2) completion, coroutineScope)).v(Y8.z_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((RemoveCompaniesCoroutine) t((kotlin.coroutines.Continuation) completion, coroutineScope)).v(Y8.z_2.a);
     }
 
     @Override
-    public final c9.c_2 t(c9.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object value) {
         return new RemoveCompaniesCoroutine(this.companyIds, this.viewModel, continuation);
     }
 

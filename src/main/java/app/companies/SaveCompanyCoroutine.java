@@ -11,7 +11,7 @@ public final class SaveCompanyCoroutine extends e9.i_2 implements m9.e_2 {
     public final CompanyViewModel viewModel;
     public final SavedCompany company;
 
-    public SaveCompanyCoroutine(CompanyViewModel companyViewModel, SavedCompany savedCompany, c9.c_2 continuation) {
+    public SaveCompanyCoroutine(CompanyViewModel companyViewModel, SavedCompany savedCompany, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = companyViewModel;
         this.company = savedCompany;
@@ -19,14 +19,14 @@ public final class SaveCompanyCoroutine extends e9.i_2 implements m9.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        y9.z_2 coroutineScope = (y9.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Builds a fresh instance bound to completion through t, then runs its body at once with
         // Y8.z_2.a.
-        return ((SaveCompanyCoroutine) t((c9.c_2) completion, coroutineScope)).v(Y8.z_2.a);
+        return ((SaveCompanyCoroutine) t((kotlin.coroutines.Continuation) completion, coroutineScope)).v(Y8.z_2.a);
     }
 
     @Override
-    public final c9.c_2 t(c9.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object value) {
         // value is ignored, and only viewModel and company carry over into the new instance.
         return new SaveCompanyCoroutine(this.viewModel, this.company, continuation);
     }

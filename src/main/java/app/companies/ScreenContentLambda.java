@@ -23,7 +23,7 @@ import app.auth2.CompanySessionViewModel;
 
 import app.auth2.FillComposables;
 
-import app.schedule.AppKind;
+import app.apps.AppKind;
 import app.schedule.LocalScreenConfig;
 import app.schedule.ScheduleItem;
 import app.schedule.ScheduleRepository;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements m9.g_2 {
                     break;
                 }
             }
-            Y8.z_2 unit = Y8.z_2.a;
+            kotlin.Unit unit = Y8.z_2.a;
             composerImpl.U(563292915);
             // The single | makes both calls always run. The effect is rebuilt when the activity or
             // view model changes, or on first composition.

@@ -13,7 +13,7 @@ internal suspend fun CompanyViewModel.syncCompanies() {
             pollCompanies()
         }
         // Reached only if polling finished without throwing.
-        companies.markSynced()
+        companies.markFirstSyncDone()
     } finally {
         loadingMutable.value = false
     }

@@ -95,7 +95,7 @@ public final class TeamScreenContent implements m9.g_2 {
         composerImpl.p(false);
         a0_2 switcherVisible = (a0_2) u0_2.e0(inputs, null, initialState, composerImpl, 3072, 6);
         Profile profile = (Profile) profileState.getValue();
-        Y8.z_2 unit = Y8.z_2.a;
+        kotlin.Unit unit = Y8.z_2.a;
         // With no profile nothing is drawn. The job is rebuilt only when onMissingProfile itself
         // changes, and the method returns before any action below is built.
         if (profile == null) {

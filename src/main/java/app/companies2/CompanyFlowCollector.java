@@ -1,15 +1,15 @@
 package app.companies2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.SuspendAction;
 
 import com.elvotor.core.data.CompanyStore;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps each collection in a CompanyLookup before handing it to delegate.

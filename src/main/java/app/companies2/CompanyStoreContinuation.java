@@ -1,6 +1,6 @@
 package app.companies2;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

@@ -5,7 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.n0_2;
 import jvm.PropertyRef;
 import jvm.ReflectionFactory;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import datastore.DataStoreDelegate;
 

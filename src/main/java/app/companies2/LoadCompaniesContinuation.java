@@ -4,7 +4,7 @@ import com.elvotor.core.data.CompanyStore;
 
 import coroutines.ContinuationImpl;
 
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class LoadCompaniesContinuation extends ContinuationImpl {
 

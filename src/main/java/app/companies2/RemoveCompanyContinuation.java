@@ -1,15 +1,15 @@
 package app.companies2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.error.TeamUiComponents;
 
 import com.elvotor.core.data.CompanyStore;
 import com.elvotor.core.data.SavedCompany;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 

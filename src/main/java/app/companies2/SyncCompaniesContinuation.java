@@ -1,15 +1,15 @@
 package app.companies2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.error.TeamUiComponents;
 
 import com.elvotor.core.data.CompanyStore;
 import com.elvotor.core.data.SavedCompany;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 
@@ -23,7 +23,7 @@ import java.util.Set;
 import functions.ComposableFunction2;
 
 import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import prefs.MutablePrefs;
 
@@ -122,7 +122,7 @@ public final class SyncCompaniesContinuation extends SuspendLambda implements Co
             }
         }
         // Set before the prefs write, even when the list is empty.
-        this.pendingState.value = (ArrayList) arrayList3;
+        this.pendingState.element = (ArrayList) arrayList3;
         mutablePrefs.set(CompanyStore.companiesKey, this.store.json.encode(this.store.companySerializer, arrayList));
         // In that example an active id of A is removed here; a null active id is left alone.
         String str = (String) mutablePrefs.get(CompanyStore.activeIdKey);

@@ -1,12 +1,12 @@
 package app.companies2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.error.TeamUiComponents;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 

@@ -39,10 +39,10 @@ class ActiveCompanyProvider(
         // The user counts as owner only when panelRole is exactly "owner". settings evicts this
         // company's cached client.
         return CrmSession(
-            companyId = id,
-            api = client.api,
-            user = UserAgreement(entry.userEmail, entry.panelRole == "owner"),
-            settings = { clientsByCompany.remove(id) },
+            id,
+            client.api,
+            UserAgreement(entry.userEmail, entry.panelRole == "owner"),
+            { clientsByCompany.remove(id) },
         )
     }
 

@@ -8,7 +8,7 @@ public final class ApiContinuation extends e9.c_2 {
     public int resultState;
     public String companyId;
 
-    public ApiContinuation(ActiveCompanyProvider owner, c9.c_2 continuation) {
+    public ApiContinuation(ActiveCompanyProvider owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,17 @@
 package app.company
 
 import app.network.AppLogger
+import com.elvotor.feature.crm.remote.AssignmentOutcomeDto
+import com.elvotor.feature.crm.remote.MemoryResponse
+import com.elvotor.feature.crm.remote.OlderMessagesResponse
+import com.elvotor.feature.crm.remote.OrdersResponse
+import com.elvotor.feature.crm.remote.ProposalDto
+import com.elvotor.feature.crm.remote.ReadResponse
+import com.elvotor.feature.crm.remote.ReviseBody
+import com.elvotor.feature.crm.remote.ShareConversationBody
+import com.elvotor.feature.crm.remote.ShareTargetBody
+import com.elvotor.feature.crm.remote.ShareTargetsResponse
+import com.elvotor.feature.crm.remote.ThreadResponse
 import com.elvotor.core.network.ApiError
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -42,31 +53,31 @@ class CompanyRepository(
      * Ejecuta [block] con la sesión activa. Sin empresa activa devuelve un error;
      * las excepciones de red, de serialización y de la API se convierten en resultados.
      */
-    suspend fun fetchCompanyResult(
+    suspend fun <T> fetchCompanyResult(
         refreshed: Boolean,
-        block: suspend (CrmSession) -> Any?,
-    ): CrmResult {
+        block: suspend (CrmSession) -> T,
+    ): DomainResult<T> {
         // Declared outside the try so apiFailure can tell whether the ApiError came before or
         // after a session was obtained.
         var session: CrmSession? = null
         return try {
             // This return leaves the function directly, so the missing-company error is not
             // wrapped or logged.
-            session = source.currentSession() ?: return CrmResult.NetworkError("No hay una empresa activa.", null)
-            CrmResult.Success(block(session))
+            session = source.currentSession() ?: return NetworkError("No hay una empresa activa.", null)
+            Success(block(session))
         } catch (error: CancellationException) {
             throw error
         } catch (error: ApiError) {
             apiFailure(error, session, refreshed)
         } catch (error: IOException) {
             reporter.logError("crm", error)
-            CrmResult.NetworkError("Sin conexión. Revisá tu internet y probá de nuevo.", null)
+            NetworkError("Sin conexión. Revisá tu internet y probá de nuevo.", null)
         } catch (error: SerializationException) {
             reporter.logError("crm", error)
-            CrmResult.NetworkError("Algo salió mal. Probá de nuevo.", null)
+            NetworkError("Algo salió mal. Probá de nuevo.", null)
         } catch (error: RuntimeException) {
             reporter.logError("crm", error)
-            CrmResult.NetworkError("Algo salió mal. Probá de nuevo.", null)
+            NetworkError("Algo salió mal. Probá de nuevo.", null)
         }
     }
 
@@ -78,20 +89,20 @@ class CompanyRepository(
         error: ApiError,
         session: CrmSession?,
         refreshed: Boolean,
-    ): CrmResult {
+    ): DomainResult<Nothing> {
         val message = error.message
         val code = error.code
         val body = error.body
         return when {
-            session == null -> CrmResult.NetworkError(message, code)
+            session == null -> NetworkError(message, code)
             // With refreshed false a 403 keeps its status. With refreshed true it calls settings,
             // which in ActiveCompanyProvider drops the cached client, and becomes a ServerError.
             code == 403 && !refreshed -> {
-                CrmResult.NetworkError(message, 403)
+                NetworkError(message, 403)
             }
             code == 403 -> {
                 session.settings()
-                CrmResult.ServerError(message)
+                ServerError(message)
             }
             code == 409 -> {
                 // A proposal is built only when "proposal" is an object with a string id; a
@@ -105,7 +116,7 @@ class CompanyRepository(
                         }
                     }
                 }
-                CrmResult.AuthError(
+                AuthError(
                     message,
                     holderName = holderName,
                     proposal = proposal,
@@ -114,40 +125,70 @@ class CompanyRepository(
             }
             // 422 con code "channel" → ValidationError; el resto lleva el status.
             code == 422 && body?.stringField("code") == "channel" ->
-                CrmResult.ValidationError(message)
-            else -> CrmResult.NetworkError(message, code)
+                ValidationError(message)
+            else -> NetworkError(message, code)
         }
     }
 
     /** Ejecuta [block] y convierte una RuntimeException en un error genérico. */
-    fun wrapResult(operation: String, block: () -> Any?): CrmResult = try {
-        CrmResult.Success(block())
+    fun <T> wrapResult(operation: String, block: () -> T): DomainResult<T> = try {
+        Success(block())
     } catch (error: RuntimeException) {
         reporter.logError("crm $operation", error)
-        CrmResult.NetworkError("Algo salió mal. Probá de nuevo.", null)
+        NetworkError("Algo salió mal. Probá de nuevo.", null)
     }
 
     /** Si tiene éxito, emite un evento de navegación. */
     suspend fun selectCompany(
         companyId: String,
-    ): CrmResult = fetchCompanyResult(true) { session -> session.api.selectCompany(companyId) }
-        .also { result -> if (result is CrmResult.Success) navigationChannel.tryEmit(Unit) }
+    ): DomainResult<AssignmentOutcomeDto> = fetchCompanyResult(true) { session -> session.api.giveBackConversation(companyId) }
+        .also { result -> if (result is Success) navigationChannel.tryEmit(Unit) }
 
     /** Si tiene éxito, emite [ConversationRead] en [sessionEvents]. */
     suspend fun switchCompany(
         companyId: String,
-    ): CrmResult = fetchCompanyResult(true) { session -> session.api.switchCompany(companyId) }
-        .also { result -> if (result is CrmResult.Success) sessionChannel.tryEmit(ConversationRead(companyId)) }
+    ): DomainResult<ReadResponse> = fetchCompanyResult(true) { session -> session.api.markConversationRead(companyId) }
+        .also { result -> if (result is Success) sessionChannel.tryEmit(ConversationRead(companyId)) }
 
     suspend fun refreshSession(
         language: String,
-    ): CrmResult = fetchCompanyResult(true) { session -> session.api.refreshSession(language) }
-        .also { result -> if (result is CrmResult.Success) navigationChannel.tryEmit(Unit) }
+    ): DomainResult<AssignmentOutcomeDto> = fetchCompanyResult(true) { session -> session.api.returnConversation(language) }
+        .also { result -> if (result is Success) navigationChannel.tryEmit(Unit) }
 
     suspend fun updateCompany(
         companyId: String,
-    ): CrmResult = fetchCompanyResult(true) { session -> session.api.updateCompany(companyId) }
-        .also { result -> if (result is CrmResult.Success) navigationChannel.tryEmit(Unit) }
+    ): DomainResult<AssignmentOutcomeDto> = fetchCompanyResult(true) { session -> session.api.takeConversation(companyId) }
+        .also { result -> if (result is Success) navigationChannel.tryEmit(Unit) }
+
+    /** The conversation with its messages, paired with the session's viewer. */
+    suspend fun fetchThread(conversationId: String): DomainResult<Pair<ThreadResponse, ViewerContext>> =
+        fetchCompanyResult(true) { session -> session.api.getThread(conversationId) to session.agreement }
+
+    suspend fun fetchOrders(conversationId: String): DomainResult<OrdersResponse> =
+        fetchCompanyResult(true) { session -> session.api.getOrders(conversationId) }
+
+    suspend fun fetchMemory(conversationId: String): DomainResult<MemoryResponse> =
+        fetchCompanyResult(true) { session -> session.api.getMemory(conversationId) }
+
+    /** Messages older than [before] (a message id). */
+    suspend fun fetchOlder(conversationId: String, before: String?): DomainResult<OlderMessagesResponse> =
+        fetchCompanyResult(true) { session -> session.api.listOlderMessages(conversationId, before) }
+
+    /** Asks the agent to revise the proposal [proposalId] with [instructions]; returns the revised proposal. */
+    suspend fun fetchProposal(conversationId: String, proposalId: String, instructions: String): DomainResult<ProposalDto> =
+        fetchCompanyResult(true) { session -> session.api.reviseProposal(conversationId, ReviseBody(proposalId, instructions)).proposal }
+
+    suspend fun shareTargets(): DomainResult<ShareTargetsResponse> =
+        fetchCompanyResult(true) { session -> session.api.getShareTargets() }
+
+    /** Shares the conversation with [target]; returns the id of the team conversation it went to. */
+    suspend fun shareConversation(conversationId: String, target: ShareTargetBody, comment: String?): DomainResult<String> =
+        fetchCompanyResult(true) { session ->
+            session.api.shareConversation(ShareConversationBody(conversationId, target, comment)).conversationId
+        }
+
+    /** Maps a loaded page off the call; a RuntimeException becomes a generic error. */
+    fun <T> runMapping(operation: String, block: () -> T): DomainResult<T> = wrapResult(operation, block)
 
     private companion object {
         /**

@@ -27,74 +27,74 @@ import com.elvotor.feature.crm.remote.ThreadResponse;
 public interface CrmApi {
 
     @la.f_2("crm/counts")
-    public Object getNavCounts(c9.c_2<? super NavCountsDto> continuation);
+    public Object getNavCounts(kotlin.coroutines.Continuation<? super NavCountsDto> continuation);
 
     /**
      * Every filter, search and cursor argument is sent as a query parameter. cursor continues from
      * an earlier page.
      */
     @la.f_2("crm/conversations")
-    public Object listConversations(@la.t_2("q") String str, @la.t_2("canal") String str2, @la.t_2("filtro") String str3, @la.t_2("cursor") String str4, c9.c_2<? super ConversationsPage> continuation);
+    public Object listConversations(@la.t_2("q") String str, @la.t_2("canal") String str2, @la.t_2("filtro") String str3, @la.t_2("cursor") String str4, kotlin.coroutines.Continuation<? super ConversationsPage> continuation);
 
     @la.f_2("crm/derivations")
-    public Object listDerivations(@la.t_2("estado") String str, @la.t_2("cursor") String str2, c9.c_2<? super DerivationsPage> continuation);
+    public Object listDerivations(@la.t_2("estado") String str, @la.t_2("cursor") String str2, kotlin.coroutines.Continuation<? super DerivationsPage> continuation);
 
     @la.f_2("crm/contacts")
-    public Object listContacts(@la.t_2("filtro") String str, @la.t_2("q") String str2, @la.t_2("cursor") String str3, c9.c_2<? super ContactsPage> continuation);
+    public Object listContacts(@la.t_2("filtro") String str, @la.t_2("q") String str2, @la.t_2("cursor") String str3, kotlin.coroutines.Continuation<? super ContactsPage> continuation);
 
     @la.f_2("crm/conversations/{id}")
-    public Object getThread(@la.s_2("id") String str, c9.c_2<? super ThreadResponse> continuation);
+    public Object getThread(@la.s_2("id") String str, kotlin.coroutines.Continuation<? super ThreadResponse> continuation);
 
     @la.f_2("crm/conversations/{id}/memory")
-    public Object getMemory(@la.s_2("id") String str, c9.c_2<? super MemoryResponse> continuation);
+    public Object getMemory(@la.s_2("id") String str, kotlin.coroutines.Continuation<? super MemoryResponse> continuation);
 
     @la.f_2("crm/conversations/{id}/orders")
-    public Object getOrders(@la.s_2("id") String str, c9.c_2<? super OrdersResponse> continuation);
+    public Object getOrders(@la.s_2("id") String str, kotlin.coroutines.Continuation<? super OrdersResponse> continuation);
 
     @la.o("crm/conversations/{id}/take")
-    public Object takeConversation(@la.s_2("id") String str, c9.c_2<? super AssignmentOutcomeDto> continuation);
+    public Object takeConversation(@la.s_2("id") String str, kotlin.coroutines.Continuation<? super AssignmentOutcomeDto> continuation);
 
     /**
      * Returning uses the derivations path, unlike take and give-back, which use the conversations
      * path.
      */
     @la.o("crm/derivations/{id}/return")
-    public Object returnConversation(@la.s_2("id") String str, c9.c_2<? super AssignmentOutcomeDto> continuation);
+    public Object returnConversation(@la.s_2("id") String str, kotlin.coroutines.Continuation<? super AssignmentOutcomeDto> continuation);
 
     @la.o("crm/conversations/{id}/give-back")
-    public Object giveBackConversation(@la.s_2("id") String str, c9.c_2<? super AssignmentOutcomeDto> continuation);
+    public Object giveBackConversation(@la.s_2("id") String str, kotlin.coroutines.Continuation<? super AssignmentOutcomeDto> continuation);
 
     @la.o("crm/conversations/{id}/read")
-    public Object markConversationRead(@la.s_2("id") String str, c9.c_2<? super ReadResponse> continuation);
+    public Object markConversationRead(@la.s_2("id") String str, kotlin.coroutines.Continuation<? super ReadResponse> continuation);
 
     /**
      * The Idempotency-Key header should stay the same when retrying one message and be new for
      * each new message. The same path with f_2 lists older messages instead.
      */
     @la.o("crm/conversations/{id}/messages")
-    public Object sendMessage(@la.s_2("id") String str, @la.a_2 SendBody sendBody, @la.i_2("Idempotency-Key") String str2, c9.c_2<? super SentMessageDto> continuation);
+    public Object sendMessage(@la.s_2("id") String str, @la.a_2 SendBody sendBody, @la.i_2("Idempotency-Key") String str2, kotlin.coroutines.Continuation<? super SentMessageDto> continuation);
 
     @la.o("crm/conversations/{id}/proposal/copy")
-    public Object copyProposal(@la.s_2("id") String str, @la.a_2 ProposalBody proposalBody, c9.c_2<? super CopiedProposalDto> continuation);
+    public Object copyProposal(@la.s_2("id") String str, @la.a_2 ProposalBody proposalBody, kotlin.coroutines.Continuation<? super CopiedProposalDto> continuation);
 
     @la.o("crm/conversations/{id}/proposal/send")
-    public Object sendProposal(@la.s_2("id") String str, @la.a_2 ProposalBody proposalBody, c9.c_2<? super SentMessageDto> continuation);
+    public Object sendProposal(@la.s_2("id") String str, @la.a_2 ProposalBody proposalBody, kotlin.coroutines.Continuation<? super SentMessageDto> continuation);
 
     @la.o("crm/conversations/{id}/proposal/revise")
-    public Object reviseProposal(@la.s_2("id") String str, @la.a_2 ReviseBody reviseBody, c9.c_2<? super RevisedProposalDto> continuation);
+    public Object reviseProposal(@la.s_2("id") String str, @la.a_2 ReviseBody reviseBody, kotlin.coroutines.Continuation<? super RevisedProposalDto> continuation);
 
     /**
      * Sharing and share targets live under team/, not crm/.
      */
     @la.o("team/share/crm-conversation")
-    public Object shareConversation(@la.a_2 ShareConversationBody shareConversationBody, c9.c_2<? super ShareResponse> continuation);
+    public Object shareConversation(@la.a_2 ShareConversationBody shareConversationBody, kotlin.coroutines.Continuation<? super ShareResponse> continuation);
 
     @la.f_2("team/share-targets")
-    public Object getShareTargets(c9.c_2<? super ShareTargetsResponse> continuation);
+    public Object getShareTargets(kotlin.coroutines.Continuation<? super ShareTargetsResponse> continuation);
 
     /**
      * before bounds the page to messages older than the given value.
      */
     @la.f_2("crm/conversations/{id}/messages")
-    public Object listOlderMessages(@la.s_2("id") String str, @la.t_2("before") String str2, c9.c_2<? super OlderMessagesResponse> continuation);
+    public Object listOlderMessages(@la.s_2("id") String str, @la.t_2("before") String str2, kotlin.coroutines.Continuation<? super OlderMessagesResponse> continuation);
 }

@@ -53,7 +53,7 @@ public abstract class DateTimes {
         } catch (Throwable th) {
             null2 = U5.n_2.O(th);
         }
-        if (null2 instanceof Y8.l) {
+        if (null2 instanceof kotlin.Result.Failure) {
             return null;
         }
         return (Instant) null2;

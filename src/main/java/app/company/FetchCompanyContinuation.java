@@ -9,7 +9,7 @@ public final class FetchCompanyContinuation extends e9.c_2 {
     public boolean savedFlag;
     public Object savedConversation;
 
-    public FetchCompanyContinuation(CrmRepository repository, c9.c_2 continuation) {
+    public FetchCompanyContinuation(CrmRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -2,9 +2,9 @@ package app.company
 
 internal class FetchRequest_1() {
     /**
-     * Takes no token; the CrmSession_1 receiver alone supplies api.
+     * Takes no token; the CrmSession receiver alone supplies api.
      */
-    suspend fun CrmSession_1.run(): Any {
+    suspend fun CrmSession.run(): Any {
         return api.getShareTargets()
     }
 }

@@ -5,5 +5,5 @@ public interface SessionProvider {
     /**
      * Returns the current CrmSession through the continuation.
      */
-    public Object currentSession(c9.c_2<? super CrmSession> continuation);
+    public Object currentSession(kotlin.coroutines.Continuation<? super CrmSession> continuation);
 }

@@ -2,7 +2,7 @@ package app.company2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import n9.Intrinsics;
 
 public final class BlockedState implements BoardState {
     public final Object cells;

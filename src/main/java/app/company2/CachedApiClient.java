@@ -1,6 +1,6 @@
 package app.company2;
 
-import kotlin.jvm.internal.Intrinsics;
+import n9.Intrinsics;
 
 public final class CachedApiClient {
     public final TeamApi api;

@@ -2,7 +2,7 @@ package app.company2;
 
 import com.elvotor.feature.team.data.PriorityBoardDto;
 
-import kotlin.jvm.internal.Intrinsics;
+import n9.Intrinsics;
 
 public final class DoneState implements BoardState {
     public final PriorityBoardDto board;

@@ -1,6 +1,6 @@
 package app.company2;
 
-import context.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendFrame;
 
 /**
@@ -11,7 +11,7 @@ public final class FetchAccessTokenContinuation extends SuspendFrame {
     public int label;
     public final TeamChatRepository repo;
 
-    public FetchAccessTokenContinuation(TeamChatRepository teamChatRepository, ResumeCallback continuation) {
+    public FetchAccessTokenContinuation(TeamChatRepository teamChatRepository, Continuation continuation) {
         super(continuation);
         this.repo = teamChatRepository;
     }

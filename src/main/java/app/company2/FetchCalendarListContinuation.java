@@ -1,6 +1,6 @@
 package app.company2;
 
-import context.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendFrame;
 
 /**
@@ -14,7 +14,7 @@ public final class FetchCalendarListContinuation extends SuspendFrame {
     public int label;
     public final TeamCalendarRepository repo;
 
-    public FetchCalendarListContinuation(TeamCalendarRepository teamCalendarRepository, ResumeCallback continuation) {
+    public FetchCalendarListContinuation(TeamCalendarRepository teamCalendarRepository, Continuation continuation) {
         super(continuation);
         this.repo = teamCalendarRepository;
     }

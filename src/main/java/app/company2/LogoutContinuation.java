@@ -1,6 +1,6 @@
 package app.company2;
 
-import context.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendFrame;
 
 /**
@@ -12,7 +12,7 @@ public final class LogoutContinuation extends SuspendFrame {
     public int label;
     public final TeamChatRepository repo;
 
-    public LogoutContinuation(TeamChatRepository teamChatRepository, ResumeCallback continuation) {
+    public LogoutContinuation(TeamChatRepository teamChatRepository, Continuation continuation) {
         super(continuation);
         this.repo = teamChatRepository;
     }

@@ -1,6 +1,6 @@
 package app.company2;
 
-import context.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendFrame;
 
 /**
@@ -13,7 +13,7 @@ public final class MarkConversationReadContinuation extends SuspendFrame {
     public int label;
     public final TeamChatRepository repo;
 
-    public MarkConversationReadContinuation(TeamChatRepository teamChatRepository, ResumeCallback continuation) {
+    public MarkConversationReadContinuation(TeamChatRepository teamChatRepository, Continuation continuation) {
         super(continuation);
         this.repo = teamChatRepository;
     }

@@ -1,6 +1,6 @@
 package app.company2;
 
-import context.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendFrame;
 
 /**
@@ -14,7 +14,7 @@ public final class PerformRequestContinuation extends SuspendFrame {
     public int label;
     public final TeamChatRepository repo;
 
-    public PerformRequestContinuation(TeamChatRepository teamChatRepository, ResumeCallback continuation) {
+    public PerformRequestContinuation(TeamChatRepository teamChatRepository, Continuation continuation) {
         super(continuation);
         this.repo = teamChatRepository;
     }

@@ -1,6 +1,6 @@
 package app.company2;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import e9.ContinuationImpl;
 
 public final class PollContinuation extends ContinuationImpl {

@@ -1,10 +1,10 @@
 package app.company2;
 
-import context.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import flow.SuspendAction;
 import flow.SuspendFlow;
 import flow.SuspendFlowSource;
-import intrinsics.SuspendSignal;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.RequestScope;
 import types.UnitValue;
 
@@ -22,7 +22,7 @@ public final class RequestHandler implements SuspendFlow {
         }
 
         @Override
-        public final Object collect(SuspendAction suspendAction, ResumeCallback continuation) {
+        public final Object collect(SuspendAction suspendAction, Continuation continuation) {
             Object collect;
             int i = this.variant;
             SuspendFlowSource suspendFlowSource = this.flow;
@@ -33,7 +33,7 @@ public final class RequestHandler implements SuspendFlow {
                     collect = suspendFlowSource.collect(requestScope, continuation);
                     // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends; any
                     // other result becomes Unit.
-                    if (collect != SuspendSignal.COROUTINE_SUSPENDED) {
+                    if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         collect = UnitValue.INSTANCE;
                         break;
                     }
@@ -41,7 +41,7 @@ public final class RequestHandler implements SuspendFlow {
                 default:
                     RequestScope requestScope2 = new RequestScope(suspendAction, 14);
                     collect = suspendFlowSource.collect(requestScope2, continuation);
-                    if (collect != SuspendSignal.COROUTINE_SUSPENDED) {
+                    if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         collect = UnitValue.INSTANCE;
                         break;
                     }

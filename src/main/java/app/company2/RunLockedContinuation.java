@@ -1,7 +1,7 @@
 package app.company2;
 
 import com.elvotor.feature.team.data.TeamMessageCache;
-import context.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendFrame;
 import locks.SuspendLock;
 
@@ -17,7 +17,7 @@ public final class RunLockedContinuation extends SuspendFrame {
     public int label;
     public final TeamMessageCache cache;
 
-    public RunLockedContinuation(TeamMessageCache teamMessageCache, ResumeCallback continuation) {
+    public RunLockedContinuation(TeamMessageCache teamMessageCache, Continuation continuation) {
         super(continuation);
         this.cache = teamMessageCache;
     }

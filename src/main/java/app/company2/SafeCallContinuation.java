@@ -1,7 +1,7 @@
 package app.company2;
 
 import com.elvotor.feature.team.data.TeamMessageCache;
-import context.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendFrame;
 
 /**
@@ -14,7 +14,7 @@ public final class SafeCallContinuation extends SuspendFrame {
     public int label;
     public final TeamMessageCache cache;
 
-    public SafeCallContinuation(TeamMessageCache teamMessageCache, ResumeCallback continuation) {
+    public SafeCallContinuation(TeamMessageCache teamMessageCache, Continuation continuation) {
         super(continuation);
         this.cache = teamMessageCache;
     }

@@ -1,6 +1,6 @@
 package app.company2;
 
-import context.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendFrame;
 import app.coroutines.RequestScope;
 
@@ -12,7 +12,7 @@ public final class ScopeRunContinuation2 extends SuspendFrame {
     public int label;
     public final RequestScope scope;
 
-    public ScopeRunContinuation2(RequestScope requestScope, ResumeCallback continuation) {
+    public ScopeRunContinuation2(RequestScope requestScope, Continuation continuation) {
         super(continuation);
         this.scope = requestScope;
     }

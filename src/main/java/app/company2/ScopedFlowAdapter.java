@@ -1,10 +1,10 @@
 package app.company2;
 
 import com.elvotor.core.auth.realtime.StreamResultCollector;
-import context.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import flow.SuspendAction;
 import flow.SuspendFlow;
-import intrinsics.SuspendSignal;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.RequestScope;
 import types.UnitValue;
 
@@ -22,7 +22,7 @@ public final class ScopedFlowAdapter implements SuspendFlow {
         }
 
         @Override
-        public final Object collect(SuspendAction suspendAction, ResumeCallback continuation) {
+        public final Object collect(SuspendAction suspendAction, Continuation continuation) {
             Object collect;
             Object collect2;
             Object collect3;
@@ -39,7 +39,7 @@ public final class ScopedFlowAdapter implements SuspendFlow {
                     collect2 = suspendFlow.collect(requestScope, continuation);
                     // COROUTINE_SUSPENDED is returned as is so the caller suspends; any completed
                     // result is replaced by Unit.
-                    if (collect2 != SuspendSignal.COROUTINE_SUSPENDED) {
+                    if (collect2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         collect2 = UnitValue.INSTANCE;
                         collect6 = collect2;
                         break;
@@ -50,7 +50,7 @@ public final class ScopedFlowAdapter implements SuspendFlow {
                 case 1:
                     RequestScope requestScope2 = new RequestScope(suspendAction, 11);
                     collect3 = suspendFlow.collect(requestScope2, continuation);
-                    if (collect3 != SuspendSignal.COROUTINE_SUSPENDED) {
+                    if (collect3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         collect3 = UnitValue.INSTANCE;
                         collect6 = collect3;
                         break;
@@ -61,7 +61,7 @@ public final class ScopedFlowAdapter implements SuspendFlow {
                 case 2:
                     RequestScope requestScope3 = new RequestScope(suspendAction, 15);
                     collect4 = suspendFlow.collect(requestScope3, continuation);
-                    if (collect4 != SuspendSignal.COROUTINE_SUSPENDED) {
+                    if (collect4 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         collect4 = UnitValue.INSTANCE;
                         collect6 = collect4;
                         break;
@@ -72,7 +72,7 @@ public final class ScopedFlowAdapter implements SuspendFlow {
                 case 3:
                     RequestScope requestScope4 = new RequestScope(suspendAction, 16);
                     collect5 = suspendFlow.collect(requestScope4, continuation);
-                    if (collect5 != SuspendSignal.COROUTINE_SUSPENDED) {
+                    if (collect5 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         collect5 = UnitValue.INSTANCE;
                         collect6 = collect5;
                         break;
@@ -83,7 +83,7 @@ public final class ScopedFlowAdapter implements SuspendFlow {
                 case 4:
                     RequestScope requestScope5 = new RequestScope(suspendAction, 29);
                     collect = suspendFlow.collect(requestScope5, continuation);
-                    if (collect != SuspendSignal.COROUTINE_SUSPENDED) {
+                    if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         collect = UnitValue.INSTANCE;
                         collect6 = collect;
                         break;
@@ -96,7 +96,7 @@ public final class ScopedFlowAdapter implements SuspendFlow {
                 default:
                     StreamResultCollector streamResultCollector = new StreamResultCollector(suspendAction, 3);
                     collect2 = suspendFlow.collect(streamResultCollector, continuation);
-                    if (collect2 != SuspendSignal.COROUTINE_SUSPENDED) {
+                    if (collect2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         collect2 = UnitValue.INSTANCE;
                     }
                     collect6 = collect2;

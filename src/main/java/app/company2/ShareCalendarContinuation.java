@@ -1,6 +1,6 @@
 package app.company2;
 
-import context.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendFrame;
 
 /**
@@ -12,7 +12,7 @@ public final class ShareCalendarContinuation extends SuspendFrame {
     public int label;
     public final TeamCalendarRepository repo;
 
-    public ShareCalendarContinuation(TeamCalendarRepository teamCalendarRepository, ResumeCallback continuation) {
+    public ShareCalendarContinuation(TeamCalendarRepository teamCalendarRepository, Continuation continuation) {
         super(continuation);
         this.repo = teamCalendarRepository;
     }

@@ -60,7 +60,7 @@ import com.elvotor.feature.team.data.TaskOfferResponse;
 import com.elvotor.feature.team.data.ThreadResponse;
 
 import java.util.Map;
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import la.Body;
 import la.DELETE;
 import la.GET;
@@ -73,8 +73,8 @@ import la.POST;
 import la.PUT;
 import la.Path;
 import la.Query;
-import S9.RequestBody;
-import Y8.Unit;
+import okhttp3.RequestBody;
+import kotlin.Unit;
 
 public interface TeamApi {
     /**
@@ -109,7 +109,7 @@ public interface TeamApi {
      */
     @Multipart
     @POST("team/conversations/{id}/media")
-    Object uploadMedia(@Path("id") String id, @Part S9.u_2 filePart, @Part("kind") RequestBody kind, @PartMap Map<String, RequestBody> parts, Continuation<? super MediaUploadResponse> continuation);
+    Object uploadMedia(@Path("id") String id, @Part okhttp3.MultipartBody.Part filePart, @Part("kind") RequestBody kind, @PartMap Map<String, RequestBody> parts, Continuation<? super MediaUploadResponse> continuation);
 
     @POST("team/tasks/offers/{id}/cancel")
     Object cancelTaskOffer(@Path("id") String id, @Query("tenant") String tenant, Continuation<? super TaskOfferResponse> continuation);
@@ -181,7 +181,7 @@ public interface TeamApi {
      * holds.
      */
     @PATCH("team/priorities/tasks/{id}")
-    Object updatePriorityTask(@Path("id") String id, @Body kotlinx.serialization.json.c_2 patch, Continuation<? super PriorityTaskResponse> continuation);
+    Object updatePriorityTask(@Path("id") String id, @Body kotlinx.serialization.json.JsonObject patch, Continuation<? super PriorityTaskResponse> continuation);
 
     /**
      * Same path as getMessagesBefore, but the query sent is after, whatever the method name says.

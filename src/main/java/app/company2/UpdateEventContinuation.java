@@ -1,6 +1,6 @@
 package app.company2;
 
-import context.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendFrame;
 
 /**
@@ -13,7 +13,7 @@ public final class UpdateEventContinuation extends SuspendFrame {
     public int label;
     public final TeamCalendarRepository repo;
 
-    public UpdateEventContinuation(TeamCalendarRepository teamCalendarRepository, ResumeCallback continuation) {
+    public UpdateEventContinuation(TeamCalendarRepository teamCalendarRepository, Continuation continuation) {
         super(continuation);
         this.repo = teamCalendarRepository;
     }

@@ -1,6 +1,6 @@
 package app.company2;
 
-import context.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendFrame;
 import app.team.sync.TaskDispatcher;
 
@@ -13,7 +13,7 @@ public final class WriteContinuation extends SuspendFrame {
     public int label;
     public final TaskDispatcher dispatcher;
 
-    public WriteContinuation(TaskDispatcher taskDispatcher, ResumeCallback continuation) {
+    public WriteContinuation(TaskDispatcher taskDispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = taskDispatcher;
     }

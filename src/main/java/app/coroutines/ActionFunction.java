@@ -165,13 +165,13 @@ public final class ActionFunction implements m9.e_2 {
                 int intValue5 = ((Number) obj2).intValue();
                 n9.k_2.f("$this$DelimitedRangesSequence", charSequence);
                 List list2 = (List) this.value;
-                Y8.j_2 match = null;
+                kotlin.Pair match = null;
                 // A single delimiter skips the per-index loop.
                 if (list2.size() == 1) {
                     String str = (String) Z8.l.U0(list2);
                     int k0 = v9.i_2.k0(charSequence, str, intValue5, false, 4);
                     if (k0 >= 0) {
-                        match = new Y8.j_2(Integer.valueOf(k0), str);
+                        match = new kotlin.Pair(Integer.valueOf(k0), str);
                     }
                 } else {
                     // A negative start index is clamped to 0.
@@ -193,7 +193,7 @@ public final class ActionFunction implements m9.e_2 {
                                 while (it.hasNext()) {
                                     String str2 = (String) it.next();
                                     if (v9.p_2.U(0, intValue5, str2.length(), str2, (String) charSequence, false)) {
-                                        match = new Y8.j_2(Integer.valueOf(intValue5), str2);
+                                        match = new kotlin.Pair(Integer.valueOf(intValue5), str2);
                                         break stringSearch;
                                     }
                                 }
@@ -210,7 +210,7 @@ public final class ActionFunction implements m9.e_2 {
                             while (it2.hasNext()) {
                                 String str3 = (String) it2.next();
                                 if (v9.i_2.r0(str3, 0, charSequence, intValue5, str3.length(), false)) {
-                                    match = new Y8.j_2(Integer.valueOf(intValue5), str3);
+                                    match = new kotlin.Pair(Integer.valueOf(intValue5), str3);
                                     break sequenceSearch;
                                 }
                             }
@@ -226,7 +226,7 @@ public final class ActionFunction implements m9.e_2 {
                 }
                 // Returns the match index paired with the delimiter's length, not the delimiter
                 // itself. It returns null when nothing matched.
-                return new Y8.j_2(match.Q, Integer.valueOf(((String) match.R).length()));
+                return new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
             case 10:
                 CharSequence charSequence2 = (CharSequence) obj;
                 int intValue6 = ((Number) obj2).intValue();
@@ -236,7 +236,7 @@ public final class ActionFunction implements m9.e_2 {
                     return null;
                 }
                 // A match is always exactly one character long.
-                return new Y8.j_2(Integer.valueOf(index), Integer.valueOf(1));
+                return new kotlin.Pair(Integer.valueOf(index), Integer.valueOf(1));
             case 11:
                 M0.l composer4 = (M0.l) obj;
                 int changed4 = M0.d_2.c0(1);

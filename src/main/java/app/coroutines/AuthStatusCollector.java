@@ -16,13 +16,13 @@ public final class AuthStatusCollector extends e9.i_2 implements m9.e_2 {
     public Object authResult;
     public final ActivityCallbacks viewModel;
 
-    public AuthStatusCollector(ActivityCallbacks activityCallbacks, c9.c_2 continuation) {
+    public AuthStatusCollector(ActivityCallbacks activityCallbacks, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = activityCallbacks;
     }
 
     @Override
-    public final c9.c_2 t(c9.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
         AuthStatusCollector authStatusCollector = new AuthStatusCollector(this.viewModel, continuation);
         authStatusCollector.authResult = obj;
         return authStatusCollector;
@@ -32,15 +32,15 @@ public final class AuthStatusCollector extends e9.i_2 implements m9.e_2 {
     public final Object k(Object obj, Object obj2) {
         RealtimeState realtimeState = (RealtimeState) obj;
         // Each state runs on a fresh instance created by t, which stores the state in authResult.
-        AuthStatusCollector authStatusCollector = (AuthStatusCollector) t((c9.c_2) obj2, realtimeState);
-        Y8.z_2 unit = Y8.z_2.a;
+        AuthStatusCollector authStatusCollector = (AuthStatusCollector) t((kotlin.coroutines.Continuation) obj2, realtimeState);
+        kotlin.Unit unit = Y8.z_2.a;
         authStatusCollector.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object obj) {
-        d9.a_2 coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         TeamUiComponents.throwIfFailed(obj);
         RealtimeState realtimeState = (RealtimeState) this.authResult;
         // Connected and disconnected states update the logged-in flag; events leave it unchanged.

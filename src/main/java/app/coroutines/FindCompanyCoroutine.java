@@ -16,7 +16,7 @@ public final class FindCompanyCoroutine extends e9.i_2 implements m9.f_2 {
     public List companies;
     public final int variant;
 
-    public FindCompanyCoroutine(int arity, int variant, c9.c_2 continuation) {
+    public FindCompanyCoroutine(int arity, int variant, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
         this.variant = variant;
     }
@@ -27,22 +27,22 @@ public final class FindCompanyCoroutine extends e9.i_2 implements m9.f_2 {
             case 0:
                 // Each call builds a fresh instance, so the fields hold only this invocation's
                 // arguments.
-                FindCompanyCoroutine findCompanyCoroutine = new FindCompanyCoroutine(3, 0, (c9.c_2) obj3);
+                FindCompanyCoroutine findCompanyCoroutine = new FindCompanyCoroutine(3, 0, (kotlin.coroutines.Continuation) obj3);
                 findCompanyCoroutine.companyId = (String) obj;
                 findCompanyCoroutine.companies = (List) obj2;
                 return findCompanyCoroutine.v(Y8.z_2.a);
             case 1:
-                FindCompanyCoroutine findCompanyCoroutine2 = new FindCompanyCoroutine(3, 1, (c9.c_2) obj3);
+                FindCompanyCoroutine findCompanyCoroutine2 = new FindCompanyCoroutine(3, 1, (kotlin.coroutines.Continuation) obj3);
                 findCompanyCoroutine2.companyId = (String) obj;
                 findCompanyCoroutine2.companies = (List) obj2;
                 return findCompanyCoroutine2.v(Y8.z_2.a);
             case 2:
-                FindCompanyCoroutine findCompanyCoroutine3 = new FindCompanyCoroutine(3, 2, (c9.c_2) obj3);
+                FindCompanyCoroutine findCompanyCoroutine3 = new FindCompanyCoroutine(3, 2, (kotlin.coroutines.Continuation) obj3);
                 findCompanyCoroutine3.companyId = (String) obj;
                 findCompanyCoroutine3.companies = (List) obj2;
                 return findCompanyCoroutine3.v(Y8.z_2.a);
             default:
-                FindCompanyCoroutine findCompanyCoroutine4 = new FindCompanyCoroutine(3, 3, (c9.c_2) obj3);
+                FindCompanyCoroutine findCompanyCoroutine4 = new FindCompanyCoroutine(3, 3, (kotlin.coroutines.Continuation) obj3);
                 // Variant 3 receives its arguments in the opposite order: the list first, then the
                 // id.
                 findCompanyCoroutine4.companies = (List) obj;
@@ -56,7 +56,7 @@ public final class FindCompanyCoroutine extends e9.i_2 implements m9.f_2 {
         SavedCompany savedCompany = null;
         switch (this.variant) {
             case 0:
-                d9.a_2 coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resumption result is thrown before any field is read.
                 TeamUiComponents.throwIfFailed(obj);
                 String str = this.companyId;
@@ -72,7 +72,7 @@ public final class FindCompanyCoroutine extends e9.i_2 implements m9.f_2 {
                 }
                 return savedCompany;
             case 1:
-                d9.a_2 coroutineSingletons2 = d9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 TeamUiComponents.throwIfFailed(obj);
                 String str2 = this.companyId;
                 Iterator it2 = this.companies.iterator();
@@ -85,7 +85,7 @@ public final class FindCompanyCoroutine extends e9.i_2 implements m9.f_2 {
                 }
                 return savedCompany;
             case 2:
-                d9.a_2 coroutineSingletons3 = d9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 TeamUiComponents.throwIfFailed(obj);
                 String str3 = this.companyId;
                 Iterator it3 = this.companies.iterator();
@@ -98,7 +98,7 @@ public final class FindCompanyCoroutine extends e9.i_2 implements m9.f_2 {
                 }
                 return savedCompany;
             default:
-                d9.a_2 coroutineSingletons4 = d9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 TeamUiComponents.throwIfFailed(obj);
                 // The id and list are passed through unchanged.
                 return new RootState(this.companyId, this.companies);

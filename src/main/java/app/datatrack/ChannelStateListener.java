@@ -1,8 +1,8 @@
 package app.datatrack;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch.Runnable;
 

@@ -1,6 +1,6 @@
 package app.datatrack;
 
-import concurrency.Deferred;
+import kotlinx.coroutines.Deferred;
 
 import events.EventGate;
 

@@ -1,11 +1,11 @@
 package app.datatrack;
 
-import base.Unit;
+import kotlin.Unit;
 
 import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 

@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements m9.f_2 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         U_2 emptyMarker = M0.k_2.a;
-        Y8.z_2 unit = Y8.z_2.a;
+        kotlin.Unit unit = Y8.z_2.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements m9.f_2 {
                         LoginMappers.applyPair(compoundKey5, composerImpl3, compoundKey5, compositeKeySetter3);
                     }
                     M0.d_2.Y(composer4, materialized5, w1.j_2.d);
-                    Y8.o shippingIcon = IconRegistry.shippingIcon;
+                    kotlin.Lazy shippingIcon = IconRegistry.shippingIcon;
                     j1_2.a((l1.f_2) shippingIcon.getValue(), null, androidx.compose.foundation.layout.d_2.o(modifier3, 18), primaryColor, composer4, 432, 0);
                     s0.b_2.b(composer4, androidx.compose.foundation.layout.d_2.s(modifier3, 6));
                     s0.u_2 columnPolicy6 = s0.t_2.a(columnArrangement3, columnAlignment3, composer4, 0);

@@ -2,7 +2,7 @@ package app.delivery3
 
 import app.delivery2.DeliveryStatus
 import app.format.AppUtils
-import app.serialization.JsonCodec
+import json.JsonCodec
 import app.store.db.CacheDao
 import app.store.db.DeliveryBoardEntity
 import com.elvotor.feature.reparto.remote.DeliveryCountsDto
@@ -67,15 +67,15 @@ class DeliveryRepository(
     ) {
         val status = if (status == DeliveryStatus.Delivered) "delivered" else "pending"
         val entity = DeliveryBoardEntity(
-            companyId = companyId,
-            status = status,
-            ordersJson = json.encode(
+            companyId,
+            status,
+            json.encode(
                 AppUtils.listSerializer(DeliveryOrderDto.serializer()),
                 orders
             ),
-            countsJson = json.encode(DeliveryCountsDto.serializer(), counts),
-            fetchedAtMillis = clock.millis(),
-            dayKey = LocalDate.now(clock.withZone(zone)).toString(),
+            json.encode(DeliveryCountsDto.serializer(), counts),
+            clock.millis(),
+            LocalDate.now(clock.withZone(zone)).toString(),
         )
         // Saving is best effort. A failed write never reaches the caller; only cancellation
         // propagates.

@@ -12,7 +12,7 @@ public final class OutboxDrainer {
     public final OutboxScheduler scheduler;
     public final StatusSource connectivity;
     public final AtomicBoolean draining;
-    public final D9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public OutboxDrainer(CompanyDao repository, OutboxScheduler scheduler, StatusSource connectivity) {
         k_2.f("scheduler", scheduler);

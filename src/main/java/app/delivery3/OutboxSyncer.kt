@@ -1,7 +1,7 @@
 package app.delivery3
 
-import app.delivery4.DeliveryRepository
-import app.status.DeliveryStatus
+import app.delivery2.DeliveryStatus
+import app.delivery4.CompanyContextProvider
 import app.store.db.CompanyDao
 import app.store.db.DeliveryOutboxEntity
 import app.text.LiteralMessage
@@ -19,7 +19,7 @@ import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 
 class OutboxSyncer(
-    private val source: DeliveryRepository,
+    private val source: CompanyContextProvider,
     private val database: CompanyDao,
 ) {
     private val companyMutexes = ConcurrentHashMap<String, Mutex>()
@@ -31,14 +31,14 @@ class OutboxSyncer(
     private val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val eventFlow = events.asSharedFlow()
 
-    suspend fun syncCompany(companyId: String): NavCountsModel {
+    suspend fun syncCompany(companyId: String): DrainReport {
         // One mutex per company id, so two syncs of the same company never send the same oldest
         // entry twice, while different companies drain in parallel.
         val mutex = companyMutexes.getOrPut(companyId) { Mutex() }
         return mutex.withLock { drainOutbox(companyId) }
     }
 
-    private suspend fun drainOutbox(companyId: String): NavCountsModel {
+    private suspend fun drainOutbox(companyId: String): DrainReport {
         val okCount = mutableMapOf<Long, ResourceMessage>()
         val rejectedById = mutableMapOf<Long, Pair<Int?, UiText>>()
 
@@ -47,7 +47,7 @@ class OutboxSyncer(
         while (true) {
             val pending = database.getOldestPending(companyId)
             if (pending == null) {
-                return NavCountsModel(DrainStatus.Done, okCount, rejectedById)
+                return DrainReport(DrainStatus.Done, okCount, rejectedById)
             }
             if (pending.companyId != companyId) {
                 error("Outbox entry of another company")
@@ -56,14 +56,14 @@ class OutboxSyncer(
             val context = source.fetchBoardFor(companyId)
             if (context == null) {
                 database.insertValue(companyId)
-                return NavCountsModel(DrainStatus.Done, okCount, rejectedById)
+                return DrainReport(DrainStatus.Done, okCount, rejectedById)
             }
 
             try {
                 val resp = context.api.updateOrderStatus(
-                    deliveryId = pending.deliveryId,
-                    request = DeliveryActionRequest(pending.action, pending.payload),
-                    idempotencyKey = pending.idempotencyKey,
+                    pending.orderId,
+                    DeliveryActionRequest(pending.action, pending.note),
+                    pending.idempotencyKey,
                 )
                 // Deleted before success is recorded; the stored idempotency key means a resend of
                 // this entry carries the same key.
@@ -76,19 +76,19 @@ class OutboxSyncer(
                 when (e.code) {
                     401 -> {
                         // No borramos cola
-                        return NavCountsModel(DrainStatus.Paused, okCount, rejectedById)
+                        return DrainReport(DrainStatus.Paused, okCount, rejectedById)
                     }
                     // Unlike 401, this also clears the stored session before pausing.
                     403 -> {
-                        context.settings.clearSession()
-                        return NavCountsModel(DrainStatus.Paused, okCount, rejectedById)
+                        context.settings.invoke()
+                        return DrainReport(DrainStatus.Paused, okCount, rejectedById)
                     }
                     in 400..499 -> {
                         // Timeout and rate limiting use the retry budget instead of failing
                         // terminally like other 4xx codes.
                         if (e.code == 408 || e.code == 429) {
                             if (!retryOrGiveUp(pending, e.code, e.message ?: "", rejectedById)) {
-                                return NavCountsModel(DrainStatus.Retry, okCount, rejectedById)
+                                return DrainReport(DrainStatus.Retry, okCount, rejectedById)
                             }
                             continue
                         }
@@ -106,7 +106,7 @@ class OutboxSyncer(
                     else -> {
                         // Any code outside 400..499 counts as one retry attempt.
                         if (!retryOrGiveUp(pending, e.code, e.message ?: "", rejectedById)) {
-                            return NavCountsModel(DrainStatus.Retry, okCount, rejectedById)
+                            return DrainReport(DrainStatus.Retry, okCount, rejectedById)
                         }
                         continue
                     }
@@ -114,10 +114,10 @@ class OutboxSyncer(
             } catch (e: IOException) {
                 // Attempts stay unchanged, so being offline never uses up the retry budget.
                 database.updateRetry(pending.seq, pending.attempts, null, "offline")
-                return NavCountsModel(DrainStatus.Retry, okCount, rejectedById)
+                return DrainReport(DrainStatus.Retry, okCount, rejectedById)
             } catch (e: SerializationException) {
                 if (!retryOrGiveUp(pending, null, "Algo salió mal. Probá de nuevo.", rejectedById)) {
-                    return NavCountsModel(DrainStatus.Retry, okCount, rejectedById)
+                    return DrainReport(DrainStatus.Retry, okCount, rejectedById)
                 }
                 continue
             }

@@ -13,7 +13,7 @@ class PendingUpdateQueue(private val dao: CompanyDao, private val scheduler: Out
         companyId: String,
         orderClientId: Long,
         orderNumber: String,
-        customerName: String,
+        customerName: String?,
         category: DeliveryCategory,
         observation: String?,
     ) : OutboxResult {
@@ -26,29 +26,34 @@ class PendingUpdateQueue(private val dao: CompanyDao, private val scheduler: Out
         }
         val id = dao.enqueueDeliveryUpdate(
             DeliveryOutboxEntity(
-                id = 0L,
-                companyId = companyId,
-                orderClientId = orderClientId,
-                orderNumber = orderNumber,
-                customerName = customerName,
-                categoryCode = category.code,
-                localCategoryCode = category.code,
-                observation = note,
-                idempotencyKey = AttachmentUtils.newRandomUuid(),
-                createdAtMillis = System.currentTimeMillis(),
-                attemptCount = 0,
-                status = "PENDING",
-                lastError = null,
-                serverOutboxItemId = null,
+                0L,
+                companyId,
+                orderClientId,
+                orderNumber,
+                customerName,
+                category.code,
+                category.code,
+                note,
+                AttachmentUtils.newRandomUuid(),
+                System.currentTimeMillis(),
+                0,
+                "PENDING",
+                null,
+                null,
             )
         )
-        // A null id is reported as Conflict and schedules no drain. The drain is requested only
+        // A null id is reported as OutboxEmpty and schedules no drain. The drain is requested only
         // after a row was actually queued.
         return if (id != null) {
-            scheduler.enqueueDrain(companyId)
-            OutboxResult.Queued(id)
+            scheduler.schedule(companyId)
+            Queued(id)
         } else {
-            OutboxResult.Conflict
+            OutboxEmpty
         }
+    }
+
+    /** Deletes every queued update of [companyId]. */
+    suspend fun clearCompany(companyId: String) {
+        dao.clearCompany(companyId)
     }
 }

@@ -7,7 +7,7 @@ public final class RefreshContinuation extends e9.c_2 {
     public int label;
     public final RequestScope scope;
 
-    public RefreshContinuation(RequestScope requestScope, c9.c_2 continuation) {
+    public RefreshContinuation(RequestScope requestScope, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.scope = requestScope;
     }

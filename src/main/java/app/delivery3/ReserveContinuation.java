@@ -8,7 +8,7 @@ public final class ReserveContinuation extends e9.c_2 {
     public int label;
     public final TaskDispatcher dispatcher;
 
-    public ReserveContinuation(TaskDispatcher dispatcher, c9.c_2 continuation) {
+    public ReserveContinuation(TaskDispatcher dispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }

@@ -3,7 +3,7 @@ package app.delivery3;
 public final class SyncContinuation extends e9.c_2 {
     public Object savedValue;
     public String companyId;
-    public H9.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final OutboxSyncer syncer;

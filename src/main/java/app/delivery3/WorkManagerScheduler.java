@@ -18,11 +18,11 @@ public final class WorkManagerScheduler implements OutboxScheduler {
     public final void schedule(String companyId) {
         k_2.f("companyId", companyId);
         f0.j_2 oneTimeRequestBuilder = new m4.w_2(DeliveryOutboxWorker.class);
-        Y8.j_2[] pairs = new Y8.j_2[]{new Y8.j_2("companyId", companyId)};
+        kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair("companyId", companyId)};
         J4.r_2 dataBuilder = new J4.r_2();
         // Only one pair was built, so only pairs[0] is written into the input data.
-        Y8.j_2 pair = pairs[0];
-        dataBuilder.b((String) pair.Q, pair.R);
+        kotlin.Pair pair = pairs[0];
+        dataBuilder.b((String) pair.getFirst(), pair.getSecond());
 
         m4.i_2 inputData = dataBuilder.a();
         ((v4.m_2) oneTimeRequestBuilder.c).e = inputData;

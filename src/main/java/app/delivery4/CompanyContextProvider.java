@@ -5,9 +5,9 @@ package app.delivery4;
  */
 public interface CompanyContextProvider {
 
-    Object fetchBoard(c9.c_2<? super CompanyContext> continuation);
+    Object fetchBoard(kotlin.coroutines.Continuation<? super CompanyContext> continuation);
 
-    B9.j_2 companyFlow();
+    kotlinx.coroutines.flow.Flow companyFlow();
 
-    Object fetchBoardFor(String companyId, c9.c_2<? super CompanyContext> continuation);
+    Object fetchBoardFor(String companyId, kotlin.coroutines.Continuation<? super CompanyContext> continuation);
 }

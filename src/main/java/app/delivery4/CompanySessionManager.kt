@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Per-company session: the shop base URL is PER COMPANY, so one cached service per company id, rebuilt
- * when that company's shop URL changes. [boardFlow] follows the current company id.
+ * when that company's shop URL changes. [companyFlow] follows the current company id.
  */
 class CompanySessionManager(
     private val companies: CompanyStore,
     private val sessions: SignInManager,
-) : CompanyContextSource {
+) : CompanyContextProvider {
     /**
      * Keyed by company id, holding each company's service and the shop URL it was built for.
      */
@@ -24,7 +24,7 @@ class CompanySessionManager(
     override suspend fun fetchBoard(): CompanyContext? =
         companies.activeIdFlow.first()?.let { fetchBoardFor(it) }
 
-    override val boardFlow: Flow<String?> = companies.activeIdFlow
+    override fun companyFlow(): Flow<String?> = companies.activeIdFlow
 
     override suspend fun fetchBoardFor(companyId: String): CompanyContext? {
         val company = companies.companiesFlow.first().firstOrNull { it.companyId == companyId }
@@ -36,14 +36,14 @@ class CompanySessionManager(
         val config = loadSession[companyId]?.takeIf { it.shopApiUrl == shopApiUrl } ?: run {
             val authCompany = Company(company.companyId, company.panelApiUrl, shopApiUrl)
             CachedConfig(
-                shopApiUrl = shopApiUrl,
-                api = sessions.createService(authCompany, AuthScope.Shop, DeliveryApi::class.java)
+                shopApiUrl,
+                sessions.createService(authCompany, AuthScope.Shop, DeliveryApi::class.java)
             ).also { loadSession[companyId] = it }
         }
         return CompanyContext(
-            companyId = companyId,
-            api = config.api,
-            forbiddenHandler = { loadSession.remove(companyId) },
+            companyId,
+            config.api,
+            { loadSession.remove(companyId) },
         )
     }
 }

@@ -14,7 +14,7 @@ public interface DeliveryApi {
     Object fetchDeliveryList(
         @t_2("vista") String vista,
         @t_2("modo") String modo,
-        c9.c_2<? super DeliveryListResponse> continuation
+        kotlin.coroutines.Continuation<? super DeliveryListResponse> continuation
     );
 
     /** Transiciona una orden; el <code>Idempotency-Key</code> va como header. */
@@ -23,6 +23,6 @@ public interface DeliveryApi {
         @s_2("id") long id,
         @la.a_2 DeliveryActionRequest request,
         @la.i_2("Idempotency-Key") String idempotencyKey,
-        c9.c_2<? super DeliveryActionResponse> continuation
+        kotlin.coroutines.Continuation<? super DeliveryActionResponse> continuation
     );
 }

@@ -3,7 +3,7 @@ package app.delivery4
 import app.delivery2.DeliveryCategory
 import app.delivery2.DeliveryFilter
 import app.delivery2.DeliveryStatus
-import app.delivery3.DeliveryCache
+import app.delivery3.DeliveryRepository
 import app.delivery3.OutboxEmpty
 import app.delivery3.OutboxSyncer
 import app.delivery3.PendingUpdateQueue
@@ -13,6 +13,8 @@ import app.state.StatusSource
 import com.elvotor.core.network.ApiError
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import app.ui.LiteralMessage
+import app.ui.ResourceMessage
 import v7.UiText
 
 /**
@@ -20,9 +22,9 @@ import v7.UiText
  * when offline), the filter narrowing, and the queued status change. Transport failures from the load
  * go through a single error mapping.
  */
-class DeliveryRepository(
-    private val source: CompanyContextSource,
-    private val cache: DeliveryCache,
+class DeliveryRepository2(
+    private val source: CompanyContextProvider,
+    private val cache: DeliveryRepository,
     private val outbox: PendingUpdateQueue,
     private val processor: OutboxSyncer,
     private val connectivity: StatusSource,
@@ -52,21 +54,21 @@ class DeliveryRepository(
         } catch (e: ApiError) {
             // A 403 drops this company's cached service, so the next context lookup builds a new
             // one.
-            if (e.code == 403) context.forbiddenHandler.onForbidden()
+            if (e.code == 403) context.settings.invoke()
             // The server's generic message is swapped for the local unknown-error text. Any other
             // server message is shown as sent.
             Failure(
-                if (e.message == "Algo salió mal. Probá de nuevo.") UiText.Resource(R.string.error_unknown) else UiText.Literal(e.message),
-                serverCode = e.code
+                if (e.message == "Algo salió mal. Probá de nuevo.") ResourceMessage(R.string.error_unknown) else LiteralMessage(e.message ?: ""),
+                e.code, 4
             )
         } catch (e: IOException) {
             reporter.logError("reparto", e)
             // Only this branch sets offline, so only network failures reach the cached-snapshot
             // fallback.
-            Failure(networkError, offline = true)
+            Failure(networkError, null, 2)
         } catch (e: RuntimeException) { // includes SerializationException
             reporter.logError("reparto", e)
-            Failure(unknownError)
+            Failure(unknownError, null, 6)
         }
 
     /**
@@ -74,7 +76,7 @@ class DeliveryRepository(
      * failure falls back to that snapshot, narrowed by [filter] to the matching delivery mode.
      */
     suspend fun loadDeliveryList(status: DeliveryStatus, filter: DeliveryFilter): DeliveryResult<DeliveryBoard> {
-        val context = source.fetchBoard() ?: return Failure(noCompanyError)
+        val context = source.fetchBoard() ?: return Failure(noCompanyError, null, 6)
         val result = fetchDeliveries(context) { api ->
             val period = if (status == DeliveryStatus.Delivered) "hoy" else null
             val mode = when (filter) {
@@ -83,7 +85,7 @@ class DeliveryRepository(
                 DeliveryFilter.Pickup -> "retiro"
             }
             val response = api.fetchDeliveryList(period, mode)
-            DeliveryBoard(response.orders, response.counts)
+            DeliveryBoard(response.orders, response.counts, false, null)
         }
         return when {
             result is Success -> {
@@ -102,7 +104,7 @@ class DeliveryRepository(
                         DeliveryFilter.Delivery -> it.orders.filter { o -> o.deliveryMode == "envio" }
                         DeliveryFilter.Pickup -> it.orders.filter { o -> o.deliveryMode == "retiro" }
                     }
-                    Success(DeliveryBoard(orders, it.counts, fromCache = true, cachedAt = it.fetchedAt))
+                    Success(DeliveryBoard(orders, it.counts, true, it.fetchedAt))
                  }
                  ?: result
             else -> result
@@ -114,30 +116,30 @@ class DeliveryRepository(
      * Returns the server's outcome for this update, or [Pending] while it stays queued.
      */
     suspend fun fetchDeliveryStatus(
-        idOrder: Long, category: DeliveryCategory, entryDate: String, destination: String?, phrase: String
+        idOrder: Long, category: DeliveryCategory, entryDate: String, destination: String, phrase: String?
     ): DeliveryResult<UiText> {
-        val context = source.fetchBoard() ?: return Failure(noCompanyError)
+        val context = source.fetchBoard() ?: return Failure(noCompanyError, null, 6)
         val seq = when (val queued = outbox.enqueueUpdate(context.companyId, idOrder, destination, phrase, category, entryDate)) {
             // If the order can't be queued, it is reported as not found.
-            OutboxEmpty -> return Failure(notFoundError)
+            OutboxEmpty -> return Failure(notFoundError, null, 6)
             is Queued -> queued.seq
         }
         // Offline: the update stays queued for the next sync.
-        if (!connectivity.isOnline.value) return Pending
+        if (connectivity.data.value != true) return Pending()
 
         // The sync covers every queued update for the company, so this update is found by its seq.
         val report = processor.syncCompany(context.companyId)
         report.sent[seq]?.let { return Success(it) }
-        report.rejected[seq]?.let { (code, message) -> return Failure(message, serverCode = code) }
+        report.rejected[seq]?.let { (code, message) -> return Failure(message, code, 4) }
         // Neither sent nor rejected, so the update is still queued.
-        return Pending
+        return Pending()
     }
 
     private companion object {
-        val networkError = UiText.Resource(R.string.error_network)
-        val unknownError = UiText.Resource(R.string.error_unknown)
-        val noCompanyError = UiText.Resource(R.string.error_no_company)
-        val offlineError = UiText.Resource(R.string.error_offline)
-        val notFoundError = UiText.Resource(R.string.error_order_not_found)
+        val networkError = ResourceMessage(R.string.error_network)
+        val unknownError = ResourceMessage(R.string.error_unknown)
+        val noCompanyError = ResourceMessage(R.string.error_no_company)
+        val offlineError = ResourceMessage(R.string.error_offline)
+        val notFoundError = ResourceMessage(R.string.error_order_not_found)
     }
 }

@@ -1,9 +1,9 @@
 package app.delivery4;
 
 import app.auth.signin2.LoginMappers;
-import app.ui.UiText;
+import v7.UiText;
 
-public final class Failure implements DeliveryResult {
+public final class Failure<T> implements DeliveryResult<T> {
     public final UiText message;
     public final Integer status;
     public final boolean offline;

@@ -7,7 +7,7 @@ public final class LoadCachedContinuation extends e9.c_2 {
     public int state;
     public final CompanySessionManager repository;
 
-    public LoadCachedContinuation(CompanySessionManager cr, c9.c_2 continuation) {
+    public LoadCachedContinuation(CompanySessionManager cr, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = cr;
     }

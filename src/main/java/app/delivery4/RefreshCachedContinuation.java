@@ -8,7 +8,7 @@ public final class RefreshCachedContinuation extends e9.c_2 {
     public int state;
     public final CompanySessionManager owner2;
 
-    public RefreshCachedContinuation(CompanySessionManager cr, c9.c_2 continuation) {
+    public RefreshCachedContinuation(CompanySessionManager cr, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner2 = cr;
     }

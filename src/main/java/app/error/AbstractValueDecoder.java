@@ -68,7 +68,7 @@ import app.inbox.ui.ConversationScope;
 import app.push.NotificationPriority;
 import app.push.PriorityParser;
 import app.push.PushPayload;
-import app.push.target.AppKind;
+import app.apps.AppKind;
 import app.push.target.AppKindParser;
 import app.push.target.CalendarTarget;
 import app.push.target.CallEvent;
@@ -1594,7 +1594,7 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
                 String targetPath = noBackupDatabase.getPath() + suffix;
                 map.put(source, new File(targetPath));
             }
-            for (Map.Entry entry : (Set<Map.Entry>) Z8.B_2.f0(map, new Y8.j_2(defaultDatabasePath,
+            for (Map.Entry entry : (Set<Map.Entry>) Z8.B_2.f0(map, new kotlin.Pair(defaultDatabasePath,
                     noBackupDatabase)).entrySet()) {
                 File source = (File) entry.getKey();
                 File target = (File) entry.getValue();
@@ -1640,10 +1640,10 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
      * being cleared, so any holder of the old list keeps its contents.
      */
     public static final void flushPendingItems(n9.w_2 pending, ArrayList buffer, ArrayList out) {
-        for (Y8.j_2 pair : (Iterable<Y8.j_2>) pending.Q) {
-            Piece piece = (Piece) pair.Q;
-            int intValue = ((Number) pair.R).intValue();
-            out.add(new Y8.p_2(piece, Integer.valueOf(intValue), Integer.valueOf(buffer.size())));
+        for (kotlin.Pair pair : (Iterable<kotlin.Pair>) pending.Q) {
+            Piece piece = (Piece) pair.getFirst();
+            int intValue = ((Number) pair.getSecond()).intValue();
+            out.add(new kotlin.Triple(piece, Integer.valueOf(intValue), Integer.valueOf(buffer.size())));
         }
         pending.Q = new ArrayList<>();
         buffer.clear();

@@ -2,7 +2,7 @@ package app.icons;
 
 import T8.IntentUtils;
 
-import Y8.LazyValue;
+import kotlin.Lazy;
 
 import app.calendar.ui2.DefaultsSupplier;
 
@@ -17,7 +17,7 @@ public abstract class IconKt {
     /**
      * Built through IntentUtils.lazy from a DefaultsSupplier rather than directly at class load.
      */
-    public static final LazyValue iconLazy =
+    public static final Lazy iconLazy =
             IntentUtils.lazy(new DefaultsSupplier(29));
 
     /**

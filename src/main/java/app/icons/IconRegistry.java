@@ -2,7 +2,7 @@ package app.icons;
 
 import T8.j_2;
 
-import Y8.o;
+import kotlin.Lazy;
 
 /**
  * Abstract and holding only static members, so it is never instantiated. Every field is built
@@ -13,76 +13,76 @@ public abstract class IconRegistry {
      * These field initializers run in textual order before the static block below. Each one wraps
      * a provider whose id must match the case of the icon the field is named after.
      */
-    public static final o factoryIcon0 = j_2.A(new IconFactory(0));
-    public static final o factoryIcon2 = j_2.A(new IconFactory(2));
-    public static final o factoryIcon14 = j_2.A(new IconFactory(14));
-    public static final o factoryIcon26 = j_2.A(new IconFactory(26));
-    public static final o chevronDown = j_2.A(new ToolIconProvider(8));
-    public static final o chevronUp = j_2.A(new ToolIconProvider(20));
-    public static final o chevronRight = j_2.A(new NavIconProvider(2));
-    public static final o arrowLeft = j_2.A(new NavIconProvider(3));
-    public static final o bell = j_2.A(new NavIconProvider(4));
-    public static final o search = j_2.A(new NavIconProvider(5));
-    public static final o factoryIcon11 = j_2.A(new IconFactory(11));
-    public static final o factoryIcon22 = j_2.A(new IconFactory(22));
-    public static final o check = j_2.A(new ToolIconProvider(3));
-    public static final o checkCircle = j_2.A(new ToolIconProvider(14));
+    public static final Lazy factoryIcon0 = j_2.A(new IconFactory(0));
+    public static final Lazy factoryIcon2 = j_2.A(new IconFactory(2));
+    public static final Lazy factoryIcon14 = j_2.A(new IconFactory(14));
+    public static final Lazy factoryIcon26 = j_2.A(new IconFactory(26));
+    public static final Lazy chevronDown = j_2.A(new ToolIconProvider(8));
+    public static final Lazy chevronUp = j_2.A(new ToolIconProvider(20));
+    public static final Lazy chevronRight = j_2.A(new NavIconProvider(2));
+    public static final Lazy arrowLeft = j_2.A(new NavIconProvider(3));
+    public static final Lazy bell = j_2.A(new NavIconProvider(4));
+    public static final Lazy search = j_2.A(new NavIconProvider(5));
+    public static final Lazy factoryIcon11 = j_2.A(new IconFactory(11));
+    public static final Lazy factoryIcon22 = j_2.A(new IconFactory(22));
+    public static final Lazy check = j_2.A(new ToolIconProvider(3));
+    public static final Lazy checkCircle = j_2.A(new ToolIconProvider(14));
     /**
      * Blank finals: each must be assigned exactly once in the static block, or the class will not
      * compile.
      */
-    public static final o plus;
-    public static final o trash;
-    public static final o logOut;
-    public static final o mapPin;
-    public static final o factoryIcon1;
-    public static final o factoryIcon3;
-    public static final o factoryIcon4;
-    public static final o factoryIcon5;
-    public static final o factoryIcon6;
-    public static final o factoryIcon7;
-    public static final o factoryIcon8;
-    public static final o factoryIcon9;
-    public static final o factoryIcon12;
-    public static final o factoryIcon13;
-    public static final o factoryIcon15;
-    public static final o factoryIcon16;
-    public static final o factoryIcon17;
-    public static final o factoryIcon18;
-    public static final o factoryIcon21;
-    public static final o factoryIcon23;
-    public static final o factoryIcon24;
-    public static final o factoryIcon25;
-    public static final o factoryIcon27;
-    public static final o factoryIcon28;
-    public static final o factoryIcon29;
-    public static final o switchCamera;
-    public static final o link;
-    public static final o userPlus;
-    public static final o maximize;
-    public static final o minimize;
-    public static final o paperclip;
-    public static final o camera;
-    public static final o image;
-    public static final o file;
-    public static final o play;
-    public static final o pause;
-    public static final o lock;
-    public static final o download;
-    public static final o chevronLeft;
-    public static final o sticker;
-    public static final o calendar;
-    public static final o calendarPlus;
-    public static final o repeat;
-    public static final o clock;
-    public static final o share;
-    public static final o listChecks;
-    public static final o inbox;
-    public static final o mousePointer;
-    public static final o paintRoller;
-    public static final o eraser;
-    public static final o history;
-    public static final o layoutGrid;
+    public static final Lazy plus;
+    public static final Lazy trash;
+    public static final Lazy logOut;
+    public static final Lazy mapPin;
+    public static final Lazy factoryIcon1;
+    public static final Lazy factoryIcon3;
+    public static final Lazy factoryIcon4;
+    public static final Lazy factoryIcon5;
+    public static final Lazy factoryIcon6;
+    public static final Lazy factoryIcon7;
+    public static final Lazy factoryIcon8;
+    public static final Lazy factoryIcon9;
+    public static final Lazy factoryIcon12;
+    public static final Lazy factoryIcon13;
+    public static final Lazy factoryIcon15;
+    public static final Lazy factoryIcon16;
+    public static final Lazy factoryIcon17;
+    public static final Lazy factoryIcon18;
+    public static final Lazy factoryIcon21;
+    public static final Lazy factoryIcon23;
+    public static final Lazy factoryIcon24;
+    public static final Lazy factoryIcon25;
+    public static final Lazy factoryIcon27;
+    public static final Lazy factoryIcon28;
+    public static final Lazy factoryIcon29;
+    public static final Lazy switchCamera;
+    public static final Lazy link;
+    public static final Lazy userPlus;
+    public static final Lazy maximize;
+    public static final Lazy minimize;
+    public static final Lazy paperclip;
+    public static final Lazy camera;
+    public static final Lazy image;
+    public static final Lazy file;
+    public static final Lazy play;
+    public static final Lazy pause;
+    public static final Lazy lock;
+    public static final Lazy download;
+    public static final Lazy chevronLeft;
+    public static final Lazy sticker;
+    public static final Lazy calendar;
+    public static final Lazy calendarPlus;
+    public static final Lazy repeat;
+    public static final Lazy clock;
+    public static final Lazy share;
+    public static final Lazy listChecks;
+    public static final Lazy inbox;
+    public static final Lazy mousePointer;
+    public static final Lazy paintRoller;
+    public static final Lazy eraser;
+    public static final Lazy history;
+    public static final Lazy layoutGrid;
 
     static {
         j_2.A(new ToolIconProvider(25));

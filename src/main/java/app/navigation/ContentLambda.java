@@ -5,11 +5,11 @@ import M0.d_2;
 
 import Y0.Modifier;
 
-import Y8.Unit;
+import kotlin.Unit;
 
-import com.google.crypto.tink.shaded.protobuf.n0_2;
+import app.navigation.AppRoots;
 
-import app.team.ui2.InboxScreens;
+import v4.AppUtils;
 
 import m9.Function2;
 
@@ -40,21 +40,21 @@ public final class ContentLambda implements Function2 {
                 // The lowest bit is set on the saved flags before they are passed on, so 0x6
                 // becomes 0x7.
                 int updatedFlags = d_2.c0(this.flags | 1);
-                android.support.v4.media.session.b_2.j(modifier, composer, updatedFlags);
+                AppRoots.DeliveryApp(modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 int updatedFlags = d_2.c0(this.flags | 1);
-                n0_2.j(modifier, composer, updatedFlags);
+                AppRoots.TeamApp(modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 int updatedFlags = d_2.c0(this.flags | 1);
-                InboxScreens.TeamInboxScreen(modifier, composer, updatedFlags);
+                AppUtils.TeamInboxScreen(modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

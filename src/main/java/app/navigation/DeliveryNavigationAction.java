@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import kotlin.jvm.internal.Intrinsics;
+import n9.Intrinsics;
 
 import app.delivery2.DeliveryOrderUi;
 

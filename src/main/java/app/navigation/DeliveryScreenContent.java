@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import n9.Intrinsics;
 
 import java.text.NumberFormat;
 import java.time.Instant;

@@ -7,7 +7,7 @@ import Y0.Modifier;
 
 import n9.Intrinsics;
 
-import app.sections.AppKind;
+import app.apps.AppKind;
 import app.sections.AppKindTitles;
 import app.sections.ScheduleItem;
 
@@ -30,7 +30,7 @@ public final class DeliveryTab implements ScheduleItem {
         composerImpl.U(-499195428);
         // flags & 0xe passes on only bits 1 to 3 of the caller's flags. For example, 0x1f becomes
         // 0xe.
-        android.support.v4.media.session.b_2.j(modifier, composerImpl, flags & 0xe);
+        AppRoots.DeliveryApp(modifier, composerImpl, flags & 0xe);
         composerImpl.p(false);
     }
 

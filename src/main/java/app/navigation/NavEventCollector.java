@@ -16,7 +16,7 @@ import app.calendar.ui.MediaRef;
 
 import V3.NavController;
 
-import Y8.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -29,7 +29,7 @@ import app.list.OpenTeamConversation;
 
 import n9.Intrinsics;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects one event type per kind and turns it into navigation. Kinds 3 and 5 receive Unit and

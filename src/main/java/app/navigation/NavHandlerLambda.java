@@ -33,7 +33,7 @@ import y9.B_2;
 
 import U0.ComposableLambdaImpl;
 
-import Y8.Unit;
+import kotlin.Unit;
 
 import m9.Function0;
 import m9.Function1;
@@ -213,7 +213,7 @@ public final class NavHandlerLambda implements Function1 {
                 // The picker is hidden before the lookup starts, so it is already closed whatever
                 // the lookup does.
                 stateHolder.setValue(Boolean.FALSE);
-                NavCallback navCallback = new NavCallback((NavController) this.third, 10);
+                NavCallback navCallback = new NavCallback((navigation.NavController) this.third, 10);
                 LambdaDispatcher dispatcher = new LambdaDispatcher(24, (SignInViewModel) this.second);
                 CompanyViewModel viewModel = (CompanyViewModel) this.first;
                 String companyId = companyUi.companyId;

@@ -22,7 +22,7 @@ import app.auth.signin2.LoginMappers;
 
 import app.search.ui.ResultItem;
 
-import Y8.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 

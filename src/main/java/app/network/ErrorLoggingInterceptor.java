@@ -11,9 +11,8 @@ import W9.RealCall;
 
 import X9.RealInterceptorChain;
 
-import Y8.Failure;
-import Y8.Pair;
-
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import Z8.EmptyMap;
 import Z8.MapsKt;
 import Z8.n_2;
@@ -237,7 +236,7 @@ public final class ErrorLoggingInterceptor implements Interceptor {
                 } catch (Throwable th) {
                     rawParsed = U5.n_2.O(th);
                 }
-                kotlinx.serialization.json.c_2 details = (kotlinx.serialization.json.c_2) (rawParsed instanceof Failure ? null : rawParsed);
+                kotlinx.serialization.json.JsonObject details = (kotlinx.serialization.json.JsonObject) (rawParsed instanceof Failure ? null : rawParsed);
                 String str = errorBody.code;
                 // A missing or blank code becomes "unknown".
                 apiError = new ApiError(i4, (str == null || StringsKt.m0(str)) ? "unknown" : str, str5, details);

@@ -2,7 +2,7 @@ package app.network;
 
 import com.elvotor.core.network.LocaleDetectResponse;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import la.GET;
 

@@ -10,11 +10,11 @@ import app.attachment.Attachment;
 
 import U5.n_2;
 
-import Y8.l;
+import kotlin.Result.Failure;
 
-import context.c_2;
+import kotlin.coroutines.Continuation;
 
-import d9.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import e9.i_2;
 
@@ -27,7 +27,7 @@ import m9.e_2;
 
 import n9.k_2;
 
-import y9.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Achica una foto: la decodifica submuestreada, la gira según el EXIF, la lleva a 2000 px como máximo
@@ -42,7 +42,7 @@ public final class ImageCompressor extends i_2 implements e_2 {
      * Each instance works on one attachment and its MediaFiles. The coroutine scope arrives later
      * through t.
      */
-    public ImageCompressor(Attachment attachment, MediaFiles mediaFiles, c_2 continuation) {
+    public ImageCompressor(Attachment attachment, MediaFiles mediaFiles, Continuation continuation) {
         super(2, continuation);
         this.draft = attachment;
         this.files = mediaFiles;
@@ -50,14 +50,14 @@ public final class ImageCompressor extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        z_2 coroutineScope = (z_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh instance is built for every call, so the scope kept in input is never shared
         // between runs.
-        return ((ImageCompressor) t((c_2) continuation, coroutineScope)).v(Y8.z_2.a);
+        return ((ImageCompressor) t((Continuation) continuation, coroutineScope)).v(Y8.z_2.a);
     }
 
     @Override
-    public final c_2 t(c_2 continuation, Object value) {
+    public final Continuation t(Continuation continuation, Object value) {
         ImageCompressor imageCompressor = new ImageCompressor(this.draft, this.files, continuation);
         imageCompressor.input = value;
         return imageCompressor;
@@ -67,9 +67,9 @@ public final class ImageCompressor extends i_2 implements e_2 {
     public final Object v(Object result) {
         try {
             Object exifRotation;
-            a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             n_2.d0(result);
-            z_2 coroutineScope = (z_2) this.input;
+            CoroutineScope coroutineScope = (CoroutineScope) this.input;
             Attachment attachment = this.draft;
             Uri uri = Uri.parse(attachment.uri);
 
@@ -127,7 +127,7 @@ public final class ImageCompressor extends i_2 implements e_2 {
             } catch (Throwable th3) {
                 exifRotation = n_2.O(th3);
             }
-            Integer rotation = (Integer) (exifRotation instanceof l ? null : exifRotation);
+            Integer rotation = (Integer) (exifRotation instanceof Failure ? null : exifRotation);
             int degrees = rotation != null ? rotation.intValue() : 0;
             // Scaling only ever shrinks. A 3000 px side gives 2000 / 3000 ≈ 0.667, and anything up
             // to 2000 px keeps 1.0.

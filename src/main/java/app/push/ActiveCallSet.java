@@ -2,7 +2,7 @@ package app.push;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlin.jvm.internal.Intrinsics;
+import n9.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -6,7 +6,7 @@ import app.notify.NotificationHelper;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
+import n9.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

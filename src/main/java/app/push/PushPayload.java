@@ -7,7 +7,7 @@ import app.event.MessageEvent;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
+import n9.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 

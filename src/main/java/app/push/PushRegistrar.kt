@@ -69,7 +69,7 @@ class PushRegistrar(
             // into a reported null result.
             throw cause
         } catch (cause: Exception) {
-            reporter.recordException(cause, mapOf("where" to "push fetch token"))
+            reporter.logException(cause, mapOf("where" to "push fetch token"))
             null
         }
     }
@@ -77,6 +77,9 @@ class PushRegistrar(
     /** False also when the check itself throws. */
     private val isLoggedIn: Boolean
         get() = runCatching { !l6.f_2.c().isEmpty() }.getOrDefault(false)
+
+    /** Whether push can be used here: the same check that registration and token fetches make. */
+    fun isAvailable(): Boolean = isLoggedIn
 
     /** Save a token and queue its registration. */
     suspend fun saveToken(token: String) {
@@ -96,7 +99,7 @@ class PushRegistrar(
         if (!isLoggedIn) return true
         val token = fetchFcmToken()
         if (token == null) {
-            reporter.recordException(
+            reporter.logException(
                 IllegalStateException("No FCM token to register"),
                 mapOf("where" to "push token")
             )
@@ -131,7 +134,7 @@ class PushRegistrar(
                             allOk = false
                         }
                         // Anything else is reported without a retry.
-                        else -> reporter.recordException(
+                        else -> reporter.logException(
                             cause,
                             mapOf(
                                 "where" to "push register ${scope.key}",
@@ -141,10 +144,10 @@ class PushRegistrar(
                         )
                     }
                 } catch (cause: IOException) {
-                    reporter.recordError("push register ${scope.key}", cause)
+                    reporter.logError("push register ${scope.key}", cause)
                     allOk = false
                 } catch (cause: Exception) {
-                    reporter.recordException(cause, mapOf("where" to "push register ${scope.key}"))
+                    reporter.logException(cause, mapOf("where" to "push register ${scope.key}"))
                     allOk = false
                 }
             }
@@ -187,7 +190,7 @@ class PushRegistrar(
                 throw cause
             } catch (cause: Exception) {
                 // Failures are only logged here; nothing asks for a retry.
-                reporter.recordError("push unregister ${scope.key}", cause)
+                reporter.logError("push unregister ${scope.key}", cause)
             }
         }
     }

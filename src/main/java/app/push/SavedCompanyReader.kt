@@ -9,7 +9,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
-import app.events.AppKind
+import app.apps.AppKind
 import app.navigation.buildOpenIntent
 import app.notifications.ensureNotificationChannels
 import com.elvotor.core.push.AppMessagingService
@@ -31,7 +31,7 @@ internal class SavedCompanyReader(
     @SuppressLint("MissingPermission") // POST_NOTIFICATIONS is checked on API 33+ before notifying
     suspend fun readCompany(): String =
         withTimeoutOrNull(5_000) {
-            val company = service.companies.companiesFlow.first()
+            val company = service.dataStore.companiesFlow.first()
                 .firstOrNull { it.companyId == payload.tenantId }
                 ?: return@withTimeoutOrNull "dropped: company not saved"
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
  * failing refresh does not stop the others; cancellation is passed on.
  */
 class SessionKeepAlive(
-    private val context: Context,
+    val context: Context,
     private val companies: CompanyStore,
     private val sessions: SignInManager,
     private val identity: IdentitySession,
@@ -42,7 +42,7 @@ class SessionKeepAlive(
                 reporter.logError("keep-alive me", e)
             }
         }
-        if (identity.tokens.get("__identity__", AuthScope.Panel) != null) {
+        if (identity.tokens.loadTokens("__identity__", AuthScope.Panel) != null) {
             try {
                 identity.refreshToken()
             } catch (ce: CancellationException) {

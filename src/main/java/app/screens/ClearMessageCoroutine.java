@@ -4,19 +4,19 @@ import app.error.TeamUiComponents;
 import app.ui.compose.ShareConversationViewModel;
 import app.ui.compose.ShareToTeamState;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
 import functions.ComposableFunction2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body that empties the stored message text and then refreshes the view model if it has not

@@ -9,17 +9,17 @@ import runtime.MutableState;
 
 import navigation.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
 import functions.ComposableFunction2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body: when the completed state reports forbidden, it reloads the share view model and

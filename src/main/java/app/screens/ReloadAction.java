@@ -3,7 +3,7 @@ package app.screens;
 import app.ui.compose.ConversationViewModel;
 import app.ui.compose.MessageSender;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 

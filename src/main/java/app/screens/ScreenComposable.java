@@ -3,7 +3,7 @@ package app.screens;
 import app.attachment.TeamScreenContent;
 import app.auth.signin2.LoginMappers;
 import app.compose.locals.LifecycleOwners;
-import app.di.DelegatingViewModelFactory;
+import app.di.ViewModelFactory;
 import app.load.ComposableScope;
 import app.team.attachments.AttachmentUtils;
 import app.team.ui2.AppUtils;
@@ -26,7 +26,7 @@ import composables.ComposableLambdaFactory;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 
@@ -80,7 +80,7 @@ public final class ScreenComposable implements ComposableLambda {
                 // With no lifecycle owner there is nowhere to store the view model, so the else
                 // branch throws.
                 if (current != null) {
-                    DelegatingViewModelFactory createFactory = ComposeViewModels.createFactory(current, composerImpl);
+                    ViewModelFactory createFactory = ComposeViewModels.createFactory(current, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     // Owners without a default factory get empty creation extras, never null.
                     CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -173,7 +173,7 @@ public final class ScreenComposable implements ComposableLambda {
                 composerImpl2.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current2 = LifecycleOwners.getCurrentLifecycleOwner(composerImpl2);
                 if (current2 != null) {
-                    DelegatingViewModelFactory createFactory2 = ComposeViewModels.createFactory(current2, composerImpl2);
+                    ViewModelFactory createFactory2 = ComposeViewModels.createFactory(current2, composerImpl2);
                     composerImpl2.startReplaceableGroup(1729797275);
                     CreationExtras defaultViewModelCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel2 = ComposeViewModels.viewModel(TeamViewModel.class, current2, createFactory2, defaultViewModelCreationExtras2, composerImpl2);

@@ -7,12 +7,12 @@ import app.ui.compose.SecondTabLoader;
 import app.ui.compose.ShareConversationViewModel;
 import app.ui.compose.ShareToTeamState;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import model.LoadStatus;
 import model.TabsState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -11,7 +11,7 @@ public final class DependencyCollectContinuation extends e9.c_2 {
     public Map keys;
     public Iterator iterator;
     public DependencyKey currentKey;
-    public H9.a_2 currentMutex;
+    public kotlinx.coroutines.sync.Mutex currentMutex;
     public Map results;
     public Object firstValue;
     public Object lastValue;

@@ -142,7 +142,7 @@ val LocalCompanyState = staticCompositionLocalOf<CompanyState?> { null }
     val colors = colorsFor(theme)
     // The touch target is HeaderItemHeight square, while the visible circle is 34dp.
     Box(Modifier.size(HeaderItemHeight).clickable(role = Role.Button, onClick = onClick).semantics { this.contentDescription = contentDescription }, Alignment.Center) {
-        Box(Modifier.size(34.dp).background(colors.userBackground, CircleShape), Alignment.Center) { Text(initials, color = colors.userContent, fontSize = 13.sp, fontWeight = FontWeight.Bold) }
+        Box(Modifier.size(34.dp).background(colors.avatarBackground, CircleShape), Alignment.Center) { Text(initials, color = colors.avatarContent, fontSize = 13.sp, fontWeight = FontWeight.Bold) }
     }
 }
 
@@ -165,7 +165,7 @@ fun colorsFor(theme: ThemeMode): HeaderColors = when(theme) { ThemeMode.Light ->
         val tint = when { !enabled -> colors.inactive.copy(alpha = 0.38f); active -> colors.content; else -> colors.inactive }
         Icon(app.icon, contentDescription = null, modifier = Modifier.size(24.dp), tint = tint)
         // Disabled apps always pass a count of 0, whatever badgeCount holds.
-        CountBadge(if (enabled) badge else 0, app.accessLevel, Modifier.align(Alignment.TopEnd).padding(vertical = 2.dp), colors.background)
+        CountBadge(if (enabled) badge else 0, app.tone, Modifier.align(Alignment.TopEnd).padding(vertical = 2.dp), colors.background)
     }
 }
 /**

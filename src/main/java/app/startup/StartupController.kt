@@ -2,10 +2,10 @@ package app.startup
 
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
-import com.elvotor.core.auth.CompanyEndpoints
-import com.elvotor.core.auth.SessionManager
-import com.elvotor.core.auth.SessionType
-import com.elvotor.core.data.CompanyRepository
+import com.elvotor.core.auth.Company
+import com.elvotor.core.auth.SignInManager
+import com.elvotor.core.auth.AuthScope
+import com.elvotor.core.data.CompanyStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,15 +25,15 @@ import language.LanguageStore
 import language.NeedsDetection
 import language.Resolved
 import language.UseCurrent
-import reporting.ErrorReporter
+import app.network.AppLogger
 import app.team.ui2.Preferences
 
-internal class StartupController(
+class StartupController(
     private val store: LanguageStore,
     private val preferences: Preferences?,
-    private val companies: CompanyRepository,
-    private val session: SessionManager,
-    private val reporter: ErrorReporter
+    private val companies: CompanyStore,
+    private val session: SignInManager,
+    private val reporter: AppLogger
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex = Mutex()
@@ -52,7 +52,7 @@ internal class StartupController(
             // stays false.
             throw e
         } catch (e: Exception) {
-            reporter.report("language startup", e)
+            reporter.logError("language startup", e)
         }
         ready.value = true
     }
@@ -102,7 +102,7 @@ internal class StartupController(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        reporter.report("locale detect", e)
+        reporter.logError("locale detect", e)
         null
     }
     private companion object {
@@ -112,8 +112,8 @@ internal class StartupController(
             val activeId = controller.companies.activeIdFlow.first() ?: return
             val company = controller.companies.companiesFlow.first().firstOrNull { it.companyId == activeId } ?: return
             val companyId = company.companyId
-            if (!controller.session.hasSession(companyId, SessionType.Panel)) return
-            val endpoints = CompanyEndpoints(companyId, company.panelApiUrl, company.shopApiUrl)
+            if (!controller.session.hasSession(companyId, AuthScope.Panel)) return
+            val endpoints = Company(companyId, company.panelApiUrl, company.shopApiUrl)
             val locale = language.mode
             controller.session.pushLocale(endpoints, locale)
         }

@@ -1,7 +1,7 @@
 package app.state;
 
 import B9.e0_2;
-import B9.t0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import B9.v0_2;
 import B9.w_2;
 
@@ -23,7 +23,7 @@ public final class StateHolder implements StateSource {
         new Handler(Looper.getMainLooper()).post(new IndexedRunnable(20, this));
     }
 
-    public t0_2 getState() {
+    public StateFlow getState() {
         return this.readOnlyState;
     }
 }

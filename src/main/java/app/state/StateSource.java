@@ -1,10 +1,10 @@
 package app.state;
 
-import B9.t0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * StateHolder returns its read-only wrapper here, not the writable state.
  */
 public interface StateSource {
-    t0_2 getState();
+    StateFlow getState();
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import B9.t0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface StatusSource {
     /**
@@ -8,5 +8,5 @@ public interface StatusSource {
      */
     Boolean getLoading();
 
-    t0_2 getData();
+    StateFlow getData();
 }

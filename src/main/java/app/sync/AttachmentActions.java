@@ -44,7 +44,7 @@ public final class AttachmentActions implements m9.a_2 {
         this.context = errorMessage;
     }
 
-    public /* synthetic */ AttachmentActions(D9.c_2 coroutineScope, a0_2 mutableState, AttachmentOpener attachmentOpener, FileItem fileItem, Context context) {
+    public /* synthetic */ AttachmentActions(kotlinx.coroutines.CoroutineScope coroutineScope, a0_2 mutableState, AttachmentOpener attachmentOpener, FileItem fileItem, Context context) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -53,7 +53,7 @@ public final class AttachmentActions implements m9.a_2 {
         this.context = context;
     }
 
-    public /* synthetic */ AttachmentActions(GalleryItem galleryItem, D9.c_2 coroutineScope, a0_2 mutableState, AttachmentsHost attachmentsHost, Context context) {
+    public /* synthetic */ AttachmentActions(GalleryItem galleryItem, kotlinx.coroutines.CoroutineScope coroutineScope, a0_2 mutableState, AttachmentsHost attachmentsHost, Context context) {
         this.kind = 2;
         this.scope = galleryItem;
         this.source = coroutineScope;
@@ -64,7 +64,7 @@ public final class AttachmentActions implements m9.a_2 {
 
     @Override
     public final Object b() {
-        Y8.j_2 pair;
+        kotlin.Pair pair;
         switch (this.kind) {
             case 0:
                 // The selection is cleared before onSubmit runs, so it is already null even if
@@ -86,7 +86,7 @@ public final class AttachmentActions implements m9.a_2 {
                 FileItem fileItem = (FileItem) this.target;
                 Context context = (Context) this.context;
                 OpenAttachmentAction openAttachmentAction = new OpenAttachmentAction((AttachmentOpener) this.source, fileItem, context, mutableState, null);
-                y9.B_2.w((D9.c_2) this.scope, null, null, openAttachmentAction, 3);
+                y9.B_2.w((kotlinx.coroutines.CoroutineScope) this.scope, null, null, openAttachmentAction, 3);
                 return Y8.z_2.a;
             default:
                 ChatItem.SourcedItem galleryMedia = ((GalleryItem) this.scope).media;
@@ -107,23 +107,23 @@ public final class AttachmentActions implements m9.a_2 {
                     // takes its MIME type from the item. Files use their own name and type
                     // unchanged.
                     String imageName = name == null ? AttachmentsKt.buildFileName(baseName, "foto", ".jpg") : name;
-                    pair = new Y8.j_2(imageName, "image/*");
+                    pair = new kotlin.Pair(imageName, "image/*");
                 } else {
                     if (galleryMedia instanceof VideoItem) {
                         String name = ((VideoItem) galleryMedia).name;
                         String videoName = name == null ? AttachmentsKt.buildFileName(baseName, "video", ".mp4") : name;
 
-                        pair = new Y8.j_2(videoName, "video/*");
+                        pair = new kotlin.Pair(videoName, "video/*");
                     } else if (galleryMedia instanceof Audio) {
                         String audioName = AttachmentsKt.buildFileName(baseName, "audio", ".m4a");
                         String audioType = ((Audio) galleryMedia).mimeType;
-                        pair = new Y8.j_2(audioName, audioType);
+                        pair = new kotlin.Pair(audioName, audioType);
                     } else if (galleryMedia instanceof FileItem) {
                         FileItem file = (FileItem) galleryMedia;
                         String name2 = file.name;
                         String mimeType2 = file.mimeType;
 
-                        pair = new Y8.j_2(name2, mimeType2);
+                        pair = new kotlin.Pair(name2, mimeType2);
                     } else {
                         // Any other media subtype throws NoWhenBranchMatchedException, so a new
                         // subtype needs its own branch here.
@@ -131,8 +131,8 @@ public final class AttachmentActions implements m9.a_2 {
                     }
                 }
 
-                String shareName = (String) pair.Q;
-                String shareType = (String) pair.R;
+                String shareName = (String) pair.getFirst();
+                String shareType = (String) pair.getSecond();
                 a0_2 mutableState2 = this.state;
                 // As with kind 1, the state is set to TRUE before the share coroutine is launched
                 // on the scope stored in source.
@@ -149,7 +149,7 @@ public final class AttachmentActions implements m9.a_2 {
                 );
 
                 y9.B_2.w(
-                        (D9.c_2) this.source,
+                        (kotlinx.coroutines.CoroutineScope) this.source,
                         null,
                         null,
                         shareAction,

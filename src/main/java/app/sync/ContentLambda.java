@@ -71,7 +71,7 @@ public final class ContentLambda implements m9.f_2 {
      * The argument order differs from the field order: the second argument goes to tertiary and
      * the third to secondary.
      */
-    public ContentLambda(Object primary, Object tertiary, Y8.e_2 secondary, int kind) {
+    public ContentLambda(Object primary, Object tertiary, kotlin.Function secondary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.tertiary = tertiary;

@@ -3,7 +3,7 @@ package app.sync
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.badges.AppCountBadge
-import app.badges.AppKind
+import app.apps.AppKind
 import app.delivery2.DeliveryAction
 import app.delivery2.DeliveryFilter
 import app.delivery2.DeliveryStatus

@@ -21,7 +21,7 @@ public final class SemanticsLambda implements m9.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        Y8.z_2 unit = Y8.z_2.a;
+        kotlin.Unit unit = Y8.z_2.a;
         boolean booleanValue = flag;
         switch (caseIndex) {
             case 0:

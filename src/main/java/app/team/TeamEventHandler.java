@@ -47,7 +47,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import n9.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.FlowCollector;

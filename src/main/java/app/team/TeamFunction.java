@@ -11,7 +11,7 @@ import app.ui.Placement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n9.Intrinsics;
 
 /**
  * One-argument function whose meaning of value and target depends on kind. A target of the wrong

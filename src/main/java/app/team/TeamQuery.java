@@ -4,9 +4,9 @@ import app.store.db.CacheDao;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import n9.Intrinsics;
 
-import y9.s0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Every field except job is fixed at construction. job starts null and may be replaced later.
@@ -16,7 +16,7 @@ public final class TeamQuery {
     public final List<String> hints;
     public final String token;
     public final CacheDao source;
-    public s0_2 job;
+    public kotlinx.coroutines.Job job;
 
     public TeamQuery(String teamId, List<String> hints, String token, CacheDao source) {
         Intrinsics.f("hints", hints);

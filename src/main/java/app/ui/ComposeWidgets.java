@@ -2270,4 +2270,147 @@ public abstract class ComposeWidgets {
             scope.d = new TabRowRestartLambda(tabs, selectedIndex, onSelect, modifierValue, tabContent, changed);
         }
     }
+
+    // Other screens call some of the widgets above by other names; these hand on to them.
+    public static final float MinTouchSize = MIN_TOUCH_SIZE;
+
+    /** SecondaryButton as some screens call it. */
+    public static final void ActionChip(String text, m9.a_2 onClick, Y0.q_2 modifier, float minHeight, long contentColor, long borderColor, float borderWidth, long fontSize, l1.f_2 icon, U0.a_2 leading, z0.d_2 shape, long backgroundColor, M0.l composer, int changed, int defaults) {
+        SecondaryButton(text, onClick, modifier, minHeight, contentColor, borderColor, borderWidth, fontSize, icon, leading, shape, backgroundColor, composer, changed, defaults);
+    }
+
+    /** SecondaryButton as some screens call it. */
+    public static final void IconButton(String text, m9.a_2 onClick, Y0.q_2 modifier, float minHeight, long contentColor, long borderColor, float borderWidth, long fontSize, l1.f_2 icon, U0.a_2 leading, z0.d_2 shape, long backgroundColor, M0.l composer, int changed, int defaults) {
+        SecondaryButton(text, onClick, modifier, minHeight, contentColor, borderColor, borderWidth, fontSize, icon, leading, shape, backgroundColor, composer, changed, defaults);
+    }
+
+    /** SecondaryButton as some screens call it. */
+    public static final void OutlinedActionButton(String text, m9.a_2 onClick, Y0.q_2 modifier, float minHeight, long contentColor, long borderColor, float borderWidth, long fontSize, l1.f_2 icon, U0.a_2 leading, z0.d_2 shape, long backgroundColor, M0.l composer, int changed, int defaults) {
+        SecondaryButton(text, onClick, modifier, minHeight, contentColor, borderColor, borderWidth, fontSize, icon, leading, shape, backgroundColor, composer, changed, defaults);
+    }
+
+    /** SecondaryButton as some screens call it. */
+    public static final void outlinedButton(String text, m9.a_2 onClick, Y0.q_2 modifier, float minHeight, long contentColor, long borderColor, float borderWidth, long fontSize, l1.f_2 icon, U0.a_2 leading, z0.d_2 shape, long backgroundColor, M0.l composer, int changed, int defaults) {
+        SecondaryButton(text, onClick, modifier, minHeight, contentColor, borderColor, borderWidth, fontSize, icon, leading, shape, backgroundColor, composer, changed, defaults);
+    }
+
+    /** InfoPill as some screens call it. */
+    public static final void Badge(String text, long backgroundColor, long contentColor, Y0.q_2 modifier, l1.f_2 icon, long fontSize, K1.s_2 fontWeight, M0.l composer, int changed, int defaults) {
+        InfoPill(text, backgroundColor, contentColor, modifier, icon, fontSize, fontWeight, composer, changed, defaults);
+    }
+
+    /** InfoPill as some screens call it. */
+    public static final void BarTitle(String text, long backgroundColor, long contentColor, Y0.q_2 modifier, l1.f_2 icon, long fontSize, K1.s_2 fontWeight, M0.l composer, int changed, int defaults) {
+        InfoPill(text, backgroundColor, contentColor, modifier, icon, fontSize, fontWeight, composer, changed, defaults);
+    }
+
+    /** InfoPill as some screens call it. */
+    public static final void IconText(String text, long backgroundColor, long contentColor, Y0.q_2 modifier, l1.f_2 icon, long fontSize, K1.s_2 fontWeight, M0.l composer, int changed, int defaults) {
+        InfoPill(text, backgroundColor, contentColor, modifier, icon, fontSize, fontWeight, composer, changed, defaults);
+    }
+
+    /** InfoPill as some screens call it. */
+    public static final void LabeledButton(String text, long backgroundColor, long contentColor, Y0.q_2 modifier, l1.f_2 icon, long fontSize, K1.s_2 fontWeight, M0.l composer, int changed, int defaults) {
+        InfoPill(text, backgroundColor, contentColor, modifier, icon, fontSize, fontWeight, composer, changed, defaults);
+    }
+
+    /** InfoPill as some screens call it. */
+    public static final void DateRangeText(String text, long backgroundColor, long contentColor, Y0.q_2 modifier, l1.f_2 icon, long fontSize, K1.s_2 fontWeight, M0.l composer, int changed, int defaults) {
+        InfoPill(text, backgroundColor, contentColor, modifier, icon, fontSize, fontWeight, composer, changed, defaults);
+    }
+
+    /** Card as some screens call it. */
+    public static final void BorderedClickableBox(Y0.q_2 modifier, n0.u_2 border, z0.d_2 shape, long backgroundColor, Y_2 padding, m9.a_2 onClick, U0.a_2 content, M0.l composer, int changed, int defaults) {
+        Card(modifier, border, shape, backgroundColor, padding, onClick, content, composer, changed, defaults);
+    }
+
+    /** TagLabel as some screens call it. */
+    public static final void Caption(String text, Y0.n_2 modifier, M0.l composer, int changed) {
+        TagLabel(text, modifier, composer, changed);
+    }
+
+    /** SegmentedControl as some screens call it. */
+    public static final void ChoiceRow(List items, int selectedIndex, m9.c_2 onSelect, Y0.q_2 modifier, float height, long backgroundColor, long selectedColor, long selectedTextColor, long textColor, M0.l composer, int changed, int defaults) {
+        SegmentedControl(items, selectedIndex, onSelect, modifier, height, backgroundColor, selectedColor, selectedTextColor, textColor, composer, changed, defaults);
+    }
+
+    /** PrimaryButton as some screens call it. */
+    public static final void FilledActionButton(String text, m9.a_2 onClick, Y0.q_2 modifier, float minHeight, long backgroundColor, long contentColor, long fontSize, l1.f_2 icon, z0.d_2 shape, boolean enabled, M0.l composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, minHeight, backgroundColor, contentColor, fontSize, icon, shape, enabled, composer, changed, defaults);
+    }
+
+    /** PrimaryButton as some screens call it. */
+    public static final void IconActionButton(String text, m9.a_2 onClick, Y0.q_2 modifier, float minHeight, long backgroundColor, long contentColor, long fontSize, l1.f_2 icon, z0.d_2 shape, boolean enabled, M0.l composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, minHeight, backgroundColor, contentColor, fontSize, icon, shape, enabled, composer, changed, defaults);
+    }
+
+    /** PrimaryButton as some screens call it. */
+    public static final void primaryButton(String text, m9.a_2 onClick, Y0.q_2 modifier, float minHeight, long backgroundColor, long contentColor, long fontSize, l1.f_2 icon, z0.d_2 shape, boolean enabled, M0.l composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, minHeight, backgroundColor, contentColor, fontSize, icon, shape, enabled, composer, changed, defaults);
+    }
+
+    /** InputField as some screens call it. */
+    public static final void SearchField(String value, m9.c_2 onValueChange, String placeholder, Y0.q_2 modifier, d1.n_2 focusRequester, M0.l composer, int changed, int defaults) {
+        InputField(value, onValueChange, placeholder, modifier, focusRequester, composer, changed, defaults);
+    }
+
+    /** InputField as some screens call it. */
+    public static final void outlinedField(String value, m9.c_2 onValueChange, String placeholder, Y0.q_2 modifier, d1.n_2 focusRequester, M0.l composer, int changed, int defaults) {
+        InputField(value, onValueChange, placeholder, modifier, focusRequester, composer, changed, defaults);
+    }
+
+    /** InputContainer as some screens call it. */
+    public static final void SurfaceBox(Y0.q_2 modifier, z0.d_2 shape, U0.a_2 content, M0.l composer, int changed) {
+        InputContainer(modifier, shape, content, composer, changed);
+    }
+
+    /** LinkButton as some screens call it. */
+    public static final void TextAction(String text, m9.a_2 onClick, Y0.q_2 modifier, long color, long fontSize, M0.l composer, int changed, int defaults) {
+        LinkButton(text, onClick, modifier, color, fontSize, composer, changed, defaults);
+    }
+
+    /** LinkButton as some screens call it. */
+    public static final void TextLink(String text, m9.a_2 onClick, Y0.q_2 modifier, long color, long fontSize, M0.l composer, int changed, int defaults) {
+        LinkButton(text, onClick, modifier, color, fontSize, composer, changed, defaults);
+    }
+
+    /** LinkButton as some screens call it. */
+    public static final void actionButton(String text, m9.a_2 onClick, Y0.q_2 modifier, long color, long fontSize, M0.l composer, int changed, int defaults) {
+        LinkButton(text, onClick, modifier, color, fontSize, composer, changed, defaults);
+    }
+
+    /** LinkButton as some screens call it. */
+    public static final void textButton(String text, m9.a_2 onClick, Y0.q_2 modifier, long color, long fontSize, M0.l composer, int changed, int defaults) {
+        LinkButton(text, onClick, modifier, color, fontSize, composer, changed, defaults);
+    }
+
+    /** SectionHeader as some screens call it. */
+    public static final void UpperCaseLabel(String text, Y0.q_2 modifier, long color, M0.l composer, int changed, int defaults) {
+        SectionHeader(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** SectionHeader as some screens call it. */
+    public static final void sectionHeader(String text, Y0.q_2 modifier, long color, M0.l composer, int changed, int defaults) {
+        SectionHeader(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** SelectableChip as some screens call it. */
+    public static final void chip(String text, boolean selected, m9.a_2 onClick, Y0.q_2 modifier, long selectedColor, long selectedTextColor, long borderColor, U0.a_2 trailing, M0.l composer, int changed, int defaults) {
+        SelectableChip(text, selected, onClick, modifier, selectedColor, selectedTextColor, borderColor, trailing, composer, changed, defaults);
+    }
+
+    /** SelectableChip as some screens call it. */
+    public static final void selectableChip(String text, boolean selected, m9.a_2 onClick, Y0.q_2 modifier, long selectedColor, long selectedTextColor, long borderColor, U0.a_2 trailing, M0.l composer, int changed, int defaults) {
+        SelectableChip(text, selected, onClick, modifier, selectedColor, selectedTextColor, borderColor, trailing, composer, changed, defaults);
+    }
+
+    /** PlainTextField as some screens call it. */
+    public static final void plainField(String value, m9.c_2 onValueChange, String placeholder, Y0.q_2 modifier, boolean singleLine, long fontSize, String contentDescription, M0.l composer, int changed, int defaults) {
+        PlainTextField(value, onValueChange, placeholder, modifier, singleLine, fontSize, contentDescription, composer, changed, defaults);
+    }
+
+    /** LabeledTextField as some screens call it. */
+    public static final void textField(String label, String value, m9.c_2 onValueChange, Y0.q_2 modifier, String placeholder, boolean focused, float height, z0.d_2 shape, long focusedBorderColor, long labelFontSize, long placeholderColor, M0.l composer, int changed) {
+        LabeledTextField(label, value, onValueChange, modifier, placeholder, focused, height, shape, focusedBorderColor, labelFontSize, placeholderColor, composer, changed);
+    }
 }

@@ -9,7 +9,7 @@ import coroutines.CoroutineElement
 import graphics.GraphicsLayerScope
 import java.util.Locale
 import kotlin.random.Random
-import model.AppKind
+import app.apps.AppKind
 import semantics.SemanticsScope
 import semantics.setSemanticsValue
 

@@ -81,7 +81,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.zip.Inflater;
 
-import kinds.AppKind;
+import app.apps.AppKind;
 import kinds.AppKindEntries;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -524,7 +524,7 @@ public abstract class AppUtilsKt {
                 kinds.add(kind);
             }
         }
-        f9.b_2 entries = AppKindEntries.ENTRIES;
+        kotlin.enums.EnumEntries entries = AppKindEntries.ENTRIES;
         ArrayList matched = new ArrayList<>();
         entries.getClass();
         L9.h_2 iterator = new L9.h_2(5, entries);
@@ -537,7 +537,7 @@ public abstract class AppUtilsKt {
         return matched;
     }
 
-    public static Object decodeWith(m9.e_2 block, Object receiver, c9.c_2 completion) {
+    public static Object decodeWith(m9.e_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         k_2.f("<this>", block);
         h_2 context = completion.i();
         e9.a_2 continuation = context == i_2.Q ? new d9.d_2(completion) : new d9.e_2(completion, context);
@@ -615,7 +615,7 @@ public abstract class AppUtilsKt {
                     U0.f_2.b(-1225523981, new OpenWebContentLambda(onOpenWeb, 0, state), composerImpl), composerImpl,
                     24582, 12);
             composerImpl.U(-2033695255);
-            f9.b_2 tabs = DashboardTab.ENTRIES;
+            kotlin.enums.EnumEntries tabs = DashboardTab.ENTRIES;
             ArrayList titles = new ArrayList<>(Z8.n_2.q0(tabs, 10));
             L9.h_2 iterator = new L9.h_2(5, tabs);
             while (iterator.hasNext()) {
@@ -624,7 +624,7 @@ public abstract class AppUtilsKt {
             composerImpl.p(false);
             ComponentsKt.TabRow(titles, state.selectedTab, onTabChange, null, 0.0F, 0L, 0L, 0L, 0L, composerImpl,
                     dirtyFlags << 3 & 0x380, 504);
-            f9.b_2 tabEntries = DashboardTab.ENTRIES;
+            kotlin.enums.EnumEntries tabEntries = DashboardTab.ENTRIES;
             // A selectedTab with no matching entry falls back to the Config tab instead of
             // failing.
             DashboardTab tab = (DashboardTab) Z8.l.I0(state.selectedTab, tabEntries);
@@ -1298,6 +1298,16 @@ public abstract class AppUtilsKt {
         return result;
     }
 
+    /** resolveTextComposable as some screens call it. */
+    public static final String resolve(UiText text, androidx.compose.runtime.Composer composer) {
+        return resolveTextComposable(text, (l) composer);
+    }
+
+    /** resolveTextComposable as some screens call it. */
+    public static final String resolveText(UiText text, androidx.compose.runtime.Composer composer) {
+        return resolveTextComposable(text, (l) composer);
+    }
+
     public static a9.g_2 nonEmptyOrEmpty(a9.g_2 set) {
         a9.e_2 backing = set.Q;
         backing.b();
@@ -1369,7 +1379,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static c9.c_2 combineContext(c9.c_2 receiver, c9.c_2 completion, m9.e_2 block) {
+    public static kotlin.coroutines.Continuation combineContext(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, m9.e_2 block) {
         k_2.f("<this>", block);
         if (block instanceof e9.a_2) {
             return ((e9.a_2) block).t(completion, receiver);
@@ -1566,7 +1576,7 @@ public abstract class AppUtilsKt {
      * The intercepted continuation is built once and stored in impl.S, so later calls return the
      * same instance; a continuation that is not an e9.c_2 is returned unchanged.
      */
-    public static c9.c_2 unwrapContinuation(c9.c_2 continuation) {
+    public static kotlin.coroutines.Continuation unwrapContinuation(kotlin.coroutines.Continuation continuation) {
         k_2.f("<this>", continuation);
         e9.c_2 impl;
         if (continuation instanceof e9.c_2) {
@@ -1578,7 +1588,7 @@ public abstract class AppUtilsKt {
             continuation = impl.S;
             if (continuation == null) {
                 c9.e_2 interceptor = (c9.e_2) impl.i().J(c9.d_2.Q);
-                c9.c_2 intercepted;
+                kotlin.coroutines.Continuation intercepted;
                 if (interceptor != null) {
                     y9.v_2 dispatcher = (y9.v_2) interceptor;
                     intercepted = new D9.e_2(dispatcher, impl);

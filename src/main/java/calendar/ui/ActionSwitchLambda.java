@@ -127,13 +127,13 @@ public final class ActionSwitchLambda extends n9.i_2 implements m9.a_2 {
                 SearchState current = (SearchState) mutableStateFlow.getValue();
                 Long cursor = teamSearchViewModel.cursor;
                 // Loading more needs all of these: a non-null cursor, hasMore, neither loadingMore
-                // nor loading, and no searchJob for which c() is true. Otherwise the call does
+                // nor loading, and no searchJob for which isActive() is true. Otherwise the call does
                 // nothing.
                 if (cursor != null) {
                     long longValue = cursor.longValue();
                     if (current.hasMore && !current.loadingMore && !current.loading) {
-                        y9.k0_2 job = teamSearchViewModel.searchJob;
-                        if (job == null || !job.c()) {
+                        kotlinx.coroutines.Job job = teamSearchViewModel.searchJob;
+                        if (job == null || !job.isActive()) {
                             Object value;
                             // The state is updated before the job is launched.
                             do {

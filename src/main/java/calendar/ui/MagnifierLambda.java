@@ -15,7 +15,7 @@ public final class MagnifierLambda extends n9.l implements m9.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        Y8.z_2 unit = Y8.z_2.a;
+        kotlin.Unit unit = Y8.z_2.a;
         m9.a_2 provider = this.callback;
         switch (this.kind) {
             // Kinds 0 and 1 are identical: the density is ignored and the provider's packed value
@@ -45,9 +45,9 @@ public final class MagnifierLambda extends n9.l implements m9.c_2 {
                 // The provider must return a Number, and the range stays fixed at 0 to 1 whatever
                 // it returns.
                 D1.g_2 range = new D1.g_2(((Number) provider.b()).floatValue(), new s9.a_2(0.0f, 1.0f));
-                t9.e_2[] properties = D1.u_2.a;
+                kotlin.reflect.KProperty[] properties = D1.u_2.a;
                 D1.v_2 key = D1.s_2.c;
-                t9.e_2 property = D1.u_2.a[1];
+                kotlin.reflect.KProperty property = D1.u_2.a[1];
                 key.a(semantics, range);
                 return unit;
             }

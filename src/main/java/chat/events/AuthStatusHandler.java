@@ -4,12 +4,12 @@ import com.elvotor.core.auth.realtime.Connected;
 import com.elvotor.core.auth.realtime.Disconnected;
 import com.elvotor.core.auth.realtime.Event;
 import com.elvotor.core.auth.realtime.RealtimeState;
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.NoWhenBranchMatchedException;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Intrinsics;
 import app.error.TeamUiComponents;
 

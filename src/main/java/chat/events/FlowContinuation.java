@@ -1,7 +1,7 @@
 package chat.events;
 
 import app.coroutines.RequestScope;
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationImpl;
 
 /**

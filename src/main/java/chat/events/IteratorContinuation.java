@@ -1,6 +1,6 @@
 package chat.events;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationImpl;
 import flow.SuspendAction;
 import java.util.Iterator;

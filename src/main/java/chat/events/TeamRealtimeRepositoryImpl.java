@@ -19,12 +19,12 @@ import flow.CollectedFlow;
 import flow.CombinedFlow;
 import flow.Combine;
 import flow.FlowMapper;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.NoUpdate;
 import flow.SharedEventFlow;
 import flow.SharingStrategy;
 import flow.SlotPreview;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowFactory;
 import flow.Transform;
 import java.io.UnsupportedEncodingException;
@@ -33,7 +33,7 @@ import jsonsupport.JsonCodec;
 import launch.CalendarPagerState;
 import launch.CoroutineLauncher;
 import runtime.Intrinsics;
-import scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one realtime pipeline per instance. The active company feeds the streams, which are
@@ -61,7 +61,7 @@ public final class TeamRealtimeRepositoryImpl implements TeamRealtimeRepository 
       this.streams = streams;
       this.json = json;
       this.reporter = reporter;
-      ContextScope scope = CoroutineLauncher.createScope(
+      CoroutineScope scope = CoroutineLauncher.createScope(
          AppUtilsKt.plusContext(CoroutineLauncher.createContext(), CalendarPagerState.INSTANCE).withHandler(new ErrorHandler(this))
       );
       // Starts false, so getConnectionState reports disconnected until the first Connected state.

@@ -1,7 +1,7 @@
 package uniffi.livekit_net;
 
 import na.HttpClient;
-import y9.s0_2;
+import kotlinx.coroutines.Job;
 
 /** Holds the nested classes that the recovered tree kept as uniffiCallbackInterfaceHttpClient$*.java files. */
 public final class uniffiCallbackInterfaceHttpClient {
@@ -33,7 +33,7 @@ public final class uniffiCallbackInterfaceHttpClient {
             // the same native future.
             ProfileLifecycleCallbacks completeCallback = new ProfileLifecycleCallbacks(uniffiForeignFutureCompleteRustBuffer, callbackData);
             TokenStore cancelCallback = new TokenStore(uniffiForeignFutureCompleteRustBuffer, callbackData);
-            s0_2 job = y9.B_2.w(y9.Y_2.Q, null, null, new RustBufferCompanion(request, cancelCallback, completeCallback, null), 3);
+            kotlinx.coroutines.Job job = y9.B_2.w(y9.Y_2.Q, null, null, new RustBufferCompanion(request, cancelCallback, completeCallback, null), 3);
             // The job handle goes back to native code, which passes it to
             // uniffiForeignFutureDroppedCallbackImpl when it drops the future.
             uniffiForeignFutureDroppedCallbackStruct.uniffiSetValue$livekit_uniffi_android_release(new UniffiForeignFutureDroppedCallbackStruct(StreamHub.jobHandles.insert(job), uniffiForeignFutureDroppedCallbackImpl.INSTANCE));

@@ -1,7 +1,7 @@
 package uniffi.livekit_net;
 
 import na.WsClient;
-import y9.s0_2;
+import kotlinx.coroutines.Job;
 
 /** Holds the nested classes that the recovered tree kept as uniffiCallbackInterfaceWsClient$*.java files. */
 public final class uniffiCallbackInterfaceWsClient {
@@ -31,7 +31,7 @@ public final class uniffiCallbackInterfaceWsClient {
             // the same native future.
             ConnectCompletionCallback connectCompletionCallback = new ConnectCompletionCallback(uniffiForeignFutureCompleteRustBuffer, callbackData);
             TextStreamOpenedCall textStreamOpenedCall = new TextStreamOpenedCall(uniffiForeignFutureCompleteRustBuffer, callbackData);
-            s0_2 job = y9.B_2.w(y9.Y_2.Q, null, null, new ByteStreamOpenedCall(calendarPagerState, textStreamOpenedCall, connectCompletionCallback, null), 3);
+            kotlinx.coroutines.Job job = y9.B_2.w(y9.Y_2.Q, null, null, new ByteStreamOpenedCall(calendarPagerState, textStreamOpenedCall, connectCompletionCallback, null), 3);
             // The job handle goes back to native code, which passes it to
             // uniffiForeignFutureDroppedCallbackImpl when it drops the future.
             uniffiForeignFutureDroppedCallbackStruct.uniffiSetValue$livekit_uniffi_android_release(new UniffiForeignFutureDroppedCallbackStruct(StreamHub.jobHandles.insert(job), uniffiForeignFutureDroppedCallbackImpl.INSTANCE));

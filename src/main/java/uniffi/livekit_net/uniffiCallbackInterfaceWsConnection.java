@@ -2,7 +2,7 @@ package uniffi.livekit_net;
 
 import na.WsConnection;
 import na.WsConnectionCall;
-import y9.s0_2;
+import kotlinx.coroutines.Job;
 
 /** Holds the nested classes that the recovered tree kept as uniffiCallbackInterfaceWsConnection$*.java files. */
 public final class uniffiCallbackInterfaceWsConnection {
@@ -29,7 +29,7 @@ public final class uniffiCallbackInterfaceWsConnection {
             // the same native future.
             MessageSink messageSink = new MessageSink(uniffiForeignFutureCompleteVoid, callbackData);
             ConversationInfo conversationInfo = new ConversationInfo(uniffiForeignFutureCompleteVoid, callbackData);
-            s0_2 job = y9.B_2.w(y9.Y_2.Q, null, null, new ScreenFactoryKt(call, conversationInfo, messageSink, null), 3);
+            kotlinx.coroutines.Job job = y9.B_2.w(y9.Y_2.Q, null, null, new ScreenFactoryKt(call, conversationInfo, messageSink, null), 3);
             uniffiForeignFutureDroppedCallbackStruct.uniffiSetValue$livekit_uniffi_android_release(new UniffiForeignFutureDroppedCallbackStruct(StreamHub.jobHandles.insert(job), uniffiForeignFutureDroppedCallbackImpl.INSTANCE));
         }
     }
@@ -55,7 +55,7 @@ public final class uniffiCallbackInterfaceWsConnection {
             // the same native future.
             OutgoingFutureCanceller outgoingFutureCanceller = new OutgoingFutureCanceller(uniffiForeignFutureCompleteRustBuffer, callbackData);
             OutgoingFutureCompleter outgoingFutureCompleter = new OutgoingFutureCompleter(uniffiForeignFutureCompleteRustBuffer, callbackData);
-            s0_2 job = y9.B_2.w(y9.Y_2.Q, null, null, new OutgoingPacketsCall(call, outgoingFutureCompleter, outgoingFutureCanceller, null), 3);
+            kotlinx.coroutines.Job job = y9.B_2.w(y9.Y_2.Q, null, null, new OutgoingPacketsCall(call, outgoingFutureCompleter, outgoingFutureCanceller, null), 3);
             uniffiForeignFutureDroppedCallbackStruct.uniffiSetValue$livekit_uniffi_android_release(new UniffiForeignFutureDroppedCallbackStruct(StreamHub.jobHandles.insert(job), uniffiForeignFutureDroppedCallbackImpl.INSTANCE));
         }
     }
@@ -82,7 +82,7 @@ public final class uniffiCallbackInterfaceWsConnection {
             // the same native future.
             SendCompleter sendCompleter = new SendCompleter(uniffiForeignFutureCompleteVoid, callbackData);
             TokenStore2 tokenStore2 = new TokenStore2(uniffiForeignFutureCompleteVoid, callbackData);
-            s0_2 job = y9.B_2.w(y9.Y_2.Q, null, null, new FeedRepository(sendFrameRequest, tokenStore2, sendCompleter, null), 3);
+            kotlinx.coroutines.Job job = y9.B_2.w(y9.Y_2.Q, null, null, new FeedRepository(sendFrameRequest, tokenStore2, sendCompleter, null), 3);
             uniffiForeignFutureDroppedCallbackStruct.uniffiSetValue$livekit_uniffi_android_release(new UniffiForeignFutureDroppedCallbackStruct(StreamHub.jobHandles.insert(job), uniffiForeignFutureDroppedCallbackImpl.INSTANCE));
         }
     }

@@ -16,13 +16,13 @@ import n9.k_2;
 public final class DisconnectedStateCheck extends i_2 implements m9.e_2 {
     public Object state;
 
-    public DisconnectedStateCheck(int arity, c9.c_2 continuation) {
+    public DisconnectedStateCheck(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object v(Object obj) {
-        d9.a_2 suspended = d9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n_2.d0(obj);
         PeerConnection.PeerConnectionState peerConnectionState = (PeerConnection.PeerConnectionState) this.state;
         k_2.f("<this>", peerConnectionState);
@@ -34,7 +34,7 @@ public final class DisconnectedStateCheck extends i_2 implements m9.e_2 {
      * shared between calls.
      */
     @Override
-    public final c9.c_2 t(c9.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
         DisconnectedStateCheck disconnectedStateCheck = new DisconnectedStateCheck(2, continuation);
         disconnectedStateCheck.state = obj;
         return disconnectedStateCheck;
@@ -43,6 +43,6 @@ public final class DisconnectedStateCheck extends i_2 implements m9.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         PeerConnection.PeerConnectionState peerConnectionState = (PeerConnection.PeerConnectionState) obj;
-        return ((DisconnectedStateCheck) t((c9.c_2) obj2, peerConnectionState)).v(z_2.a);
+        return ((DisconnectedStateCheck) t((kotlin.coroutines.Continuation) obj2, peerConnectionState)).v(z_2.a);
     }
 }

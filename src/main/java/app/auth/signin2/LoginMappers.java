@@ -217,6 +217,44 @@ public abstract class LoginMappers {
     }
 
     /**
+     * startGroupAndSet as the layout code calls it: remembers the composite key hash and applies
+     * it to the current node through setter.
+     */
+    public static void setKeyHash(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Composer current = (androidx.compose.runtime.Composer) composer;
+        current.updateRememberedValue(hash);
+        current.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static void applyPair(int hash, Object composer, int value, Object setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, Object composer, int value, Object setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    /**
      * Behaves like checkNotZero, but the message is built from s by n9.k_2.h.
      */
     public static void checkParameterNotZero(int i, String s) {

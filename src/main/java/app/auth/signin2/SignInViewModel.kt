@@ -40,7 +40,7 @@ class SignInViewModel(
     private val identity: IdentitySession,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(LoginUiState())
+    private val _uiState = MutableStateFlow(LoginUiState(false, null))
     val uiState: StateFlow<LoginUiState> = _uiState.asStateFlow()
 
     // The company picked for sign-in, as shown on the screen.
@@ -55,7 +55,7 @@ class SignInViewModel(
      */
     val events: Flow<Unit> = eventChannel.receiveAsFlow()
 
-    private val _signInState = MutableStateFlow(LoginUiState())
+    private val _signInState = MutableStateFlow(LoginUiState(false, null))
     val signInState: StateFlow<LoginUiState> = _signInState.asStateFlow()
 
     // The company sign-in is run against; set by onCompanySelected().
@@ -71,21 +71,21 @@ class SignInViewModel(
     // Remembers the chosen company and clears any previous sign-in state.
     fun onCompanySelected(company: SavedCompany, excludeActiveActiveLast: Boolean) {
         pendingRequest = Target(
-            id = company.companyId,
-            name = company.companyName,
-            initials = company.initials,
-            iconUrl = company.iconUrl,
-            panelApiUrl = company.panelApiUrl,
-            shopApiUrl = company.shopApiUrl,
-            domain = company.domain,
+            company.domain,
+            company.companyId,
+            company.companyName,
+            company.initials,
+            company.iconUrl,
+            company.panelApiUrl,
+            company.shopApiUrl,
         )
         companyState.value = FoundCompanyUi(
-            initials = company.initials,
-            name = company.companyName,
-            domain = LiteralMessage(company.domain),
+            company.initials,
+            company.companyName,
+            LiteralMessage(company.domain),
         )
         // Drops any error or spinner left from an earlier attempt so the new company starts fresh.
-        _uiState.value = LoginUiState()
+        _uiState.value = LoginUiState(false, null)
         selectedByUser = excludeActiveActiveLast
     }
 
@@ -96,7 +96,7 @@ class SignInViewModel(
         // The flag is set synchronously before launching, so a second tap in the same frame
         // returns here instead of starting a parallel sign-in.
         if (_uiState.value.signingIn) return
-        _uiState.value = LoginUiState(signingIn = true)
+        _uiState.value = LoginUiState(true, null)
         viewModelScope.launch {
             when (val result = CredentialFetcher.fetchIdToken(activity, interactive)) {
                 is TokenState -> {
@@ -105,16 +105,17 @@ class SignInViewModel(
 
                 is ErrorState -> {
                     _uiState.value = LoginUiState(
-                        error = LoginErrorUi(
-                            title = ResourceMessage(R.string.could_not_sign_in_title),
-                            message = ResourceMessage(result.messageRes),
-                        ),
-                    )
+                    false,
+                    LoginErrorUi(
+                        ResourceMessage(R.string.could_not_sign_in_title),
+                        ResourceMessage(result.messageRes),
+                    ),
+                )
                 }
 
                 // A dismissed picker returns the screen to idle without showing an error.
                 Cancelled -> {
-                    _uiState.value = LoginUiState()
+                    _uiState.value = LoginUiState(false, null)
                 }
             }
         }
@@ -129,13 +130,14 @@ class SignInViewModel(
             // sign-in failure.
             throw e
         } catch (e: Exception) {
-            reporter.report(e, mapOf("where" to "signin"))
+            reporter.logException(e, mapOf("where" to "signin"))
             _uiState.value = LoginUiState(
-                error = LoginErrorUi(
-                    title = ResourceMessage(R.string.could_not_sign_in_title),
-                    message = ResourceMessage(R.string.sign_in_failed_message),
-                ),
-            )
+                    false,
+                    LoginErrorUi(
+                        ResourceMessage(R.string.could_not_sign_in_title),
+                        ResourceMessage(R.string.sign_in_failed_message),
+                    ),
+                )
         } finally {
             // If the sign-in ended without replacing the state, for example on cancellation, the
             // flag is reset so the guard in signIn() does not block later attempts.
@@ -149,20 +151,21 @@ class SignInViewModel(
             is Success -> {
                 val userSession = result.session
                 val saved = SavedCompany(
-                    companyId = target.id,
-                    companyName = target.name,
-                    initials = target.initials,
-                    iconUrl = target.iconUrl,
-                    panelApiUrl = target.panelApiUrl,
-                    shopApiUrl = target.shopApiUrl,
-                    domain = target.domain,
-                    apps = userSession.apps.toList(),
-                    userEmail = userSession.email,
-                    userName = userSession.name,
-                    panelRole = userSession.panelRole,
-                    shopRole = userSession.shopRole,
-                    badges = userSession.badges,
-                    badgeTones = userSession.badgeTones,
+                    target.id,
+                    target.name,
+                    target.initials,
+                    target.iconUrl,
+                    target.panelApiUrl,
+                    target.shopApiUrl,
+                    target.domain,
+                    userSession.apps.toList(),
+                    userSession.email,
+                    userSession.name,
+                    userSession.panelRole,
+                    userSession.shopRole,
+                    userSession.badges,
+                    userSession.badgeTones,
+                    0,
                 )
                 // Upsert then activate: the active id is the new sign-in context.
                 companies.upsert(saved)
@@ -171,13 +174,13 @@ class SignInViewModel(
                 // The company language is applied only when the user has a panel role.
                 if (userSession.panelRole != null) {
                     language.applyCompanyLanguage(
-                        userSession.language,
+                        userSession.locale,
                         Company(target.id, target.panelApiUrl, target.shopApiUrl),
                     )
                 }
                 // Push registration is scheduled only after the company is stored and active.
                 devices.scheduleRegistration()
-                _uiState.value = LoginUiState()
+                _uiState.value = LoginUiState(false, null)
                 // The buffered channel lets this send finish even when the screen is not
                 // collecting.
                 eventChannel.send(Unit)
@@ -185,21 +188,23 @@ class SignInViewModel(
 
             is NoAccess -> {
                 _uiState.value = LoginUiState(
-                    error = LoginErrorUi(
-                        title = ResourceMessage(R.string.no_access_title),
-                        message = ResourceMessage(
+                    false,
+                    LoginErrorUi(
+                        ResourceMessage(R.string.no_access_title),
+                        ResourceMessage(
                             R.string.no_access_message,
                             listOf(result.email, target.name),
-                        ),
                     ),
+                ),
                 )
             }
 
             is Failure -> {
                 _uiState.value = LoginUiState(
-                    error = LoginErrorUi(
-                        title = ResourceMessage(R.string.could_not_sign_in_title),
-                        message = LiteralMessage(result.message),
+                    false,
+                    LoginErrorUi(
+                        ResourceMessage(R.string.could_not_sign_in_title),
+                        LiteralMessage(result.message),
                     ),
                 )
             }

@@ -55,7 +55,7 @@ import m9.c_2;
 import n9.k_2;
 import v9.p_2;
 import y9.B_2;
-import y9.k0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * No-argument callback whose behaviour depends on kind. Target and arg are cast per case, so each
@@ -246,9 +246,9 @@ public final class ActionRunner implements a_2 {
                 // While loading, the previous refreshJob gets e(null) and is replaced by a new
                 // LoadInboxAction job.
                 if (inboxViewModel.loading) {
-                    k0_2 job = inboxViewModel.refreshJob;
+                    kotlinx.coroutines.Job job = inboxViewModel.refreshJob;
                     if (job != null) {
-                        job.e(null);
+                        job.cancel(null);
                     }
                     inboxViewModel.refreshJob = B_2.w(ViewModelKt.getViewModelScope(inboxViewModel), null, null, new LoadInboxAction(false, inboxViewModel, null), 3);
                 } else {

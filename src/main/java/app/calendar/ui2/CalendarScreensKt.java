@@ -31,7 +31,7 @@ import collections.ListLookups;
 import corners.CornerShapes;
 import corners.RoundedShape;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import descriptions.DescriptionLambdas;
 
@@ -233,12 +233,12 @@ public abstract class CalendarScreensKt {
             // and kept for as long as this slot lives.
             Object cachedScope = session.rememberedValue();
             if (cachedScope == empty) {
-                TaskScope createdScope = ComposeEffects.createScope(session);
+                CoroutineScope createdScope = ComposeEffects.createScope(session);
                 ScopeHolder holder = new ScopeHolder(createdScope);
                 session.updateRememberedValue(holder);
                 cachedScope = holder;
             }
-            TaskScope coroutineScope = ((ScopeHolder) cachedScope).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) cachedScope).scope;
             session.startReplaceGroup(341398607);
             // The effect body is rebuilt when onPage's slot holds 2048 (a new instance) or when
             // the pager state changed.

@@ -8,7 +8,7 @@ public final class CoroutineLauncher implements m9.a_2 {
     public final Object target;
     public final Object source;
 
-    public CoroutineLauncher(D9.c_2 scope, w0.d_2 stateHolder, int i, int i2) {
+    public CoroutineLauncher(kotlinx.coroutines.CoroutineScope scope, w0.d_2 stateHolder, int i, int i2) {
         this.kind = i2;
         this.target = scope;
         this.source = stateHolder;
@@ -32,11 +32,11 @@ public final class CoroutineLauncher implements m9.a_2 {
             case 0:
                 CellController cellController = new CellController((w0.d_2) this.source, this.count, null);
                 // Kinds 0 and 1 differ only in the coroutine they launch into target.
-                y9.B_2.w((D9.c_2) this.target, null, null, cellController, 3);
+                y9.B_2.w((kotlinx.coroutines.CoroutineScope) this.target, null, null, cellController, 3);
                 return Y8.z_2.a;
             case 1:
                 PriorityBoardUpdater boardUpdater = new PriorityBoardUpdater((w0.d_2) this.source, this.count, null);
-                y9.B_2.w((D9.c_2) this.target, null, null, boardUpdater, 3);
+                y9.B_2.w((kotlinx.coroutines.CoroutineScope) this.target, null, null, boardUpdater, 3);
                 return Y8.z_2.a;
             default:
                 int i = this.count;

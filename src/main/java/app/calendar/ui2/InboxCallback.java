@@ -10,7 +10,7 @@ public final class InboxCallback implements B9.k_2 {
     }
 
     @Override
-    public final Object c(Object obj, c9.c_2 continuation) {
+    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
         // Kind 0 restarts loading and any other kind reloads. The emitted value is ignored either
         // way.
         switch (this.kind) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import n9.Intrinsics;
 
 /**
  * Sheet body with two counter rows bound to offers and selectedCol. It shows a panel of blocked

@@ -5,7 +5,7 @@ import app.calendar.ui.ListConfig;
 import app.calendar.ui.ListState;
 import app.calendar.ui.PriorityBoardUi;
 import app.ui.text.UiText;
-import kotlin.jvm.internal.Intrinsics;
+import n9.Intrinsics;
 
 /**
  * Immutable screen state. mode and tool must be non-null. deleted and offers must also be

@@ -787,7 +787,7 @@ public abstract class PriorityUi {
             }
             M0.a0_2 finished = (M0.a0_2) rememberedFinished;
             composerImpl.p(false);
-            Y8.z_2 unit = Y8.z_2.a;
+            kotlin.Unit unit = Y8.z_2.a;
             composerImpl.U(769561962);
             Object rememberedRequest = composerImpl.K();
             if (rememberedRequest == empty) {
@@ -2094,7 +2094,7 @@ public abstract class PriorityUi {
                 }
                 M0.d_2.Y(composerImpl, paletteMaterialized, setModifier);
                 composerImpl.U(-1146583965);
-                f9.b_2 colorEntries = PriorityColor.$ENTRIES;
+                kotlin.enums.EnumEntries colorEntries = PriorityColor.$ENTRIES;
                 L9.h_2 iterator = new L9.h_2(5, colorEntries);
                 while (iterator.hasNext()) {
                     PriorityColor color = (PriorityColor) iterator.next();

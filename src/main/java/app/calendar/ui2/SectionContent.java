@@ -9,7 +9,7 @@ public final class SectionContent implements m9.ComposableFunction2 {
     public final int kind;
     public final Object model;
     public final Object options;
-    public final Y8.Function handler;
+    public final kotlin.Function handler;
     public final Object extra;
     public final m9.Function0 action;
     public final m9.Function0 otherAction;

@@ -22,7 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
     public final PriorityTaskRepository repository;
-    public y9.k0_2 pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
     public final B9.v0_2 state;
     public final B9.e0_2 uiState;
 
@@ -270,9 +270,9 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
     public final void restartLoading() {
         // pendingJob holds only the newest loader, and the previous job gets e(null) before it is
         // replaced.
-        y9.k0_2 job = pendingJob;
+        kotlinx.coroutines.Job job = pendingJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         pendingJob = y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new PriorityBoardLoader(this, null), 3);
     }

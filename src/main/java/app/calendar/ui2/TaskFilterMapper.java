@@ -4,7 +4,7 @@ import app.calendar.ui.PriorityTaskUi;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n9.Intrinsics;
 
 /**
  * Drops every task whose id equals taskId, even duplicates, and places boardTask at index

@@ -20,7 +20,7 @@ public final class ButtonLabelContent implements m9.f_2 {
     @Override
     public final Object h(Object scope, Object composer, Object flags) {
         // Every branch returns this same value, whether it emits text or takes the O() path.
-        Y8.z_2 unit = Y8.z_2.a;
+        kotlin.Unit unit = Y8.z_2.a;
         int i = this.index;
         String str = "$this$TextButton";
         // Variants 1 and 3 show the same call_mute text, and 2 and 4 the same call_camera_btn

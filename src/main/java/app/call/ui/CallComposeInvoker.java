@@ -39,7 +39,7 @@ public final class CallComposeInvoker implements m9.e_2 {
     /**
      * Always id 3: heldB holds the select callback and heldC the pair.
      */
-    public CallComposeInvoker(AttachmentTimeline attachmentTimeline, m9.c_2 onSelect, Y8.j_2 pair, boolean flag, int changed) {
+    public CallComposeInvoker(AttachmentTimeline attachmentTimeline, m9.c_2 onSelect, kotlin.Pair pair, boolean flag, int changed) {
         this.$r8$classId = 3;
         this.heldA = attachmentTimeline;
         this.heldB = onSelect;
@@ -90,7 +90,7 @@ public final class CallComposeInvoker implements m9.e_2 {
             case 3:
                 M0.l composer4 = (M0.l) composerArg;
                 ((Number) changedArg).intValue();
-                ComposeViewModels.attachmentTimeline((AttachmentTimeline) this.heldA, (m9.c_2) this.heldB, (Y8.j_2) this.heldC, this.heldFlagA, composer4, M0.d_2.c0(433));
+                ComposeViewModels.attachmentTimeline((AttachmentTimeline) this.heldA, (m9.c_2) this.heldB, (kotlin.Pair) this.heldC, this.heldFlagA, composer4, M0.d_2.c0(433));
                 return Y8.z_2.a;
             case 4:
                 M0.l composer5 = (M0.l) composerArg;

@@ -8,7 +8,7 @@ public final class CallStateContinuation extends e9.i_2 implements m9.f_2 {
     public CallUiState L$0;
     public final CallViewModel2 owner;
 
-    public CallStateContinuation(CallViewModel2 callViewModel2, c9.c_2 continuation) {
+    public CallStateContinuation(CallViewModel2 callViewModel2, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.owner = callViewModel2;
     }
@@ -21,7 +21,7 @@ public final class CallStateContinuation extends e9.i_2 implements m9.f_2 {
     public final Object h(Object stateArg, Object flagArg, Object continuationArg) {
         CallUiState callUiState = (CallUiState) stateArg;
         boolean booleanValue = ((Boolean) flagArg).booleanValue();
-        CallStateContinuation callStateContinuation = new CallStateContinuation(this.owner, (c9.c_2) continuationArg);
+        CallStateContinuation callStateContinuation = new CallStateContinuation(this.owner, (kotlin.coroutines.Continuation) continuationArg);
         callStateContinuation.L$0 = callUiState;
         callStateContinuation.Z$0 = booleanValue;
         return callStateContinuation.v(Y8.z_2.a);
@@ -29,7 +29,7 @@ public final class CallStateContinuation extends e9.i_2 implements m9.f_2 {
 
     @Override
     public final Object v(Object obj) {
-        d9.a_2 coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         TeamUiComponents.throwIfFailed(obj);
         CallUiState callUiState = this.L$0;
         // Returns whatever the owner's resolveCall yields for that state and flag.

@@ -3,7 +3,7 @@ package app.call.ui;
 import B9.G_2;
 import B9.e0_2;
 import B9.l0_2;
-import B9.t0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import B9.w_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
@@ -14,7 +14,7 @@ public final class ControllerViewModel extends ViewModel {
 
     public ControllerViewModel(ConversationStore conversationStore) {
         n9.k_2.f("controller", conversationStore);
-        t0_2 connectionState = conversationStore.getConnectionState();
+        StateFlow connectionState = conversationStore.getConnectionState();
         // stateFlow is derived from the store's connection state once, here; no other reference to
         // the store is kept.
         this.stateFlow = w_2.u(w_2.l(new G_2(connectionState, 7)), W_2.i(this), l0_2.a(2, 5000L), null);

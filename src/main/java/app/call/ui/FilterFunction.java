@@ -36,7 +36,7 @@ public final class FilterFunction implements m9.c_2 {
 
     @Override
     public final Object a(Object input) {
-        Y8.z_2 unit = Y8.z_2.a;
+        kotlin.Unit unit = Y8.z_2.a;
         boolean enabled = this.enabled;
         Object payload = this.payload;
         // Any kind outside 0..2 takes the default branch and treats the payload as an AuthScope.

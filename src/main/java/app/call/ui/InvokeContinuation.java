@@ -10,7 +10,7 @@ public final class InvokeContinuation extends e9.c_2 {
     public Object result;
     public int label;
 
-    public InvokeContinuation(x0_2 owner, c9.c_2 completion) {
+    public InvokeContinuation(x0_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -25,7 +25,7 @@ public final class PermissionCheckContinuation extends e9.i_2 implements m9.e_2 
     public final a0_2 $permissionStep;
     public final a0_2 $pendingMedia;
 
-    public PermissionCheckContinuation(a9.b_2 permissions, Context context, boolean launchDirect, m9.c_2 onRequestSent, a0_2 permissionStep, a0_2 pendingMedia, c9.c_2 continuation) {
+    public PermissionCheckContinuation(a9.b_2 permissions, Context context, boolean launchDirect, m9.c_2 onRequestSent, a0_2 permissionStep, a0_2 pendingMedia, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$permissions = permissions;
         this.$context = context;
@@ -38,14 +38,14 @@ public final class PermissionCheckContinuation extends e9.i_2 implements m9.e_2 
     @Override
     public final Object k(Object scope, Object continuation) {
         // The scope is ignored; a fresh copy bound to the continuation runs once with Unit.
-        PermissionCheckContinuation permissionCheckContinuation = (PermissionCheckContinuation) t((c9.c_2) continuation, (y9.z_2) scope);
-        Y8.z_2 unit = Y8.z_2.a;
+        PermissionCheckContinuation permissionCheckContinuation = (PermissionCheckContinuation) t((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
+        kotlin.Unit unit = Y8.z_2.a;
         permissionCheckContinuation.v(unit);
         return unit;
     }
 
     @Override
-    public final c9.c_2 t(c9.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object value) {
         a0_2 mutableState = this.$permissionStep;
         // Copies every captured value into a new instance; the value argument is not used.
         return new PermissionCheckContinuation(this.$permissions, this.$context, this.$launchDirect, this.$onRequestSent, mutableState, this.$pendingMedia, continuation);
@@ -53,7 +53,7 @@ public final class PermissionCheckContinuation extends e9.i_2 implements m9.e_2 
 
     @Override
     public final Object v(Object obj) {
-        d9.a_2 coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         TeamUiComponents.throwIfFailed(obj);
         a0_2 mutableState = this.$permissionStep;
         PermissionStep permissionStep = (PermissionStep) mutableState.getValue();

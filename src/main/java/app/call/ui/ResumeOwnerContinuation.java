@@ -7,7 +7,7 @@ public final class ResumeOwnerContinuation extends e9.c_2 {
     public final RequestScope owner;
     public Object result;
 
-    public ResumeOwnerContinuation(RequestScope requestScope, c9.c_2 continuation) {
+    public ResumeOwnerContinuation(RequestScope requestScope, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = requestScope;
     }

@@ -7,7 +7,7 @@ public final class StateOwnerContinuation extends e9.c_2 {
     public final RequestScope owner;
     public Object result;
 
-    public StateOwnerContinuation(RequestScope requestScope, c9.c_2 continuation) {
+    public StateOwnerContinuation(RequestScope requestScope, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = requestScope;
     }

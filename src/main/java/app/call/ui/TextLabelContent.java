@@ -18,7 +18,7 @@ public final class TextLabelContent implements m9.e_2 {
     @Override
     public final Object k(Object composer, Object flags) {
         // Every branch returns this same value.
-        Y8.z_2 unit = Y8.z_2.a;
+        kotlin.Unit unit = Y8.z_2.a;
         int i = this.index;
         // Indices 0..3 each show their own string. Index 4 and any out-of-range index fall to
         // default and show call_mic_off.

@@ -37,7 +37,7 @@ import runtime.LocalsMap;
 import runtime.ObservableState;
 import runtime.ScopeUpdate;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -10,7 +10,7 @@ public final class DeliveryDaoContinuation extends e9.c_2 {
     public Object result;
     public int label;
     public final CompanyDao dao;
-    public DeliveryDaoContinuation(CompanyDao dao, c9.c_2 continuation) {
+    public DeliveryDaoContinuation(CompanyDao dao, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.dao = dao;
     }

@@ -20,8 +20,8 @@ public final class TeamDaoCallable implements m9.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        // The single argument must be a c9.c_2. Any other type fails the cast.
-        c9.c_2 continuation = (c9.c_2) obj;
+        // The single argument must be a kotlin.coroutines.Continuation. Any other type fails the cast.
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         TeamMessageDao dao = this.dao;
         return TeamMessageDao.moveMessagesToConversation(dao, this.companyId, this.sinceMillis, this.items, continuation);
     }

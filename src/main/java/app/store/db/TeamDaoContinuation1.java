@@ -10,7 +10,7 @@ public final class TeamDaoContinuation1 extends e9.c_2 {
     public Object result;
     public int label;
     public final TeamMessageDao dao;
-    public TeamDaoContinuation1(TeamMessageDao dao, c9.c_2 continuation) {
+    public TeamDaoContinuation1(TeamMessageDao dao, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.dao = dao;
     }

@@ -17,7 +17,7 @@ public final class TeamDaoContinuation2 extends e9.c_2 {
     public Object result;
     public String view;
     public final TeamMessageDao dao;
-    public TeamDaoContinuation2(TeamMessageDao dao, c9.c_2 continuation) {
+    public TeamDaoContinuation2(TeamMessageDao dao, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.dao = dao;
     }

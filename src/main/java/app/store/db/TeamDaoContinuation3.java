@@ -13,7 +13,7 @@ public final class TeamDaoContinuation3 extends e9.c_2 {
     public final TeamMessageDao dao;
     public Object result;
     public int label;
-    public TeamDaoContinuation3(TeamMessageDao dao, c9.c_2 continuation) {
+    public TeamDaoContinuation3(TeamMessageDao dao, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.dao = dao;
     }

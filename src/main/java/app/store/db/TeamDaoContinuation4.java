@@ -10,7 +10,7 @@ public final class TeamDaoContinuation4 extends e9.c_2 {
     public final TeamMessageDao dao;
     public Object result;
     public int label;
-    public TeamDaoContinuation4(TeamMessageDao dao, c9.c_2 continuation) {
+    public TeamDaoContinuation4(TeamMessageDao dao, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.dao = dao;
     }

@@ -2,7 +2,7 @@ package app.team.list;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the delegate for its side effect. Kinds 0 and 1 return Unit, and every other kind returns

@@ -15,7 +15,7 @@ import internal.Intrinsics;
 
 import coroutines.CancellableContinuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 

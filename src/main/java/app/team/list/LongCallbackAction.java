@@ -5,7 +5,7 @@ import app.calendar.ui.Attachment;
 import functions.Function0;
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing: it passes the attachment id to the callback. kind only

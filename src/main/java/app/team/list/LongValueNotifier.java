@@ -3,9 +3,9 @@ package app.team.list;
 import app.calendar.ui.ConversationUiState;
 import app.error.TeamUiComponents;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.SuspendLambda;
 
@@ -13,9 +13,9 @@ import functions.ComposableFunction2;
 import functions.Function0;
 import functions.Function1;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend body that reports an open thread once per launch. It never suspends, so each run

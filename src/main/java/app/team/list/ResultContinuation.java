@@ -2,7 +2,7 @@ package app.team.list;
 
 import app.dispatch.SuspendDispatcher;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

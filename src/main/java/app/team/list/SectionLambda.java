@@ -18,9 +18,9 @@ public final class SectionLambda implements m9.e_2 {
     public final Object source;
     public final m9.c_2 onSelect;
     public final Object extra;
-    public final Y8.e_2 primary;
-    public final Y8.e_2 secondary;
-    public final Y8.e_2 onClose;
+    public final kotlin.Function primary;
+    public final kotlin.Function secondary;
+    public final kotlin.Function onClose;
     public final Object trailing;
     public final int value;
 

@@ -75,7 +75,7 @@ import node.NodeSetter;
 
 import theme.AppColors;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.team.nav;
 
-import base.Unit;
-import context.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.SuspendAction;
 import functions.Function1;
 import app.calendar.ui.JoinedMeeting;

@@ -68,7 +68,7 @@ public final class CalendarActions implements CalendarScreenCallbacks {
         if (calendarEventUi.foreign) {
             CalendarCompanyUi calendarCompanyUi = calendarEventUi.tenant;
             if (calendarCompanyUi != null) {
-                A9.x_2 sendChannel = this.viewModel.pageRange;
+                kotlinx.coroutines.channels.SendChannel sendChannel = this.viewModel.pageRange;
                 // When the detail has no occurrence start, the selection's occurrence start is
                 // used, which may still be null.
                 Long l = calendarEventUi.occurrenceStart;

@@ -2,13 +2,13 @@ package app.team.nav;
 
 import android.content.Context;
 import app.error.TeamUiComponents;
-import base.Unit;
+import kotlin.Unit;
 import com.elvotor.feature.team.ui.calendar.CalendarViewModel;
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutinesimpl.SuspendLambda;
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 import navigation.NavController;
 import schedule.TenantRouter;

@@ -1,6 +1,6 @@
 package app.team.nav;
 
-import base.Unit;
+import kotlin.Unit;
 import com.elvotor.feature.team.ui.calendar.CalendarViewModel;
 import functions.Function3;
 import java.time.Instant;

@@ -8,17 +8,17 @@ import U7.CallUiState;
 
 import V3.NavController;
 
-import Y8.Unit;
+import kotlin.Unit;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import d9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import e9.SuspendLambda;
 
 import m9.ComposableFunction2;
 
-import y9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Pops the back stack once the call state reports that the call has ended. */
 public final class CallCleanupLambda extends SuspendLambda implements ComposableFunction2 {

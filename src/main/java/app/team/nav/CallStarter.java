@@ -21,7 +21,7 @@ public final class CallStarter implements m9.a_2 {
         // Both branches share the same navController and channel and differ only in the media
         // kind.
         int i = this.mode;
-        Y8.z_2 unit = Y8.z_2.a;
+        kotlin.Unit unit = Y8.z_2.a;
         M0.a0_2 mutableState = this.channel;
         V3.D_2 navController = this.navController;
         switch (i) {

@@ -1,7 +1,7 @@
 package app.team.nav;
 
 import app.compose.helpers.ComposeHelpersKt;
-import base.Unit;
+import kotlin.Unit;
 import com.google.crypto.tink.shaded.protobuf.n0_2;
 import functions.Function0;
 import functions.Function2;

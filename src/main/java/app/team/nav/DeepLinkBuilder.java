@@ -14,7 +14,7 @@ import m9.ComposableFunction2;
 
 import n9.Intrinsics;
 
-import Y8.Unit;
+import kotlin.Unit;
 
 /**
  * Navigates to a call, calendar event or conversation route; {@link #variant} selects which.

@@ -221,7 +221,7 @@ public final class DispatchedAction extends ActionCallback implements Invocable0
                 return UnitValue.INSTANCE;
             case 21:
                 mutableEventFlow = ((AttachmentsViewModel2) this.receiver).events;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 // The boolean from tryEmit is not checked.
                 mutableEventFlow.tryEmit(unit);
                 return unit;

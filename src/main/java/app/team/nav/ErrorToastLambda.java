@@ -3,8 +3,8 @@ package app.team.nav;
 import android.content.Context;
 import android.widget.Toast;
 import app.util2.AppUtilsKt;
-import base.Unit;
-import context.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.SuspendAction;
 import messages.UiText;
 

@@ -1,7 +1,7 @@
 package app.team.nav;
 
 import app.format.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import navigation.NavController;
 

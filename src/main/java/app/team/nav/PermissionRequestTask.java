@@ -28,7 +28,7 @@ import W0.MentionRefList;
 import X7.CallViewModel2;
 import X7.PermissionState;
 
-import Y8.Unit;
+import kotlin.Unit;
 
 import a9.ListBuilder;
 

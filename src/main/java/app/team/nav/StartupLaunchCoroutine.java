@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.call.ui.CallSignalViewModel;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.error.TeamUiComponents;
 
@@ -17,7 +17,7 @@ import app.functions.ComposableFunction2;
 import app.navigation.NavigationHandle;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core.UnitValue;
 
@@ -31,7 +31,7 @@ public final class StartupLaunchCoroutine extends SuspendBlock implements Compos
     public final CallSignalViewModel repository;
     public final NavigationHandle settings;
 
-    public StartupLaunchCoroutine(CallSignalViewModel callSignalViewModel, NavigationHandle navigationHandle, Context context, ContinuationHandle continuation) {
+    public StartupLaunchCoroutine(CallSignalViewModel callSignalViewModel, NavigationHandle navigationHandle, Context context, Continuation continuation) {
         super(2, continuation);
         this.repository = callSignalViewModel;
         this.settings = navigationHandle;
@@ -41,14 +41,14 @@ public final class StartupLaunchCoroutine extends SuspendBlock implements Compos
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh instance from create that carries the scope, not this instance.
-        StartupLaunchCoroutine startupLaunchCoroutine = (StartupLaunchCoroutine) create((ContinuationHandle) obj2, (LaunchScope) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        StartupLaunchCoroutine startupLaunchCoroutine = (StartupLaunchCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         startupLaunchCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         StartupLaunchCoroutine startupLaunchCoroutine = new StartupLaunchCoroutine(this.repository, this.settings, this.context, continuation);
         // Kept so invokeSuspend can read the scope back.
         startupLaunchCoroutine.coroutineScope = obj;
@@ -57,10 +57,10 @@ public final class StartupLaunchCoroutine extends SuspendBlock implements Compos
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checks the resume result before anything is launched.
         TeamUiComponents.throwIfFailed(obj);
-        LaunchScope coroutineScope = (LaunchScope) this.coroutineScope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.coroutineScope;
         CallSignalViewModel callSignalViewModel = this.repository;
         // Both go into the same scope and run side by side. Neither waits for the other, and their
         // order here is launch order only.

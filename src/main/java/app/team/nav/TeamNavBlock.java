@@ -9,7 +9,7 @@ import animation.Transitions;
 import animationcore.AnimationSpecs;
 import animationcore.TweenSpec;
 import app.attachment.Attachment;
-import base.Unit;
+import kotlin.Unit;
 import com.elvotor.feature.team.data.PriorityCellDto;
 import L9.ClassSerialDescriptorBuilder;
 import functions.Function1;

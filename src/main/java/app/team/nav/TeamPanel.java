@@ -1,11 +1,11 @@
 package app.team.nav;
 
-import com.google.crypto.tink.shaded.protobuf.n0_2;
+import app.navigation.AppRoots;
 import intents.IntentUtils;
 import jvm.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import schedule.AppKind;
+import app.apps.AppKind;
 import schedule.ScheduleItem;
 import schedule.ScheduleKeys;
 import screens.ScreenKind;
@@ -24,7 +24,7 @@ public final class TeamPanel implements ScheduleItem {
         Intrinsics.checkNotNullParameter("modifier", modifier);
         ((ComposerImpl) composer).startReplaceableGroup(1807305012);
         // Masking with 14 passes on only the changed-flag bits that belong to modifier.
-        n0_2.j(modifier, composer, i & 14);
+        AppRoots.TeamApp(modifier, composer, i & 14);
         ((ComposerImpl) composer).end(false);
     }
 

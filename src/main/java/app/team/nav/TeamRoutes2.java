@@ -53,7 +53,7 @@ import com.elvotor.feature.team.ui.attachments.AttachmentsViewModel;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import Z8.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

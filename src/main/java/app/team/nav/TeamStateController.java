@@ -18,7 +18,7 @@ import app.functions.Invocable0;
 import app.lang.Checks;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import app.core.UnitValue;
 
@@ -84,7 +84,7 @@ public final class TeamStateController implements Invocable0 {
                         break;
                     }
                 } while (atomicReference.get() == str2);
-                LaunchedJob job = conversationViewModel2.pendingJob;
+                Job job = conversationViewModel2.pendingJob;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -5,7 +5,7 @@ import app.ui.components.CollectionsSingletonKt;
 import M0.Composer;
 import m9.Function0;
 import m9.Function2;
-import Y8.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders an ActionButton; any other kind renders a ReactionChip with the same label,

@@ -56,7 +56,7 @@ public final class ActionLambda implements m9.e_2 {
 
   @Override
   public Object k(Object first, Object second) {
-    Y8.z_2 unit = Y8.z_2.a;
+    kotlin.Unit unit = Y8.z_2.a;
     Object payload = this.payload;
     Object target = this.target;
     switch (caseId) {

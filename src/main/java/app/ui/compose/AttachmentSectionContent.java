@@ -50,7 +50,7 @@ public final class AttachmentSectionContent implements m9.f_2 {
      * Variant 2 is the timeline. flag marks the schedule as highlighted, and selection may be
      * null.
      */
-    public AttachmentSectionContent(model.Schedule schedule, Y8.j_2 selection, m9.c_2 hourOf, boolean highlighted,
+    public AttachmentSectionContent(model.Schedule schedule, kotlin.Pair selection, m9.c_2 hourOf, boolean highlighted,
             theme.AppColors colors) {
         variant = 2;
         first = schedule;
@@ -276,7 +276,7 @@ public final class AttachmentSectionContent implements m9.f_2 {
                                 null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
                         app.calendar.ui.AttachmentStatus status = attachment.status;
                         int ordinal = status.ordinal();
-                        Y8.j_2 statusColors;
+                        kotlin.Pair statusColors;
                         // Colours follow the status ordinal, so reordering the status enum changes
                         // them. Ordinals 0 and 1 share the pending palette, 2 is review, 3
                         // approved and 4 rejected.
@@ -292,30 +292,30 @@ public final class AttachmentSectionContent implements m9.f_2 {
                                     f1.v_2 background = new f1.v_2(rejectedBackground);
                                     long rejectedContent = theme.StatusPalette.rejectedContent;
                                     f1.v_2 content = new f1.v_2(rejectedContent);
-                                    statusColors = new Y8.j_2(background, content);
+                                    statusColors = new kotlin.Pair(background, content);
                                 } else {
                                     long approvedBackground = theme.StatusPalette.approvedBackground;
                                     f1.v_2 background = new f1.v_2(approvedBackground);
                                     long approvedContent = theme.StatusPalette.approvedContent;
                                     f1.v_2 content = new f1.v_2(approvedContent);
-                                    statusColors = new Y8.j_2(background, content);
+                                    statusColors = new kotlin.Pair(background, content);
                                 }
                             } else {
                                 long reviewBackground = theme.StatusPalette.reviewBackground;
                                 f1.v_2 background = new f1.v_2(reviewBackground);
                                 long reviewContent = theme.StatusPalette.reviewContent;
                                 f1.v_2 content = new f1.v_2(reviewContent);
-                                statusColors = new Y8.j_2(background, content);
+                                statusColors = new kotlin.Pair(background, content);
                             }
                         } else {
                             long pendingBackground = theme.StatusPalette.pendingBackground;
                             f1.v_2 background = new f1.v_2(pendingBackground);
                             long pendingContent = theme.StatusPalette.pendingContent;
                             f1.v_2 content = new f1.v_2(pendingContent);
-                            statusColors = new Y8.j_2(background, content);
+                            statusColors = new kotlin.Pair(background, content);
                         }
-                        long chipBackground = ((f1.v_2) statusColors.Q).a;
-                        long chipContent = ((f1.v_2) statusColors.R).a;
+                        long chipBackground = ((f1.v_2) statusColors.getFirst()).a;
+                        long chipContent = ((f1.v_2) statusColors.getSecond()).a;
                         components.Buttons.statusChip(p9.a_2.f0(status.labelRes, composer), chipBackground,
                                 chipContent, null, null, T8.j_2.s(11), labelWeight, composer, 1769472, 24);
                         // This closes the header row holding the type label and status chip. Title
@@ -575,9 +575,9 @@ public final class AttachmentSectionContent implements m9.f_2 {
                             }
                             // Each busy range pairs a start and an end Instant. hourOf converts
                             // each to an hour value for the offset.
-                            Y8.j_2 range = (Y8.j_2) iterator.next();
-                            Instant start = (Instant) range.Q;
-                            Instant end = (Instant) range.R;
+                            kotlin.Pair range = (kotlin.Pair) iterator.next();
+                            Instant start = (Instant) range.getFirst();
+                            Instant end = (Instant) range.getSecond();
                             m9.c_2 hourOf = (m9.c_2) third;
                             float startX = timelineOffset(constraints, hours, ((Number) hourOf.a(start)).floatValue());
                             float endX = timelineOffset(constraints, hours, ((Number) hourOf.a(end)).floatValue());
@@ -609,12 +609,12 @@ public final class AttachmentSectionContent implements m9.f_2 {
                             impl.p(false);
                         }
                         impl.p(false);
-                        Y8.j_2 selection = (Y8.j_2) second;
+                        kotlin.Pair selection = (kotlin.Pair) second;
                         // A null selection draws nothing. Its two values are already hours, so
                         // they go straight into timelineOffset without hourOf.
                         if (selection != null) {
-                            float selectionStart = ((Number) selection.Q).floatValue();
-                            float selectionEnd = ((Number) selection.R).floatValue();
+                            float selectionStart = ((Number) selection.getFirst()).floatValue();
+                            float selectionEnd = ((Number) selection.getSecond()).floatValue();
                             float startX = timelineOffset(constraints, hours, selectionStart);
                             float endX = timelineOffset(constraints, hours, selectionEnd);
                             impl.U(-1934774786);

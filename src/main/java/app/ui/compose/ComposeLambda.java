@@ -35,7 +35,7 @@ import elvotor.ui.util.UiHelpers;
 import app.util.IntentUtils;
 import app.util2.AppUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextDirection;
 

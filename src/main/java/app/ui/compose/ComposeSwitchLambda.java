@@ -13,7 +13,7 @@ import app.format.AppUtils;
 import app.auth.signin2.SignInViewModel;
 import app.organization.CompanyUiState;
 import app.companies.CompanyViewModel;
-import app.push.PushPreview;
+import navigation.RouteSet;
 import app.startup.SessionStore;
 import app.util2.AppUtilsKt;
 
@@ -117,7 +117,7 @@ public final class ComposeSwitchLambda implements m9.e_2 {
                     CompanyViewModel companyViewModel = (CompanyViewModel) this.tertiary;
                     SignInViewModel signInViewModel = (SignInViewModel) this.primary;
                     SessionStore sessionStore = (SessionStore) this.trailing;
-                    AppUtils.AccessContent((PushPreview) this.state, companyState, companyViewModel, signInViewModel, sessionStore, composer, changed);
+                    AppUtils.AccessContent((RouteSet) this.state, companyState, companyViewModel, signInViewModel, sessionStore, composer, changed);
                     return Y8.z_2.a;
                 }
             // Every variant other than 0 to 4 ends up here, negative values included.

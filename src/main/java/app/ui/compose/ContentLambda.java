@@ -11,7 +11,7 @@ import app.calendar.ui.MediaRef;
 import app.calendar.ui2.TaskBoardViewModel;
 import app.format.AppUtils;
 import app.icons.IconRegistry;
-import app.push.PushPreview;
+import navigation.RouteSet;
 import app.team.nav.DispatchedAction;
 import app.text.UiText;
 import app.theme.AppColors;
@@ -129,7 +129,7 @@ public final class ContentLambda implements m9.e_2 {
                 if ((changed7 & 3) != 2 || !((M0.p_2) composer7).B()) {
                     // A null registry never reaches registryHost, because the else branch always
                     // ends by throwing.
-                    PushPreview registry = ((MainActivity) this.captured).registry;
+                    RouteSet registry = ((MainActivity) this.captured).routes;
                     if (registry != null) {
                         AppUtils.registryHost(registry, composer7, 0);
                     } else {

@@ -17,7 +17,7 @@ import app.ui.theme.LocalColors;
 import app.util.IntentUtils;
 import M0.Composer;
 import M0.ComposerImpl;
-import Y8.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -61,7 +61,7 @@ public final class ConversationCard implements m9.Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.B()) {
                 composerImpl.O();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Y0.h_2 alignment2 = Y0.b_2.a0;
@@ -265,6 +265,6 @@ public final class ConversationCard implements m9.Function3 {
         impl.p(false);
         impl.p(true);
         impl.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ConversationPageMapper implements m9.a_2 {
                         : Z8.l.Q0(FilterKind.ENTRIES, FilterKind.Team);
                 // A null viewer gets the list without Team, the same as a viewer without team
                 // access.
-                return new Y8.p_2(arrayList, tabCounts, filters);
+                return new kotlin.Triple(arrayList, tabCounts, filters);
             }
             default: {
                 Iterable list2 = conversationsPage.items;
@@ -64,7 +64,7 @@ public final class ConversationPageMapper implements m9.a_2 {
                 }
                 Object labels = DtoMappersKt.clientTypeLabels;
                 Map tabCounts2 = DtoMappersKt.toTabCounts(conversationsPage.counts.byFilter);
-                return new Y8.j_2(arrayList2, tabCounts2);
+                return new kotlin.Pair(arrayList2, tabCounts2);
             }
         }
     }

@@ -25,7 +25,7 @@ import com.elvotor.feature.team.ui.calendar.CalendarDateFormatter;
 import com.elvotor.feature.team.ui.calendar.CalendarEditUiState;
 import com.elvotor.feature.team.ui.calendar.CalendarEventViewModel;
 import K1.LazyItemKey;
-import r7.AppKind;
+import app.apps.AppKind;
 import v7.UiText;
 
 import java.io.File;
@@ -51,7 +51,7 @@ public final class CrmContentLambda implements m9.c_2 {
      * Kind 1 handles the end of a recording. The path state goes in first, the scope in third, the
      * context in fourth, the callback in second and the media files in fifth.
      */
-    public CrmContentLambda(M0.a0_2 pathState, D9.c_2 scope, Context context, m9.c_2 callback, MediaFiles mediaFiles) {
+    public CrmContentLambda(M0.a0_2 pathState, kotlinx.coroutines.CoroutineScope scope, Context context, m9.c_2 callback, MediaFiles mediaFiles) {
         this.kind = 1;
         this.first = pathState;
         this.third = scope;
@@ -147,7 +147,7 @@ public final class CrmContentLambda implements m9.c_2 {
                     // zero-byte recording is deleted.
                     if (booleanValue && file.length() > 0L) {
                         Uri uriFromFile = Uri.fromFile(file);
-                        D9.c_2 scope = (D9.c_2) this.third;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                         if (uriFromFile != null) {
                             Context context = (Context) this.fourth;
                             m9.c_2 callback = (m9.c_2) this.second;

@@ -8,11 +8,11 @@ import app.company.Success;
 import app.coroutines.CountsUpdated;
 import app.coroutines.Idle;
 import B9.FlowCollector;
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import com.elvotor.feature.crm.remote.NavCountsDto;
 import java.time.Instant;
 import n9.Intrinsics;
-import Y8.Unit;
+import kotlin.Unit;
 
 /**
  * Collector owned by ShareToTeamViewModel. Kinds 0 and 1 reload on any emission; the other kind

@@ -47,6 +47,7 @@ import app.team.nav.CalendarNavigator;
 import app.team.nav.RouteArgumentBuilder;
 import app.team.nav.TeamDestinationContent;
 import app.team.nav.TeamRoutes;
+import app.team.nav.TeamRoutes2;
 import app.team.ui.ComposeUiHelpers;
 import app.text.TextBuilders;
 import app.ui.grid.GridCells;
@@ -71,7 +72,7 @@ import com.elvotor.feature.team.ui.attachments.AttachmentZoom;
 import com.elvotor.feature.team.ui.attachments.FailedState;
 import com.elvotor.feature.team.ui.attachments.OpenedState;
 import com.elvotor.feature.team.ui.calendar.TeamCalendarContent;
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -188,7 +189,7 @@ public final class CrmRouteLambda implements Function1 {
             case 4: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) p0;
                 NavController navController = (NavController) this.this$0;
-                TeamRoutes teamRoutes = new TeamRoutes(1, navController);
+                TeamRoutes2 teamRoutes = new TeamRoutes2(1, navController);
                 // Each route template must name the same arguments as its argument list, and
                 // routes built elsewhere, such as "team/thread/" below, must keep matching these
                 // templates.
@@ -205,20 +206,20 @@ public final class CrmRouteLambda implements Function1 {
                 List arguments2 = CollectionsKt.listOf(new NavArgument[]{
                         ComposeUiHelpers.createSavedValue("id", new IndexLambda(25)),
                         ComposeUiHelpers.createSavedValue("rootId", new IndexLambda(26))});
-                TeamRoutes teamRoutes2 = new TeamRoutes(3, navController);
+                TeamRoutes2 teamRoutes2 = new TeamRoutes2(3, navController);
                 NavGraphComposables.composable$default(navGraphBuilder, "team/thread/{id}/{rootId}", arguments2,
                         new ComposableContent(-1769768032, teamRoutes2, true), 252);
-                TeamRoutes teamRoutes3 = new TeamRoutes(4, navController);
+                TeamRoutes2 teamRoutes3 = new TeamRoutes2(4, navController);
                 NavGraphComposables.composable$default(navGraphBuilder, "team/priorities", null,
                         new ComposableContent(1631264353, teamRoutes3, true), 254);
-                TeamRoutes teamRoutes4 = new TeamRoutes(5, navController);
+                TeamRoutes2 teamRoutes4 = new TeamRoutes2(5, navController);
                 NavGraphComposables.composable$default(navGraphBuilder, "team/activity", null,
                         new ComposableContent(737329442, teamRoutes4, true), 254);
                 List arguments3 = CollectionsKt.listOf(new NavArgument[]{
                         ComposeUiHelpers.createSavedValue("in", new IndexLambda(27)),
                         ComposeUiHelpers.createSavedValue("label", new IndexLambda(28)),
                         ComposeUiHelpers.createSavedValue("q", new IndexLambda(29))});
-                TeamRoutes teamRoutes5 = new TeamRoutes(0, navController);
+                TeamRoutes2 teamRoutes5 = new TeamRoutes2(0, navController);
                 NavGraphComposables.composable$default(navGraphBuilder, "team/search?in={in}&label={label}&q={q}", arguments3,
                         new ComposableContent(-156605469, teamRoutes5, true), 252);
                 List arguments4 = CollectionsKt.listOf(new NavArgument[]{
@@ -240,7 +241,7 @@ public final class CrmRouteLambda implements Function1 {
                 List arguments6 = CollectionsKt.listOf(new NavArgument[]{
                         ComposeUiHelpers.createSavedValue("callId", new RouteArgumentBuilder(8)),
                         ComposeUiHelpers.createSavedValue("media", new IndexLambda(21))});
-                TeamRoutes teamRoutes6 = new TeamRoutes(2, navController);
+                TeamRoutes2 teamRoutes6 = new TeamRoutes2(2, navController);
                 NavGraphComposables.composable$default(navGraphBuilder, "team/incoming/{callId}?media={media}", arguments6,
                         new ComposableContent(1456557094, teamRoutes6, true), 252);
                 List arguments7 = CollectionsKt.listOf(new NavArgument[]{

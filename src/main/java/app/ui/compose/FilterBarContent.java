@@ -6,7 +6,7 @@ import M0.Composer;
 import m9.Function0;
 import m9.Function1;
 import m9.Function2;
-import Y8.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the filter bar arguments so FilterBar can be invoked later with only a composer.

@@ -11,7 +11,7 @@ import M0.Composer;
 import M0.ComposerImpl;
 import m9.Function0;
 import m9.Function1;
-import Y8.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -46,7 +46,7 @@ public final class FilterListContent implements m9.Function3 {
                 } else {
                     ((ComposerImpl) composer).O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 rowItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer2 = (Composer) obj2;
@@ -121,7 +121,7 @@ public final class FilterListContent implements m9.Function3 {
                 } else {
                     ((ComposerImpl) composer2).O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

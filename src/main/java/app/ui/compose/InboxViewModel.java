@@ -9,7 +9,7 @@ import app.error.TeamUiComponents;
 import app.inbox.ui.FilterKind;
 import app.inbox.ui.InboxUiState;
 import app.ui.Channel;
-import Y8.Failure;
+import kotlin.Result.Failure;
 
 import com.elvotor.feature.crm.remote.ConversationDto;
 
@@ -35,7 +35,7 @@ public final class InboxViewModel extends androidx.lifecycle.c0_2 {
     public final B9.v0_2 state;
     public final B9.e0_2 uiState;
     public final HashMap lastActivity;
-    public y9.s0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public InboxViewModel(CompanyRepository repository, StateSource live) {
         super();
@@ -50,9 +50,9 @@ public final class InboxViewModel extends androidx.lifecycle.c0_2 {
         state = B9.w_2.c(new InboxUiState(0, 1747, Z8.u_2.Q, Z8.m_2.k0(new FilterKind[]{FilterKind.All, FilterKind.Own, FilterKind.Agents})));
         uiState = new B9.e0_2(state);
         lastActivity = new HashMap<>();
-        y9.k0_2 previousJob = this.loadJob;
+        kotlinx.coroutines.Job previousJob = this.loadJob;
         if (previousJob != null) {
-            previousJob.e(null);
+            previousJob.cancel(null);
         }
         this.loadJob = y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new InboxReloadTask(false, this, null), 3);
         y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new InboxCollectTask(this, null), 3);

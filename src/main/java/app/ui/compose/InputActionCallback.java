@@ -22,7 +22,7 @@ public final class InputActionCallback implements m9.a_2 {
         int caseIndex = this.kind;
         m9.c_2 onResult = this.callback;
         M0.a0_2 mutableState = this.inputState;
-        Y8.z_2 unit = Y8.z_2.a;
+        kotlin.Unit unit = Y8.z_2.a;
         switch (caseIndex) {
             case 0:
                 // The state is cleared before the callback runs, so the callback already sees

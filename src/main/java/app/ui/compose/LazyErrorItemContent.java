@@ -12,7 +12,7 @@ import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import n9.Intrinsics;
 
 // Lazy list item showing an error status label with an action button; caseIndex selects the variant.
 public final class LazyErrorItemContent implements Function3 {

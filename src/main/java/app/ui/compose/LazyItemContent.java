@@ -15,7 +15,7 @@ import app.inbox.ui.ConversationUi;
  * matches the four arguments of q.
  */
 public final class LazyItemContent extends n9.l implements m9.g_2 {
-    public final Y8.e_2 callback;
+    public final kotlin.Function callback;
     public final int kind;
     public final List items;
 
@@ -23,7 +23,7 @@ public final class LazyItemContent extends n9.l implements m9.g_2 {
      * callback is cast differently per kind: m9.c_2 for kinds 0 to 2 and m9.e_2 otherwise. A
      * mismatch throws ClassCastException when the item is composed.
      */
-    public LazyItemContent(List list, Y8.e_2 callback, int i) {
+    public LazyItemContent(List list, kotlin.Function callback, int i) {
         super(4);
         this.kind = i;
         this.items = list;

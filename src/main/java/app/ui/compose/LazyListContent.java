@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import n9.Intrinsics;
 
 // LazyColumn content; caseIndex 0 builds the referrals list, 1 the thread replies list.
 public final class LazyListContent implements Function1 {

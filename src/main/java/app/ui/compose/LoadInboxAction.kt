@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import B7.FilterKind
+import app.inbox.ui.FilterKind
 import C7.Success
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

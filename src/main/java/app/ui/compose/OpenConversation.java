@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.strings.AppendJoiner;
-import kotlin.jvm.internal.Intrinsics;
+import n9.Intrinsics;
 
 public final class OpenConversation {
     public final String conversationId;

@@ -12,7 +12,7 @@ import com.elvotor.feature.team.ui.attachments.StateResetAction;
 import com.elvotor.feature.team.ui.calendar.EventChipStyles;
 import m9.Function0;
 import m9.Function2;
-import Y8.Unit;
+import kotlin.Unit;
 
 /**
  * Button slots chosen by $kind. Each remembers its click action in the composition, so

@@ -70,7 +70,7 @@ public final class ProposalListContent implements m9.c_2 {
             default:
                 // The six fields are reread here as DAO, conversation, two lists, a list and a
                 // Long. The incoming argument is passed on as the final parameter.
-                return TeamMessageDao.updateUnreadCounts((TeamMessageDao) this.first, (TeamConversationEntity) this.second, (ArrayList) this.third, (ArrayList) this.fourth, (List) this.fifth, (Long) this.sixth, 200, (c9.c_2) obj);
+                return TeamMessageDao.updateUnreadCounts((TeamMessageDao) this.first, (TeamConversationEntity) this.second, (ArrayList) this.third, (ArrayList) this.fourth, (List) this.fifth, (Long) this.sixth, 200, (kotlin.coroutines.Continuation) obj);
         }
     }
 }

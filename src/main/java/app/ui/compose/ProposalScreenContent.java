@@ -28,7 +28,7 @@ public final class ProposalScreenContent implements m9.e_2 {
 
     public final m9.a_2 fifthAction;
 
-    public final Y8.e_2 callback;
+    public final kotlin.Function callback;
 
     public final int changed;
 

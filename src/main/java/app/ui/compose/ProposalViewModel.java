@@ -14,9 +14,9 @@ public final class ProposalViewModel extends androidx.lifecycle.ViewModel {
     public final Clock clock;
     public final B9.v0_2 _state;
     public final B9.e0_2 state;
-    public final A9.h_2 _events;
+    public final kotlinx.coroutines.channels.Channel _events;
     public final B9.d_2 events;
-    public y9.s0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public SavedCompany company;
     public String pendingId;
     public boolean loading;
@@ -32,7 +32,7 @@ public final class ProposalViewModel extends androidx.lifecycle.ViewModel {
         this.liveSource = stateSource;
         this._state = B9.w_2.c(new ReferralsUiState(2031, null));
         this.state = new B9.e0_2(this._state);
-        A9.h_2 eventChannel = l6.b_2.g(-2, 6, null);
+        kotlinx.coroutines.channels.Channel eventChannel = l6.b_2.g(-2, 6, null);
         this._events = eventChannel;
         this.events = B9.w_2.s(eventChannel);
         // Runs after the state flow and event channel exist, because the loader receives this
@@ -63,10 +63,10 @@ public final class ProposalViewModel extends androidx.lifecycle.ViewModel {
 
     // Cancels any running load and starts a new one.
     public final void restartLoad() {
-        y9.k0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         // Null only before the first load.
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         this.loadJob = y9.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new DerivationsLoader(this, null), 3);
     }

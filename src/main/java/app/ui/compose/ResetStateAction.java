@@ -15,7 +15,7 @@ public final class ResetStateAction implements m9.a_2 {
 
     @Override // m9.a_2
     public final Object b() {
-        Y8.z_2 unit = Y8.z_2.a;
+        kotlin.Unit unit = Y8.z_2.a;
         M0.a0_2 mutableState = this.state;
         int caseIndex = this.kind;
         // Several kinds write the same value. Keep them as separate cases so the numbers used at

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import D1.SemanticsPropertyReceiver;
 import m9.Function1;
-import Y8.Unit;
+import kotlin.Unit;
 
 /**
  * Sets two semantics properties on the receiver. Kind 0 applies the enabled flag first; every

@@ -12,7 +12,7 @@ import m9.Function1;
 import u1.LayoutCoordinates;
 import U3.PlayerView;
 import v9.StringsKt;
-import Y8.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 shared by many call sites. $kind picks the behaviour, and each instance only

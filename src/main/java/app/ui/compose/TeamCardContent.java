@@ -116,9 +116,9 @@ public final class TeamCardContent implements m9.f_2 {
             M0.d_2.Y(composer, chipRowMaterialized, setModifier);
             // The first and second colours of the pair feed the chip's two colour arguments in
             // that order. The same applies to the area chip below.
-            Y8.j_2 teamColors = team.ui2.AppUtils.pairFor(app.ui.AccessLevel.Team);
-            long j = ((f1.v_2) teamColors.Q).a;
-            long j2 = ((f1.v_2) teamColors.R).a;
+            kotlin.Pair teamColors = team.ui2.AppUtils.pairFor(app.ui.AccessLevel.Team);
+            long j = ((f1.v_2) teamColors.getFirst()).a;
+            long j2 = ((f1.v_2) teamColors.getSecond()).a;
             composerImpl.U(1516330520);
             String str = referralUi.teamName;
             // When m0 returns true for teamName, a resource string is shown instead.
@@ -127,9 +127,9 @@ public final class TeamCardContent implements m9.f_2 {
             }
             composerImpl.p(false);
             app.ui.ComposeWidgets.LabeledButton(str, j, j2, null, null, T8.j_2.s(11), null, composer, 196608, 88);
-            Y8.j_2 areaColors = team.ui2.AppUtils.pairFor(referralUi.area);
-            long j3 = ((f1.v_2) areaColors.Q).a;
-            long j4 = ((f1.v_2) areaColors.R).a;
+            kotlin.Pair areaColors = team.ui2.AppUtils.pairFor(referralUi.area);
+            long j3 = ((f1.v_2) areaColors.getFirst()).a;
+            long j4 = ((f1.v_2) areaColors.getSecond()).a;
             app.ui.ComposeWidgets.LabeledButton(app.util2.AppUtilsKt.resolveText(referralUi.difficulty, composer), j3, j4, null, null, T8.j_2.s(11), null, composer, 196608, 88);
             composerImpl.U(1516339191);
             app.error.ResourceMessage resourceMessage = referralUi.reason;

@@ -9,7 +9,7 @@ public final class TeamViewModel extends androidx.lifecycle.c0_2 {
     public final long timeoutSeconds;
     public final B9.v0_2 stateFlow;
     public final B9.e0_2 uiState;
-    public y9.s0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public TeamViewModel(app.company.CompanyRepository repository) {
         n9.k_2.f("repository", repository);
@@ -21,11 +21,11 @@ public final class TeamViewModel extends androidx.lifecycle.c0_2 {
         this.timeoutSeconds = 300L;
         this.stateFlow = B9.w_2.c(new app.inbox.ui.ContactsUiState(223, null));
         this.uiState = new B9.e0_2(stateFlow);
-        // loadJob is still null during construction, so e(null) is not reached here. The job
+        // loadJob is still null during construction, so cancel(null) is not reached here. The job
         // started below is stored in loadJob.
-        y9.k0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         this.loadJob = y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new LoadContactsAction(false, this, null), 3);
     }

@@ -5,7 +5,7 @@ import app.ui.AccessLevel;
 import M0.Composer;
 import M0.ComposerImpl;
 import m9.Function4;
-import Y8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

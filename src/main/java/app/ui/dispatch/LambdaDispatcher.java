@@ -54,7 +54,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import N9.PluginGeneratedSerialDescriptor;
 
 /**
  * The kind chooses the branch, and the target is cast to the type that branch expects. A target or
@@ -72,7 +72,7 @@ public final class LambdaDispatcher implements m9.c_2 {
     @Override
     public final Object a(Object obj) {
         Object obj2;
-        Y8.z_2 unit = Y8.z_2.a;
+        kotlin.Unit unit = Y8.z_2.a;
         Object target = this.target;
         switch (this.kind) {
             case 0:
@@ -339,7 +339,7 @@ public final class LambdaDispatcher implements m9.c_2 {
                 n9.k_2.f("c", selected);
                 UserSession userSession = (UserSession) target;
                 List apps = Z8.l.b1(userSession.apps);
-                Z8.u_2 emptyList = Z8.u_2.Q;
+                java.util.List emptyList = Z8.u_2.Q;
                 LinkedHashMap linkedHashMap = userSession.badges;
                 Map map = userSession.badgeTones;
                 // The company takes its user fields and badges from the session, and both trailing

@@ -6,7 +6,7 @@ import androidx.lifecycle.T_2;
  * Holds one SwitchingProvider2 per type, each fixed to its case number, plus the lifecycleOwner
  * that several of those cases need.
  */
-public final class ActivityComponent implements l8.f_2, o8.e_2, r8.a_2 {
+public final class ActivityComponent implements l8.f_2, o8.e_2, r8.a_2, viewmodels.ViewModelMapEntryPoint {
   /**
    * Read by SwitchingProvider2 for the cases that take a lifecycleOwner. Because it is final,
    * every provider sees the same instance.
@@ -79,12 +79,13 @@ public final class ActivityComponent implements l8.f_2, o8.e_2, r8.a_2 {
    * The providers are only created here, not invoked, so handing out this before the constructor
    * ends lets no get() read an unset field.
    */
-  public ActivityComponent(AppComponent component, ActivityRetainedComponent retainedComponent, T_2 lifecycleOwner) {
+  public ActivityComponent(AppComponent component, ApplicationComponentImpl retainedComponent, T_2 lifecycleOwner) {
     // Assigned before the providers so it is set by the time any of them builds an object.
     this.lifecycleOwner = lifecycleOwner;
     // Each number must match the case in SwitchingProvider2.get() that builds the type the field
     // is named after; for example, 20 must stay CompanyViewModel. A new type needs both a new case
-    // there and a new line here with the next free number, 31.
+    // there and a new line here with the next free number, 31, plus its entry in
+    // getHiltViewModelMap() and its key in ActivityInjector.viewModelKeys().
     signInViewModelProvider = new SwitchingProvider2(component, this, 0);
     controllerViewModelProvider = new SwitchingProvider2(component, this, 1);
     activityViewModelProvider = new SwitchingProvider2(component, this, 2);
@@ -116,5 +117,46 @@ public final class ActivityComponent implements l8.f_2, o8.e_2, r8.a_2 {
     composeConversationViewModelProvider = new SwitchingProvider2(component, this, 28);
     messageSyncViewModelProvider = new SwitchingProvider2(component, this, 29);
     updateViewModelProvider = new SwitchingProvider2(component, this, 30);
+  }
+
+  /**
+   * The provider of each view model this component builds, keyed by the view model's class name
+   * (the same names as ActivityInjector.viewModelKeys()).
+   */
+  @Override
+  public final java.util.Map<String, SwitchingProvider2> getHiltViewModelMap() {
+    java.util.LinkedHashMap<String, SwitchingProvider2> map = new java.util.LinkedHashMap<>();
+    map.put("app.auth.signin2.SignInViewModel", signInViewModelProvider);
+    map.put("app.call.ui.ControllerViewModel", controllerViewModelProvider);
+    map.put("app.team.notifications.ActivityViewModel", activityViewModelProvider);
+    map.put("app.agent.CalendarStepHandler", calendarStepHandlerProvider);
+    map.put("com.elvotor.feature.team.ui.attachments.AttachmentsViewModel", attachmentsViewModelProvider);
+    map.put("com.elvotor.feature.team.ui.calendar.CalendarEventViewModel", calendarEventViewModelProvider);
+    map.put("com.elvotor.feature.team.ui.calendar.CalendarViewModel", calendarViewModelProvider);
+    map.put("app.call.ui.CallStateViewModel", callStateViewModelProvider);
+    map.put("app.call.ui.CallSignalViewModel", callSignalViewModelProvider);
+    map.put("app.call.ui.CallViewModel2", callViewModel2Provider);
+    map.put("app.ui.compose.TeamViewModel", teamViewModelProvider);
+    map.put("app.team.ConversationViewModel", conversationViewModelProvider);
+    map.put("app.ui.compose.ShareToTeamViewModel", shareToTeamViewModelProvider);
+    map.put("app.sync.DeliveryViewModel", deliveryViewModelProvider);
+    map.put("app.ui.compose.ProposalViewModel", proposalViewModelProvider);
+    map.put("app.ui.compose.InboxViewModel", inboxViewModelProvider);
+    map.put("app.call.ui.CallViewModel", callViewModelProvider);
+    map.put("app.startup.SessionStore", sessionStoreProvider);
+    map.put("app.calendar.ui2.InboxViewModel", taskInboxViewModelProvider);
+    map.put("app.calendar.ui2.TaskBoardViewModel", taskBoardViewModelProvider);
+    map.put("app.companies.CompanyViewModel", companyViewModelProvider);
+    map.put("app.search.ui.TeamSearchViewModel", teamSearchViewModelProvider);
+    map.put("app.attachment.SendViewModel", sendViewModelProvider);
+    map.put("app.ui.compose.ShareConversationViewModel", shareConversationViewModelProvider);
+    map.put("app.auth2.CompanySessionViewModel", companySessionViewModelProvider);
+    map.put("app.list.ItemListViewModel", itemListViewModelProvider);
+    map.put("app.team.list.ReportGenerator", reportGeneratorProvider);
+    map.put("teamchat.TeamChatViewModel", teamChatViewModelProvider);
+    map.put("app.ui.compose.ConversationViewModel", composeConversationViewModelProvider);
+    map.put("app.messages.sync.ConversationViewModel", messageSyncViewModelProvider);
+    map.put("com.elvotor.app.update.UpdateViewModel", updateViewModelProvider);
+    return map;
   }
 }

@@ -8,7 +8,7 @@ import app.store.db.CompanyDao;
 import app.delivery3.DeliveryComponent;
 import app.delivery3.OutboxDrainer;
 import app.delivery3.OutboxSyncer;
-import diagnostics.CompanyInfoHelper;
+import appdiagnostics.CompanyInfoHelper;
 import injection.ComponentInjector;
 import modules.ApplicationModule;
 import preconditions.ParameterChecks;
@@ -17,7 +17,7 @@ import process.ProcessProvider;
 import provision.InstanceProvider;
 import provision.LazyProvider;
 import app.push.AuthProvider;
-import push.PushProvider;
+import app.push.ChannelProvider;
 import app.push.PushRegistrar;
 import app.push.PushTargetProvider;
 import app.push.SessionKeepAlive;
@@ -29,7 +29,8 @@ import app.auth2.SyncManager;
  * this component. A field's name does not tell what it yields; its case number does. For example,
  * callCoordinator is backed by case 26, an OutboxDrainer, which matches the cast in injectApp.
  */
-public final class AppComponent implements BoardRepository, AuthProvider, PushProvider, PushTargetProvider, DeliveryComponent, ProcessProvider, LifecycleProvider, ComponentInjector {
+public final class AppComponent implements AppInjector, AuthProvider, ChannelProvider, PushTargetProvider, DeliveryComponent, ProcessProvider, LifecycleProvider, ComponentInjector,
+        managers.RetainedComponentBuilderEntryPoint, managers.ServiceComponentBuilderEntryPoint, p8.c_2 {
     public final ApplicationModule applicationModule;
     public final AppComponent self = this;
     public final InstanceProvider o7Helper;
@@ -82,6 +83,7 @@ public final class AppComponent implements BoardRepository, AuthProvider, PushPr
     public final InstanceProvider pushHelper;
     public final InstanceProvider updateClient;
     public final InstanceProvider networkMonitor;
+    public final InstanceProvider deepLinksProvider;
 
     /**
      * Providers read other fields only when their get() runs. No get() may be called before this
@@ -115,7 +117,7 @@ public final class AppComponent implements BoardRepository, AuthProvider, PushPr
         screenshotHelper = ProviderSupport.create(this, 24);
         teamRealtime = ProviderSupport.create(this, 17);
         teamSync = ProviderSupport.create(this, 25);
-        // The wrapped SwitchingProviders below use ids 12 and 26 to 49, each exactly once. The
+        // The wrapped SwitchingProviders below use ids 12 and 26 to 50, each exactly once. The
         // order of assignment does not follow the id order.
         elvotorCore = LazyProvider.wrap(new SwitchingProvider(this, 12));
         callStateHelper = LazyProvider.wrap(new SwitchingProvider(this, 27));
@@ -142,6 +144,7 @@ public final class AppComponent implements BoardRepository, AuthProvider, PushPr
         pushHelper = LazyProvider.wrap(new SwitchingProvider(this, 47));
         updateClient = LazyProvider.wrap(new SwitchingProvider(this, 48));
         networkMonitor = LazyProvider.wrap(new SwitchingProvider(this, 49));
+        deepLinksProvider = LazyProvider.wrap(new SwitchingProvider(this, 50));
     }
 
     /**
@@ -153,7 +156,7 @@ public final class AppComponent implements BoardRepository, AuthProvider, PushPr
         ElvotorDatabase elvotorDatabase = (ElvotorDatabase) appComponent.database.get();
         ParameterChecks.checkNotNullParameter("db", elvotorDatabase);
         CompanyDao outboxDao = elvotorDatabase.getOutboxDao();
-        AbstractValueDecoder.checkNotNull(outboxDao);
+        AbstractValueDecoder.requireNonNullProvision(outboxDao);
         return outboxDao;
     }
 
@@ -176,7 +179,7 @@ public final class AppComponent implements BoardRepository, AuthProvider, PushPr
     }
 
     @Override
-    public SessionKeepAlive getAppState() {
+    public SessionKeepAlive getChannel() {
         return (SessionKeepAlive) this.appState.get();
     }
 
@@ -197,5 +200,17 @@ public final class AppComponent implements BoardRepository, AuthProvider, PushPr
     @Override
     public OutboxSyncer repository() {
         return (OutboxSyncer) this.callStateStore.get();
+    }
+
+    /** A builder of the retained component that an activity's retained holder keeps. */
+    @Override
+    public n8.c_2 retainedComponentBuilder() {
+        return new RetainedComponentBuilder(this);
+    }
+
+    /** A builder of the component that injects one service. */
+    @Override
+    public n8.d_2 serviceComponentBuilder() {
+        return new ServiceComponentBuilderImpl(this);
     }
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import m4.A_2;
 
-import push.SessionKeepAlive;
+import app.push.SessionKeepAlive;
 
 import coroutines.CoroutineLauncher;
 
@@ -117,9 +117,9 @@ public final class ElvotorApp extends Application implements r8.b_2 {
             throw null;
         }
         // The plain flag lets each SyncManager instance start foreground watching only once.
-        if (!sync.started) {
-            sync.started = true;
-            CoroutineLauncher.launch(sync.scope, null, null, new app.auth2.WatchForeground(sync, null), 3);
+        if (!sync.getRunning()) {
+            sync.setRunning(true);
+            CoroutineLauncher.launch(sync.getScope(), null, null, new app.auth2.WatchForeground(sync, null), 3);
         }
 
         // Start draining the offline outbox once per process.
@@ -130,8 +130,8 @@ public final class ElvotorApp extends Application implements r8.b_2 {
         }
         // compareAndSet lets only the first caller launch the drain; any later call sees true and
         // skips it.
-        if (drainer.drainStarted.compareAndSet(false, true)) {
-            CoroutineLauncher.launch(drainer.scope, null, null, new offlineoutbox.DrainTask(drainer, null), 3);
+        if (drainer.draining.compareAndSet(false, true)) {
+            CoroutineLauncher.launch(drainer.scope, null, null, app.delivery3.SyncLambdaKt.actionCollector(drainer), 3);
         }
 
         setup.ContextSetup.apply(this);
@@ -141,7 +141,7 @@ public final class ElvotorApp extends Application implements r8.b_2 {
             runtime.Checks.throwUninitialized("devices");
             throw null;
         }
-        registrar.register();
+        registrar.scheduleRegistration();
 
         // Enqueue the daily session keep-alive as unique periodic work.
         SessionKeepAlive keepAliveHelper = keepAlive;
@@ -221,7 +221,7 @@ public final class ElvotorApp extends Application implements r8.b_2 {
         m4.PeriodicRequest request = (m4.PeriodicRequest) builder.build();
         // The work manager is looked up from the keep-alive helper's own context, which is checked
         // first.
-        Context context = keepAliveHelper.context;
+        Context context = keepAliveHelper.getContext();
         runtime.Checks.checkParameter("context", context);
         n4.p_2 workManager = n4.p_2.h0(context);
         List workRequests = Collections.singletonList(request);

@@ -1,8 +1,8 @@
 package com.elvotor.app;
 
-import flows.ScheduleRepositoryHelper;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import E7.ContentLambda;
+import app.ui.compose.ContentLambda;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -41,10 +41,10 @@ public final class MainActivity extends n.g_2 implements r8.b_2 {
         ((savedstate.StateRegistry) savedStateController.registry)
                 .register("androidx:appcompat", new savedstate.AppCompatStateProvider(this));
         // The saved-state provider is registered before either context listener is added.
-        addContextListener(new ContextReadyListener(this, 1));
+        addContextListener(new ActivityMenuCallback(this, 1));
         componentManagerLock = new Object();
         injected = false;
-        addContextListener(new ContextReadyListener(this, 0));
+        addContextListener(new ActivityMenuCallback(this, 0));
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class MainActivity extends n.g_2 implements r8.b_2 {
         ActivityInjector injector = (ActivityInjector) (viewmodels.FactoryEntryPoint)
                 android.support.v4.media.session.b_2.D(viewmodels.FactoryEntryPoint.class, this);
         keys.ViewModelKeySet keySet = injector.viewModelKeys();
-        ViewModelGraphBuilder graphBuilder = new ViewModelGraphBuilder(injector.singleton, injector.retained);
+        ViewModelComponentBuilderImpl graphBuilder = new ViewModelComponentBuilderImpl(injector.singleton, injector.retained);
         return new viewmodels.InjectingFactory(keySet, Objects.requireNonNull(defaultFactory), graphBuilder);
     }
 
@@ -78,10 +78,10 @@ public final class MainActivity extends n.g_2 implements r8.b_2 {
         runtime.Checks.checkExpression("view.resources", resources);
         // Dark mode is read from the decor view's resources separately for each bar before
         // edge-to-edge setup.
-        boolean statusBarDark = (Boolean) detectDarkMode.map(resources);
+        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
         Resources resources1 = decorView.getResources();
         runtime.Checks.checkExpression("view.resources", resources1);
-        boolean navigationBarDark = (Boolean) detectDarkMode.map(resources1);
+        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(resources1);
         int sdk = Build.VERSION.SDK_INT;
         activitycore.EdgeToEdgeImpl edgeToEdge;
         // Picks the newest implementation the running SDK supports: 30, then 29, then 28, then the
@@ -234,9 +234,9 @@ public final class MainActivity extends n.g_2 implements r8.b_2 {
             String key = request.key;
             targets.Target target = request.target;
             targets.NavigationRequest navRequest = new targets.NavigationRequest(key, target, sequence);
-            ScheduleRepositoryHelper requests = deepLinks.requests;
+            MutableStateFlow<targets.NavigationRequest> requests = deepLinks.requests;
             requests.getClass();
-            requests.swap(null, navRequest);
+            requests.setValue(navRequest);
         }
         // Mark a VIEW intent as consumed.
         if (runtime.Checks.areEqual(intent.getAction(), "android.intent.action.VIEW")) {

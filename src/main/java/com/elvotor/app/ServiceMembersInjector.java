@@ -16,7 +16,7 @@ import app.company2.ConversationStore;
  * Field injection for service objects that are handed in already constructed: their dependencies
  * are assigned to fields here instead of being passed to a constructor.
  */
-public final class ServiceMembersInjector implements MessagingServiceHandler, OngoingCallInjector, ServiceInjector, ComponentInjector {
+public final class ServiceMembersInjector implements MessagingServiceHandler, OngoingCallInjector, ServiceInjector, ComponentInjector, l8.d_2 {
     public final AppComponent component;
 
     public ServiceMembersInjector(AppComponent appComponent) {

@@ -21,25 +21,26 @@ import com.elvotor.core.auth.realtime.RealtimeClient;
 import com.elvotor.core.data.CompanyStore;
 import com.elvotor.core.data.db.ElvotorDatabase;
 import com.elvotor.feature.team.data.TeamMessageCache;
+import app.companies.DeepLinkBus;
 import app.companies.SyncState;
 import app.company.ActiveCompanyProvider;
-import company.CompanyRepository;
-import company.SessionProvider;
-import config.ServerConfig;
+import app.company.CompanyRepository;
+import app.company.SessionProvider;
+import app.apps.ServerConfig;
 import config.SettingsStore;
 import app.store.db.CacheDao;
 import app.store.db.TeamMessageDao;
-import delivery.DeliveryRepository;
+import app.delivery3.DeliveryRepository;
 import app.delivery3.OutboxDrainer;
 import app.delivery3.OutboxScheduler;
 import app.delivery3.OutboxSyncer;
 import app.delivery3.PendingUpdateQueue;
 import app.delivery3.WorkManagerScheduler;
-import diagnostics.CompanyInfoHelper;
+import appdiagnostics.CompanyInfoHelper;
 import diagnostics.CompanyParams;
 import app.delivery4.CompanySessionManager;
 import app.delivery4.DeliveryRepository2;
-import dispatch.DeliverySource;
+import app.delivery4.CompanyContextProvider;
 import chat.events.TeamRealtimeRepository;
 import chat.events.TeamRealtimeRepositoryImpl;
 import http.Collaborator;
@@ -59,14 +60,13 @@ import app.push.CallNotificationCanceller;
 import app.push.PushPreferences;
 import app.push.PushRegistrar;
 import app.push.SessionKeepAlive;
-import sessions.SessionSyncSource;
 import sessions.SessionSyncer;
 import app.startup.StartupController;
 import state.DeviceState;
 import app.state.StateHolder;
-import state.StateSource;
+import app.state.StateSource;
 import app.state.StatusSource;
-import storage.CompaniesDataStore;
+import language.LanguageStore;
 import app.auth2.CompanySelectionStore;
 import app.auth2.SyncManager;
 import app.company2.CalendarApi;
@@ -76,20 +76,19 @@ import app.company2.PendingRequestHolder;
 import app.company2.TeamApi2;
 import app.company2.TeamCalendarRepository;
 import app.company2.TeamChatRepository;
-import team.TeamCompanyRepository;
 import app.company2.TeamPriorityRepository;
 import app.company2.TeamUnreadTracker;
 import text.DateParser;
-import ui.ApiClientHolder;
-import app.team.ui2.AppUtils;
-import updates.UpdateApi;
+import app.team.ui2.Preferences;
+import v4.AppUtils;
+import data.UpdateApi;
 import utils.IntentUtils;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * A single provider class for many bindings: switchId chooses what get() builds. The ids run from
- * 0 to 49. Every case that uses `new` returns a fresh object on each call, so calling get() twice
+ * 0 to 50. Every case that uses `new` returns a fresh object on each call, so calling get() twice
  * on a bare SwitchingProvider gives two instances. Any reuse has to come from whatever wraps it.
  */
 public final class SwitchingProvider implements InstanceProvider {
@@ -125,23 +124,21 @@ public final class SwitchingProvider implements InstanceProvider {
                 // before use. The module must therefore hold a context before any of these cases
                 // is requested.
                 Context context = appComponent.applicationModule.context;
-                AbstractValueDecoder.checkNotNull(context);
+                AbstractValueDecoder.requireNonNullProvision(context);
                 return new CompanyParams(context, (StatusSource) appComponent.o7Helper.get());
             case 2:
                 Context context2 = appComponent.applicationModule.context;
-                AbstractValueDecoder.checkNotNull(context2);
+                AbstractValueDecoder.requireNonNullProvision(context2);
                 return new DeviceState(context2);
             case 3:
                 Context context3 = appComponent.applicationModule.context;
-                AbstractValueDecoder.checkNotNull(context3);
+                AbstractValueDecoder.requireNonNullProvision(context3);
                 return new CompanyStore(context3, (AppLogger) appComponent.reporter.get());
             case 4:
                 Context context4 = appComponent.applicationModule.context;
-                AbstractValueDecoder.checkNotNull(context4);
+                AbstractValueDecoder.requireNonNullProvision(context4);
                 return new PushRegistrar(context4, (CompanyStore) appComponent.repository.get(), (SignInManager) appComponent.session.get(), (PushPreferences) appComponent.deviceInfo.get(), (AppLogger) appComponent.reporter.get());
             case 5:
-                // Reads the static field first; the value is not used.
-                Object obj = SignInManager.panelScopes;
                 return new SignInManager((ApiServiceFactory) appComponent.clientFactory.get(), (TokenStore) appComponent.authTokenStore.get(), (AuthEvents) appComponent.authHelper.get(), (AppLogger) appComponent.reporter.get());
             case 6:
                 Collaborator collaborator = (Collaborator) appComponent.httpClient.get();
@@ -166,7 +163,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return AppUtils.buildJsonPrinter(new ActionDispatcher(27));
             case 9:
                 Context context5 = appComponent.applicationModule.context;
-                AbstractValueDecoder.checkNotNull(context5);
+                AbstractValueDecoder.requireNonNullProvision(context5);
                 AppLogger appLogger3 = (AppLogger) appComponent.reporter.get();
                 ParameterChecks.checkNotNullParameter("reporter", appLogger3);
                 return new EncryptedTokenStore(context5, new ErrorReporter(appLogger3, 0));
@@ -174,10 +171,10 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new AuthEvents();
             case 11:
                 Context context6 = appComponent.applicationModule.context;
-                AbstractValueDecoder.checkNotNull(context6);
+                AbstractValueDecoder.requireNonNullProvision(context6);
                 return new PushPreferences(context6);
             case 12:
-                return new SyncManager((SessionSyncSource) appComponent.callRepository.get(), (TeamRealtimeRepository) appComponent.chatRealtime.get(), (TeamUnreadTracker) appComponent.teamRealtime.get(), (LiveEventSync) appComponent.teamSync.get(), (ServerConfig) appComponent.mediaHelper.get(), (StateSource) appComponent.analytics.get());
+                return new SyncManager((app.coroutines.StateSource) appComponent.callRepository.get(), (TeamRealtimeRepository) appComponent.chatRealtime.get(), (TeamUnreadTracker) appComponent.teamRealtime.get(), (LiveEventSync) appComponent.teamSync.get(), (ServerConfig) appComponent.mediaHelper.get(), (StateSource) appComponent.analytics.get());
             case 13:
                 return new SessionSyncer((CompanyStore) appComponent.repository.get(), (RealtimeClient) appComponent.realtimeClient.get(), (JsonCodec) appComponent.jsonParser.get(), (AppLogger) appComponent.reporter.get());
             case 14:
@@ -193,18 +190,18 @@ public final class SwitchingProvider implements InstanceProvider {
                 Object obj2 = TeamChatRepository.key;
                 return new TeamChatRepository((CallStateProvider) appComponent.teamSettings.get(), (TeamMessageCache) appComponent.teamRepository.get(), (TeamRealtimeRepository) appComponent.chatRealtime.get(), (MediaFiles) appComponent.notificationChannels.get(), (AppLogger) appComponent.reporter.get());
             case 19:
-                return new TeamCompanyRepository((CompanyStore) appComponent.repository.get(), (SignInManager) appComponent.session.get());
+                return new app.company2.CompanyRepository((CompanyStore) appComponent.repository.get(), (SignInManager) appComponent.session.get());
             case 20:
                 // The DAO comes from whatever the database provider returns. Case 44 and
                 // provideCallDao get their DAOs the same way.
                 ElvotorDatabase elvotorDatabase = (ElvotorDatabase) appComponent.database.get();
                 ParameterChecks.checkNotNullParameter("db", elvotorDatabase);
-                TeamMessageDao teamMessageDao = elvotorDatabase.getTeamDao();
-                AbstractValueDecoder.checkNotNull(teamMessageDao);
+                TeamMessageDao teamMessageDao = elvotorDatabase.getBoardDao();
+                AbstractValueDecoder.requireNonNullProvision(teamMessageDao);
                 return new TeamMessageCache(teamMessageDao, (JsonCodec) appComponent.jsonParser.get(), (AppLogger) appComponent.reporter.get());
             case 21:
                 Context context7 = appComponent.applicationModule.context;
-                AbstractValueDecoder.checkNotNull(context7);
+                AbstractValueDecoder.requireNonNullProvision(context7);
                 // Renaming "elvotor.db" points the builder at a different file. Only MIGRATION_1_2
                 // is added to this builder, so a later schema version needs its migration added
                 // next to it.
@@ -213,7 +210,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return (ElvotorDatabase) databaseBuilder.build();
             case 22:
                 Context context8 = appComponent.applicationModule.context;
-                AbstractValueDecoder.checkNotNull(context8);
+                AbstractValueDecoder.requireNonNullProvision(context8);
                 return new MediaFiles(context8);
             case 23:
                 return new CompanySelectionStore();
@@ -227,37 +224,37 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new OutboxDrainer(AppComponent.provideCallDao(appComponent), (OutboxScheduler) appComponent.callStateHelper.get(), (StatusSource) appComponent.o7Helper.get());
             case 27:
                 Context context9 = appComponent.applicationModule.context;
-                AbstractValueDecoder.checkNotNull(context9);
+                AbstractValueDecoder.requireNonNullProvision(context9);
                 return new WorkManagerScheduler(context9);
             case 28:
                 Context context10 = appComponent.applicationModule.context;
-                AbstractValueDecoder.checkNotNull(context10);
+                AbstractValueDecoder.requireNonNullProvision(context10);
                 return new SessionKeepAlive(context10, (CompanyStore) appComponent.repository.get(), (SignInManager) appComponent.session.get(), (IdentitySession) appComponent.authRepository.get(), (PushRegistrar) appComponent.userRepository.get(), (AppLogger) appComponent.reporter.get());
             case 29:
                 return new IdentitySession((ApiServiceFactory) appComponent.clientFactory.get(), (TokenStore) appComponent.authTokenStore.get(), (AuthEvents) appComponent.authHelper.get(), (AppLogger) appComponent.reporter.get());
             case 30:
-                return new OutboxSyncer((DeliverySource) appComponent.callDaoProvider.get(), AppComponent.provideCallDao(appComponent));
+                return new OutboxSyncer((CompanyContextProvider) appComponent.callDaoProvider.get(), AppComponent.provideCallDao(appComponent));
             case 31:
                 return new CompanySessionManager((CompanyStore) appComponent.repository.get(), (SignInManager) appComponent.session.get());
             case 32:
                 return new SyncState();
             case 33:
-                // A new ApiClientHolder is made on each call, wrapping whatever clientFactory
+                // A new Preferences is made on each call, wrapping whatever clientFactory
                 // returns at that moment.
-                return new StartupController((CompaniesDataStore) appComponent.fileStore.get(), new ApiClientHolder((ApiServiceFactory) appComponent.clientFactory.get()), (CompanyStore) appComponent.repository.get(), (SignInManager) appComponent.session.get(), (AppLogger) appComponent.reporter.get());
+                return new StartupController((LanguageStore) appComponent.fileStore.get(), new Preferences((ApiServiceFactory) appComponent.clientFactory.get()), (CompanyStore) appComponent.repository.get(), (SignInManager) appComponent.session.get(), (AppLogger) appComponent.reporter.get());
             case 34:
                 Context context11 = appComponent.applicationModule.context;
-                AbstractValueDecoder.checkNotNull(context11);
-                return new CompaniesDataStore(context11);
+                AbstractValueDecoder.requireNonNullProvision(context11);
+                return new LanguageStore(context11);
             case 35:
                 Context context12 = appComponent.applicationModule.context;
-                AbstractValueDecoder.checkNotNull(context12);
+                AbstractValueDecoder.requireNonNullProvision(context12);
                 return new CallManager(context12, (TeamApi2) appComponent.teamController.get(), (TeamRealtimeRepository) appComponent.chatRealtime.get(), (SettingsStore) appComponent.settingsStore.get(), (CalendarApi) appComponent.teamDataSource.get());
             case 36:
                 return new CallCancelListener((CallNotificationCanceller) appComponent.userService.get());
             case 37:
                 Context context13 = appComponent.applicationModule.context;
-                AbstractValueDecoder.checkNotNull(context13);
+                AbstractValueDecoder.requireNonNullProvision(context13);
                 return new CallNotificationCanceller(context13);
             case 38:
                 return new TeamCalendarRepository((CallStateProvider) appComponent.teamSettings.get(), (TeamApi2) appComponent.teamController.get(), (TeamRealtimeRepository) appComponent.chatRealtime.get(), (AppLogger) appComponent.reporter.get());
@@ -270,14 +267,12 @@ public final class SwitchingProvider implements InstanceProvider {
             case 42:
                 return new ActiveCompanyProvider((CompanyStore) appComponent.repository.get(), (SignInManager) appComponent.session.get());
             case 43:
-                return new DeliveryRepository2((DeliverySource) appComponent.callDaoProvider.get(), (DeliveryRepository) appComponent.messageRepository.get(), (PendingUpdateQueue) appComponent.callRouter.get(), (OutboxSyncer) appComponent.callStateStore.get(), (StatusSource) appComponent.o7Helper.get(), (AppLogger) appComponent.reporter.get());
+                return new DeliveryRepository2((CompanyContextProvider) appComponent.callDaoProvider.get(), (DeliveryRepository) appComponent.messageRepository.get(), (PendingUpdateQueue) appComponent.callRouter.get(), (OutboxSyncer) appComponent.callStateStore.get(), (StatusSource) appComponent.o7Helper.get(), (AppLogger) appComponent.reporter.get());
             case 44:
-                // Reads the static field first; the value is not used.
-                Object obj3 = DeliveryRepository.zone;
                 ElvotorDatabase elvotorDatabase2 = (ElvotorDatabase) appComponent.database.get();
                 ParameterChecks.checkNotNullParameter("db", elvotorDatabase2);
-                CacheDao cacheDao = elvotorDatabase2.getBoardDao();
-                AbstractValueDecoder.checkNotNull(cacheDao);
+                CacheDao cacheDao = elvotorDatabase2.getTeamDao();
+                AbstractValueDecoder.requireNonNullProvision(cacheDao);
                 return new DeliveryRepository(cacheDao, (JsonCodec) appComponent.jsonParser.get());
             case 45:
                 return new PendingUpdateQueue(AppComponent.provideCallDao(appComponent), (OutboxScheduler) appComponent.callStateHelper.get());
@@ -294,10 +289,12 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new UpdateChecker(new SuspendDispatchJob(1, null, IntentUtils.lazyOf(new DeferredCall(23, apiServiceFactory))), DateParser.startsWith("https://team.example", "http://", false), new ErrorReporter(appLogger2, 1));
             case 49:
                 Context context14 = appComponent.applicationModule.context;
-                AbstractValueDecoder.checkNotNull(context14);
+                AbstractValueDecoder.requireNonNullProvision(context14);
                 return new UpdateApi(context14);
+            case 50:
+                return new DeepLinkBus();
             default:
-                // The id is carried as the error message, so id 50 gives "50". The failure happens
+                // The id is carried as the error message, so id 51 gives "51". The failure happens
                 // here on get(), not when the provider is constructed.
                 throw new AssertionError(i7);
         }

@@ -2,7 +2,6 @@ package com.elvotor.app;
 
 import app.agent.CalendarStepHandler;
 import app.calendar.ui2.TaskBoardViewModel;
-import board.TaskInboxViewModel;
 import app.call.ui.CallSignalViewModel;
 import app.call.ui.CallStateViewModel;
 import app.call.ui.CallViewModel;
@@ -14,15 +13,13 @@ import app.list.ItemListViewModel;
 import com.elvotor.feature.team.ui.calendar.CalendarEventViewModel;
 import com.elvotor.feature.team.ui.calendar.CalendarViewModel;
 import app.companies.CompanyViewModel;
-import compose.ComposeConversationViewModel;
-import compose.InboxViewModel;
+import app.ui.compose.InboxViewModel;
 import app.ui.compose.ProposalViewModel;
 import app.ui.compose.ShareConversationViewModel;
 import app.ui.compose.ShareToTeamViewModel;
 import app.ui.compose.TeamViewModel;
-import conversation.ConversationViewModel;
+import app.team.ConversationViewModel;
 import app.sync.DeliveryViewModel;
-import messages.MessageSyncViewModel;
 import app.team.notifications.ActivityViewModel;
 import app.team.list.ReportGenerator;
 import app.search.ui.TeamSearchViewModel;
@@ -65,97 +62,97 @@ public final class SwitchingProvider2 implements s8.e_2 {
   public final Object get() {
     switch (index) {
       case 0: // SignInViewModel
-        return new SignInViewModel(component.session.get(), component.repository.get(), component.userRepository.get(), component.reporter.get(), component.messageStore.get(), component.authRepository.get());
+        return new SignInViewModel((com.elvotor.core.auth.SignInManager) component.session.get(), (com.elvotor.core.data.CompanyStore) component.repository.get(), (app.push.PushRegistrar) component.userRepository.get(), (app.network.AppLogger) component.reporter.get(), (app.startup.StartupController) component.messageStore.get(), (com.elvotor.core.auth.IdentitySession) component.authRepository.get());
 
       case 1: // ControllerViewModel
-        return new ControllerViewModel(component.chatSocket.get());
+        return new ControllerViewModel((app.company2.ConversationStore) component.chatSocket.get());
 
       case 2: // ActivityViewModel
-        return new ActivityViewModel(component.teamController.get());
+        return new ActivityViewModel((app.company2.TeamApi2) component.teamController.get());
 
       case 3: // CalendarStepHandler
-        return new CalendarStepHandler(component.meetingService.get());
+        return new CalendarStepHandler((app.agent.CrmAgent) component.meetingService.get());
 
       case 4: // AttachmentsViewModel
-        return new AttachmentsViewModel(component.teamController.get(), component.teamDataSource);
+        return new AttachmentsViewModel((app.company2.TeamApi2) component.teamController.get(), (X8.a_2) component.teamDataSource);
 
       case 5: // CalendarEventViewModel
-        return new CalendarEventViewModel(activityComponent.lifecycleOwner, component.teamDataSource.get(), component.teamController.get());
+        return new CalendarEventViewModel(activityComponent.lifecycleOwner, (app.company2.CalendarApi) component.teamDataSource.get(), (teamapi.TeamApi) component.teamController.get());
 
       case 6: // CalendarViewModel
-        return new CalendarViewModel(activityComponent.lifecycleOwner, component.teamDataSource.get());
+        return new CalendarViewModel(activityComponent.lifecycleOwner, (app.company2.CalendarApi) component.teamDataSource.get());
 
       case 7: // CallStateViewModel
-        return new CallStateViewModel(component.chatSocket.get());
+        return new CallStateViewModel((app.company2.ConversationStore) component.chatSocket.get());
 
       case 8: // CallSignalViewModel
-        return new CallSignalViewModel(component.chatSocket.get());
+        return new CallSignalViewModel((app.company2.ConversationStore) component.chatSocket.get());
 
       case 9: // CallViewModel2
-        return new CallViewModel2(activityComponent.lifecycleOwner, component.chatSocket.get());
+        return new CallViewModel2(activityComponent.lifecycleOwner, (app.company2.ConversationStore) component.chatSocket.get());
 
       case 10: // TeamViewModel
-        return new TeamViewModel(component.downloadService.get());
+        return new TeamViewModel((app.company.CompanyRepository) component.downloadService.get());
 
       case 11: // ConversationViewModel
-        return new ConversationViewModel(component.teamController.get(), component.chatRealtime.get(), component.screenshotHelper.get(), activityComponent.lifecycleOwner, component.reporter.get());
+        return new ConversationViewModel((app.company2.TeamApi2) component.teamController.get(), (chat.events.TeamRealtimeRepository) component.chatRealtime.get(), (app.company2.PendingRequestHolder) component.screenshotHelper.get(), activityComponent.lifecycleOwner, (app.network.AppLogger) component.reporter.get());
 
       case 12: // ShareToTeamViewModel
-        return new ShareToTeamViewModel(component.downloadService.get(), component.meetingService.get(), component.mediaHelper.get(), component.callRepository.get());
+        return new ShareToTeamViewModel((app.company.CompanyRepository) component.downloadService.get(), (app.agent.Agent) component.meetingService.get(), (app.badges.CoreModule) component.mediaHelper.get(), (app.coroutines.StateSource) component.callRepository.get());
 
       case 13: // DeliveryViewModel
-        return new DeliveryViewModel(component.callCoordinatorModule.get(), component.mediaHelper.get());
+        return new DeliveryViewModel((app.delivery4.DeliveryRepository2) component.callCoordinatorModule.get(), (app.badges.AppCountBadge) component.mediaHelper.get());
 
       case 14: // ProposalViewModel
-        return new ProposalViewModel(component.downloadService.get(), component.callRepository.get());
+        return new ProposalViewModel((app.company.CompanyRepository) component.downloadService.get(), (app.coroutines.StateSource) component.callRepository.get());
 
       case 15: // InboxViewModel
-        return new InboxViewModel(component.downloadService.get(), component.callRepository.get());
+        return new InboxViewModel((app.company.CompanyRepository) component.downloadService.get(), (app.coroutines.StateSource) component.callRepository.get());
 
       case 16: // CallViewModel
-        return new CallViewModel(activityComponent.lifecycleOwner, component.chatSocket.get());
+        return new CallViewModel(activityComponent.lifecycleOwner, (app.company2.ConversationStore) component.chatSocket.get());
 
       case 17: // SessionStore
-        return new SessionStore(component.messageStore.get());
+        return new SessionStore((app.startup.StartupController) component.messageStore.get());
 
       case 18: // TaskInboxViewModel
-        return new TaskInboxViewModel(component.updateChecker.get());
+        return new app.calendar.ui2.InboxViewModel((app.company2.PriorityTaskRepository) component.updateChecker.get());
 
       case 19: // TaskBoardViewModel
-        return new TaskBoardViewModel(component.updateChecker.get());
+        return new TaskBoardViewModel((app.company2.PriorityTaskRepository) component.updateChecker.get());
 
       case 20: // CompanyViewModel
-        return new CompanyViewModel(component.repository.get(), component.session.get(), component.userRepository.get(), AppComponent.provideCallDao(component), component.database.get().getBoardDao(), component.database.get().getTeamDao(), component.reporter.get(), component.authRepository.get());
+        return new CompanyViewModel((com.elvotor.core.data.CompanyStore) component.repository.get(), (com.elvotor.core.auth.IdentitySession) component.authRepository.get(), (app.push.PushRegistrar) component.userRepository.get(), ((com.elvotor.core.data.db.ElvotorDatabase) component.database.get()).getTeamDao(), AppComponent.provideCallDao(component), ((com.elvotor.core.data.db.ElvotorDatabase) component.database.get()).getBoardDao(), (app.network.AppLogger) component.reporter.get(), (com.elvotor.core.auth.SignInManager) component.session.get());
 
       case 21: // TeamSearchViewModel
-        return new TeamSearchViewModel(activityComponent.lifecycleOwner, component.teamController.get());
+        return new TeamSearchViewModel(activityComponent.lifecycleOwner, (app.company2.TeamApi2) component.teamController.get());
 
       case 22: // SendViewModel
-        return new SendViewModel(component.updateChecker.get());
+        return new SendViewModel((app.company2.PriorityTaskRepository) component.updateChecker.get());
 
       case 23: // ShareConversationViewModel
-        return new ShareConversationViewModel(component.downloadService.get(), activityComponent.lifecycleOwner);
+        return new ShareConversationViewModel((app.company.CompanyRepository) component.downloadService.get(), activityComponent.lifecycleOwner);
 
       case 24: // CompanySessionViewModel
-        return new CompanySessionViewModel(component.repository.get(), component.session.get(), component.mediaHelper.get(), component.mediaCache.get(), component.pushHelper.get(), component.deviceInfo.get(), component.userRepository.get(), component.reporter.get(), component.messageStore.get());
+        return new CompanySessionViewModel((com.elvotor.core.data.CompanyStore) component.repository.get(), (com.elvotor.core.auth.SignInManager) component.session.get(), (app.auth2.CompanySelectionStore) component.mediaHelper.get(), (app.companies.SyncState) component.mediaCache.get(), (app.push.ActiveCallSet) component.pushHelper.get(), (app.push.PushPreferences) component.deviceInfo.get(), (app.push.PushRegistrar) component.userRepository.get(), (app.network.AppLogger) component.reporter.get(), (app.startup.StartupController) component.messageStore.get());
 
       case 25: // ItemListViewModel
-        return new ItemListViewModel(component.updateChecker.get());
+        return new ItemListViewModel((app.company2.PriorityTaskRepository) component.updateChecker.get());
 
       case 26: // ReportGenerator
-        return new ReportGenerator(component.updateChecker.get(), component.teamDataSource.get());
+        return new ReportGenerator((app.company2.PriorityTaskRepository) component.updateChecker.get(), (app.company2.CalendarApi) component.teamDataSource.get());
 
       case 27: // TeamChatViewModel
-        return new TeamChatViewModel(component.teamController.get(), component.chatRealtime.get(), component.teamRealtime.get(), component.teamDataSource.get());
+        return new TeamChatViewModel((app.company2.TeamApi2) component.teamController.get(), (chat.events.TeamRealtimeRepository) component.chatRealtime.get(), (app.company2.TeamUnreadTracker) component.teamRealtime.get(), (app.company2.CalendarApi) component.teamDataSource.get());
 
       case 28: // ComposeConversationViewModel
-        return new ComposeConversationViewModel(component.downloadService.get(), activityComponent.lifecycleOwner, component.callRepository.get());
+        return new app.ui.compose.ConversationViewModel((app.company.CompanyRepository) component.downloadService.get(), activityComponent.lifecycleOwner, (app.coroutines.StateSource) component.callRepository.get());
 
       case 29: // MessageSyncViewModel
-        return new MessageSyncViewModel(component.teamController.get(), component.chatRealtime.get(), activityComponent.lifecycleOwner, component.reporter.get());
+        return new app.messages.sync.ConversationViewModel((app.company2.TeamApi2) component.teamController.get(), (chat.events.TeamRealtimeRepository) component.chatRealtime.get(), activityComponent.lifecycleOwner, (app.network.AppLogger) component.reporter.get());
 
       case 30: // UpdateViewModel
-        return new UpdateViewModel(component.updateClient.get(), component.networkMonitor.get(), component.analytics.get());
+        return new UpdateViewModel((com.elvotor.app.update.UpdateChecker) component.updateClient.get(), (data.UpdateApi) component.networkMonitor.get(), (app.state.StateSource) component.analytics.get());
 
       // Any index outside 0 to 30 throws with the index as its message. A mismatched number
       // therefore fails on the first get(), not at construction.

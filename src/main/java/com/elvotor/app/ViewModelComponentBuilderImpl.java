@@ -2,15 +2,12 @@ package com.elvotor.app;
 
 import androidx.lifecycle.T_2;
 
-import builders.ComponentBuilder;
 import app.error.AbstractValueDecoder;
-import components.ViewModelGraph;
-import lifecycle.ViewModelLifetime;
 
 public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder2 {
     public final ApplicationComponentImpl parentBuilder;
     public final AppComponent component;
-    public ViewModelLifetime lifecycleOwner;
+    public k8.a_2 lifecycleOwner;
     public T_2 savedStateHandle;
 
     public ViewModelComponentBuilderImpl(AppComponent appComponent, ApplicationComponentImpl applicationComponentImpl) {
@@ -23,7 +20,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
      * Returns this for chaining.
      */
     @Override
-    public ComponentBuilder createComponentWithHandle(T_2 savedStateHandleInput) {
+    public n8.f_2 b(T_2 savedStateHandleInput) {
         savedStateHandleInput.getClass();
         this.savedStateHandle = savedStateHandleInput;
         return this;
@@ -33,7 +30,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
      * Null is rejected the same way as the handle. Returns this for chaining.
      */
     @Override
-    public ComponentBuilder createComponentWithLifecycle(ViewModelLifetime lifecycleOwner) {
+    public n8.f_2 c(k8.a_2 lifecycleOwner) {
         lifecycleOwner.getClass();
         this.lifecycleOwner = lifecycleOwner;
         return this;
@@ -44,9 +41,9 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
      * new component.
      */
     @Override
-    public ViewModelGraph getComponentBuilder() {
+    public l8.f_2 a() {
         AbstractValueDecoder.requireSet(T_2.class, this.savedStateHandle);
-        AbstractValueDecoder.requireSet(ViewModelLifetime.class, this.lifecycleOwner);
-        return new ViewModelComponentImpl(this.component, this.parentBuilder, this.savedStateHandle);
+        AbstractValueDecoder.requireSet(k8.a_2.class, this.lifecycleOwner);
+        return new ActivityComponent(this.component, this.parentBuilder, this.savedStateHandle);
     }
 }

@@ -2,7 +2,7 @@ package io.livekit.uniffi;
 
 import coroutines.CoroutineLauncher;
 import coroutines.LaunchScope;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 import delegates.OutgoingDataStreamManagerDelegate;
 import runtime.NullChecks;
 
@@ -33,7 +33,7 @@ public final class uniffiCallbackInterfaceOutgoingDataStreamManagerDelegate {
             OutgoingFutureCompleter outgoingFutureCompleter = new OutgoingFutureCompleter(uniffiForeignFutureCompleteVoid, callbackData);
             OutgoingFutureCanceller outgoingFutureCanceller = new OutgoingFutureCanceller(uniffiForeignFutureCompleteVoid, callbackData);
             // Run the call in the background; the returned job is kept so the Rust side can drop it.
-            LaunchedJob job = CoroutineLauncher.launch(LaunchScope.INSTANCE, null, null, new MessageSink(outgoingPacketsCall, outgoingFutureCanceller, outgoingFutureCompleter, null), 3);
+            Job job = CoroutineLauncher.launch(LaunchScope.INSTANCE, null, null, new MessageSink(outgoingPacketsCall, outgoingFutureCanceller, outgoingFutureCompleter, null), 3);
             long jInsert = FutureHandles.INSTANCE.insert(job);
             // The dropped-callback struct is written back through the out parameter, and it carries
             // the handle that insert just returned.

@@ -1,6 +1,6 @@
 package com.elvotor.core.auth;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface AuthApi {
 

@@ -1,8 +1,8 @@
 package com.elvotor.core.auth;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Endpoints under auth/. token and refresh return a new TokenPair, and logout returns no body.

@@ -1,6 +1,6 @@
 package com.elvotor.core.auth;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Lists the companies of the user whose token is sent.

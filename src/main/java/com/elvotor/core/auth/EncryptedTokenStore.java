@@ -6,9 +6,9 @@ import android.security.keystore.KeyGenParameterSpec;
 
 import app.image.ClickHandler;
 
-import app.crash.ServiceBuilder;
+import keysets.ServiceBuilder;
 
-import app.store.db.CacheDao;
+import com.google.crypto.tink.KeysetHandle;
 
 import app.crypto.keys.AesSivKeyManager;
 
@@ -32,8 +32,8 @@ import securestore.MasterKeys;
 
 import strings.StringFormat;
 
-import tink.Aead;
-import tink.DeterministicAead;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
 import tink.KeyTemplates;
 import tink.Registry;
 
@@ -114,8 +114,8 @@ public final class EncryptedTokenStore implements TokenStore {
      */
     public final EncryptedPrefs openEncryptedPrefs() {
         try {
-            CacheDao keyHandle;
-            CacheDao valueHandle;
+            KeysetHandle keyHandle;
+            KeysetHandle valueHandle;
             EncryptedPrefs encryptedPrefs;
             this.context.getApplicationContext();
             // Purposes 3 is PURPOSE_ENCRYPT (1) OR PURPOSE_DECRYPT (2). The key is 256-bit AES in

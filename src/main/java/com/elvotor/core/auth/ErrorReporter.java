@@ -8,8 +8,8 @@ import functions.Function1;
 
 import checks.Intrinsics;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -1,8 +1,8 @@
 package com.elvotor.core.auth;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * The same three calls as AuthApi2, under auth/identity/.

@@ -4,19 +4,20 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import app.network.ApiServiceFactory
 import app.network.AppLogger
+import session.TokenAuthenticator
 
 /**
  * Stores the identity session under the reserved `__identity__` slot and
  * exchanges/revokes it. Revocation failure does not change the caller's auth state.
  */
-internal class IdentitySession(
+class IdentitySession(
     private val factory: ApiServiceFactory,
-    private val tokens: TokenStore,
+    internal val tokens: TokenStore,
     private val sessionEvents: AuthEvents,
     private val reporter: AppLogger,
 ) {
     /**
-     * The mutex is never used in the code shown here.
+     * One identity refresh at a time (the companies client's authenticator).
      */
     private val mutex = Mutex()
 
@@ -24,17 +25,29 @@ internal class IdentitySession(
      * Both clients are created on first use, so the factory is not called until an exchange or
      * logout needs one.
      */
-    private val exchangeApi: IdentityApi by lazy {
-        factory.create<IdentityApi>(name = "identity")
+    internal val exchangeApi: Lazy<IdentityApi> = lazy {
+        factory.create(IDENTITY_URL, emptyArray(), null).create(IdentityApi::class.java)
     }
 
-    private val refreshApi: IdentityApi by lazy {
-        factory.create<IdentityApi>(name = "identity-refresh")
+    /** me/companies with the identity token; a 401 refreshes it at auth/identity/refresh. */
+    internal val refreshApi: Lazy<CompanyApi> = lazy {
+        factory.create(
+            IDENTITY_URL,
+            arrayOf(AuthInterceptor(IDENTITY_SLOT, AuthScope.Panel, tokens)),
+            TokenAuthenticator(IDENTITY_SLOT, AuthScope.Panel, tokens, mutex, sessionEvents, reporter) {
+                exchangeApi.value.refresh(RefreshRequest(it))
+            },
+        ).create(CompanyApi::class.java)
     }
+
+    fun isSignedIn(): Boolean = tokens.loadTokens(IDENTITY_SLOT, AuthScope.Panel) != null
+
+    /** The companies of the signed-in identity (`me/companies`). */
+    suspend fun fetchCompanies(): MeCompanies = refreshApi.value.listCompanies()
 
     /** Exchanges a provider login token for a stored identity session. */
-    suspend fun exchangeToken(grantType: String, idToken: String) {
-        val pair = exchangeApi.token(TokenRequest(grantType = grantType, idToken = idToken))
+    suspend fun exchangeToken(idToken: String, deviceLabel: String) {
+        val pair = exchangeApi.value.token(TokenRequest(idToken, deviceLabel))
         tokens.saveTokens("__identity__", AuthScope.Panel, pair)
     }
 
@@ -46,12 +59,12 @@ internal class IdentitySession(
         // With no stored session there is nothing to revoke, so no network call is made.
         val pair = tokens.loadTokens("__identity__", AuthScope.Panel) ?: return
         // The stored session is removed before the remote call.
-        tokens.clearTokens("__identity__")
+        tokens.clearCompany("__identity__")
 
         // Because the tokens are already cleared, a failed or slow logout still leaves the user
         // signed out locally.
         try {
-            exchangeApi.logout(RefreshRequest(refreshToken = pair.refreshToken))
+            exchangeApi.value.logout(RefreshRequest(pair.refreshToken))
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the calling coroutine still cancels instead of carrying
             // on as if logout completed.
@@ -59,5 +72,10 @@ internal class IdentitySession(
         } catch (e: Exception) {
             reporter.log("identity logout -> ${e.javaClass.simpleName}")
         }
+    }
+
+    private companion object {
+        const val IDENTITY_URL = "https://team.example"
+        const val IDENTITY_SLOT = "__identity__"
     }
 }

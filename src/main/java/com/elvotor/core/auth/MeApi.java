@@ -1,6 +1,6 @@
 package com.elvotor.core.auth;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads the user's profile and updates its locale through a LocaleBody.

@@ -3,8 +3,8 @@ package com.elvotor.core.auth
 class ProviderRefreshJob(
     private val owner: IdentitySession,
 ) {
-    suspend operator fun invoke(refreshToken: String): RefreshResponse {
+    suspend operator fun invoke(refreshToken: String): TokenPair {
         // Refresh errors reach the caller uncaught.
-        return owner.exchangeApi.value.refresh(RefreshRequest(refreshToken = refreshToken))
+        return owner.exchangeApi.value.refresh(RefreshRequest(refreshToken))
     }
 }

@@ -6,7 +6,7 @@ class RefreshTokenJob(
     /**
      * Failures from refresh reach the caller; nothing is caught here.
      */
-    suspend operator fun invoke(refreshToken: String): RefreshResponse {
-        return authService.refresh(RefreshRequest(refreshToken = refreshToken))
+    suspend operator fun invoke(refreshToken: String): TokenPair {
+        return authService.refresh(RefreshRequest(refreshToken))
     }
 }

@@ -4,7 +4,7 @@ import app.crash.ServiceBuilder;
 
 import app.network.AppLogger;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import transport.Interceptor;
 

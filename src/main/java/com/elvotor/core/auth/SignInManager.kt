@@ -25,23 +25,24 @@ class SignInManager internal constructor(
     private val reporter: AppLogger,
 ) {
     private val mutexes = ConcurrentHashMap<String, Mutex>()
+    @JvmField internal val tokenStore: TokenStore = tokens
 
     internal suspend fun signIn(
         company: Company,
         backend: AuthScope,
-        grantType: String,
         idToken: String,
-    ): AuthResult {
+        deviceLabel: String,
+    ): MeResult {
         // A company with no URL for this backend yields NoResult without touching stored tokens.
-        val baseUrl = company.apiUrlFor(backend) ?: return AuthResult.NoResult
+        val baseUrl = company.apiUrlFor(backend) ?: return NoResult.INSTANCE
         return try {
             val auth = authService(baseUrl)
-            val tokenPair = auth.token(TokenRequest(grantType, idToken))
+            val tokenPair = auth.token(TokenRequest(idToken, deviceLabel))
             // Saved before fetchBackendInfo, whose service is built with an interceptor over this
             // same store.
             tokens.saveTokens(company.id, backend, tokenPair)
             val me = fetchBackendInfo(company, backend)
-            val result = AuthResult.Ok(me)
+            val result = MeOk(me)
             logSignIn("ok", backend)
             result
         } catch (failure: CancellationException) {
@@ -52,38 +53,38 @@ class SignInManager internal constructor(
             throw failure
         } catch (failure: ApiError) {
             tokens.clearTokens(company.id, backend)
-            logSignIn("${failure.code} ${failure.error}", backend)
+            logSignIn("${failure.code} ${failure.errorCode}", backend)
             when {
-                failure.error == "invalid_grant" ->
-                    AuthResult.Failed("No pudimos validar tu cuenta de Google. Probá de nuevo.")
+                failure.errorCode == "invalid_grant" ->
+                    Failed("No pudimos validar tu cuenta de Google. Probá de nuevo.")
 
                 // A 401 or 403 without "invalid_grant" yields NoResult rather than a message. In
                 // chooseCompany this becomes NoAccess unless the other backend returned Failed.
-                failure.code != 401 && failure.code != 403 -> AuthResult.Failed(failure.message)
-                else -> AuthResult.NoResult
+                failure.code != 401 && failure.code != 403 -> Failed(failure.message)
+                else -> NoResult.INSTANCE
             }
         } catch (failure: IOException) {
             tokens.clearTokens(company.id, backend)
             logSignIn("io " + failure.describeFailure(reporter.isOnline()), backend)
-            AuthResult.Failed("Sin conexión. Revisá tu internet y probá de nuevo.")
+            Failed("Sin conexión. Revisá tu internet y probá de nuevo.")
         } catch (failure: SerializationException) {
             tokens.clearTokens(company.id, backend)
             logSignIn(failure.javaClass.simpleName, backend)
-            reporter.report(failure, mapOf("where" to "signin " + backend.key))
-            AuthResult.Failed("Algo salió mal. Probá de nuevo.")
+            reporter.logException(failure, mapOf("where" to "signin " + backend.key))
+            Failed("Algo salió mal. Probá de nuevo.")
         } catch (failure: RuntimeException) {
             tokens.clearTokens(company.id, backend)
             logSignIn(failure.javaClass.simpleName, backend)
-            reporter.report(failure, mapOf("where" to "signin " + backend.key))
-            AuthResult.Failed("Algo salió mal. Probá de nuevo.")
+            reporter.logException(failure, mapOf("where" to "signin " + backend.key))
+            Failed("Algo salió mal. Probá de nuevo.")
         }
     }
 
     fun <T> createService(company: Company, backend: AuthScope, service: Class<T>): T =
         factory.create(
             company.requireApiUrl(backend),
-            AuthInterceptor(company.id, backend, tokens),
-            authenticator = createAuthenticator(company, backend),
+            arrayOf(AuthInterceptor(company.id, backend, tokens)),
+            createAuthenticator(company, backend),
         ).create(service)
 
     internal fun createPanelClient(company: Company): OkHttpClient {
@@ -95,7 +96,7 @@ class SignInManager internal constructor(
             .retryOnConnectionFailure(true)
             .addInterceptor(interceptor)
             .authenticator(authenticator)
-            .build()
+            .build().toOkHttp()
     }
 
     private fun createAuthenticator(company: Company, backend: AuthScope): TokenAuthenticator {
@@ -109,31 +110,31 @@ class SignInManager internal constructor(
             mutex,
             sessionEvents,
             reporter,
-        ) { refreshToken -> authApi.refresh(refreshToken) }
+        ) { refreshToken -> authApi.refresh(RefreshRequest(refreshToken)) }
     }
 
     /**
      * No interceptors and no authenticator, so token and refresh calls never carry or try to
      * refresh the token they are obtaining.
      */
-    private fun authService(baseUrl: String): AuthApi =
-        factory.create(baseUrl, *emptyArray<Interceptor>(), authenticator = null)
-            .create(AuthApi::class.java)
+    private fun authService(baseUrl: String): AuthApi2 =
+        factory.create(baseUrl, emptyArray(), null)
+            .create(AuthApi2::class.java)
 
     private suspend fun fetchBackendInfo(company: Company, backend: AuthScope): MeData =
         when (backend) {
             AuthScope.Panel -> {
-                val me = createService(company, backend, PanelApi::class.java).me()
-                MeData(me.email, me.name, me.role, me.apps, me.badges, me.locale)
+                val me = createService(company, backend, MeApi::class.java).getMe()
+                MeData(me.email, me.name, me.panelRole, me.apps, me.badges, me.locale)
             }
 
             AuthScope.Shop -> {
-                val me = createService(company, backend, MeApi::class.java).me()
+                val me = createService(company, backend, AuthApi::class.java).getMe()
                 MeData(me.email, me.name, me.shopRole, me.apps, me.badges, null)
             }
         }
 
-    internal fun hasAnySession(companyId: String): Boolean =
+    fun hasAnySession(companyId: String): Boolean =
         AuthScope.entries.any { tokens.loadTokens(companyId, it) != null }
 
     fun hasSession(companyId: String, backend: AuthScope): Boolean =
@@ -146,7 +147,7 @@ class SignInManager internal constructor(
         }
         val result = try {
             Result.success(
-                createService(company, AuthScope.Panel, PanelApi::class.java)
+                createService(company, AuthScope.Panel, MeApi::class.java)
                     .updateLocale(LocaleBody(locale))
             )
         } catch (error: CancellationException) {
@@ -173,8 +174,8 @@ class SignInManager internal constructor(
         // the session. A transient failure (5xx/network) of a backend with a live token stays
         // active.
         val inactive = (AuthScope.entries - activeBackends.toSet()).toMutableSet()
-        val terminated = mutableSetOf<AuthScope>()
-        val refreshed = mutableSetOf<AuthScope>()
+        val terminated = LinkedHashSet<AuthScope>()
+        val refreshed = LinkedHashSet<AuthScope>()
         results.forEach { (backend, result) ->
             val error = result.exceptionOrNull()
             // The whole 401..403 range is left unlogged as an expected auth outcome. Any other
@@ -216,30 +217,30 @@ class SignInManager internal constructor(
 
     internal suspend fun chooseCompany(
         company: Company,
-        grantType: String,
-        email: String,
         idToken: String,
+        email: String,
+        deviceLabel: String,
     ): AuthResult {
         // Both backends sign in concurrently. signIn turns API, IO, serialization and runtime
         // failures into results, so one failing backend does not cancel the other.
         val providers = coroutineScope {
             AuthScope.entries.map { backend ->
-                async { backend to signIn(company, backend, grantType, idToken) }
+                async { backend to signIn(company, backend, idToken, deviceLabel) }
             }.awaitAll()
         }.toMap()
-        val panelUser = providers[AuthScope.Panel] as? AuthResult.Ok
-        val shopUser = providers[AuthScope.Shop] as? AuthResult.Ok
+        val panelUser = providers[AuthScope.Panel] as? MeOk
+        val shopUser = providers[AuthScope.Shop] as? MeOk
         if (panelUser == null && shopUser == null) {
             // With no Ok result, the first Failed in AuthScope.entries order supplies the message.
             // If none failed, the user simply has no access.
-            val failure = providers.values.filterIsInstance<AuthResult.Failed>().firstOrNull()
-            return if (failure != null) AuthResult.Failure(failure.message) else AuthResult.NoAccess(
+            val failure = providers.values.filterIsInstance<Failed>().firstOrNull()
+            return if (failure != null) Failure(failure.message) else NoAccess(
                 email
             )
         }
         // Emitted only when at least one backend signed in.
         sessionEvents.flow.tryEmit(SignedIn(company.id))
-        return AuthResult.Success(buildSession(email, panelUser?.me, shopUser?.me))
+        return Success(buildSession(email, panelUser?.me, shopUser?.me))
     }
 
     private fun logSignIn(outcome: String, backend: AuthScope) {
@@ -272,10 +273,10 @@ class SignInManager internal constructor(
                 shop?.apps?.forEach { if (it in shopScopes) add(it) }
             }
             val allBadges = buildMap<String, BadgeDto> {
-                panel?.badges?.let { putAll(it) }
-                shop?.badges?.let { putAll(it) }
+                panel?.badges?.let { putAll(it as Map<String, BadgeDto>) }
+                shop?.badges?.let { putAll(it as Map<String, BadgeDto>) }
             }
-            val badges = allBadges.mapValues { it.value.text }
+            val badges = allBadges.mapValues { it.value.count }
             // Only badges with a non-null tone get an entry, so badgeTones may have fewer keys
             // than badges.
             val badgeTones = allBadges.mapNotNull { (key, badge) ->
@@ -284,14 +285,14 @@ class SignInManager internal constructor(
             // Panel values win over Shop values. The passed email is used only when neither
             // backend reports one.
             return UserSession(
-                email = panel?.email ?: shop?.email ?: email,
-                name = panel?.name ?: shop?.name,
-                panelRole = panel?.role,
-                shopRole = shop?.role,
-                apps = apps,
-                badges = badges,
-                badgeTones = badgeTones,
-                locale = panel?.locale,
+                panel?.email ?: shop?.email ?: email,
+                panel?.name ?: shop?.name,
+                panel?.role,
+                shop?.role,
+                apps,
+                LinkedHashMap(badges),
+                badgeTones,
+                panel?.locale,
             )
         }
     }

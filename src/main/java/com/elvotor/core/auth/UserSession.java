@@ -2,7 +2,7 @@ package com.elvotor.core.auth;
 
 import app.dispatch.HashCombiner;
 
-import apps.AppSet;
+import java.util.Set;
 
 import text.AppendJoiner;
 
@@ -15,7 +15,7 @@ import java.util.Map;
  * Profile data for a signed-in user.
  */
 public final class UserSession {
-    public final AppSet apps;
+    public final Set apps;
     public final LinkedHashMap badges;
     public final Map badgeTones;
     public final String email;
@@ -28,7 +28,7 @@ public final class UserSession {
      * Only email and apps are checked here. equals and hashCode call badges and badgeTones
      * directly, so those two must also be non-null.
      */
-    public UserSession(String str, String str2, String str3, String str4, AppSet appSet, LinkedHashMap linkedHashMap, Map map, String str5) {
+    public UserSession(String str, String str2, String str3, String str4, Set appSet, LinkedHashMap linkedHashMap, Map map, String str5) {
         Intrinsics.checkParameter("email", str);
         Intrinsics.checkParameter("apps", appSet);
         this.email = str;

@@ -9,6 +9,7 @@ import companies.companiesDataStore
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import app.network.AppLogger
@@ -28,13 +29,22 @@ class CompanyStore(context: Context, private val reporter: AppLogger) {
      * filters those out.
      */
     val activeIdFlow = dataStore.data.map { prefs -> prefs[activeIdKey] }
+    /**
+     * The active company id as the shell uses it: a stored id that matches no saved company falls
+     * back to the first saved company, and an empty list gives null.
+     */
+    val activeCompanyIdFlow = dataStore.data.map { prefs ->
+        val companies = parseCompanies(prefs[companiesKey])
+        prefs[activeIdKey]?.takeIf { id -> companies.any { it.companyId == id } }
+            ?: companies.firstOrNull()?.companyId
+    }
 
     @Volatile private var errorReported = false
     /**
      * Unknown fields in stored entries are ignored rather than failing the whole list.
      */
     private val json = Json { ignoreUnknownKeys = true }
-    private val companySerializer = ListSerializer(SavedCompany.serializer())
+    private val companySerializer = ListSerializer(SavedCompany.`$serializer`.INSTANCE as KSerializer<SavedCompany>)
 
     /**
      * Null or unparseable input yields an empty list, so corrupt data reads as no companies.
@@ -73,9 +83,19 @@ class CompanyStore(context: Context, private val reporter: AppLogger) {
         val companiesRef = Ref.ObjectRef<List<SavedCompany>>()
         companiesRef.element = emptyList()
         dataStore.edit { preferences: MutablePreferences ->
+            // A company already stored keeps its session data (apps, user, roles, badges); only its
+            // name, initials, icon, backend URLs and domain come from the new list.
+            val stored = parseCompanies(preferences[companiesKey])
+            val merged = companies.map { fresh ->
+                stored.firstOrNull { it.companyId == fresh.companyId }?.let { old ->
+                    SavedCompany(old.companyId, fresh.companyName, fresh.initials, fresh.iconUrl, fresh.panelApiUrl,
+                        fresh.shopApiUrl, fresh.domain, old.apps, old.lastApp, old.userEmail, old.userName,
+                        old.panelRole, old.shopRole, old.badges, old.badgeTones, old.disabledApps, old.sessionLostApps)
+                } ?: fresh
+            }
             preferences[serverListMigratedKey] = true
-            preferences[companiesKey] = json.encodeToString(companySerializer, companies)
-            companiesRef.element = companies
+            preferences[companiesKey] = json.encodeToString(companySerializer, merged)
+            companiesRef.element = merged
         }
         return companiesRef.element
     }
@@ -100,6 +120,47 @@ class CompanyStore(context: Context, private val reporter: AppLogger) {
         // The id is stored without checking that such a company exists.
         dataStore.edit { preferences: MutablePreferences ->
             preferences[activeIdKey] = companyId
+        }
+    }
+
+    /** Records that the server's company list has been received at least once. */
+    suspend fun markFirstSyncDone() {
+        dataStore.edit { preferences: MutablePreferences ->
+            preferences[serverListMigratedKey] = true
+        }
+    }
+
+    /** Replaces the saved entry with the same companyId in place, or appends [company]. */
+    suspend fun upsert(company: SavedCompany) {
+        update { companies ->
+            val index = companies.indexOfFirst { it.companyId == company.companyId }
+            if (index < 0) companies + company
+            else companies.toMutableList().also { it[index] = company }
+        }
+    }
+
+    /** Rewrites the saved company list through [mapper] in one edit. */
+    suspend fun update(mapper: (List<SavedCompany>) -> List<SavedCompany>) {
+        editStore { prefs ->
+            val companies = mapper(parseCompanies(prefs[companiesKey]))
+            prefs[companiesKey] = json.encodeToString(companySerializer, companies)
+        }
+    }
+
+    /** Drops the saved company [companyId]; an active id naming it is cleared too. */
+    suspend fun remove(companyId: String) {
+        editStore { prefs ->
+            val companies = parseCompanies(prefs[companiesKey]).filter { it.companyId != companyId }
+            prefs[companiesKey] = json.encodeToString(companySerializer, companies)
+            if (prefs[activeIdKey] == companyId) prefs.remove(activeIdKey)
+        }
+    }
+
+    /** Forgets every saved company and the active id (sign-out). */
+    suspend fun clear() {
+        editStore { prefs ->
+            prefs.remove(companiesKey)
+            prefs.remove(activeIdKey)
         }
     }
 

@@ -2,16 +2,16 @@ package com.elvotor.core.network;
 
 import java.io.IOException;
 
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 // Failure reported by the server: a numeric code, the error code, the message and the raw error object.
 public final class ApiError extends IOException {
     public final int code;
     public final String errorCode;
     public final String message;
-    public final c_2 rawError;
+    public final JsonObject rawError;
 
-    public ApiError(int code, String errorCode, String message, c_2 rawError) {
+    public ApiError(int code, String errorCode, String message, JsonObject rawError) {
         super(message);
         this.code = code;
         this.errorCode = errorCode;

@@ -10,8 +10,8 @@ import text.AppendJoiner;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import M9.Decoder;
+import M9.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.format.r_2;
 import jvm.Intrinsics;
@@ -321,12 +321,12 @@ public final class ApiErrorParser {
     @Serializable
     public static final class RawEnvelope {
         public static final Companion Companion = new Companion();
-        public final kotlinx.serialization.json.c_2 error;
+        public final kotlinx.serialization.json.JsonObject error;
 
         /**
          * Without bit 1 in seen, error is null whatever is passed.
          */
-        public RawEnvelope(int seen, kotlinx.serialization.json.c_2 error) {
+        public RawEnvelope(int seen, kotlinx.serialization.json.JsonObject error) {
             if ((seen & 1) == 0) {
                 this.error = null;
                 return;
@@ -351,7 +351,7 @@ public final class ApiErrorParser {
 
         @Override
         public final int hashCode() {
-            kotlinx.serialization.json.c_2 error = this.error;
+            kotlinx.serialization.json.JsonObject error = this.error;
             // An absent error hashes to 0; two absent errors are also equal.
             if (error == null) {
                 return 0;
@@ -381,7 +381,7 @@ public final class ApiErrorParser {
             public final RawEnvelope deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder input = decoder.beginStructure(descriptor);
-                kotlinx.serialization.json.c_2 error = null;
+                kotlinx.serialization.json.JsonObject error = null;
                 int reading = 1;
                 int seen = 0;
                 while (reading != 0) {
@@ -394,7 +394,7 @@ public final class ApiErrorParser {
                         }
                         // Uses t_2.a, the same serializer as serialize and childSerializers, so the
                         // three must change together.
-                        error = (kotlinx.serialization.json.c_2) input.p(descriptor, 0, t_2.a, error);
+                        error = (kotlinx.serialization.json.JsonObject) input.p(descriptor, 0, t_2.a, error);
                         seen = 1;
                         continue;
                     }
@@ -408,7 +408,7 @@ public final class ApiErrorParser {
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 boolean encodeError = output.p(descriptor);
-                kotlinx.serialization.json.c_2 error = envelope.error;
+                kotlinx.serialization.json.JsonObject error = envelope.error;
                 // A non-null error is always written; a null one is written only when the preceding
                 // check returned true.
                 if (encodeError || error != null) {

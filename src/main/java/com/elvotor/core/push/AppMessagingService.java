@@ -1,9 +1,9 @@
 package com.elvotor.core.push;
 
-import D9.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import F9.d_2;
-import F9.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.error.AbstractValueDecoder;
 
@@ -35,7 +35,7 @@ import r8.b_2;
 
 import y9.B_2;
 import y9.K_2;
-import y9.t0_2;
+import kotlinx.coroutines.CompletableJob;
 
 public final class AppMessagingService extends FirebaseMessagingService implements b_2 {
 
@@ -44,13 +44,13 @@ public final class AppMessagingService extends FirebaseMessagingService implemen
     public CallNotificationCanceller publisher;
     public ActiveCallSet messageSink;
     public PushRegistrar notifier;
-    public final c_2 scope;
+    public final CoroutineScope scope;
     public final Object lock = new Object();
     public boolean initialized = false;
 
     public AppMessagingService() {
-        t0_2 job = B_2.c();
-        e_2 dispatcher = K_2.a;
+        CompletableJob job = B_2.c();
+        CoroutineDispatcher dispatcher = K_2.a;
         this.scope = B_2.a(o1.c_2.C(job, d_2.S));
     }
 

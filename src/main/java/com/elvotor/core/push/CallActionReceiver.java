@@ -1,7 +1,7 @@
 package com.elvotor.core.push;
 
 import F9.d_2;
-import F9.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import Y1.x_2;
 
@@ -42,7 +42,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
             k_2.e("getApplicationContext(...)", applicationContext);
             SessionProvider sessionProvider = (SessionProvider) a_2.Q(applicationContext, SessionProvider.class);
             BroadcastReceiver.PendingResult result = goAsync();
-            e_2 dispatcher = K_2.a;
+            CoroutineDispatcher dispatcher = K_2.a;
             B_2.w(B_2.a(d_2.S), null, null, new DelayedSyncReceiver(result, sessionProvider, stringExtra, stringExtra2, null), 3);
         }
     }

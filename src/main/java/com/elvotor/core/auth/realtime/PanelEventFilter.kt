@@ -1,17 +1,18 @@
 package com.elvotor.core.auth.realtime
 
 import com.elvotor.core.auth.AuthScope
+import com.elvotor.core.auth.AuthState
 import com.elvotor.core.auth.Company
 import com.elvotor.core.auth.SignedIn
 import com.elvotor.core.auth.TokensRefreshed
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class PanelEventFilter(
-    private val delegate: FlowCollector<AuthEvent>,
+    private val delegate: FlowCollector<AuthState>,
     private val panel: Company,
     private val kind: Int,
-) : FlowCollector<AuthEvent> {
-    override suspend fun emit(value: AuthEvent) {
+) : FlowCollector<AuthState> {
+    override suspend fun emit(value: AuthState) {
         // Kind 0 expects only TokensRefreshed values and any other kind only SignedIn; a
         // mismatched value throws ClassCastException.
         when (kind) {

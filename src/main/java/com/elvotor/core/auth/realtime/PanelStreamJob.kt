@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import retry.AttemptCounter
 import app.state.Failure
-import stream.StreamMessage
+import app.state.Frame as StreamMessage
 import app.state.StreamNone
 import app.state.StreamToken
 

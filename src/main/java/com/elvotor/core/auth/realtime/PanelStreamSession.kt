@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
-import network.describeNetworkFailure
+import util.describeFailure
 import okhttp3.Request
 import retry.Backoff
 import sse.eventStream
@@ -48,7 +48,7 @@ class PanelStreamSession(
         while (true) {
             // With no Panel token for this company, the stored last event id is dropped so a later
             // session does not resume from it.
-            if (hub.tokens.find(config.id, AuthScope.Panel) == null) {
+            if (hub.tokens.loadTokens(config.id, AuthScope.Panel) == null) {
                 hub.handlers.remove(lastIdKey)
                 return
             }
@@ -102,7 +102,7 @@ class PanelStreamSession(
                     val route = Pattern.compile("/conversations/[^/]+/").matcher(streamPath)
                         .replaceAll("/conversations/:id/")
                     val netFailure = if (error != null) {
-                        describeNetworkFailure(error, hub.reporter.networkState())
+                        error.describeFailure(hub.reporter.isOnline())
                     } else {
                         "none"
                     }

@@ -1,7 +1,7 @@
 package com.elvotor.core.auth.realtime;
 
 import B9.d0_2;
-import B9.t0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.elvotor.core.auth.AuthEvents;
 import com.elvotor.core.auth.AuthScope;
@@ -52,7 +52,7 @@ public final class RealtimeClient {
      * and runs only while the app is in the foreground and online. Bit 0x10 of [mask] sets retry.
      */
     public static C9.m_2 watch(RealtimeClient client, Company company, String path, boolean reconnect, int mask) {
-        c0.z_2 entries = AuthScope.ENTRIES;
+        kotlin.enums.EnumEntries entries = AuthScope.ENTRIES;
         // Example: mask 0x13 has 0x10 set, so retry is true, while 0x03 leaves it false. Other
         // bits are ignored here.
         boolean retry = (mask & 0x10) != 0;
@@ -65,12 +65,12 @@ public final class RealtimeClient {
         // carrying the real continuation.
         CountAttempts countAttempts = new CountAttempts(3, null);
         FlowOperator signInCount = new FlowOperator(companySignIns, 4, countAttempts);
-        t0_2 foregroundState = client.foreground.foregroundState();
-        t0_2 onlineState = client.connectivity.onlineState();
+        StateFlow foregroundState = client.foreground.foregroundState();
+        StateFlow onlineState = client.connectivity.onlineState();
         ConnectivityCheck check = new ConnectivityCheck(4, null);
         // This order must match ConnectivityCheck.invoke, which reads foreground, then online,
         // then the sign-in count.
-        B9.j_2[] sources = {foregroundState, onlineState, signInCount};
+        kotlinx.coroutines.flow.Flow[] sources = {foregroundState, onlineState, signInCount};
         // reconnect comes straight from the caller, while retry is derived from mask.
         return B9.w_2.v(B9.w_2.l(new FlowOperator(sources, check)), new ConnectionLoop(null, company, client, box, path, reconnect, retry));
     }

@@ -239,6 +239,9 @@ public final class AssignmentOutcomeDto {
         return this.derivationIds.hashCode() + LoginMappers.hashList(LoginMappers.hashList((hash + (assignee == null ? 0 : assignee.hashCode())) * 31, 31, this.affectedConversationIds), 31, this.notes);
     }
 
+    // The names the mappers read (app.company.DtoMappersKt and the CRM screens).
+    public final String getAssigneeId() { return this.assignee; }
+
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("AssignmentOutcomeDto(changed=");

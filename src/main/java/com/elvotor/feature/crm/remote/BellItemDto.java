@@ -274,6 +274,9 @@ public final class BellItemDto {
         return hash + (derivationId == null ? 0 : derivationId.hashCode());
     }
 
+    // The names the mappers read (app.company.DtoMappersKt and the CRM screens).
+    public final String getCreatedAt() { return this.occurredAt; }
+
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("BellItemDto(id=");

@@ -27,9 +27,9 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import M9.Decoder;
+import M9.Encoder;
+import N9.PluginGeneratedSerialDescriptor;
 
 import app.format.r_2;
 
@@ -122,7 +122,7 @@ public final class ContactDto {
 
       // Both lists default to this one shared empty instance, and serialize compares against the
       // same instance.
-      EmptyList emptyList = EmptyList.Q;
+      java.util.List emptyList = EmptyList.Q;
       if ((seen & 256) == 0) {
          this.tags = emptyList;
       } else {
@@ -149,6 +149,14 @@ public final class ContactDto {
          this.assignee = assignee;
       }
    }
+
+   // The names the mappers read (app.company.DtoMappersKt and the CRM screens).
+   public final String getType() { return this.kind; }
+   public final String getName() { return this.contactName; }
+   public final String getClientType() { return this.status; }
+   public final String getLastContactAt() { return this.lastContact; }
+   public final long getId() { return this.contactId; }
+   public final String getContact() { return this.contactHandle; }
 
    @Override
    public final String toString() {
@@ -400,7 +408,7 @@ public final class ContactDto {
          }
 
          boolean encodeTags = output.p(desc);
-         EmptyList emptyList = EmptyList.Q;
+         java.util.List emptyList = EmptyList.Q;
          KSerializer[] serializers = ContactDto.serializers;
          if (encodeTags || !Intrinsics.a(value.tags, emptyList)) {
             ((s_2)output).z(desc, 8, serializers[8], value.tags);

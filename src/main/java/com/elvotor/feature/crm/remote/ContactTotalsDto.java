@@ -18,9 +18,9 @@ import app.auth.signin2.B_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import M9.Decoder;
+import M9.Encoder;
+import N9.PluginGeneratedSerialDescriptor;
 
 import n9.Intrinsics;
 
@@ -74,6 +74,12 @@ public final class ContactTotalsDto {
       this.totalLeads = 0;
       this.totalUnidentified = 0;
    }
+
+   // The names the mappers read (app.company.DtoMappersKt and the CRM screens).
+   public final int getAll() { return this.totalAll; }
+   public final int getCustomers() { return this.totalClients; }
+   public final int getLeads() { return this.totalLeads; }
+   public final int getUnidentified() { return this.totalUnidentified; }
 
    @Override
    public final String toString() {

@@ -15,8 +15,8 @@ import P9.s_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import M9.Decoder;
+import M9.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.format.r_2;
@@ -75,6 +75,9 @@ public final class CountDto {
         String str = this.tone;
         return hash + (str == null ? 0 : str.hashCode());
     }
+
+    // The names the mappers read (app.company.DtoMappersKt and the CRM screens).
+    public final String getLevel() { return this.tone; }
 
     @Override
     public final String toString() {

@@ -29,8 +29,8 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import M9.Decoder;
+import M9.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import runtime.Intrinsics;
@@ -269,7 +269,7 @@ public final class CustomerDto {
                 ((CompositeWriter) encoder2).encodeDoubleElement(descriptor2, 7, customerDto.lifetimeValue);
             }
             boolean encodeTags = encoder2.shouldEncodeElementDefault(descriptor2);
-            EmptyList emptyList = EmptyList.INSTANCE;
+            java.util.List emptyList = EmptyList.INSTANCE;
             KSerializer[] kSerializerArr = CustomerDto.$childSerializers;
             // The comparison uses equals against the shared empty list, so an empty tags list is
             // left out. The same rule applies to linked, recentOrders and memory below.
@@ -321,7 +321,7 @@ public final class CustomerDto {
      * status "nuevo"; kind "sin_identificar"; zero orders and lifetimeValue; empty lists.
      */
     public CustomerDto() {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         contactId = null;
         name = "";
         handle = "";
@@ -418,6 +418,11 @@ public final class CustomerDto {
         return this.memory.hashCode() + listsHash;
     }
 
+    // The names the mappers read (app.company.DtoMappersKt and the CRM screens).
+    public final String getContact() { return this.handle; }
+    public final String getContactLabel() { return this.identifiedBy; }
+    public final List getLinkedAccounts() { return this.linked; }
+
     @Override
     public final String toString() {
         // The output format is CustomerDto(contactId=…, name=…, …, memory=…), with fields in
@@ -497,7 +502,7 @@ public final class CustomerDto {
         int tagsBit = mask & 256;
         // Absent list fields get the same shared EmptyList instance as the no-arg constructor, so
         // serialize still omits them.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         if (tagsBit == 0) {
             this.tags = emptyList;
         } else {

@@ -21,8 +21,8 @@ import markers.SerializedAnnotation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import M9.Decoder;
+import M9.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import runtime.Intrinsics;
@@ -214,6 +214,9 @@ public final class DerivationConversationDto {
         int stringsHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.channel), 31, this.customerName), 31, this.customerStatus);
         return Integer.hashCode(this.orders) + stringsHash;
     }
+
+    // The names the mappers read (app.company.DtoMappersKt and the CRM screens).
+    public final String getClientType() { return this.customerStatus; }
 
     @Override
     public final String toString() {

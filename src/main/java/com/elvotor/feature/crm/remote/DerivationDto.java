@@ -205,6 +205,11 @@ public final class DerivationDto {
         return i4 + (origin == null ? 0 : origin.hashCode());
     }
 
+    // The names the mappers read (app.company.DtoMappersKt and the CRM screens).
+    public final String getPriority() { return this.difficulty; }
+    public final String getAgentNote() { return this.note; }
+    public final String getCreatedAt() { return this.at; }
+
     @Override
     public final String toString() {
         String id = this.id;

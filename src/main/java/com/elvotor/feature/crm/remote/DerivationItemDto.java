@@ -95,6 +95,10 @@ public final class DerivationItemDto {
         return this.lastMessages.hashCode() + ((hashCode + this.conversation.hashCode()) * 31);
     }
 
+    // The names the mappers read (app.company.DtoMappersKt and the CRM screens).
+    public final String getArea() { return this.areaName; }
+    public final List getMessages() { return this.lastMessages; }
+
     @Override
     public final String toString() {
         return "DerivationItemDto(derivation=" + this.derivation + ", areaName=" + this.areaName + ", conversation=" + this.conversation + ", lastMessages=" + this.lastMessages + ")";

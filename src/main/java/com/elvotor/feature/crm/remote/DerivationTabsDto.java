@@ -71,6 +71,10 @@ public final class DerivationTabsDto {
         return Integer.hashCode(this.takenToday) + (Integer.hashCode(this.newCount) * 31);
     }
 
+    // The names the mappers read (app.company.DtoMappersKt and the CRM screens).
+    public final int getAgentMessages() { return this.newCount; }
+    public final int getMessages() { return this.takenToday; }
+
     @Override
     public final String toString() {
         // The labels are the serial names nuevas and tomadasHoy, not the field names.

@@ -262,6 +262,11 @@ public final class MessageDto {
     }
 
     @Override // java.lang.Object
+    // The names the mappers read (app.company.DtoMappersKt and the CRM screens).
+    public final String getContent() { return this.text; }
+    public final String getBy() { return this.from; }
+    public final String getAuthorName() { return this.author; }
+
     public final String toString() {
         StringBuilder sb = new StringBuilder("MessageDto(id=");
         sb.append(this.id);

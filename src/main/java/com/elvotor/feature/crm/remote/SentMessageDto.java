@@ -14,9 +14,9 @@ import P9.s_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import M9.Decoder;
+import M9.Encoder;
+import N9.PluginGeneratedSerialDescriptor;
 
 import n9.k_2;
 

@@ -23,8 +23,8 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import M9.Decoder;
+import M9.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.format.AppUtils;
@@ -535,6 +535,11 @@ public final class DeliveryOrderDto {
             // DeliveryOrderDto has no type parameters, so no parameter serializers are returned.
             return OutgoingPacketsCall.EMPTY_SERIALIZERS;
         }
+    }
+
+    /** The serializer, as Kotlin callers name it (DeliveryOrderDto.serializer()). */
+    public static KSerializer<DeliveryOrderDto> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -14,9 +14,9 @@ import P9.s_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import M9.Decoder;
+import M9.Encoder;
+import N9.PluginGeneratedSerialDescriptor;
 
 import app.format.AppUtils;
 
@@ -31,13 +31,13 @@ public final class AttachmentDto {
   public final String kind;
 
   /** Datos del adjunto. */
-  public final kotlinx.serialization.json.c_2 payload;
+  public final kotlinx.serialization.json.JsonObject payload;
 
   /**
    * Mask 1 in seen marks kind as read and mask 2 marks payload. A missing kind becomes "" and a
    * missing payload stays null. For example, seen = 1 gives a null payload.
    */
-  public AttachmentDto(int seen, String kind, kotlinx.serialization.json.c_2 payload) {
+  public AttachmentDto(int seen, String kind, kotlinx.serialization.json.JsonObject payload) {
     if ((seen & 1) == 0) {
       this.kind = "";
     } else {
@@ -53,7 +53,7 @@ public final class AttachmentDto {
   /**
    * Direct constructor; both values are stored exactly as given.
    */
-  public AttachmentDto(String kind, kotlinx.serialization.json.c_2 payload) {
+  public AttachmentDto(String kind, kotlinx.serialization.json.JsonObject payload) {
     this.kind = kind;
     this.payload = payload;
   }
@@ -79,7 +79,7 @@ public final class AttachmentDto {
   @Override
   public final int hashCode() {
     int hashCode = this.kind.hashCode() * 31;
-    kotlinx.serialization.json.c_2 payload = this.payload;
+    kotlinx.serialization.json.JsonObject payload = this.payload;
     // A null payload adds 0, so with no payload the hash is kind.hashCode() * 31.
     int hashCode2 = (hashCode + (payload == null ? 0 : payload.Q.hashCode()));
     return hashCode2;
@@ -127,7 +127,7 @@ public final class AttachmentDto {
       SerialDescriptor descriptor = AttachmentDto.$serializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.a(descriptor);
       String idx = null;
-      kotlinx.serialization.json.c_2 payload = null;
+      kotlinx.serialization.json.JsonObject payload = null;
       boolean isFirstFieldMissing = true;
       int flags = 0;
       while (isFirstFieldMissing) {
@@ -141,7 +141,7 @@ public final class AttachmentDto {
             }
             // The earlier payload is passed back in if the element repeats, and mask 2 is set
             // either way.
-            payload = (kotlinx.serialization.json.c_2) compositeDecoder.p(descriptor, 1, t_2.a, payload);
+            payload = (kotlinx.serialization.json.JsonObject) compositeDecoder.p(descriptor, 1, t_2.a, payload);
             flags |= 2;
           } else {
             idx = compositeDecoder.h(descriptor, 0);

@@ -6,17 +6,17 @@ import app.auth.signin2.LoginMappers;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import n9.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import M9.CompositeDecoder;
+import M9.CompositeEncoder;
+import M9.Decoder;
+import M9.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N9.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -54,7 +54,7 @@ public final class CalendarEventBody {
 
     public final boolean hasMeeting;
 
-    public final kotlinx.serialization.json.b_2 livekitServerId;
+    public final kotlinx.serialization.json.JsonElement livekitServerId;
 
     public final String location;
 
@@ -98,7 +98,7 @@ public final class CalendarEventBody {
      * element i was read. For an optional field, a clear bit stores null whatever argument was
      * passed.
      */
-    public CalendarEventBody(int stage, String title, String description, String location, long startAt, long endAt, boolean allDay, String timeZone, String recurrence, Long recurrenceUntil, Integer recurrenceCount, List recurrenceWeekdays, List reminderMinutes, List attendees, List externalEmails, boolean hasMeeting, String media, String accessMode, Boolean allowLink, Boolean allowExternal, Boolean askToJoin, String tenantId, kotlinx.serialization.json.b_2 livekitServerId) {
+    public CalendarEventBody(int stage, String title, String description, String location, long startAt, long endAt, boolean allDay, String timeZone, String recurrence, Long recurrenceUntil, Integer recurrenceCount, List recurrenceWeekdays, List reminderMinutes, List attendees, List externalEmails, boolean hasMeeting, String media, String accessMode, Boolean allowLink, Boolean allowExternal, Boolean askToJoin, String tenantId, kotlinx.serialization.json.JsonElement livekitServerId) {
         // The mask 28857 is bits 0, 3, 4, 5, 7, 12, 13 and 14 added together
         // (1+8+16+32+128+4096+8192+16384). Those are exactly the elements added with
         // optional=false: title, startAt, endAt, allDay, recurrence, attendees, externalEmails and
@@ -198,7 +198,7 @@ public final class CalendarEventBody {
      * Constructor for code that builds a body directly. It takes no mask, so every argument, null
      * or not, is stored as given.
      */
-    public CalendarEventBody(String title, String description, String location, long startAt, long endAt, boolean allDay, String timeZone, String recurrence, Long recurrenceUntil, Integer recurrenceCount, List recurrenceWeekdays, List reminderMinutes, List attendees, List externalEmails, boolean hasMeeting, String media, String accessMode, Boolean allowLink, Boolean allowExternal, Boolean askToJoin, String tenantId, kotlinx.serialization.json.b_2 livekitServerId) {
+    public CalendarEventBody(String title, String description, String location, long startAt, long endAt, boolean allDay, String timeZone, String recurrence, Long recurrenceUntil, Integer recurrenceCount, List recurrenceWeekdays, List reminderMinutes, List attendees, List externalEmails, boolean hasMeeting, String media, String accessMode, Boolean allowLink, Boolean allowExternal, Boolean askToJoin, String tenantId, kotlinx.serialization.json.JsonElement livekitServerId) {
         super();
         Intrinsics.f("title", title);
         Intrinsics.f("externalEmails", externalEmails);
@@ -283,7 +283,7 @@ public final class CalendarEventBody {
         int askToJoinHash = (allowExternalHash + (askToJoin == null ? 0 : askToJoin.hashCode())) * 0x1F;
         String tenantId = this.tenantId;
         int tenantIdHash = (askToJoinHash + (tenantId == null ? 0 : tenantId.hashCode())) * 0x1F;
-        kotlinx.serialization.json.b_2 livekitServerId = this.livekitServerId;
+        kotlinx.serialization.json.JsonElement livekitServerId = this.livekitServerId;
         if(livekitServerId != null) {
             livekitHash = livekitServerId.hashCode();
         }
@@ -364,7 +364,7 @@ public final class CalendarEventBody {
             List reminderMinutes = null;
             Boolean askToJoin = null;
             String tenantId = null;
-            kotlinx.serialization.json.b_2 livekitServerId = null;
+            kotlinx.serialization.json.JsonElement livekitServerId = null;
             List attendees = null;
             List externalEmails = null;
             String description = null;
@@ -506,7 +506,7 @@ public final class CalendarEventBody {
                         break;
                     }
                     case 21: {
-                        livekitServerId = (kotlinx.serialization.json.b_2)compositeDecoder.decodeNullableSerializableElement(descriptor, 21, O9.k_2.a, livekitServerId);
+                        livekitServerId = (kotlinx.serialization.json.JsonElement)compositeDecoder.decodeNullableSerializableElement(descriptor, 21, O9.k_2.a, livekitServerId);
                         seen |= 0x200000;
                         break;
                     }

@@ -16,8 +16,8 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import M9.Decoder;
+import M9.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.format.AppUtils;
@@ -67,7 +67,7 @@ public final class CalendarEventDetailResponse {
             this.occurrence = occurrence;
         }
         int attendeesBit = seen & 4;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         if (attendeesBit == 0) {
             this.attendees = emptyList;
         } else {
@@ -102,7 +102,7 @@ public final class CalendarEventDetailResponse {
      */
     public CalendarEventDetailResponse() {
         CalendarEventDto calendarEventDto = new CalendarEventDto();
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         CalendarRsvpSummaryDto calendarRsvpSummaryDto = new CalendarRsvpSummaryDto();
         CalendarMeDto calendarMeDto = new CalendarMeDto();
         event = calendarEventDto;
@@ -294,7 +294,7 @@ public final class CalendarEventDetailResponse {
             if (beginStructure.p(descriptor) || calendarEventDetailResponse.occurrence != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, CalendarSpanDto.$serializer.INSTANCE, calendarEventDetailResponse.occurrence);
             }
-            EmptyList emptyList = EmptyList.INSTANCE;
+            java.util.List emptyList = EmptyList.INSTANCE;
             KSerializer[] kSerializerArr = CalendarEventDetailResponse.serializers;
             if (beginStructure.p(descriptor) || !Intrinsics.areEqual(calendarEventDetailResponse.attendees, emptyList)) {
                 ((s_2) beginStructure).z(descriptor, 2, kSerializerArr[2], calendarEventDetailResponse.attendees);

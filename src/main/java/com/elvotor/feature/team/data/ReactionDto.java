@@ -18,9 +18,9 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import M9.Decoder;
+import M9.Encoder;
+import N9.PluginGeneratedSerialDescriptor;
 
 import M9.a_2;
 import M9.b_2;

@@ -234,9 +234,9 @@ public final class ActionFunctionAdapter extends n9.i_2 implements m9.c_2 {
                 // The state is written before the old job is handed e(null) and the new one
                 // launched, so the new LoadInboxAction starts after the query is stored.
                 // refreshJob only ever holds the latest job.
-                y9.k0_2 searchJob = inboxViewModel.refreshJob;
+                kotlinx.coroutines.Job searchJob = inboxViewModel.refreshJob;
                 if (searchJob != null) {
-                    searchJob.e(null);
+                    searchJob.cancel(null);
                 }
                 inboxViewModel.refreshJob = y9.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(inboxViewModel), null, null, new LoadInboxAction(true, inboxViewModel, null), 3);
                 return Y8.z_2.a;
@@ -254,9 +254,9 @@ public final class ActionFunctionAdapter extends n9.i_2 implements m9.c_2 {
                             break;
                         }
                     }
-                    y9.k0_2 channelJob = channelInbox.refreshJob;
+                    kotlinx.coroutines.Job channelJob = channelInbox.refreshJob;
                     if (channelJob != null) {
-                        channelJob.e(null);
+                        channelJob.cancel(null);
                     }
                     channelInbox.refreshJob = y9.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(channelInbox), null, null, new LoadInboxAction(false, channelInbox, null), 3);
                 }
@@ -276,9 +276,9 @@ public final class ActionFunctionAdapter extends n9.i_2 implements m9.c_2 {
                             break;
                         }
                     }
-                    y9.k0_2 filterJob = filterInbox.refreshJob;
+                    kotlinx.coroutines.Job filterJob = filterInbox.refreshJob;
                     if (filterJob != null) {
-                        filterJob.e(null);
+                        filterJob.cancel(null);
                     }
                     filterInbox.refreshJob = y9.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(filterInbox), null, null, new LoadInboxAction(false, filterInbox, null), 3);
                 }
@@ -345,9 +345,9 @@ public final class ActionFunctionAdapter extends n9.i_2 implements m9.c_2 {
                         break;
                     }
                 }
-                y9.k0_2 teamJob = teamViewModel.loadJob;
+                kotlinx.coroutines.Job teamJob = teamViewModel.loadJob;
                 if (teamJob != null) {
-                    teamJob.e(null);
+                    teamJob.cancel(null);
                 }
                 teamViewModel.loadJob = y9.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(teamViewModel), null, null, new LoadContactsAction(true, teamViewModel, null), 3);
                 return Y8.z_2.a;
@@ -366,9 +366,9 @@ public final class ActionFunctionAdapter extends n9.i_2 implements m9.c_2 {
                             break;
                         }
                     }
-                    y9.k0_2 totalJob = totalViewModel.loadJob;
+                    kotlinx.coroutines.Job totalJob = totalViewModel.loadJob;
                     if (totalJob != null) {
-                        totalJob.e(null);
+                        totalJob.cancel(null);
                     }
                     totalViewModel.loadJob = y9.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(totalViewModel), null, null, new LoadContactsAction(false, totalViewModel, null), 3);
                 }

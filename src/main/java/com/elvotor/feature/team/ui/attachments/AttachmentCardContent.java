@@ -7,7 +7,7 @@ import collections.ListsKt;
 import com.google.crypto.tink.shaded.protobuf.n0_2;
 import com.elvotor.feature.team.ui.calendar.CalendarDateFormatter;
 import components.CalendarButtons;
-import core.Unit;
+import kotlin.Unit;
 import decoration.TextDecorations;
 import app.team.attachments.AttachmentUtils;
 import font.TextDirection;

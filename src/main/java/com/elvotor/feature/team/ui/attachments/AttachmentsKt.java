@@ -17,7 +17,7 @@ import app.ui.compose.DelegatingComposable;
 import app.ui.compose.DispatchLambda;
 import app.ui.compose.StateUpdater;
 import composable.ComposableLambdaFactory;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.Clipping;
 import functions.ComposableFunction2;
 import functions.Function0;
@@ -32,7 +32,7 @@ import input.PointerKey;
 import input.PointerModifiers;
 import jvm.MemberReference;
 import jvm.ValueChecks;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.BoxMeasure;
@@ -130,12 +130,12 @@ public abstract class AttachmentsKt {
             // The coroutine scope is remembered once, so the save action keeps launching into the
             // same scope across recompositions.
             if (rememberedScope == empty) {
-                LaunchScope createdScope = ComposeEffects.createScope(composerImpl);
+                CoroutineScope createdScope = ComposeEffects.createScope(composerImpl);
                 CoroutineHolder holder = new CoroutineHolder(createdScope);
                 composerImpl.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            LaunchScope scope = ((CoroutineHolder) rememberedScope).scope;
+            CoroutineScope scope = ((CoroutineHolder) rememberedScope).scope;
             composerImpl.startReplaceGroup(1379854635);
             Object rememberedLoading = composerImpl.rememberedValue();
             if (rememberedLoading == empty) {

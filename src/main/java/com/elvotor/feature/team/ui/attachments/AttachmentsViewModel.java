@@ -21,10 +21,10 @@ public final class AttachmentsViewModel extends androidx.lifecycle.ViewModel {
     public final B9.e0_2 pendingFlow;
     public final B9.v0_2 pendingState;
     public final TeamApi2 repository;
-    public final Y8.o detailLazy = T8.j_2.A(new DateFormatter(this, 0));
+    public final kotlin.Lazy detailLazy = T8.j_2.A(new DateFormatter(this, 0));
     public final HashSet loadedIds = new HashSet();
     public final HashSet loadingIds = new HashSet();
-    public final Y8.o pageLazy = T8.j_2.A(new DateFormatter(this, 1));
+    public final kotlin.Lazy pageLazy = T8.j_2.A(new DateFormatter(this, 1));
     public boolean initialized;
 
     public AttachmentsViewModel(TeamApi2 repository, X8.a_2 calendarRepository) {
@@ -34,7 +34,7 @@ public final class AttachmentsViewModel extends androidx.lifecycle.ViewModel {
         this.calendarRepository = calendarRepository;
         // Event and list states start as the same empty map; pending and dialog states start as
         // null.
-        Z8.v_2 emptyMap = Z8.v_2.Q;
+        java.util.Map emptyMap = Z8.v_2.Q;
         B9.v0_2 eventStateFlow = B9.w_2.c(emptyMap);
         this.eventState = eventStateFlow;
         this.eventFlow = new B9.e0_2(eventStateFlow);
@@ -70,7 +70,7 @@ public final class AttachmentsViewModel extends androidx.lifecycle.ViewModel {
                 }
                 // Mask 17 keeps bits 0 and 4, so the three middle arguments (true, null, false)
                 // replace the card's values.
-                if (mutableStateFlow.g(value, Z8.B_2.f0(map, new Y8.j_2(Long.valueOf(eventId), ProposalCardState.copy((ProposalCardState) current, null, true, null, false, 17))))) {
+                if (mutableStateFlow.g(value, Z8.B_2.f0(map, new kotlin.Pair(Long.valueOf(eventId), ProposalCardState.copy((ProposalCardState) current, null, true, null, false, 17))))) {
                     break;
                 }
             }

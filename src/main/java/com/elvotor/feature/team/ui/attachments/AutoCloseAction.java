@@ -10,7 +10,7 @@ public final class AutoCloseAction extends e9.i_2 implements m9.e_2 {
     public final boolean dismissed;
     public final m9.a_2 onEmpty;
 
-    public AutoCloseAction(w0.d_2 stateHolder, boolean z, boolean z2, m9.a_2 function0, c9.c_2 continuation) {
+    public AutoCloseAction(w0.d_2 stateHolder, boolean z, boolean z2, m9.a_2 function0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pagerState = stateHolder;
         this.enabled = z;
@@ -20,20 +20,20 @@ public final class AutoCloseAction extends e9.i_2 implements m9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        AutoCloseAction autoCloseAction = (AutoCloseAction) t((c9.c_2) obj2, (y9.z_2) obj);
-        Y8.z_2 unit = Y8.z_2.a;
+        AutoCloseAction autoCloseAction = (AutoCloseAction) t((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = Y8.z_2.a;
         autoCloseAction.v(unit);
         return unit;
     }
 
     @Override
-    public final c9.c_2 t(c9.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AutoCloseAction(this.pagerState, this.enabled, this.dismissed, this.onEmpty, continuation);
     }
 
     @Override
     public final Object v(Object obj) {
-        d9.a_2 coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         U5.n_2.d0(obj);
         // onEmpty runs only while o() is 1 or less, enabled is true and dismissed is false.
         if (this.pagerState.o() <= 1 && this.enabled && !this.dismissed) {

@@ -15,7 +15,7 @@ public final class FileDownloader extends e9.i_2 implements m9.e_2 {
     public final String fileName;
     public final String url;
 
-    public FileDownloader(AttachmentOpener attachmentOpener, Context context, String str, String str2, c9.c_2 continuation) {
+    public FileDownloader(AttachmentOpener attachmentOpener, Context context, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = attachmentOpener;
         this.context = context;
@@ -25,11 +25,11 @@ public final class FileDownloader extends e9.i_2 implements m9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FileDownloader) t((c9.c_2) obj2, (y9.z_2) obj)).v(Y8.z_2.a);
+        return ((FileDownloader) t((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).v(Y8.z_2.a);
     }
 
     @Override
-    public final c9.c_2 t(c9.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
         AttachmentOpener attachmentOpener = this.owner;
         return new FileDownloader(attachmentOpener, this.context, this.fileName, this.url, continuation);
     }
@@ -37,7 +37,7 @@ public final class FileDownloader extends e9.i_2 implements m9.e_2 {
     @Override
     public final Object v(Object obj) {
         try {
-            d9.a_2 coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             U5.n_2.d0(obj);
             S9.x_2 collaborator = this.owner.client;
             if (collaborator == null) {

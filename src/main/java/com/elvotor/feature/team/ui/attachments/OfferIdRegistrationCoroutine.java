@@ -7,7 +7,7 @@ public final class OfferIdRegistrationCoroutine extends e9.i_2 implements m9.e_2
     public final TaskOffer offer;
     public final AttachmentsViewModel2 viewModel;
 
-    public OfferIdRegistrationCoroutine(AttachmentsViewModel2 attachmentsViewModel2, TaskOffer taskOffer, c9.c_2 continuation) {
+    public OfferIdRegistrationCoroutine(AttachmentsViewModel2 attachmentsViewModel2, TaskOffer taskOffer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = attachmentsViewModel2;
         this.offer = taskOffer;
@@ -17,20 +17,20 @@ public final class OfferIdRegistrationCoroutine extends e9.i_2 implements m9.e_2
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh instance through t, which copies only viewModel and offer, then
         // runs it.
-        OfferIdRegistrationCoroutine offerIdRegistrationCoroutine = (OfferIdRegistrationCoroutine) t((c9.c_2) obj2, (y9.z_2) obj);
-        Y8.z_2 unit = Y8.z_2.a;
+        OfferIdRegistrationCoroutine offerIdRegistrationCoroutine = (OfferIdRegistrationCoroutine) t((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = Y8.z_2.a;
         offerIdRegistrationCoroutine.v(unit);
         return unit;
     }
 
     @Override
-    public final c9.c_2 t(c9.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
         return new OfferIdRegistrationCoroutine(this.viewModel, this.offer, continuation);
     }
 
     @Override
     public final Object v(Object obj) {
-        d9.a_2 coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         U5.n_2.d0(obj);
         String offerId = this.offer.offerId;
         AttachmentsViewModel2 attachmentsViewModel2 = this.viewModel;

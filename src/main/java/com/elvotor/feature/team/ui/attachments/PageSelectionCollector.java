@@ -12,7 +12,7 @@ public final class PageSelectionCollector implements B9.k_2 {
     }
 
     @Override
-    public final Object c(Object obj, c9.c_2 continuation) {
+    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
         int intValue = ((Number) obj).intValue();
         float spacing = AttachmentsKt.itemSpacing;
         // The page is looked up in the list held by state when the page arrives, not in the list

@@ -2,7 +2,7 @@ package com.elvotor.feature.team.ui.attachments;
 
 import app.calendar.ui.CallResult;
 import app.calendar.ui.DownloadRequest;
-import kotlin.jvm.internal.Intrinsics;
+import n9.Intrinsics;
 
 /**
  * Host that does no work. Its getters return fixed values: a new CalendarCardState, the EMPTY

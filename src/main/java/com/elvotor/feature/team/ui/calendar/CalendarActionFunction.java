@@ -493,22 +493,22 @@ public final class CalendarActionFunction extends n9.i_2 implements m9.a_2 {
                 // Loading more needs a cursor, hasMore and no load of either kind running; a null
                 // cursor makes this a no-op.
                 if (inboxCursor != null && inboxUiState.hasMore && !inboxUiState.isLoading && !inboxUiState.isLoadingMore) {
-                    y9.k0_2 inboxJob = inboxViewModel.loadJob;
+                    kotlinx.coroutines.Job inboxJob = inboxViewModel.loadJob;
                     if (inboxJob != null) {
                         // loadJob is shared with the reload below, so starting one cancels any
                         // running job of the other kind.
-                        inboxJob.e(null);
+                        inboxJob.cancel(null);
                     }
                     inboxViewModel.loadJob = y9.B_2.w(androidx.lifecycle.W_2.i(inboxViewModel), null, null, new LoadMoreInboxAction(inboxViewModel, inboxUiState, inboxCursor, null), 3);
                 }
                 return Y8.z_2.a;
             case 13:
                 InboxViewModel reloadedInboxViewModel = (InboxViewModel) this.R;
-                y9.k0_2 reloadedInboxJob = reloadedInboxViewModel.loadJob;
+                kotlinx.coroutines.Job reloadedInboxJob = reloadedInboxViewModel.loadJob;
                 // Reload never checks state: it always cancels the current job, even a load-more,
                 // and starts over.
                 if (reloadedInboxJob != null) {
-                    reloadedInboxJob.e(null);
+                    reloadedInboxJob.cancel(null);
                 }
                 reloadedInboxViewModel.loadJob = y9.B_2.w(androidx.lifecycle.W_2.i(reloadedInboxViewModel), null, null, new LoadInboxAction(false, reloadedInboxViewModel, null), 3);
                 return Y8.z_2.a;
@@ -518,9 +518,9 @@ public final class CalendarActionFunction extends n9.i_2 implements m9.a_2 {
                 String referralsCursor = proposalViewModel.nextCursor;
                 // Same guard as the inbox: a cursor, hasMore and no running load.
                 if (referralsCursor != null && referralsUiState.hasMore && !referralsUiState.isLoading && !referralsUiState.isLoadingMore) {
-                    y9.k0_2 referralsJob = proposalViewModel.loadJob;
+                    kotlinx.coroutines.Job referralsJob = proposalViewModel.loadJob;
                     if (referralsJob != null) {
-                        referralsJob.e(null);
+                        referralsJob.cancel(null);
                     }
                     proposalViewModel.loadJob = y9.B_2.w(androidx.lifecycle.W_2.i(proposalViewModel), null, null, new DerivationsLoader(proposalViewModel, referralsUiState, referralsCursor, null), 3);
                 }
@@ -544,24 +544,24 @@ public final class CalendarActionFunction extends n9.i_2 implements m9.a_2 {
                 ContactsUiState contactsUiState = (ContactsUiState) teamViewModel.uiState.getValue();
                 String contactsCursor = teamViewModel.nextCursor;
                 if (contactsCursor != null && contactsUiState.hasMore && !contactsUiState.isLoading && !contactsUiState.isLoadingMore) {
-                    y9.k0_2 contactsJob = teamViewModel.loadJob;
+                    kotlinx.coroutines.Job contactsJob = teamViewModel.loadJob;
                     if (contactsJob != null) {
-                        contactsJob.e(null);
+                        contactsJob.cancel(null);
                     }
                     teamViewModel.loadJob = y9.B_2.w(androidx.lifecycle.W_2.i(teamViewModel), null, null, new LoadMoreContactsAction(teamViewModel, contactsUiState, contactsCursor, null), 3);
                 }
                 return Y8.z_2.a;
             case 18:
                 TeamViewModel reloadedTeamViewModel = (TeamViewModel) this.R;
-                y9.k0_2 reloadedContactsJob = reloadedTeamViewModel.loadJob;
+                kotlinx.coroutines.Job reloadedContactsJob = reloadedTeamViewModel.loadJob;
                 if (reloadedContactsJob != null) {
-                    reloadedContactsJob.e(null);
+                    reloadedContactsJob.cancel(null);
                 }
                 reloadedTeamViewModel.loadJob = y9.B_2.w(androidx.lifecycle.W_2.i(reloadedTeamViewModel), null, null, new LoadContactsAction(false, reloadedTeamViewModel, null), 3);
                 return Y8.z_2.a;
             case 19:
                 CalendarStepHandler calendarStepHandler = (CalendarStepHandler) this.R;
-                f9.b_2 tabEntries = AgentTab.$ENTRIES;
+                kotlin.enums.EnumEntries tabEntries = AgentTab.$ENTRIES;
                 AgentTab agentTab = (AgentTab) Z8.l.I0(((AgentUiState) calendarStepHandler.uiState.getValue()).selectedTab, tabEntries);
                 int tabCase = agentTab == null ? -1 : AgentTabIndexMap.$SwitchMap$app$agent$AgentTab[agentTab.ordinal()];
                 // A null tab lookup is handled like the first tab; any tab index outside 1 to 3

@@ -21,8 +21,8 @@ public final class CalendarActionHandler implements m9.e_2 {
     public final List primaryItems;
     public final List secondaryItems;
     public final m9.c_2 onDayClick;
-    public final Y8.e_2 onMove;
-    public final Y8.e_2 onMoveEnd;
+    public final kotlin.Function onMove;
+    public final kotlin.Function onMoveEnd;
     public final m9.c_2 onCreateOn;
     public final m9.c_2 onDraggingChange;
     public final Y0.q_2 modifier;

@@ -63,7 +63,7 @@ public final class CalendarGrid implements m9.f_2 {
         int changed = ((Number) o3).intValue();
         n9.k_2.f("$this$BoxWithConstraints", scope);
         int dirty = ((changed & 6) == 0 ? changed | (((M0.p_2) composer).f(scope) ? 4 : 2) : changed) & 0x13;
-        Y8.z_2 unit = Y8.z_2.a;
+        kotlin.Unit unit = Y8.z_2.a;
         if (dirty == 18) {
             M0.p_2 skipComposer = (M0.p_2) composer;
             if (skipComposer.B()) {

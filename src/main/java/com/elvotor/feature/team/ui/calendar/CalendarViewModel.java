@@ -36,13 +36,13 @@ public final class CalendarViewModel extends ViewModel {
     public final String eventId;
     public final B9.v0_2 uiStateFlow;
     public final B9.e0_2 uiState;
-    public final A9.h_2 eventChannel;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
     public final B9.d_2 events;
     public final MeetingJoinViewModel meetingJoin;
     public final B9.e0_2 meetingJoinState;
     public final B9.d0_2 meetingJoinEvents;
-    public y9.s0_2 loadJob;
-    public y9.s0_2 detailJob;
+    public kotlinx.coroutines.Job loadJob;
+    public kotlinx.coroutines.Job detailJob;
     public boolean isInitialized;
 
     public CalendarViewModel(SavedStateHandle savedStateHandle, CalendarApi repository) {
@@ -70,7 +70,7 @@ public final class CalendarViewModel extends ViewModel {
             initialDate = LocalDate.now(clock.withZone(zoneId));
         }
         LocalDate today = LocalDate.now(clock.withZone(zoneId));
-        Z8.u_2 emptyList = Z8.u_2.Q;
+        java.util.List emptyList = Z8.u_2.Q;
         uiStateFlow = B9.w_2.c(new CalendarUiState(CalendarViewMode.Week, initialDate, today, emptyList, true, false, null,
                 null, 0, null, null, false, null, false, null, emptyList, null));
         uiState = new B9.e0_2(uiStateFlow);
@@ -145,9 +145,9 @@ public final class CalendarViewModel extends ViewModel {
     }
 
     public final void clearEventDetail() {
-        y9.k0_2 job = this.detailJob;
+        kotlinx.coroutines.Job job = this.detailJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         B9.v0_2 stateFlow;
         Object value;
@@ -258,9 +258,9 @@ public final class CalendarViewModel extends ViewModel {
                 false, null, false, null, null, null, 130979)));
         // The job is replaced only after the state update, and the new job gets the same range
         // computed above.
-        y9.k0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         this.loadJob = y9.B_2.w(ViewModelKt.getViewModelScope(this), null, null,
                 new LoadEventsCoroutine(this, fromMillis, toMillis, retryRefresh, null), 3);
@@ -277,9 +277,9 @@ public final class CalendarViewModel extends ViewModel {
                     CalendarUiState.copy$default((CalendarUiState) value, null, null, null, null, false, null, null, 0,
                     null, null, true, null, false, null, null, null, 124927)));
         }
-        y9.k0_2 job = this.detailJob;
+        kotlinx.coroutines.Job job = this.detailJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         this.detailJob = y9.B_2.w(ViewModelKt.getViewModelScope(this), null, null,
                 new LoadEventDetailCoroutine(selection, this, force, null), 3);

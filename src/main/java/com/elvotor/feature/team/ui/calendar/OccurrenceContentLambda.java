@@ -1,6 +1,6 @@
 package com.elvotor.feature.team.ui.calendar;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import app.calendar.ui.AttachmentSource;

@@ -1,6 +1,6 @@
 package com.elvotor.feature.team.ui.calendar;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.Function0;
 import functions.Function1;

@@ -2,7 +2,7 @@ package com.elvotor.feature.team.ui.calendar;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Pair;
+import kotlin.Pair;
 import calendarui.DispatchLambda;
 import app.call.ui.CallComposeInvoker;
 import checks.Intrinsics;
@@ -142,8 +142,8 @@ public abstract class OccurrenceUiKt {
             // Example: id "ab" gives 97*31+98 = 3105, and 3105 mod 6 = 3, the purple pair.
             // Reordering or resizing the palette recolours every company.
             Pair pair = (Pair) colors.get(Math.floorMod(hash, colors.size()));
-            long background = ((ColorValue) pair.first).packed;
-            long content = ((ColorValue) pair.second).packed;
+            long background = ((ColorValue) pair.getFirst()).packed;
+            long content = ((ColorValue) pair.getSecond()).packed;
             float side = size;
             Modifier badgeModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, side), background, Shapes.rounded(3));
             MeasurePolicy measurePolicy = LayoutHelpers.measurePolicy(Alignment.Center, false);

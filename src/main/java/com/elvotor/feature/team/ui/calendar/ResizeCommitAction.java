@@ -39,7 +39,7 @@ public final class ResizeCommitAction implements m9.Function0 {
 
     @Override
     public final Object invoke() {
-        Y8.Unit unit = Y8.Unit.INSTANCE;
+        kotlin.Unit unit = Y8.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 float hourRowHeight = com.elvotor.feature.team.ui.calendar.TeamCalendarContent.hourRowHeight;

@@ -94,7 +94,7 @@ public final class SlotLayout implements m9.f_2 {
         // The body is skipped only when the scope is unchanged and the composer reports that
         // skipping is allowed.
         int dirty = ((intValue & 6) == 0 ? intValue | (((M0.p_2) composer).f(boxWithConstraintsScope) ? 4 : 2) : intValue) & 19;
-        Y8.z_2 unit = Y8.z_2.a;
+        kotlin.Unit unit = Y8.z_2.a;
         if (dirty == 18) {
             M0.p_2 skippingComposer = (M0.p_2) composer;
             if (skippingComposer.B()) {

@@ -593,7 +593,7 @@ public abstract class TeamCalendarContent {
             // it.
             Y0.q_2 handleArea = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 14);
-            Y8.z_2 unit = Y8.z_2.a;
+            kotlin.Unit unit = Y8.z_2.a;
             composerImpl.U(1107827619);
             // The gesture handler is rebuilt when onDragStart, onDrag or onDragEnd changes (fields
             // 0x70, 0x380, 0x1c00); modifier is not part of the key.
@@ -853,7 +853,7 @@ public abstract class TeamCalendarContent {
                         laneEnds.set(lane, slotEnd);
                         Collection members = (Collection) currentGroup.Q;
                         Integer laneBox = lane;
-                        members.add(new Y8.j_2(slot, laneBox));
+                        members.add(new kotlin.Pair(slot, laneBox));
                         groupEnd = Math.max(groupEnd, slotEnd);
                     }
                     LaneGrouping.closeGroup(currentGroup, laneEnds, grouped);
@@ -864,12 +864,12 @@ public abstract class TeamCalendarContent {
                     while (k < groupedCount) {
                         Object element = grouped.get(k);
                         k++;
-                        Y8.p_2 triple = (Y8.p_2) element;
-                        // Each grouped entry carries the slot in Q, its lane in R and its group's
-                        // lane count in S.
-                        DaySlot slot = (DaySlot) triple.Q;
-                        int lane = ((Number) triple.R).intValue();
-                        int laneCount = ((Number) triple.S).intValue();
+                        kotlin.Triple triple = (kotlin.Triple) element;
+                        // Each grouped entry carries the slot first, its lane second and its group's
+                        // lane count third.
+                        DaySlot slot = (DaySlot) triple.getFirst();
+                        int lane = ((Number) triple.getSecond()).intValue();
+                        int laneCount = ((Number) triple.getThird()).intValue();
                         CalendarOccurrenceUi occurrence = slot.occurrence;
                         boolean withinDay = slot.withinDay;
                         int startMinute = slot.startMinute;
@@ -892,7 +892,7 @@ public abstract class TeamCalendarContent {
             // and the grid get pixels, while sizes inside the layout stay in HourRowHeight units.
             float hourHeight = HourRowHeight;
             float hourHeightPx = density.C(hourHeight);
-            Y8.z_2 unit = Y8.z_2.a;
+            kotlin.Unit unit = Y8.z_2.a;
             composerImpl.U(1619449073);
             boolean scrollInvalid = composerImpl.f(scrollState) | composerImpl.c(hourHeightPx);
             Object cachedScroll = composerImpl.K();

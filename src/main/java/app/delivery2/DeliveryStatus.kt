@@ -1,0 +1,18 @@
+package app.delivery2
+
+/** The two lanes of the delivery board: pending orders and the ones delivered today. */
+enum class DeliveryStatus {
+    Pending,
+    Delivered;
+
+    companion object {
+        /** Label of an order status as the server reports it after an action. */
+        @JvmStatic
+        fun labelRes(status: String): Int = when (status) {
+            "failed" -> R.string.delivery_action_not_delivered
+            "paid" -> R.string.delivery_action_delivered_collected
+            "on_route" -> R.string.delivery_action_picked_up
+            else -> R.string.delivery_action_delivered
+        }
+    }
+}

@@ -1,0 +1,309 @@
+package app.format;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelLookups;
+import androidx.navigation.compose.NavHosts;
+
+import app.apps.AppKind;
+import app.auth.signin2.SignInViewModel;
+import app.companies.CompanyViewModel;
+import app.companies.NavigatorLambda;
+import app.companies.ScreenContentLambda;
+import app.organization.CompanyUiState;
+import app.schedule.ScheduleItem;
+import app.sections.AppKindTitles;
+import app.startup.SessionStore;
+import app.ui.compose.ComposeSwitchLambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import navigation.RouteSet;
+
+/**
+ * The root of the app's screens and small helpers that several features share. The root
+ * (registryHost, drawn by MainActivity's content) hosts the access graph: the login route
+ * "access/login" for a signed-out user and "shell", the company shell with the apps of the
+ * activity's route set (one app.schedule.ScheduleItem per app).
+ */
+public final class AppUtils {
+    /** Route of the sign-in screen. */
+    public static final String ROUTE_LOGIN = "access/login";
+    /** Route of the company shell. */
+    public static final String ROUTE_SHELL = "shell";
+    /** Route of the root graph. */
+    public static final String ROUTE_ROOT = "access";
+
+    private AppUtils() {
+    }
+
+    /** The root of MainActivity's content: the access screen over the activity's route set. */
+    public static final void registryHost(RouteSet registry, Object composer, int changed) {
+        Composer current = (Composer) composer;
+        current.startReplaceGroup(-1021460314);
+        AccessScreen(registry, current, changed & 14);
+        current.endReplaceGroup();
+    }
+
+    /**
+     * Looks up the view models the access graph needs (from the current view-model store owner,
+     * built by the activity's Hilt factory) and draws AccessContent with the company state.
+     */
+    public static final void AccessScreen(RouteSet registry, Object composer, int changed) {
+        Composer current = ((Composer) composer).startRestartGroup(-1570416530);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= current.changedInstance(registry) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && current.getSkipping()) {
+            current.skipToGroupEnd();
+        } else {
+            CompanyViewModel companyViewModel = hiltViewModel(CompanyViewModel.class, current);
+            SignInViewModel signInViewModel = hiltViewModel(SignInViewModel.class, current);
+            SessionStore sessionStore = hiltViewModel(SessionStore.class, current);
+            State companyState = Effects.collectAsState(companyViewModel.getSyncState(), EmptyCoroutineContext.INSTANCE, current);
+            AccessContent(registry, (CompanyUiState) companyState.getValue(), companyViewModel, signInViewModel, sessionStore,
+                    current, dirty & 14);
+        }
+        ScopeUpdateScope scope = current.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new NavigatorLambda(registry, changed, 0));
+        }
+    }
+
+    /**
+     * The access graph. Nothing is drawn until the company state is known (null until the first
+     * snapshot); then the graph starts at the shell when the company is ready, else at the login
+     * route. Later states move the user: a ready state opens the shell, a signed-out state the
+     * login route, each clearing the back stack.
+     */
+    public static final void AccessContent(RouteSet registry, CompanyUiState companyState, CompanyViewModel companyViewModel,
+            SignInViewModel signInViewModel, SessionStore sessionStore, Object composer, int changed) {
+        Composer current = ((Composer) composer).startRestartGroup(1118553604);
+        if (companyState == null) {
+            current.startReplaceGroup(1118553700);
+            current.endReplaceGroup();
+        } else {
+            current.startReplaceGroup(1118553800);
+            V3.NavHostController navController = NavHosts.rememberNavController(current);
+            MutableState busy = (MutableState) Effects.remember(current, new Object[0],
+                    () -> Effects.mutableStateOf(Boolean.FALSE));
+            // The start route is read once: the graph keeps it while later states navigate.
+            String start = (String) Effects.remember(current, new Object[0],
+                    () -> companyState instanceof CompanyUiState.Ready ? ROUTE_SHELL : ROUTE_LOGIN);
+            Function1 graph = (Function1) Effects.remember(current,
+                    new Object[] {registry, signInViewModel, sessionStore, companyViewModel},
+                    () -> new AccessGraph(registry, signInViewModel, sessionStore, busy));
+            NavHosts.navHost(navController, start, ROUTE_ROOT, graph, current, null);
+            Effects.launchedEffect(current, new Object[] {companyState}, new FollowCompanyState(navController, companyState, null));
+            current.endReplaceGroup();
+        }
+        ScopeUpdateScope scope = current.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeSwitchLambda(registry, companyState, companyViewModel, signInViewModel, sessionStore,
+                    changed, 4));
+        }
+    }
+
+    /** Navigates to route as the new root of the back stack (the stack is cleared first). */
+    public static final void requestState(V3.NavController navController, String route) {
+        openRoute(navController, route);
+    }
+
+    /** Navigates to route as the new root of the back stack, once (a single top entry). */
+    public static final void openRoute(V3.NavController navController, String route) {
+        int graphId = navController.getGraph().getId();
+        navController.navigate(route, (Function1<Object, ?>) builder -> {
+            nav.NavOptionsBuilder options = (nav.NavOptionsBuilder) builder;
+            options.popUpTo(graphId, (Function1<Object, ?>) popUpTo -> {
+                ((navigation.PopUpToBuilder) popUpTo).inclusive = true;
+                return Unit.INSTANCE;
+            });
+            options.launchSingleTop = true;
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The serializer of a nullable value of serializer's type. */
+    public static final KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The serializer of a list of element's values. */
+    public static final KSerializer listSerializer(KSerializer element) {
+        return BuiltinSerializersKt.ListSerializer(element);
+    }
+
+    /** The view model of class from the current owner, built by the activity's Hilt factory. */
+    static <T extends ViewModel> T hiltViewModel(Class<T> modelClass, Composer composer) {
+        composer.startReplaceGroup(1890788296);
+        ViewModelStoreOwner owner = ViewModelLookups.currentOwner(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        T viewModel = ViewModelLookups.viewModel(modelClass, owner, null, ViewModelLookups.hiltFactory(owner, composer), null);
+        composer.endReplaceGroup();
+        return viewModel;
+    }
+
+    /** The apps of the route set in the shell's order (Delivery, CRM, Team). */
+    public static final ArrayList<ScheduleItem> shellItems(RouteSet registry) {
+        ArrayList<ScheduleItem> items = new ArrayList<>();
+        for (Object route : registry.getRoutes()) {
+            if (route instanceof ScheduleItem) {
+                items.add((ScheduleItem) route);
+            }
+        }
+        items.sort((a, b) -> Integer.compare(a.getKind().ordinal(), b.getKind().ordinal()));
+        return items;
+    }
+
+    /**
+     * The company shell: a tab for each app of the route set (its title; the selected one marked)
+     * over the selected app's root content. Each app keeps its own graph while the shell stays.
+     */
+    public static final void CompanyShell(RouteSet registry, Object composer, int changed) {
+        Composer current = ((Composer) composer).startRestartGroup(-1748093306);
+        List<ScheduleItem> items = (List<ScheduleItem>) Effects.remember(current, new Object[] {registry}, () -> shellItems(registry));
+        MutableState selected = (MutableState) Effects.remember(current, new Object[0],
+                () -> Effects.mutableStateOf(items.isEmpty() ? null : items.get(0).getKind()));
+        android.content.Context context = current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        for (ScheduleItem item : items) {
+            AppKind kind = item.getKind();
+            current.startMovableGroup(-1748093000, kind);
+            String title = context.getString(AppKindTitles.titleOf(kind));
+            boolean active = kind == selected.getValue();
+            Object onClick = Effects.remember(current, new Object[] {kind, selected}, () -> (Function0) () -> {
+                selected.setValue(kind);
+                return Unit.INSTANCE;
+            });
+            androidx.compose.ui.Modifier tab = androidx.compose.foundation.FoundationDslKt.selectable(
+                    ui.BaseModifier.INSTANCE, active, true, null, (Function0) onClick);
+            I0.h3_2.b(title, tab, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 0, 0, 131070);
+            current.endMovableGroup();
+        }
+        for (ScheduleItem item : items) {
+            if (item.getKind() == selected.getValue()) {
+                current.startMovableGroup(-1748092000, item.getKind());
+                item.Content(ui.BaseModifier.INSTANCE, current, 6);
+                current.endMovableGroup();
+            }
+        }
+        ScopeUpdateScope scope = current.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ShellRestart(registry, changed));
+        }
+    }
+
+    /** Re-runs CompanyShell with its arguments. */
+    static final class ShellRestart implements Function2 {
+        final RouteSet registry;
+        final int changed;
+
+        ShellRestart(RouteSet registry, int changed) {
+            this.registry = registry;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedValue) {
+            CompanyShell(this.registry, composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Builds the access graph: the login route and the company shell. */
+    static final class AccessGraph implements Function1 {
+        final RouteSet registry;
+        final SignInViewModel signInViewModel;
+        final SessionStore sessionStore;
+        final MutableState busy;
+
+        AccessGraph(RouteSet registry, SignInViewModel signInViewModel, SessionStore sessionStore, MutableState busy) {
+            this.registry = registry;
+            this.signInViewModel = signInViewModel;
+            this.sessionStore = sessionStore;
+            this.busy = busy;
+        }
+
+        @Override
+        public Object invoke(Object builder) {
+            android.support.v4.media.session.b_2.y(builder, ROUTE_LOGIN, null,
+                    new U0.a_2(-1393497906, new ScreenContentLambda(this.signInViewModel, this.sessionStore, this.busy, 0), true), 254);
+            android.support.v4.media.session.b_2.y(builder, ROUTE_SHELL, null,
+                    new U0.a_2(-1393497800, new ShellDestination(this.registry), true), 254);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The shell route's content. */
+    static final class ShellDestination implements Function4 {
+        final RouteSet registry;
+
+        ShellDestination(RouteSet registry) {
+            this.registry = registry;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            CompanyShell(this.registry, composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Moves the access graph when the company state changes. */
+    static final class FollowCompanyState extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+        final V3.NavHostController navController;
+        final CompanyUiState state;
+
+        FollowCompanyState(V3.NavHostController navController, CompanyUiState state, Continuation completion) {
+            super(2, completion);
+            this.navController = navController;
+            this.state = state;
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation completion) {
+            return new FollowCompanyState(this.navController, this.state, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((FollowCompanyState) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            V3.w_2 destination = this.navController.g();
+            String route = destination != null ? destination.W : null;
+            if (this.state instanceof CompanyUiState.Ready) {
+                if (!ROUTE_SHELL.equals(route)) {
+                    openRoute(this.navController, ROUTE_SHELL);
+                }
+            } else if (this.state instanceof CompanyUiState.SignedOut) {
+                if (!ROUTE_LOGIN.equals(route)) {
+                    openRoute(this.navController, ROUTE_LOGIN);
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

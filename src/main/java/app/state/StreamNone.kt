@@ -1,0 +1,6 @@
+package app.state
+
+/** The server closed the stream without an error. */
+object StreamNone : StreamEvent {
+    override fun toString(): String = "StreamNone"
+}

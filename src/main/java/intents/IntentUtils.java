@@ -1,0 +1,14 @@
+package intents;
+
+import schedule.ScheduleItem;
+
+/** Default members of the shell's app items. */
+public final class IntentUtils {
+    private IntentUtils() {
+    }
+
+    /** The item's place in the shell's app order (Delivery, CRM, Team). */
+    public static int versionOf(ScheduleItem item) {
+        return item.getFeature().ordinal();
+    }
+}

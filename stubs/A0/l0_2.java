@@ -1,0 +1,34 @@
+// Stand-in for the string-building and hash-combining helpers that the Kotlin compiler and the
+// minifier generate (kotlin-stdlib StringBuilder appends, data-class hashCode steps) under the name
+// A0.l0_2. Hash steps: (hash of value, 0 for null, + acc) * multiplier; builder steps append and return the text.
+package A0;
+
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    public static int a(int acc, int multiplier, Object value) {
+        return (java.util.Objects.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int b(int acc, int multiplier, Object value) {
+        return (java.util.Objects.hashCode(value) + acc) * multiplier;
+    }
+
+    public static String g(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static void q(StringBuilder builder, Object first, String separator, Object second, String next) {
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(next);
+    }
+
+    public static String r(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+}

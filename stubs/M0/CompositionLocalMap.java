@@ -1,0 +1,6 @@
+// Stand-in for the minified name of androidx.compose.runtime.CompositionLocalMap (Compose runtime); the real
+// class implements it.
+package M0;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer (kotlinx-serialization-core) under the
+// name N9.BooleanSerializer: a real KSerializer handing on to the library's Boolean serializer. a and INSTANCE are the
+// one instance, b its descriptor.
+package N9;
+
+public final class BooleanSerializer extends N9.SerializerFacade {
+    public static final BooleanSerializer a = new BooleanSerializer();
+    public static final BooleanSerializer INSTANCE = a;
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = a.getDescriptor();
+
+    private BooleanSerializer() {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the minified name of androidx.compose.ui.unit.Density (Compose ui-unit): dp/px
+// conversions at the host's density.
+package R1;
+
+public interface b_2 {
+    float getDensity();
+
+    /** Dp.toPx (minified). */
+    default float p0(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Int.toDp (minified). */
+    default float C(int px) {
+        return px / getDensity();
+    }
+
+    /** Long (packed) conversion (minified): the stand-in keeps the value. */
+    default long Q(long value) {
+        return value;
+    }
+}

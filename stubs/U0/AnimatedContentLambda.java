@@ -1,0 +1,8 @@
+// Stand-in for an invented name of androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime).
+package U0;
+
+public class AnimatedContentLambda extends a_2 {
+    public AnimatedContentLambda(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
+}

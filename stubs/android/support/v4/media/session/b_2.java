@@ -1,0 +1,21 @@
+// Stand-in for a minified class that R8 merged from small library files; the members here are Hilt's
+// EntryPoints.get (D, arguments reversed) and navigation-compose's NavGraphBuilder.composable bridge (y).
+// Other parts may add the members of their libraries to this class.
+package android.support.v4.media.session;
+
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** EntryPoints.get(component, entryPoint). */
+    public static Object D(Class<?> entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content) (default-argument bridge). */
+    public static V3.w_2 y(Object builder, String route, List<?> arguments, Object content, int mask) {
+        return androidx.navigation.compose.NavHosts.composable(builder, route, arguments, content);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a minified or invented holder of the Row / Column / Box measure-policy functions
+// (Compose foundation layout).
+package androidx.compose.foundation.layout;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class RowKt {
+    /** Row measure policy */
+    public static androidx.compose.foundation.layout.Layouts.Policy rowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        return androidx.compose.foundation.layout.Layouts.policy("Row");
+    }
+
+
+    private RowKt() {
+    }
+}

@@ -1,0 +1,111 @@
+// Stand-in for Compose foundation lazy lists as the project's Kotlin calls them
+// (androidx.compose.foundation.lazy: LazyColumn, LazyRow, LazyListScope, LazyItemScope,
+// LazyListState, rememberLazyListState; lazy.grid: LazyVerticalGrid, GridCells, items). Every item
+// is composed (Layouts.lazyList); nothing scrolls.
+@file:JvmName("LazyDslKt")
+
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Layouts
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+interface LazyItemScope {
+    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
+    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
+    fun Modifier.animateItem(): Modifier = this
+}
+
+interface LazyListScope : t0.g_2 {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
+        (this as Layouts.LazyScope).addItem(key, contentType, content)
+    }
+
+    fun items(
+        count: Int,
+        key: ((index: Int) -> Any)? = null,
+        contentType: (index: Int) -> Any? = { null },
+        itemContent: @Composable LazyItemScope.(index: Int) -> Unit
+    ) {
+        (this as Layouts.LazyScope).addItems(count, key, contentType, itemContent)
+    }
+
+    fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
+        item(key, contentType, content)
+    }
+}
+
+inline fun <T> LazyListScope.items(
+    items: List<T>,
+    noinline key: ((item: T) -> Any)? = null,
+    crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit
+) = items(
+    count = items.size,
+    key = if (key != null) { index: Int -> key(items[index]) } else null
+) { itemContent(items[it]) }
+
+inline fun <T> LazyListScope.itemsIndexed(
+    items: List<T>,
+    noinline key: ((index: Int, item: T) -> Any)? = null,
+    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit
+) = items(
+    count = items.size,
+    key = if (key != null) { index: Int -> key(index, items[index]) } else null
+) { itemContent(it, items[it]) }
+
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+        private set
+    var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
+        private set
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    val canScrollForward: Boolean get() = false
+    val canScrollBackward: Boolean get() = false
+    val isScrollInProgress: Boolean get() = false
+}
+
+@Composable
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues? = null,
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit
+) {
+    Layouts.lazyList(currentComposer, "LazyColumn", modifier, content)
+}
+
+@Composable
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues? = null,
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit
+) {
+    Layouts.lazyList(currentComposer, "LazyRow", modifier, content)
+}

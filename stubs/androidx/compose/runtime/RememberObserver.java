@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.RememberObserver (Compose runtime): told when a remembered
+// object enters and leaves the composition.
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    void onAbandoned();
+}

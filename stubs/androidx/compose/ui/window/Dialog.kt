@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.window.Dialog (Compose ui): its content as a Dialog node.
+package androidx.compose.ui.window
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.UiEmitter
+
+class DialogProperties(
+    val dismissOnBackPress: Boolean = true,
+    val dismissOnClickOutside: Boolean = true,
+    val usePlatformDefaultWidth: Boolean = true,
+    val decorFitsSystemWindows: Boolean = true
+)
+
+@Composable
+fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
+    val composer = currentComposer
+    UiEmitter.emit(composer, "Dialog", null, { node -> node.set("OnDismiss", onDismissRequest) }, { UiEmitter.invoke(content, composer) })
+}

@@ -1,0 +1,8 @@
+// Stand-in facade for kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under the name app.lang.Intrinsics; the
+// static methods live in n9.Intrinsics and hand on to the real Intrinsics.
+package app.lang;
+
+public final class Intrinsics extends n9.Intrinsics {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in facade for kotlin.text string helpers (kotlin-stdlib StringsKt and the compiler's string
+// concatenation) under the name app.strings.StringConcat; each member hands on to the served library or to java.lang.
+package app.strings;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+}

@@ -1,0 +1,21 @@
+// Stand-in for the string-building and hash-combining helpers that the Kotlin compiler and the
+// minifier generate (kotlin-stdlib StringBuilder appends, data-class hashCode steps) under the name
+// builders.AppendJoiner. Hash steps: (hash of value, 0 for null, + acc) * multiplier; builder steps append and return the text.
+package builders;
+
+public final class AppendJoiner {
+    private AppendJoiner() {
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendTailChar(StringBuilder builder, Object value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (kotlin-stdlib) under the name continuations.ContinuationImpl:
+// a real ContinuationImpl (through e9.c_2); subclasses override invokeSuspend.
+package continuations;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class ContinuationImpl extends e9.c_2 {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+
+    public ContinuationImpl(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+}

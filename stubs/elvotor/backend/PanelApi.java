@@ -1,0 +1,946 @@
+// Backend stand-in, Panel host: the CRM (crm/...) and team (team/...) endpoints, answered from the
+// company's stored data; changes are pushed on /api/crm/events, /api/team/events and
+// /api/team/conversations/{id}/events. Called with the server lock held.
+package elvotor.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import java.time.Instant;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+final class PanelApi {
+    private static final int PAGE = 20;
+
+    private PanelApi() {
+    }
+
+    private static Map<String, String> match(String pattern, String path) {
+        String[] want = pattern.split("/");
+        String[] have = path.split("/", -1);
+        if (want.length != have.length) {
+            return null;
+        }
+        Map<String, String> values = new HashMap<>();
+        for (int i = 0; i < want.length; i++) {
+            if (want[i].startsWith("{")) {
+                if (have[i].isEmpty()) {
+                    return null;
+                }
+                values.put(want[i].substring(1, want[i].length() - 1), java.net.URLDecoder.decode(have[i], java.nio.charset.StandardCharsets.UTF_8));
+            } else if (!want[i].equals(have[i])) {
+                return null;
+            }
+        }
+        return values;
+    }
+
+    private static boolean is(BackendServer.Call call, String method) {
+        return call.method.equals(method);
+    }
+
+    static JsonElement handle(BackendServer server, BackendServer.Call call, String path) {
+        if (path.startsWith("crm/") || path.equals("team/share-targets") || path.equals("team/share/crm-conversation")) {
+            return crm(server, call, path);
+        }
+        if (path.startsWith("team/")) {
+            return team(server, call, path);
+        }
+        return BackendServer.NOT_FOUND;
+    }
+
+    // ------------------------------------------------------------ CRM
+
+    private static JsonObject crmData(BackendServer.Call call) {
+        return call.company.getAsJsonObject("crm");
+    }
+
+    private static JsonObject crmConversation(BackendServer.Call call, String id) {
+        for (JsonElement element : BackendServer.arr(crmData(call), "conversations")) {
+            if (id.equals(BackendServer.str(element.getAsJsonObject(), "id"))) {
+                return element.getAsJsonObject();
+            }
+        }
+        throw new BackendServer.Failure(404, "not_found", "La conversación no existe.");
+    }
+
+    private static JsonObject summary(JsonObject conversation) {
+        JsonObject item = new JsonObject();
+        for (String field : new String[] {"id", "channel", "customerName", "customerStatus", "assignee", "unread"}) {
+            item.add(field, conversation.get(field) == null ? JsonNull.INSTANCE : conversation.get(field));
+        }
+        JsonArray messages = BackendServer.arr(conversation, "messages");
+        JsonElement last = messages.size() == 0 ? JsonNull.INSTANCE : messages.get(messages.size() - 1);
+        item.add("lastMessage", last);
+        item.add("at", last.isJsonObject() ? last.getAsJsonObject().get("at") : JsonNull.INSTANCE);
+        item.add("proposal", conversation.get("proposal") == null ? JsonNull.INSTANCE : conversation.get("proposal"));
+        return item;
+    }
+
+    private static JsonObject count(int count, String tone) {
+        JsonObject result = new JsonObject();
+        result.addProperty("count", count);
+        result.addProperty("tone", count > 0 ? tone : null);
+        return result;
+    }
+
+    private static JsonObject ownerCounts(BackendServer.Call call) {
+        int mine = 0;
+        int pending = 0;
+        int all = 0;
+        int unreadMine = 0;
+        int unreadPending = 0;
+        int unreadAll = 0;
+        for (JsonElement element : BackendServer.arr(crmData(call), "conversations")) {
+            JsonObject conversation = element.getAsJsonObject();
+            int unread = conversation.get("unread") == null ? 0 : conversation.get("unread").getAsInt();
+            String assignee = BackendServer.str(conversation, "assignee");
+            all++;
+            unreadAll += unread > 0 ? 1 : 0;
+            if (assignee == null) {
+                pending++;
+                unreadPending += unread > 0 ? 1 : 0;
+            } else if (assignee.equals(call.email)) {
+                mine++;
+                unreadMine += unread > 0 ? 1 : 0;
+            }
+        }
+        JsonObject total = new JsonObject();
+        total.addProperty("mine", mine);
+        total.addProperty("pending", pending);
+        total.addProperty("all", all);
+        JsonObject unread = new JsonObject();
+        unread.addProperty("mine", unreadMine);
+        unread.addProperty("pending", unreadPending);
+        unread.addProperty("all", unreadAll);
+        JsonObject counts = new JsonObject();
+        counts.add("total", total);
+        counts.add("pending", unread);
+        return counts;
+    }
+
+    private static JsonObject navCounts(BackendServer.Call call) {
+        JsonObject owner = ownerCounts(call);
+        JsonObject counts = new JsonObject();
+        counts.add("inbox", count(owner.getAsJsonObject("total").get("pending").getAsInt(), "warn"));
+        counts.add("derivations", count(0, null));
+        JsonArray bellItems = new JsonArray();
+        for (JsonElement element : BackendServer.arr(crmData(call), "conversations")) {
+            JsonObject conversation = element.getAsJsonObject();
+            int unread = conversation.get("unread") == null ? 0 : conversation.get("unread").getAsInt();
+            if (unread > 0 && BackendServer.str(conversation, "assignee") == null) {
+                JsonArray messages = BackendServer.arr(conversation, "messages");
+                JsonObject last = messages.size() == 0 ? null : messages.get(messages.size() - 1).getAsJsonObject();
+                JsonObject bell = new JsonObject();
+                bell.addProperty("id", "bell-" + BackendServer.str(conversation, "id"));
+                bell.addProperty("kind", "pending");
+                bell.add("conversationId", conversation.get("id"));
+                bell.add("channel", conversation.get("channel"));
+                bell.add("customerName", conversation.get("customerName"));
+                bell.addProperty("detail", last == null ? null : BackendServer.str(last, "text"));
+                bell.addProperty("at", last == null ? null : BackendServer.str(last, "at"));
+                bell.add("derivationId", JsonNull.INSTANCE);
+                bellItems.add(bell);
+            }
+        }
+        counts.add("bell", count(bellItems.size(), "info"));
+        counts.add("bellItems", bellItems);
+        JsonObject tabs = new JsonObject();
+        tabs.addProperty("nuevas", 0);
+        tabs.addProperty("tomadasHoy", 0);
+        counts.add("derivationTabs", tabs);
+        return counts;
+    }
+
+    private static void pushCounts(BackendServer server, BackendServer.Call call) {
+        JsonObject data = new JsonObject();
+        data.add("counts", navCounts(call));
+        server.publish(call.companyId(), "/api/crm/events", "counts", data);
+    }
+
+    private static JsonObject crmMessage(BackendServer server, String from, String author, String text) {
+        JsonObject message = new JsonObject();
+        message.addProperty("id", server.nextId("m-"));
+        message.addProperty("from", from);
+        message.addProperty("author", author);
+        message.addProperty("text", text);
+        message.addProperty("at", Instant.now().toString());
+        message.addProperty("delivery", from.equals("customer") ? null : "sent");
+        return message;
+    }
+
+    /** A message from the customer of a CRM conversation (operator endpoint): stored and pushed. */
+    static JsonElement customerMessage(BackendServer server, JsonObject company, String conversationId, String text) {
+        for (JsonElement element : BackendServer.arr(company.getAsJsonObject("crm"), "conversations")) {
+            JsonObject conversation = element.getAsJsonObject();
+            if (conversationId.equals(BackendServer.str(conversation, "id"))) {
+                JsonObject message = crmMessage(server, "customer", BackendServer.str(conversation, "customerName"), text);
+                conversation.getAsJsonArray("messages").add(message);
+                int unread = conversation.get("unread") == null ? 0 : conversation.get("unread").getAsInt();
+                conversation.addProperty("unread", unread + 1);
+                JsonObject data = new JsonObject();
+                data.addProperty("conversationId", conversationId);
+                data.add("message", message);
+                server.publish(company.get("id").getAsString(), "/api/crm/events", "message.created", data);
+                JsonObject upsert = new JsonObject();
+                upsert.add("conversation", summary(conversation));
+                server.publish(company.get("id").getAsString(), "/api/crm/events", "conversation.upsert", upsert);
+                return message;
+            }
+        }
+        throw new BackendServer.Failure(404, "not_found", "La conversación no existe.");
+    }
+
+    private static JsonElement crm(BackendServer server, BackendServer.Call call, String path) {
+        JsonObject data = crmData(call);
+        if (path.equals("crm/counts") && is(call, "GET")) {
+            return navCounts(call);
+        }
+        if (path.equals("crm/conversations") && is(call, "GET")) {
+            String q = call.query.get("q");
+            String channel = call.query.get("canal");
+            String filter = call.query.get("filtro");
+            JsonArray matching = new JsonArray();
+            for (JsonElement element : BackendServer.arr(data, "conversations")) {
+                JsonObject conversation = element.getAsJsonObject();
+                String assignee = BackendServer.str(conversation, "assignee");
+                if (q != null && !q.isEmpty() && !String.valueOf(BackendServer.str(conversation, "customerName")).toLowerCase().contains(q.toLowerCase())) {
+                    continue;
+                }
+                if (channel != null && !channel.isEmpty() && !channel.equals(BackendServer.str(conversation, "channel"))) {
+                    continue;
+                }
+                if ("mine".equals(filter) || "mias".equals(filter)) {
+                    if (!call.email.equals(assignee)) {
+                        continue;
+                    }
+                } else if ("pending".equals(filter) || "pendientes".equals(filter) || "sin_asignar".equals(filter)) {
+                    if (assignee != null) {
+                        continue;
+                    }
+                }
+                matching.add(summary(conversation));
+            }
+            JsonObject page = page(matching, call.query.get("cursor"));
+            page.add("counts", ownerCounts(call));
+            return page;
+        }
+        if (path.equals("crm/derivations") && is(call, "GET")) {
+            JsonObject page = page(BackendServer.arr(data, "derivations"), call.query.get("cursor"));
+            JsonObject tabs = new JsonObject();
+            tabs.addProperty("nuevas", BackendServer.arr(data, "derivations").size());
+            tabs.addProperty("tomadasHoy", 0);
+            page.add("counts", tabs);
+            return page;
+        }
+        if (path.equals("crm/contacts") && is(call, "GET")) {
+            JsonArray contacts = new JsonArray();
+            String q = call.query.get("q");
+            for (JsonElement element : BackendServer.arr(data, "conversations")) {
+                JsonObject conversation = element.getAsJsonObject();
+                String name = BackendServer.str(conversation, "customerName");
+                if (q != null && !q.isEmpty() && (name == null || !name.toLowerCase().contains(q.toLowerCase()))) {
+                    continue;
+                }
+                JsonObject contact = new JsonObject();
+                contact.addProperty("contactId", Math.abs((long) BackendServer.str(conversation, "id").hashCode()));
+                contact.addProperty("contactName", name);
+                contact.add("contactHandle", JsonNull.INSTANCE);
+                contact.add("status", conversation.get("customerStatus"));
+                contact.addProperty("kind", "person");
+                contact.add("identifiedBy", JsonNull.INSTANCE);
+                contact.addProperty("orders", 0);
+                contact.addProperty("lifetimeValue", 0.0);
+                contact.add("tags", new JsonArray());
+                JsonArray channels = new JsonArray();
+                channels.add(conversation.get("channel"));
+                contact.add("channels", channels);
+                JsonArray messages = BackendServer.arr(conversation, "messages");
+                contact.add("lastContact", messages.size() == 0 ? JsonNull.INSTANCE : messages.get(messages.size() - 1).getAsJsonObject().get("at"));
+                contact.add("assignee", conversation.get("assignee"));
+                contacts.add(contact);
+            }
+            return page(contacts, call.query.get("cursor"));
+        }
+        if (path.equals("team/share-targets") && is(call, "GET")) {
+            JsonObject result = new JsonObject();
+            JsonArray channels = new JsonArray();
+            for (JsonElement element : BackendServer.arr(call.company.getAsJsonObject("team"), "conversations")) {
+                JsonObject conversation = element.getAsJsonObject();
+                if ("channel".equals(BackendServer.str(conversation, "kind"))) {
+                    JsonObject channel = new JsonObject();
+                    channel.add("id", conversation.get("id"));
+                    channel.add("name", conversation.get("name"));
+                    channel.addProperty("isPrivate", false);
+                    channels.add(channel);
+                }
+            }
+            JsonArray people = new JsonArray();
+            for (JsonElement element : BackendServer.arr(call.company, "members")) {
+                String email = BackendServer.str(element.getAsJsonObject(), "email");
+                if (!email.equals(call.email)) {
+                    JsonObject person = new JsonObject();
+                    person.addProperty("email", email);
+                    person.addProperty("name", server.name(email));
+                    people.add(person);
+                }
+            }
+            result.add("channels", channels);
+            result.add("people", people);
+            return result;
+        }
+        if (path.equals("team/share/crm-conversation") && is(call, "POST")) {
+            JsonObject body = call.body();
+            JsonObject conversation = crmConversation(call, BackendServer.str(body, "conversationId"));
+            JsonObject target = body.getAsJsonObject("target");
+            String targetId;
+            if (target != null && "person".equals(BackendServer.str(target, "type"))) {
+                targetId = directConversation(server, call, BackendServer.str(target, "email")).get("id").getAsString();
+            } else {
+                targetId = BackendServer.str(target, "conversationId");
+            }
+            JsonObject teamConversation = teamConversation(call, targetId);
+            String comment = BackendServer.str(body, "comment");
+            String text = "Conversación de " + BackendServer.str(conversation, "customerName") + " (" + BackendServer.str(conversation, "channel") + ")"
+                    + (comment == null || comment.isEmpty() ? "" : ": " + comment);
+            postTeamMessage(server, call, teamConversation, text, null);
+            JsonObject result = new JsonObject();
+            result.addProperty("conversationId", targetId);
+            return result;
+        }
+        Map<String, String> values;
+        if ((values = match("crm/conversations/{id}", path)) != null && is(call, "GET")) {
+            JsonObject conversation = crmConversation(call, values.get("id"));
+            JsonObject thread = summary(conversation);
+            JsonArray messages = BackendServer.arr(conversation, "messages");
+            JsonArray tail = new JsonArray();
+            for (int i = Math.max(0, messages.size() - 50); i < messages.size(); i++) {
+                tail.add(messages.get(i));
+            }
+            thread.add("messages", tail);
+            JsonObject result = new JsonObject();
+            result.add("conversation", thread);
+            result.addProperty("hasMoreMessages", messages.size() > 50);
+            return result;
+        }
+        if ((values = match("crm/conversations/{id}/messages", path)) != null) {
+            JsonObject conversation = crmConversation(call, values.get("id"));
+            if (is(call, "GET")) {
+                String before = call.query.get("before");
+                JsonArray messages = BackendServer.arr(conversation, "messages");
+                int end = messages.size();
+                if (before != null) {
+                    for (int i = 0; i < messages.size(); i++) {
+                        if (before.equals(BackendServer.str(messages.get(i).getAsJsonObject(), "id"))) {
+                            end = i;
+                        }
+                    }
+                }
+                JsonArray older = new JsonArray();
+                int start = Math.max(0, end - 50);
+                for (int i = start; i < end; i++) {
+                    older.add(messages.get(i));
+                }
+                JsonObject result = new JsonObject();
+                result.add("messages", older);
+                result.addProperty("hasMore", start > 0);
+                return result;
+            }
+            JsonObject body = call.body();
+            return server.idempotent(call, () -> {
+                String text = BackendServer.str(body, "text");
+                String proposalId = BackendServer.str(body, "proposalId");
+                JsonObject proposal = conversation.get("proposal") != null && conversation.get("proposal").isJsonObject() ? conversation.getAsJsonObject("proposal") : null;
+                boolean cleared = false;
+                if (proposalId != null && proposal != null && proposalId.equals(BackendServer.str(proposal, "id"))) {
+                    if (text == null || text.isEmpty()) {
+                        text = BackendServer.str(proposal, "text");
+                    }
+                    conversation.remove("proposal");
+                    cleared = true;
+                }
+                if (text == null || text.trim().isEmpty()) {
+                    throw new BackendServer.Failure(422, "validation", "El mensaje está vacío.");
+                }
+                return sendCrm(server, call, conversation, text, cleared);
+            });
+        }
+        if ((values = match("crm/conversations/{id}/read", path)) != null && is(call, "POST")) {
+            JsonObject conversation = crmConversation(call, values.get("id"));
+            boolean marked = conversation.get("unread") != null && conversation.get("unread").getAsInt() > 0;
+            conversation.addProperty("unread", 0);
+            JsonObject readEvent = new JsonObject();
+            readEvent.add("conversationId", conversation.get("id"));
+            readEvent.addProperty("unread", 0);
+            server.publish(call.companyId(), "/api/crm/events", "read.changed", readEvent);
+            JsonObject result = new JsonObject();
+            result.addProperty("marked", marked);
+            return result;
+        }
+        if ((values = match("crm/conversations/{id}/take", path)) != null && is(call, "POST")) {
+            JsonObject conversation = crmConversation(call, values.get("id"));
+            String assignee = BackendServer.str(conversation, "assignee");
+            if (assignee != null && !assignee.equals(call.email)) {
+                throw new BackendServer.Failure(409, "already_taken", "La tomó " + server.name(assignee) + ".");
+            }
+            return assign(server, call, conversation, call.email);
+        }
+        if ((values = match("crm/conversations/{id}/give-back", path)) != null && is(call, "POST")) {
+            JsonObject conversation = crmConversation(call, values.get("id"));
+            if (!call.email.equals(BackendServer.str(conversation, "assignee"))) {
+                throw new BackendServer.Failure(409, "not_assignee", "La conversación no es tuya.");
+            }
+            return assign(server, call, conversation, null);
+        }
+        if ((values = match("crm/derivations/{id}/return", path)) != null && is(call, "POST")) {
+            JsonArray derivations = BackendServer.arr(data, "derivations");
+            for (Iterator<JsonElement> it = derivations.iterator(); it.hasNext();) {
+                JsonObject item = it.next().getAsJsonObject();
+                JsonObject derivation = item.getAsJsonObject("derivation");
+                if (derivation != null && values.get("id").equals(BackendServer.str(derivation, "id"))) {
+                    it.remove();
+                    JsonObject conversation = crmConversation(call, BackendServer.str(derivation, "conversationId"));
+                    JsonObject outcome = assign(server, call, conversation, null);
+                    JsonArray ids = new JsonArray();
+                    ids.add(values.get("id"));
+                    outcome.add("derivationIds", ids);
+                    JsonObject removed = new JsonObject();
+                    removed.addProperty("id", values.get("id"));
+                    server.publish(call.companyId(), "/api/crm/events", "derivation.remove", removed);
+                    return outcome;
+                }
+            }
+            throw new BackendServer.Failure(404, "not_found", "La derivación no existe.");
+        }
+        if ((values = match("crm/conversations/{id}/memory", path)) != null && is(call, "GET")) {
+            JsonObject conversation = crmConversation(call, values.get("id"));
+            JsonObject result = new JsonObject();
+            result.add("notes", BackendServer.arr(conversation, "notes"));
+            result.addProperty("canEdit", true);
+            return result;
+        }
+        if ((values = match("crm/conversations/{id}/orders", path)) != null && is(call, "GET")) {
+            JsonObject conversation = crmConversation(call, values.get("id"));
+            String customer = BackendServer.str(conversation, "customerName");
+            JsonArray orders = new JsonArray();
+            for (JsonElement element : BackendServer.arr(call.company.getAsJsonObject("delivery"), "orders")) {
+                JsonObject order = element.getAsJsonObject();
+                if (customer != null && customer.equals(BackendServer.str(order, "buyerName"))) {
+                    JsonObject dto = new JsonObject();
+                    dto.addProperty("id", BackendServer.str(order, "publicId"));
+                    dto.addProperty("source", "shop");
+                    dto.add("status", order.get("status"));
+                    dto.addProperty("detail", BackendServer.str(order, "deliveryAddress"));
+                    dto.add("date", order.get("createdAt"));
+                    dto.addProperty("total", order.get("totalCents").getAsLong() / 100.0);
+                    orders.add(dto);
+                }
+            }
+            JsonObject result = new JsonObject();
+            result.add("orders", orders);
+            result.addProperty("error", false);
+            return result;
+        }
+        if ((values = match("crm/conversations/{id}/proposal/copy", path)) != null && is(call, "POST")) {
+            JsonObject proposal = proposal(call, values.get("id"), BackendServer.str(call.body(), "proposalId"));
+            JsonObject result = new JsonObject();
+            result.add("text", proposal.get("text"));
+            return result;
+        }
+        if ((values = match("crm/conversations/{id}/proposal/send", path)) != null && is(call, "POST")) {
+            JsonObject conversation = crmConversation(call, values.get("id"));
+            JsonObject proposal = proposal(call, values.get("id"), BackendServer.str(call.body(), "proposalId"));
+            conversation.remove("proposal");
+            return sendCrm(server, call, conversation, BackendServer.str(proposal, "text"), true);
+        }
+        if ((values = match("crm/conversations/{id}/proposal/revise", path)) != null && is(call, "POST")) {
+            JsonObject conversation = crmConversation(call, values.get("id"));
+            JsonObject body = call.body();
+            JsonObject old = proposal(call, values.get("id"), BackendServer.str(body, "proposalId"));
+            JsonObject revised = new JsonObject();
+            revised.addProperty("id", server.nextId("p-"));
+            revised.add("text", old.get("text"));
+            revised.addProperty("note", BackendServer.str(body, "instructions"));
+            conversation.add("proposal", revised);
+            JsonObject event = new JsonObject();
+            event.add("conversationId", conversation.get("id"));
+            event.add("proposal", revised);
+            server.publish(call.companyId(), "/api/crm/events", "proposal.changed", event);
+            JsonObject result = new JsonObject();
+            result.add("proposal", revised);
+            return result;
+        }
+        return BackendServer.NOT_FOUND;
+    }
+
+    private static JsonObject proposal(BackendServer.Call call, String conversationId, String proposalId) {
+        JsonObject conversation = crmConversation(call, conversationId);
+        JsonElement proposal = conversation.get("proposal");
+        if (proposal == null || !proposal.isJsonObject() || (proposalId != null && !proposalId.equals(BackendServer.str(proposal.getAsJsonObject(), "id")))) {
+            throw new BackendServer.Failure(409, "proposal_stale", "La propuesta ya no está vigente.");
+        }
+        return proposal.getAsJsonObject();
+    }
+
+    private static JsonObject sendCrm(BackendServer server, BackendServer.Call call, JsonObject conversation, String text, boolean proposalCleared) {
+        JsonObject message = crmMessage(server, "agent", server.name(call.email), text);
+        conversation.getAsJsonArray("messages").add(message);
+        if (BackendServer.str(conversation, "assignee") == null) {
+            conversation.addProperty("assignee", call.email);
+        }
+        JsonObject event = new JsonObject();
+        event.add("conversationId", conversation.get("id"));
+        event.add("message", message);
+        server.publish(call.companyId(), "/api/crm/events", "message.created", event);
+        JsonObject result = new JsonObject();
+        result.add("message", message);
+        result.addProperty("proposalCleared", proposalCleared);
+        return result;
+    }
+
+    private static JsonObject assign(BackendServer server, BackendServer.Call call, JsonObject conversation, String assignee) {
+        boolean changed = !java.util.Objects.equals(assignee, BackendServer.str(conversation, "assignee"));
+        conversation.addProperty("assignee", assignee);
+        JsonObject outcome = new JsonObject();
+        outcome.addProperty("changed", changed);
+        outcome.addProperty("assignee", assignee);
+        JsonArray affected = new JsonArray();
+        affected.add(conversation.get("id"));
+        outcome.add("affectedConversationIds", affected);
+        outcome.add("notes", new JsonArray());
+        outcome.add("derivationIds", new JsonArray());
+        if (changed) {
+            JsonObject upsert = new JsonObject();
+            upsert.add("conversation", summary(conversation));
+            server.publish(call.companyId(), "/api/crm/events", "conversation.upsert", upsert);
+            pushCounts(server, call);
+        }
+        return outcome;
+    }
+
+    private static JsonObject page(JsonArray all, String cursor) {
+        int start = 0;
+        if (cursor != null && !cursor.isEmpty()) {
+            try {
+                start = Integer.parseInt(cursor);
+            } catch (NumberFormatException e) {
+                throw new BackendServer.Failure(400, "bad_cursor", "Cursor inválido.");
+            }
+        }
+        JsonArray items = new JsonArray();
+        for (int i = start; i < Math.min(all.size(), start + PAGE); i++) {
+            items.add(all.get(i));
+        }
+        boolean more = start + PAGE < all.size();
+        JsonObject page = new JsonObject();
+        page.add("items", items);
+        page.addProperty("hasMore", more);
+        page.addProperty("nextCursor", more ? String.valueOf(start + PAGE) : null);
+        return page;
+    }
+
+    // ------------------------------------------------------------ team
+
+    private static JsonObject teamData(BackendServer.Call call) {
+        return call.company.getAsJsonObject("team");
+    }
+
+    private static JsonObject teamConversation(BackendServer.Call call, String id) {
+        for (JsonElement element : BackendServer.arr(teamData(call), "conversations")) {
+            JsonObject conversation = element.getAsJsonObject();
+            if (id != null && id.equals(BackendServer.str(conversation, "id"))) {
+                if (!BackendServer.arr(conversation, "memberIds").contains(new com.google.gson.JsonPrimitive(call.email))
+                        && !"channel".equals(BackendServer.str(conversation, "kind"))) {
+                    throw new BackendServer.Failure(403, "forbidden", "No participás de esta conversación.");
+                }
+                return conversation;
+            }
+        }
+        throw new BackendServer.Failure(404, "not_found", "La conversación no existe.");
+    }
+
+    private static JsonObject directConversation(BackendServer server, BackendServer.Call call, String email) {
+        if (email == null) {
+            throw new BackendServer.Failure(422, "validation", "Falta el email.");
+        }
+        String other = email.toLowerCase();
+        boolean memberFound = false;
+        for (JsonElement element : BackendServer.arr(call.company, "members")) {
+            memberFound |= other.equals(BackendServer.str(element.getAsJsonObject(), "email"));
+        }
+        if (!memberFound) {
+            throw new BackendServer.Failure(404, "not_found", "No hay nadie con ese email en el equipo.");
+        }
+        for (JsonElement element : BackendServer.arr(teamData(call), "conversations")) {
+            JsonObject conversation = element.getAsJsonObject();
+            JsonArray members = BackendServer.arr(conversation, "memberIds");
+            if ("dm".equals(BackendServer.str(conversation, "kind")) && members.contains(new com.google.gson.JsonPrimitive(call.email))
+                    && members.contains(new com.google.gson.JsonPrimitive(other)) && (members.size() == 2 || other.equals(call.email))) {
+                return conversation;
+            }
+        }
+        JsonObject conversation = new JsonObject();
+        conversation.addProperty("id", server.nextId("dm-"));
+        conversation.addProperty("kind", "dm");
+        conversation.addProperty("name", server.name(other));
+        conversation.add("topic", JsonNull.INSTANCE);
+        JsonArray members = new JsonArray();
+        members.add(call.email);
+        if (!other.equals(call.email)) {
+            members.add(other);
+        }
+        conversation.add("memberIds", members);
+        conversation.add("messages", new JsonArray());
+        conversation.add("readBy", new JsonObject());
+        teamData(call).getAsJsonArray("conversations").add(conversation);
+        return conversation;
+    }
+
+    private static int unreadFor(JsonObject conversation, String email) {
+        JsonObject readBy = conversation.getAsJsonObject("readBy");
+        long lastRead = readBy != null && readBy.has(email) ? readBy.get(email).getAsLong() : 0;
+        int unread = 0;
+        for (JsonElement element : BackendServer.arr(conversation, "messages")) {
+            JsonObject message = element.getAsJsonObject();
+            if (Long.parseLong(BackendServer.str(message, "id")) > lastRead && !email.equals(BackendServer.str(message, "authorId"))) {
+                unread++;
+            }
+        }
+        return unread;
+    }
+
+    private static JsonObject teamMessageDto(JsonObject stored) {
+        JsonObject message = stored.deepCopy();
+        for (String field : new String[] {"replyCount"}) {
+            if (!message.has(field)) {
+                message.addProperty(field, 0);
+            }
+        }
+        if (!message.has("reactions")) {
+            message.add("reactions", new JsonArray());
+        }
+        if (!message.has("mentions")) {
+            message.add("mentions", new JsonArray());
+        }
+        if (!message.has("replies")) {
+            message.add("replies", new JsonArray());
+        }
+        message.remove("parentId");
+        return message;
+    }
+
+    private static JsonObject conversationDto(JsonObject conversation, String email, JsonArray messages) {
+        JsonObject dto = new JsonObject();
+        for (String field : new String[] {"id", "kind", "name", "topic"}) {
+            dto.add(field, conversation.get(field) == null ? JsonNull.INSTANCE : conversation.get(field));
+        }
+        dto.add("memberIds", BackendServer.arr(conversation, "memberIds"));
+        dto.addProperty("unread", unreadFor(conversation, email));
+        dto.add("readOnlyReason", JsonNull.INSTANCE);
+        dto.add("messages", messages);
+        return dto;
+    }
+
+    private static JsonObject postTeamMessage(BackendServer server, BackendServer.Call call, JsonObject conversation, String text, JsonObject body) {
+        JsonObject message = new JsonObject();
+        message.addProperty("id", String.valueOf(server.nextNumber()));
+        message.addProperty("authorId", call.email);
+        message.addProperty("authorKind", "user");
+        message.addProperty("text", text);
+        message.addProperty("at", Instant.now().toString());
+        if (body != null) {
+            if (body.has("parentId") && !body.get("parentId").isJsonNull()) {
+                message.add("parentId", body.get("parentId"));
+            }
+            if (body.has("attachment") && !body.get("attachment").isJsonNull()) {
+                message.add("attachment", body.get("attachment"));
+            }
+            if (body.has("mentions") && body.get("mentions").isJsonArray()) {
+                message.add("mentions", body.get("mentions"));
+            }
+        }
+        conversation.getAsJsonArray("messages").add(message);
+        conversation.getAsJsonObject("readBy").addProperty(call.email, Long.parseLong(BackendServer.str(message, "id")));
+        JsonObject event = new JsonObject();
+        event.add("conversationId", conversation.get("id"));
+        event.add("parentId", message.has("parentId") ? message.get("parentId") : JsonNull.INSTANCE);
+        event.add("message", teamMessageDto(message));
+        server.publish(call.companyId(), "/api/team/conversations/" + BackendServer.str(conversation, "id") + "/events", "message.created", event);
+        JsonObject updated = new JsonObject();
+        updated.add("conversationId", conversation.get("id"));
+        server.publish(call.companyId(), "/api/team/events", "conversation.updated", updated);
+        return message;
+    }
+
+    private static JsonElement team(BackendServer server, BackendServer.Call call, String path) {
+        JsonObject data = teamData(call);
+        Map<String, String> values;
+        if (path.equals("team/conversations") && is(call, "GET")) {
+            JsonArray channels = new JsonArray();
+            JsonArray direct = new JsonArray();
+            for (JsonElement element : BackendServer.arr(data, "conversations")) {
+                JsonObject conversation = element.getAsJsonObject();
+                boolean channel = "channel".equals(BackendServer.str(conversation, "kind"));
+                if (!channel && !BackendServer.arr(conversation, "memberIds").contains(new com.google.gson.JsonPrimitive(call.email))) {
+                    continue;
+                }
+                JsonObject item = new JsonObject();
+                item.addProperty("href", "/team/" + BackendServer.str(conversation, "id"));
+                item.add("label", conversation.get("name"));
+                item.addProperty("prefix", channel ? "#" : null);
+                item.add("online", JsonNull.INSTANCE);
+                item.add("tag", JsonNull.INSTANCE);
+                int unread = unreadFor(conversation, call.email);
+                item.add("count", unread > 0 ? new com.google.gson.JsonPrimitive(unread) : JsonNull.INSTANCE);
+                item.add("countTone", JsonNull.INSTANCE);
+                item.add("liveKey", conversation.get("id"));
+                item.add("presenceKey", JsonNull.INSTANCE);
+                item.add("ownerOnly", JsonNull.INSTANCE);
+                item.add("icon", JsonNull.INSTANCE);
+                (channel ? channels : direct).add(item);
+            }
+            JsonArray groups = new JsonArray();
+            JsonObject channelGroup = new JsonObject();
+            channelGroup.addProperty("label", "Canales");
+            channelGroup.add("items", channels);
+            channelGroup.addProperty("ownerOnly", false);
+            groups.add(channelGroup);
+            JsonObject directGroup = new JsonObject();
+            directGroup.addProperty("label", "Mensajes directos");
+            directGroup.add("items", direct);
+            directGroup.addProperty("ownerOnly", false);
+            groups.add(directGroup);
+            JsonObject result = new JsonObject();
+            result.add("groups", groups);
+            return result;
+        }
+        if ((values = match("team/dm/{email}", path)) != null && is(call, "GET")) {
+            JsonObject result = new JsonObject();
+            result.add("id", directConversation(server, call, values.get("email")).get("id"));
+            return result;
+        }
+        if ((values = match("team/conversations/{id}", path)) != null && is(call, "GET")) {
+            JsonObject conversation = teamConversation(call, values.get("id"));
+            JsonArray stored = BackendServer.arr(conversation, "messages");
+            JsonArray roots = new JsonArray();
+            for (JsonElement element : stored) {
+                if (!element.getAsJsonObject().has("parentId")) {
+                    roots.add(teamMessageDto(element.getAsJsonObject()));
+                }
+            }
+            JsonArray tail = new JsonArray();
+            for (int i = Math.max(0, roots.size() - 50); i < roots.size(); i++) {
+                tail.add(roots.get(i));
+            }
+            JsonObject result = new JsonObject();
+            result.add("conversation", conversationDto(conversation, call.email, tail));
+            JsonObject member = new JsonObject();
+            member.addProperty("id", call.email);
+            member.addProperty("name", server.name(call.email));
+            JsonObject companyMember = null;
+            for (JsonElement element : BackendServer.arr(call.company, "members")) {
+                if (call.email.equals(BackendServer.str(element.getAsJsonObject(), "email"))) {
+                    companyMember = element.getAsJsonObject();
+                }
+            }
+            member.addProperty("role", companyMember == null ? null : BackendServer.str(companyMember, "role"));
+            member.addProperty("online", true);
+            result.add("member", member);
+            result.add("agent", JsonNull.INSTANCE);
+            JsonObject authors = new JsonObject();
+            for (JsonElement element : BackendServer.arr(call.company, "members")) {
+                String email = BackendServer.str(element.getAsJsonObject(), "email");
+                JsonObject author = new JsonObject();
+                author.addProperty("id", email);
+                author.addProperty("name", server.name(email));
+                author.addProperty("kind", "user");
+                author.addProperty("online", false);
+                authors.add(email, author);
+            }
+            result.add("authors", authors);
+            result.addProperty("viewerId", call.email);
+            result.addProperty("hasMore", roots.size() > 50);
+            result.add("mentionOptions", new JsonArray());
+            result.add("focusMessageId", call.query.containsKey("m") ? new com.google.gson.JsonPrimitive(call.query.get("m")) : JsonNull.INSTANCE);
+            result.add("openThreadId", JsonNull.INSTANCE);
+            result.add("calls", JsonNull.INSTANCE);
+            return result;
+        }
+        if ((values = match("team/conversations/{id}/messages", path)) != null) {
+            JsonObject conversation = teamConversation(call, values.get("id"));
+            if (is(call, "GET")) {
+                String before = call.query.get("before");
+                String after = call.query.get("after");
+                JsonArray messages = new JsonArray();
+                boolean more = false;
+                JsonArray stored = BackendServer.arr(conversation, "messages");
+                for (JsonElement element : stored) {
+                    JsonObject message = element.getAsJsonObject();
+                    if (message.has("parentId")) {
+                        continue;
+                    }
+                    long id = Long.parseLong(BackendServer.str(message, "id"));
+                    if ((before == null || id < Long.parseLong(before)) && (after == null || id > Long.parseLong(after))) {
+                        messages.add(teamMessageDto(message));
+                    }
+                }
+                if (messages.size() > 50) {
+                    JsonArray cut = new JsonArray();
+                    int from = before != null ? messages.size() - 50 : 0;
+                    for (int i = from; i < from + 50; i++) {
+                        cut.add(messages.get(i));
+                    }
+                    messages = cut;
+                    more = true;
+                }
+                JsonObject result = new JsonObject();
+                result.addProperty("hasMore", more);
+                result.add("messages", messages);
+                return result;
+            }
+            JsonObject body = call.body();
+            return server.idempotent(call, () -> {
+                String text = BackendServer.str(body, "text");
+                if ((text == null || text.trim().isEmpty()) && (body.get("attachment") == null || body.get("attachment").isJsonNull())) {
+                    throw new BackendServer.Failure(422, "validation", "El mensaje está vacío.");
+                }
+                JsonObject message = postTeamMessage(server, call, conversation, text, body);
+                JsonObject result = new JsonObject();
+                result.add("message", teamMessageDto(message));
+                return result;
+            });
+        }
+        if ((values = match("team/conversations/{id}/read", path)) != null && is(call, "POST")) {
+            JsonObject conversation = teamConversation(call, values.get("id"));
+            JsonObject body = call.body();
+            long messageId = body.has("messageId") && !body.get("messageId").isJsonNull() ? body.get("messageId").getAsLong() : Long.MAX_VALUE;
+            JsonArray stored = BackendServer.arr(conversation, "messages");
+            long last = 0;
+            for (JsonElement element : stored) {
+                long id = Long.parseLong(BackendServer.str(element.getAsJsonObject(), "id"));
+                if (id <= messageId) {
+                    last = Math.max(last, id);
+                }
+            }
+            conversation.getAsJsonObject("readBy").addProperty(call.email, last);
+            JsonObject event = new JsonObject();
+            event.add("conversationId", conversation.get("id"));
+            event.addProperty("userId", call.email);
+            server.publish(call.companyId(), "/api/team/events", "conversation.read", event);
+            return BackendServer.NO_CONTENT;
+        }
+        if ((values = match("team/messages/{id}/reactions", path)) != null && is(call, "POST")) {
+            String emoji = BackendServer.str(call.body(), "emoji");
+            if (emoji == null) {
+                throw new BackendServer.Failure(422, "validation", "Falta el emoji.");
+            }
+            for (JsonElement element : BackendServer.arr(data, "conversations")) {
+                JsonObject conversation = element.getAsJsonObject();
+                for (JsonElement m : BackendServer.arr(conversation, "messages")) {
+                    JsonObject message = m.getAsJsonObject();
+                    if (!values.get("id").equals(BackendServer.str(message, "id"))) {
+                        continue;
+                    }
+                    if (!message.has("reactions")) {
+                        message.add("reactions", new JsonArray());
+                    }
+                    JsonArray reactions = message.getAsJsonArray("reactions");
+                    JsonObject reaction = null;
+                    for (JsonElement r : reactions) {
+                        if (emoji.equals(BackendServer.str(r.getAsJsonObject(), "emoji"))) {
+                            reaction = r.getAsJsonObject();
+                        }
+                    }
+                    if (reaction == null) {
+                        reaction = new JsonObject();
+                        reaction.addProperty("emoji", emoji);
+                        reaction.addProperty("count", 0);
+                        reaction.add("memberIds", new JsonArray());
+                        reactions.add(reaction);
+                    }
+                    JsonArray members = reaction.getAsJsonArray("memberIds");
+                    com.google.gson.JsonPrimitive me = new com.google.gson.JsonPrimitive(call.email);
+                    boolean added = !members.contains(me);
+                    if (added) {
+                        members.add(me);
+                    } else {
+                        members.remove(me);
+                    }
+                    reaction.addProperty("count", members.size());
+                    if (members.size() == 0) {
+                        reactions.remove(reaction);
+                    }
+                    JsonObject event = new JsonObject();
+                    event.add("conversationId", conversation.get("id"));
+                    event.addProperty("messageId", Long.parseLong(values.get("id")));
+                    event.add("reactions", reactions);
+                    server.publish(call.companyId(), "/api/team/conversations/" + BackendServer.str(conversation, "id") + "/events", "reaction.changed", event);
+                    JsonObject result = new JsonObject();
+                    result.addProperty("added", added);
+                    return result;
+                }
+            }
+            throw new BackendServer.Failure(404, "not_found", "El mensaje no existe.");
+        }
+        if ((values = match("team/messages/{id}/thread", path)) != null && is(call, "GET")) {
+            for (JsonElement element : BackendServer.arr(data, "conversations")) {
+                JsonObject conversation = element.getAsJsonObject();
+                JsonObject root = null;
+                JsonArray replies = new JsonArray();
+                for (JsonElement m : BackendServer.arr(conversation, "messages")) {
+                    JsonObject message = m.getAsJsonObject();
+                    if (values.get("id").equals(BackendServer.str(message, "id"))) {
+                        root = teamMessageDto(message);
+                    } else if (values.get("id").equals(BackendServer.str(message, "parentId"))) {
+                        replies.add(teamMessageDto(message));
+                    }
+                }
+                if (root != null) {
+                    root.add("replies", replies);
+                    root.addProperty("replyCount", replies.size());
+                    JsonObject result = new JsonObject();
+                    result.add("conversation", conversationDto(teamConversation(call, BackendServer.str(conversation, "id")), call.email, new JsonArray()));
+                    result.add("message", root);
+                    return result;
+                }
+            }
+            throw new BackendServer.Failure(404, "not_found", "El mensaje no existe.");
+        }
+        if (path.equals("team/notifications/read-all") && is(call, "POST")) {
+            for (JsonElement element : BackendServer.arr(data, "conversations")) {
+                JsonObject conversation = element.getAsJsonObject();
+                long last = 0;
+                for (JsonElement m : BackendServer.arr(conversation, "messages")) {
+                    last = Math.max(last, Long.parseLong(BackendServer.str(m.getAsJsonObject(), "id")));
+                }
+                conversation.getAsJsonObject("readBy").addProperty(call.email, last);
+            }
+            return BackendServer.NO_CONTENT;
+        }
+        if (path.startsWith("team/calendar")) {
+            return TeamCalendar.handle(server, call, path);
+        }
+        if (path.startsWith("team/calls")) {
+            return TeamCalls.handle(server, call, path);
+        }
+        return TeamExtras.handle(server, call, path);
+    }
+
+    /** The id of the direct conversation of the caller with email (made when missing). */
+    static String directConversationId(BackendServer server, BackendServer.Call call, String email) {
+        return directConversation(server, call, email).get("id").getAsString();
+    }
+
+    /** Posts a message of the caller into a team conversation (stored and pushed). */
+    static JsonObject postMessage(BackendServer server, BackendServer.Call call, String conversationId, String text) {
+        return postTeamMessage(server, call, teamConversation(call, conversationId), text, null);
+    }
+
+    /** Fails unless the caller may post into the conversation. */
+    static void requireConversation(BackendServer.Call call, String conversationId) {
+        teamConversation(call, conversationId);
+    }
+}

@@ -1,0 +1,90 @@
+// Part of the backend stand-in: the seed data it starts from (users, two companies with Panel and Shop
+// URLs under the reserved ".example" domain, team members and conversations, CRM conversations,
+// delivery orders). A file named by the system property "elvotor.backend.seed" (or environment variable
+// ELVOTOR_BACKEND_SEED) replaces the built-in seed.
+package elvotor.backend;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+public final class Seed {
+    private Seed() {
+    }
+
+    public static JsonObject load() throws IOException {
+        String path = System.getProperty("elvotor.backend.seed");
+        if (path == null || path.isEmpty()) {
+            path = System.getenv("ELVOTOR_BACKEND_SEED");
+        }
+        if (path != null && !path.isEmpty()) {
+            return JsonParser.parseString(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        return JsonParser.parseString(BUILT_IN).getAsJsonObject();
+    }
+
+    /** The built-in seed (JSON). */
+    public static final String BUILT_IN = String.join("\n",
+        "{",
+        " \"users\": [",
+        "  {\"email\": \"ana@acme.example\", \"name\": \"Ana Pérez\", \"locale\": \"es-AR\"},",
+        "  {\"email\": \"bruno@acme.example\", \"name\": \"Bruno Díaz\", \"locale\": \"es-AR\"},",
+        "  {\"email\": \"carla@norte.example\", \"name\": \"Carla Gómez\", \"locale\": \"es-AR\"}",
+        " ],",
+        " \"companies\": [",
+        "  {\"id\": \"acme\", \"name\": \"Acme Distribuciones\", \"domain\": \"acme.example\", \"initials\": \"AD\", \"iconUrl\": null,",
+        "   \"panelApiUrl\": \"https://panel.acme.example\", \"shopApiUrl\": \"https://shop.acme.example\",",
+        "   \"members\": [",
+        "    {\"email\": \"ana@acme.example\", \"role\": \"owner\", \"panelRole\": \"admin\", \"shopRole\": \"admin\", \"apps\": [\"crm\", \"team\", \"calendar\", \"reparto\"]},",
+        "    {\"email\": \"bruno@acme.example\", \"role\": \"member\", \"panelRole\": \"agent\", \"shopRole\": \"delivery\", \"apps\": [\"crm\", \"team\", \"reparto\"]}",
+        "   ],",
+        "   \"crm\": {\"conversations\": [",
+        "    {\"id\": \"c-1001\", \"channel\": \"whatsapp\", \"customerName\": \"Lucía Fernández\", \"customerStatus\": \"client\", \"assignee\": null, \"owner\": \"pending\",",
+        "     \"messages\": [",
+        "      {\"id\": \"m-1\", \"from\": \"customer\", \"author\": \"Lucía Fernández\", \"text\": \"Hola, ¿tienen envío a Palermo?\", \"at\": \"2026-12-15T14:02:00Z\", \"delivery\": null}",
+        "     ]},",
+        "    {\"id\": \"c-1002\", \"channel\": \"instagram\", \"customerName\": \"Martín Ruiz\", \"customerStatus\": \"lead\", \"assignee\": \"ana@acme.example\", \"owner\": \"mine\",",
+        "     \"messages\": [",
+        "      {\"id\": \"m-2\", \"from\": \"customer\", \"author\": \"Martín Ruiz\", \"text\": \"Quiero el catálogo\", \"at\": \"2026-12-15T15:10:00Z\", \"delivery\": null},",
+        "      {\"id\": \"m-3\", \"from\": \"agent\", \"author\": \"Ana Pérez\", \"text\": \"¡Te lo paso enseguida!\", \"at\": \"2026-12-15T15:12:00Z\", \"delivery\": \"delivered\"}",
+        "     ]}",
+        "   ]},",
+        "   \"team\": {\"conversations\": [",
+        "    {\"id\": \"general\", \"kind\": \"channel\", \"name\": \"general\", \"topic\": \"Todo el equipo\", \"memberIds\": [\"ana@acme.example\", \"bruno@acme.example\"],",
+        "     \"messages\": [",
+        "      {\"id\": \"1\", \"authorId\": \"bruno@acme.example\", \"authorKind\": \"user\", \"text\": \"Buen día equipo\", \"at\": \"2026-12-16T09:00:00Z\"}",
+        "     ]}",
+        "   ]},",
+        "   \"delivery\": {\"orders\": [",
+        "    {\"id\": 501, \"publicId\": \"A-501\", \"status\": \"ready\", \"paymentMethod\": \"cash\", \"deliveryMode\": \"delivery\", \"deliveryAddress\": \"Av. Santa Fe 1234\", \"deliveryZone\": \"Palermo\",",
+        "     \"buyerName\": \"Lucía Fernández\", \"buyerPhone\": \"+5491100000001\", \"buyerNote\": null, \"totalCents\": 1850000, \"createdAt\": \"2026-12-16T08:30:00Z\",",
+        "     \"deliveredAt\": null, \"deliveredBy\": null, \"deliveryFailedAt\": null, \"deliveryNote\": null, \"items\": [{\"name\": \"Yerba 1kg\", \"quantity\": 2}]},",
+        "    {\"id\": 502, \"publicId\": \"A-502\", \"status\": \"on_route\", \"paymentMethod\": \"transfer\", \"deliveryMode\": \"delivery\", \"deliveryAddress\": \"Corrientes 800\", \"deliveryZone\": \"Centro\",",
+        "     \"buyerName\": \"Martín Ruiz\", \"buyerPhone\": \"+5491100000002\", \"buyerNote\": \"Timbre 3B\", \"totalCents\": 920000, \"createdAt\": \"2026-12-16T08:45:00Z\",",
+        "     \"deliveredAt\": null, \"deliveredBy\": null, \"deliveryFailedAt\": null, \"deliveryNote\": null, \"items\": [{\"name\": \"Café 500g\", \"quantity\": 1}]}",
+        "   ]}",
+        "  },",
+        "  {\"id\": \"norte\", \"name\": \"Norte Logística\", \"domain\": \"norte.example\", \"initials\": \"NL\", \"iconUrl\": null,",
+        "   \"panelApiUrl\": \"https://panel.norte.example\", \"shopApiUrl\": \"https://shop.norte.example\",",
+        "   \"members\": [",
+        "    {\"email\": \"ana@acme.example\", \"role\": \"member\", \"panelRole\": \"agent\", \"shopRole\": null, \"apps\": [\"crm\", \"team\"]},",
+        "    {\"email\": \"carla@norte.example\", \"role\": \"owner\", \"panelRole\": \"admin\", \"shopRole\": \"admin\", \"apps\": [\"crm\", \"team\", \"calendar\", \"reparto\"]}",
+        "   ],",
+        "   \"crm\": {\"conversations\": [",
+        "    {\"id\": \"c-2001\", \"channel\": \"web\", \"customerName\": \"Sofía Castro\", \"customerStatus\": \"unidentified\", \"assignee\": null, \"owner\": \"pending\",",
+        "     \"messages\": [",
+        "      {\"id\": \"m-20\", \"from\": \"customer\", \"author\": \"Sofía Castro\", \"text\": \"¿Cuál es el horario?\", \"at\": \"2026-12-16T07:55:00Z\", \"delivery\": null}",
+        "     ]}",
+        "   ]},",
+        "   \"team\": {\"conversations\": [",
+        "    {\"id\": \"general\", \"kind\": \"channel\", \"name\": \"general\", \"topic\": null, \"memberIds\": [\"ana@acme.example\", \"carla@norte.example\"], \"messages\": []}",
+        "   ]},",
+        "   \"delivery\": {\"orders\": []}",
+        "  }",
+        " ],",
+        " \"version\": {\"versionCode\": 1016, \"versionName\": \"1.0.16\", \"apkUrl\": \"https://team.example/downloads/app.apk\", \"minVersionCode\": 0, \"channels\": []}",
+        "}");
+}

@@ -1,0 +1,603 @@
+// Backend stand-in, Panel host: the team calendar endpoints (team/calendar...), answered from the
+// company's stored events; changes are pushed as "calendar.changed" on /api/team/events. Recurring
+// events are listed by their first occurrence only. Called with the server lock held.
+package elvotor.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.util.Iterator;
+import java.util.Map;
+
+final class TeamCalendar {
+    private static final String[] BODY_FIELDS = {"title", "description", "location", "startAt", "endAt", "allDay", "timeZone", "recurrence",
+        "recurrenceUntil", "recurrenceCount", "recurrenceWeekdays", "reminderMinutes", "hasMeeting", "media", "accessMode", "allowLink",
+        "allowExternal", "askToJoin", "livekitServerId"};
+
+    private TeamCalendar() {
+    }
+
+    private static JsonArray events(BackendServer.Call call) {
+        return call.company.getAsJsonObject("team").getAsJsonArray("events");
+    }
+
+    private static JsonObject find(BackendServer.Call call, String id) {
+        for (JsonElement element : events(call)) {
+            JsonObject event = element.getAsJsonObject();
+            if (id.equals(BackendServer.str(event, "id"))) {
+                if (!canSee(call, event)) {
+                    throw new BackendServer.Failure(403, "forbidden", "No tenés acceso a este evento.");
+                }
+                return event;
+            }
+        }
+        throw new BackendServer.Failure(404, "not_found", "El evento no existe.");
+    }
+
+    private static boolean canSee(BackendServer.Call call, JsonObject event) {
+        return call.email.equals(BackendServer.str(event, "organizer")) || event.getAsJsonObject("rsvps").has(call.email)
+                || "open".equals(BackendServer.str(event, "accessMode"));
+    }
+
+    private static JsonObject person(BackendServer server, String email) {
+        JsonObject person = new JsonObject();
+        person.addProperty("email", email);
+        person.addProperty("name", server.name(email));
+        return person;
+    }
+
+    private static JsonObject tenant(BackendServer.Call call) {
+        JsonObject tenant = new JsonObject();
+        tenant.add("id", call.company.get("id"));
+        tenant.add("name", call.company.get("name"));
+        return tenant;
+    }
+
+    private static String rsvpOf(BackendServer.Call call, JsonObject event) {
+        if (call.email.equals(BackendServer.str(event, "organizer"))) {
+            return "accepted";
+        }
+        return BackendServer.str(event.getAsJsonObject("rsvps"), call.email);
+    }
+
+    private static JsonObject eventDto(BackendServer server, JsonObject event) {
+        JsonObject dto = new JsonObject();
+        dto.add("id", event.get("id"));
+        for (String field : BODY_FIELDS) {
+            dto.add(field, event.get(field) == null ? JsonNull.INSTANCE : event.get(field));
+        }
+        for (String field : new String[] {"recurrenceWeekdays", "reminderMinutes"}) {
+            if (dto.get(field).isJsonNull()) {
+                dto.add(field, new JsonArray());
+            }
+        }
+        for (String field : new String[] {"allowLink", "allowExternal", "askToJoin", "hasMeeting", "allDay"}) {
+            if (dto.get(field).isJsonNull()) {
+                dto.addProperty(field, false);
+            }
+        }
+        if (dto.get("accessMode").isJsonNull()) {
+            dto.addProperty("accessMode", "invited");
+        }
+        dto.add("recurrenceLabel", JsonNull.INSTANCE);
+        dto.add("organizer", person(server, BackendServer.str(event, "organizer")));
+        dto.add("sourceConversation", JsonNull.INSTANCE);
+        dto.addProperty("cancelled", event.has("cancelled") && event.get("cancelled").getAsBoolean());
+        dto.addProperty("hasLink", event.has("linkUrl"));
+        return dto;
+    }
+
+    static JsonObject detail(BackendServer server, BackendServer.Call call, JsonObject event) {
+        JsonObject detail = new JsonObject();
+        detail.add("event", eventDto(server, event));
+        JsonObject span = new JsonObject();
+        span.add("start", event.get("startAt"));
+        span.add("end", event.get("endAt"));
+        detail.add("occurrence", span);
+        JsonArray attendees = new JsonArray();
+        int accepted = 0;
+        int declined = 0;
+        int maybe = 0;
+        int pending = 0;
+        for (Map.Entry<String, JsonElement> entry : event.getAsJsonObject("rsvps").entrySet()) {
+            JsonObject attendee = person(server, entry.getKey());
+            boolean external = server.user(entry.getKey()) == null;
+            attendee.addProperty("external", external);
+            attendee.addProperty("role", entry.getKey().equals(BackendServer.str(event, "organizer")) ? "organizer" : "attendee");
+            String rsvp = entry.getValue().getAsString();
+            attendee.addProperty("rsvp", rsvp);
+            attendees.add(attendee);
+            switch (rsvp) {
+                case "accepted": accepted++; break;
+                case "declined": declined++; break;
+                case "maybe": maybe++; break;
+                default: pending++; break;
+            }
+        }
+        detail.add("attendees", attendees);
+        JsonObject summary = new JsonObject();
+        summary.addProperty("accepted", accepted);
+        summary.addProperty("declined", declined);
+        summary.addProperty("maybe", maybe);
+        summary.addProperty("pending", pending);
+        detail.add("rsvpSummary", summary);
+        JsonObject me = new JsonObject();
+        boolean organizer = call.email.equals(BackendServer.str(event, "organizer"));
+        me.addProperty("rsvp", rsvpOf(call, event));
+        me.addProperty("isOrganizer", organizer);
+        me.addProperty("canEdit", organizer);
+        JsonObject reminders = event.getAsJsonObject("reminders");
+        me.add("reminderMinutes", reminders != null && reminders.has(call.email) ? reminders.get(call.email)
+                : (event.get("reminderMinutes") == null ? new JsonArray() : event.get("reminderMinutes")));
+        detail.add("me", me);
+        detail.add("meeting", JsonNull.INSTANCE);
+        detail.add("joinRequests", new JsonArray());
+        return detail;
+    }
+
+    private static void changed(BackendServer server, BackendServer.Call call, JsonObject event) {
+        JsonObject data = new JsonObject();
+        data.add("eventId", event.get("id"));
+        server.publish(call.companyId(), "/api/team/events", "calendar.changed", data);
+    }
+
+    private static void apply(JsonObject event, JsonObject body) {
+        for (String field : BODY_FIELDS) {
+            if (body.has(field)) {
+                event.add(field, body.get(field));
+            }
+        }
+        JsonObject rsvps = event.getAsJsonObject("rsvps");
+        for (String list : new String[] {"attendees", "externalEmails"}) {
+            for (JsonElement attendee : BackendServer.arr(body, list)) {
+                String email = attendee.isJsonObject() ? BackendServer.str(attendee.getAsJsonObject(), "email") : attendee.getAsString();
+                if (email != null && !rsvps.has(email.toLowerCase())) {
+                    rsvps.addProperty(email.toLowerCase(), "pending");
+                }
+            }
+        }
+        if (event.get("startAt") == null || event.get("endAt") == null || event.get("title") == null || event.get("title").isJsonNull()) {
+            throw new BackendServer.Failure(422, "validation", "Faltan título, inicio o fin.");
+        }
+        if (event.get("endAt").getAsLong() < event.get("startAt").getAsLong()) {
+            throw new BackendServer.Failure(422, "validation", "El fin es anterior al inicio.");
+        }
+    }
+
+    static JsonElement handle(BackendServer server, BackendServer.Call call, String path) {
+        Map<String, String> values;
+        if (path.equals("team/calendar") && call.method.equals("GET")) {
+            long from = Long.parseLong(call.query.getOrDefault("from", "0"));
+            long to = Long.parseLong(call.query.getOrDefault("to", String.valueOf(Long.MAX_VALUE)));
+            JsonArray occurrences = new JsonArray();
+            JsonArray invitations = new JsonArray();
+            for (JsonElement element : events(call)) {
+                JsonObject event = element.getAsJsonObject();
+                if (!canSee(call, event) || (event.has("cancelled") && event.get("cancelled").getAsBoolean())) {
+                    continue;
+                }
+                long start = event.get("startAt").getAsLong();
+                long end = event.get("endAt").getAsLong();
+                String rsvp = rsvpOf(call, event);
+                if ("pending".equals(rsvp)) {
+                    JsonObject invitation = new JsonObject();
+                    invitation.add("eventId", event.get("id"));
+                    invitation.add("title", event.get("title"));
+                    invitation.addProperty("start", start);
+                    invitation.addProperty("end", end);
+                    invitation.addProperty("allDay", event.has("allDay") && event.get("allDay").getAsBoolean());
+                    invitation.addProperty("hasMeeting", event.has("hasMeeting") && event.get("hasMeeting").getAsBoolean());
+                    invitation.add("recurrence", event.get("recurrence") == null ? JsonNull.INSTANCE : event.get("recurrence"));
+                    invitation.addProperty("organizerName", server.name(BackendServer.str(event, "organizer")));
+                    invitation.addProperty("occurrenceStart", start);
+                    invitation.add("tenant", tenant(call));
+                    invitations.add(invitation);
+                }
+                if (end < from || start > to) {
+                    continue;
+                }
+                JsonObject occurrence = new JsonObject();
+                occurrence.add("eventId", event.get("id"));
+                occurrence.addProperty("occurrenceStart", start);
+                occurrence.addProperty("start", start);
+                occurrence.addProperty("end", end);
+                occurrence.addProperty("allDay", event.has("allDay") && event.get("allDay").getAsBoolean());
+                occurrence.add("title", event.get("title"));
+                occurrence.add("timeZone", event.get("timeZone") == null ? JsonNull.INSTANCE : event.get("timeZone"));
+                occurrence.add("recurrence", event.get("recurrence") == null ? JsonNull.INSTANCE : event.get("recurrence"));
+                occurrence.addProperty("hasMeeting", event.has("hasMeeting") && event.get("hasMeeting").getAsBoolean());
+                occurrence.add("media", event.get("media") == null ? JsonNull.INSTANCE : event.get("media"));
+                occurrence.addProperty("accessMode", event.get("accessMode") == null || event.get("accessMode").isJsonNull() ? "invited" : BackendServer.str(event, "accessMode"));
+                occurrence.add("organizer", person(server, BackendServer.str(event, "organizer")));
+                occurrence.addProperty("rsvp", rsvp);
+                boolean organizer = call.email.equals(BackendServer.str(event, "organizer"));
+                occurrence.addProperty("isOrganizer", organizer);
+                occurrence.addProperty("canEdit", organizer);
+                occurrence.addProperty("live", false);
+                occurrence.add("tenant", tenant(call));
+                occurrences.add(occurrence);
+            }
+            JsonObject result = new JsonObject();
+            result.add("occurrences", occurrences);
+            result.add("invitations", invitations);
+            result.addProperty("pendingInvitations", invitations.size());
+            result.addProperty("unreadNotifications", 0);
+            JsonArray companies = new JsonArray();
+            companies.add(tenant(call));
+            result.add("companies", companies);
+            return result;
+        }
+        if (path.equals("team/calendar/events") && call.method.equals("GET")) {
+            JsonArray items = new JsonArray();
+            for (JsonElement element : events(call)) {
+                JsonObject event = element.getAsJsonObject();
+                if (call.email.equals(BackendServer.str(event, "organizer")) && !(event.has("cancelled") && event.get("cancelled").getAsBoolean())) {
+                    JsonObject item = new JsonObject();
+                    item.add("eventId", event.get("id"));
+                    item.add("title", event.get("title"));
+                    item.add("start", event.get("startAt"));
+                    item.add("end", event.get("endAt"));
+                    item.addProperty("allDay", event.has("allDay") && event.get("allDay").getAsBoolean());
+                    item.addProperty("hasMeeting", event.has("hasMeeting") && event.get("hasMeeting").getAsBoolean());
+                    item.add("recurrence", event.get("recurrence") == null ? JsonNull.INSTANCE : event.get("recurrence"));
+                    items.add(item);
+                }
+            }
+            JsonObject result = new JsonObject();
+            result.add("items", items);
+            return result;
+        }
+        if (path.equals("team/calendar/events") && call.method.equals("POST")) {
+            JsonObject body = call.body();
+            return server.idempotent(call, () -> {
+                JsonObject event = new JsonObject();
+                event.addProperty("id", server.nextId("ev-"));
+                event.addProperty("organizer", call.email);
+                JsonObject rsvps = new JsonObject();
+                rsvps.addProperty(call.email, "accepted");
+                event.add("rsvps", rsvps);
+                event.add("reminders", new JsonObject());
+                apply(event, body);
+                events(call).add(event);
+                changed(server, call, event);
+                JsonObject result = new JsonObject();
+                result.add("event", detail(server, call, event));
+                result.add("linkUrl", JsonNull.INSTANCE);
+                return result;
+            });
+        }
+        if ((values = match("team/calendar/events/{id}", path)) != null) {
+            JsonObject event = find(call, values.get("id"));
+            boolean organizer = call.email.equals(BackendServer.str(event, "organizer"));
+            switch (call.method) {
+                case "GET":
+                    return detail(server, call, event);
+                case "PATCH":
+                    if (!organizer) {
+                        throw new BackendServer.Failure(403, "forbidden", "Solo quien organiza puede editar.");
+                    }
+                    apply(event, call.body());
+                    changed(server, call, event);
+                    return detail(server, call, event);
+                case "DELETE":
+                    if (!organizer) {
+                        throw new BackendServer.Failure(403, "forbidden", "Solo quien organiza puede borrar.");
+                    }
+                    event.addProperty("cancelled", true);
+                    changed(server, call, event);
+                    return BackendServer.NO_CONTENT;
+                default:
+                    return BackendServer.NOT_FOUND;
+            }
+        }
+        if ((values = match("team/calendar/events/{id}/rsvp", path)) != null && call.method.equals("POST")) {
+            JsonObject event = find(call, values.get("id"));
+            String rsvp = BackendServer.str(call.body(), "rsvp");
+            if (rsvp == null || !(rsvp.equals("accepted") || rsvp.equals("declined") || rsvp.equals("maybe") || rsvp.equals("pending"))) {
+                throw new BackendServer.Failure(422, "validation", "Respuesta inválida.");
+            }
+            event.getAsJsonObject("rsvps").addProperty(call.email, rsvp);
+            changed(server, call, event);
+            return detail(server, call, event);
+        }
+        if ((values = match("team/calendar/events/{id}/reminders", path)) != null && call.method.equals("PUT")) {
+            JsonObject event = find(call, values.get("id"));
+            event.getAsJsonObject("reminders").add(call.email, BackendServer.arr(call.body(), "minutes"));
+            return BackendServer.NO_CONTENT;
+        }
+        if ((values = match("team/calendar/events/{id}/move", path)) != null && call.method.equals("POST")) {
+            JsonObject event = find(call, values.get("id"));
+            JsonObject body = call.body();
+            JsonObject patch = new JsonObject();
+            for (String field : new String[] {"startAt", "endAt"}) {
+                if (body.has(field)) {
+                    patch.add(field, body.get(field));
+                }
+            }
+            apply(event, patch);
+            changed(server, call, event);
+            return detail(server, call, event);
+        }
+        if (path.equals("team/calendar/freebusy") && call.method.equals("POST")) {
+            JsonObject body = call.body();
+            long from = body.get("from").getAsLong();
+            long to = body.get("to").getAsLong();
+            JsonObject busy = new JsonObject();
+            for (JsonElement email : BackendServer.arr(body, "emails")) {
+                busy.add(email.getAsString(), busySpans(call, email.getAsString().toLowerCase(), from, to));
+            }
+            JsonObject result = new JsonObject();
+            result.add("busy", busy);
+            return result;
+        }
+        if (path.equals("team/calendar/suggest") && call.method.equals("POST")) {
+            JsonObject body = call.body();
+            long from = body.get("from").getAsLong();
+            long to = body.get("to").getAsLong();
+            long duration = body.get("durationMs").getAsLong();
+            int limit = body.has("limit") && !body.get("limit").isJsonNull() ? body.get("limit").getAsInt() : 5;
+            if (duration <= 0 || to <= from) {
+                throw new BackendServer.Failure(422, "validation", "Rango o duración inválidos.");
+            }
+            JsonArray emails = BackendServer.arr(body, "emails");
+            java.util.List<long[]> taken = new java.util.ArrayList<>();
+            java.util.List<String> everyone = new java.util.ArrayList<>();
+            everyone.add(call.email);
+            for (JsonElement email : emails) {
+                everyone.add(email.getAsString().toLowerCase());
+            }
+            for (String email : everyone) {
+                for (JsonElement span : busySpans(call, email, from, to)) {
+                    taken.add(new long[] {span.getAsJsonObject().get("start").getAsLong(), span.getAsJsonObject().get("end").getAsLong()});
+                }
+            }
+            JsonArray slots = new JsonArray();
+            long step = 30L * 60 * 1000;
+            long start = (from + step - 1) / step * step;
+            while (start + duration <= to && slots.size() < limit) {
+                boolean free = true;
+                for (long[] span : taken) {
+                    if (start < span[1] && start + duration > span[0]) {
+                        free = false;
+                        break;
+                    }
+                }
+                if (free) {
+                    JsonObject slot = new JsonObject();
+                    slot.addProperty("start", start);
+                    slot.addProperty("end", start + duration);
+                    slots.add(slot);
+                }
+                start += step;
+            }
+            JsonObject result = new JsonObject();
+            result.add("slots", slots);
+            return result;
+        }
+        if ((values = match("team/calendar/events/{id}/link", path)) != null && call.method.equals("POST")) {
+            JsonObject event = find(call, values.get("id"));
+            if (!event.has("linkUrl")) {
+                event.addProperty("linkUrl", "https://team.example/m/" + server.nextId("l"));
+            }
+            JsonObject result = new JsonObject();
+            result.add("url", event.get("linkUrl"));
+            return result;
+        }
+        if (path.equals("team/calendar/share") && call.method.equals("POST")) {
+            JsonObject body = call.body();
+            return server.idempotent(call, () -> {
+                String eventId = BackendServer.str(body, "eventId");
+                JsonObject event;
+                if (eventId != null) {
+                    event = find(call, eventId);
+                } else if (body.has("event") && body.get("event").isJsonObject()) {
+                    event = new JsonObject();
+                    event.addProperty("id", server.nextId("ev-"));
+                    event.addProperty("organizer", call.email);
+                    JsonObject rsvps = new JsonObject();
+                    rsvps.addProperty(call.email, "accepted");
+                    event.add("rsvps", rsvps);
+                    event.add("reminders", new JsonObject());
+                    apply(event, body.getAsJsonObject("event"));
+                    events(call).add(event);
+                } else {
+                    throw new BackendServer.Failure(422, "validation", "Falta el evento.");
+                }
+                String conversationId = BackendServer.str(body, "conversationId");
+                String comment = BackendServer.str(body, "comment");
+                String text = "Evento: " + BackendServer.str(event, "title") + (comment == null || comment.isEmpty() ? "" : "\n" + comment);
+                JsonObject message = PanelApi.postMessage(server, call, conversationId, text);
+                changed(server, call, event);
+                JsonObject result = new JsonObject();
+                result.addProperty("messageId", Long.parseLong(BackendServer.str(message, "id")));
+                result.add("eventId", event.get("id"));
+                result.addProperty("conversationId", conversationId);
+                return result;
+            });
+        }
+        if ((values = match("team/calendar/events/{id}/join", path)) != null && call.method.equals("POST")) {
+            JsonObject event = find(call, values.get("id"));
+            boolean invited = call.email.equals(BackendServer.str(event, "organizer")) || event.getAsJsonObject("rsvps").has(call.email);
+            boolean ask = event.has("askToJoin") && !event.get("askToJoin").isJsonNull() && event.get("askToJoin").getAsBoolean();
+            JsonObject result = new JsonObject();
+            if (!invited && ask) {
+                JsonObject request = new JsonObject();
+                request.addProperty("id", server.nextId("jr-"));
+                request.add("eventId", event.get("id"));
+                request.addProperty("email", call.email);
+                request.addProperty("name", server.name(call.email));
+                request.addProperty("status", "pending");
+                request.addProperty("requestedAt", System.currentTimeMillis());
+                BackendServer.ensureArray(event, "joinRequests");
+                event.getAsJsonArray("joinRequests").add(request);
+                JsonObject data = new JsonObject();
+                data.add("eventId", event.get("id"));
+                data.add("requestId", request.get("id"));
+                data.add("name", request.get("name"));
+                server.publish(call.companyId(), "/api/team/events", "calendar.join_request", data);
+                result.addProperty("status", "pending");
+                result.add("callId", JsonNull.INSTANCE);
+                result.add("media", event.get("media") == null ? JsonNull.INSTANCE : event.get("media"));
+                result.add("requestId", request.get("id"));
+                return result;
+            }
+            result.addProperty("status", "admitted");
+            result.addProperty("callId", meetingCall(server, call, event));
+            result.add("media", event.get("media") == null ? JsonNull.INSTANCE : event.get("media"));
+            result.add("requestId", JsonNull.INSTANCE);
+            return result;
+        }
+        if ((values = match("team/calendar/events/{id}/join-requests", path)) != null && call.method.equals("GET")) {
+            JsonObject event = find(call, values.get("id"));
+            JsonArray items = new JsonArray();
+            for (JsonElement element : BackendServer.arr(event, "joinRequests")) {
+                JsonObject request = element.getAsJsonObject();
+                if ("pending".equals(BackendServer.str(request, "status"))) {
+                    JsonObject item = new JsonObject();
+                    item.add("id", request.get("id"));
+                    item.add("name", request.get("name"));
+                    item.addProperty("external", server.user(BackendServer.str(request, "email")) == null);
+                    item.addProperty("provider", "google");
+                    item.add("requestedAt", request.get("requestedAt"));
+                    items.add(item);
+                }
+            }
+            JsonObject result = new JsonObject();
+            result.add("items", items);
+            return result;
+        }
+        if ((values = match("team/calendar/join-requests/{rid}", path)) != null && call.method.equals("GET")) {
+            Object[] found = joinRequest(call, values.get("rid"));
+            JsonObject request = (JsonObject) found[1];
+            JsonObject result = new JsonObject();
+            result.add("id", request.get("id"));
+            result.add("eventId", request.get("eventId"));
+            result.add("status", request.get("status"));
+            result.add("callId", request.get("callId") == null ? JsonNull.INSTANCE : request.get("callId"));
+            JsonObject event = (JsonObject) found[0];
+            result.add("media", event.get("media") == null ? JsonNull.INSTANCE : event.get("media"));
+            return result;
+        }
+        if ((values = match("team/calendar/join-requests/{rid}/cancel", path)) != null && call.method.equals("POST")) {
+            JsonObject request = (JsonObject) joinRequest(call, values.get("rid"))[1];
+            if (!call.email.equals(BackendServer.str(request, "email"))) {
+                throw new BackendServer.Failure(403, "forbidden", "El pedido no es tuyo.");
+            }
+            request.addProperty("status", "cancelled");
+            return BackendServer.NO_CONTENT;
+        }
+        if ((values = match("team/calendar/join-requests/{rid}/decision", path)) != null && call.method.equals("POST")) {
+            Object[] found = joinRequest(call, values.get("rid"));
+            JsonObject event = (JsonObject) found[0];
+            JsonObject request = (JsonObject) found[1];
+            if (!call.email.equals(BackendServer.str(event, "organizer"))) {
+                throw new BackendServer.Failure(403, "forbidden", "Solo quien organiza decide.");
+            }
+            if (!"pending".equals(BackendServer.str(request, "status"))) {
+                throw new BackendServer.Failure(409, "already_decided", "El pedido ya fue respondido.");
+            }
+            boolean admit = call.body().get("admit").getAsBoolean();
+            request.addProperty("status", admit ? "admitted" : "rejected");
+            if (admit) {
+                request.addProperty("callId", meetingCall(server, call, event));
+            }
+            JsonObject data = new JsonObject();
+            data.add("eventId", event.get("id"));
+            data.add("requestId", request.get("id"));
+            data.add("status", request.get("status"));
+            data.add("callId", request.get("callId") == null ? JsonNull.INSTANCE : request.get("callId"));
+            server.publish(call.companyId(), "/api/team/events", "calendar.join_request.decided", data);
+            return BackendServer.NO_CONTENT;
+        }
+        if (path.equals("team/calendar/notifications") && call.method.equals("GET")) {
+            JsonObject result = new JsonObject();
+            result.add("items", new JsonArray());
+            result.addProperty("unread", 0);
+            int pending = 0;
+            for (JsonElement element : events(call)) {
+                if ("pending".equals(rsvpOf(call, element.getAsJsonObject()))) {
+                    pending++;
+                }
+            }
+            result.addProperty("pendingInvitations", pending);
+            return result;
+        }
+        if (path.equals("team/calendar/notifications/read") && call.method.equals("POST")) {
+            return BackendServer.NO_CONTENT;
+        }
+        if (path.equals("team/calendar/people") && call.method.equals("GET")) {
+            JsonArray people = new JsonArray();
+            for (JsonElement element : BackendServer.arr(call.company, "members")) {
+                people.add(person(server, BackendServer.str(element.getAsJsonObject(), "email")));
+            }
+            JsonObject result = new JsonObject();
+            result.add("people", people);
+            result.addProperty("callsEnabled", false);
+            result.add("callServers", new JsonArray());
+            return result;
+        }
+        return BackendServer.NOT_FOUND;
+    }
+
+    private static JsonArray busySpans(BackendServer.Call call, String email, long from, long to) {
+        JsonArray spans = new JsonArray();
+        for (JsonElement element : events(call)) {
+            JsonObject event = element.getAsJsonObject();
+            if (event.has("cancelled") && event.get("cancelled").getAsBoolean()) {
+                continue;
+            }
+            String rsvp = email.equals(BackendServer.str(event, "organizer")) ? "accepted" : BackendServer.str(event.getAsJsonObject("rsvps"), email);
+            if (rsvp == null || rsvp.equals("declined")) {
+                continue;
+            }
+            long start = event.get("startAt").getAsLong();
+            long end = event.get("endAt").getAsLong();
+            if (end > from && start < to) {
+                JsonObject span = new JsonObject();
+                span.addProperty("start", start);
+                span.addProperty("end", end);
+                spans.add(span);
+            }
+        }
+        return spans;
+    }
+
+    /** The event and the join request with this id. */
+    private static Object[] joinRequest(BackendServer.Call call, String id) {
+        for (JsonElement element : events(call)) {
+            for (JsonElement request : BackendServer.arr(element.getAsJsonObject(), "joinRequests")) {
+                if (id.equals(BackendServer.str(request.getAsJsonObject(), "id"))) {
+                    return new Object[] {element.getAsJsonObject(), request.getAsJsonObject()};
+                }
+            }
+        }
+        throw new BackendServer.Failure(404, "not_found", "El pedido no existe.");
+    }
+
+    /** The id of the event's meeting call (started on first join). */
+    private static String meetingCall(BackendServer server, BackendServer.Call call, JsonObject event) {
+        if (!event.has("callId")) {
+            event.addProperty("callId", TeamCalls.startMeeting(server, call, event));
+        }
+        return BackendServer.str(event, "callId");
+    }
+
+    private static Map<String, String> match(String pattern, String path) {
+        String[] want = pattern.split("/");
+        String[] have = path.split("/", -1);
+        if (want.length != have.length) {
+            return null;
+        }
+        Map<String, String> values = new java.util.HashMap<>();
+        for (int i = 0; i < want.length; i++) {
+            if (want[i].startsWith("{")) {
+                values.put(want[i].substring(1, want[i].length() - 1), java.net.URLDecoder.decode(have[i], java.nio.charset.StandardCharsets.UTF_8));
+            } else if (!want[i].equals(have[i])) {
+                return null;
+            }
+        }
+        return values;
+    }
+}

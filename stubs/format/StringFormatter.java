@@ -1,0 +1,22 @@
+// Stand-in facade for kotlin.text string helpers (kotlin-stdlib StringsKt and the compiler's string
+// concatenation) under the name format.StringFormatter; each member hands on to the served library or to java.lang.
+package format;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+
+    public static String join(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** prefix followed by value */
+    public static String withNumber(Object value, String prefix) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (kotlinx-serialization-core) under the
+// name internal.GeneratedSerializer: same as N9.y_2 (the real interface; serialize/deserialize see M9.Encoder / M9.Decoder).
+package internal;
+
+public interface GeneratedSerializer extends N9.y_2 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for io.livekit.android.util.TimeoutException (LiveKit Android SDK, not served as a jar).
+package io.livekit.android.util
+
+class TimeoutException(message: String? = null) : Exception(message)

@@ -1,0 +1,6 @@
+// Stand-in for a minified or invented name of a Row/Column/Box/animated-content scope of Compose
+// foundation layout.
+package l0;
+
+public interface i_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a minified or invented name of androidx.compose.foundation.layout.RowScopeInstance
+// (Compose foundation).
+package layout;
+
+public interface RowScopeInstance {
+    RowScopeInstance INSTANCE = (RowScopeInstance) androidx.compose.foundation.layout.Layouts.ROW_SCOPE;
+
+    default ui.UiModifier weight(Object weight, Object fill) {
+        return androidx.compose.ui.Modifiers.inert(null, "weight", weight, fill);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a minified or invented holder of the Row / Column / Box measure-policy functions
+// (Compose foundation layout).
+package layout;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SpacerLayout {
+    /** Spacer(modifier) */
+    public static void Spacer(Object a0, Object a1) {
+        androidx.compose.foundation.layout.Layouts.leaf(a0, "Spacer", a1);
+    }
+
+
+    private SpacerLayout() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an invented name of the empty androidx.compose.ui.Modifier (Modifier.Companion,
+// Compose ui); INSTANCE is the one empty modifier.
+package locks;
+
+public class EmptyModifier extends ui.EmptyModifier {
+    public static final EmptyModifier INSTANCE = ui.BaseModifier.INSTANCE;
+
+    protected EmptyModifier() {
+    }
+}

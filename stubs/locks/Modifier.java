@@ -1,0 +1,5 @@
+// Stand-in for a minified or invented name of androidx.compose.ui.Modifier (Compose ui).
+package locks;
+
+public interface Modifier extends Y0.Modifier {
+}

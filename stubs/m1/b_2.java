@@ -1,0 +1,9 @@
+// Stand-in for the minified name of androidx.compose.ui.hapticfeedback.HapticFeedback (Compose ui);
+// the stand-in performs nothing.
+package m1;
+
+public interface b_2 {
+    /** performHapticFeedback(type) */
+    default void a(int type) {
+    }
+}

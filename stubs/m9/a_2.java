@@ -1,0 +1,12 @@
+// Stand-in for the minified name of kotlin.jvm.functions.Function0 (kotlin-stdlib): the obfuscated
+// abstract method b() is the function body; invoke hands on to it.
+package m9;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

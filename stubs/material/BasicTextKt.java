@@ -1,0 +1,19 @@
+// Stand-in for an invented holder of Compose Text / BasicText.
+package material;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class BasicTextKt {
+    /** Text */
+    public static void BasicText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
+        androidx.compose.material3.Material.text(a15, a0, a1);
+    }
+
+    /** Text */
+    public static void Text(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
+        androidx.compose.material3.Material.text(a15, a0, a1);
+    }
+
+
+    private BasicTextKt() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a minified or invented name of the type of ComposeUiNode.Constructor (Compose ui, androidx.compose.ui.node).
+package nodes;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

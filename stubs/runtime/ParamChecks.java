@@ -1,0 +1,8 @@
+// Stand-in facade for kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under the name runtime.ParamChecks; the
+// static methods live in n9.Intrinsics and hand on to the real Intrinsics.
+package runtime;
+
+public final class ParamChecks extends n9.Intrinsics {
+    private ParamChecks() {
+    }
+}

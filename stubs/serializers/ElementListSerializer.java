@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer (kotlinx-serialization-core) under the
+// name serializers.ElementListSerializer: a real KSerializer of lists handing on to the library's ListSerializer(element). The
+// second constructor argument is the minified class's variant tag (0: list), which the library needs not.
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ElementListSerializer extends N9.SerializerFacade {
+    public ElementListSerializer(KSerializer elementSerializer, int variant) {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer));
+    }
+}

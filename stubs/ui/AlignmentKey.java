@@ -1,0 +1,5 @@
+// Stand-in for a minified or invented name of androidx.compose.ui.Alignment (Compose ui).
+package ui;
+
+public interface AlignmentKey extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an invented name of the empty androidx.compose.ui.Modifier (Modifier.Companion,
+// Compose ui); INSTANCE is the one empty modifier.
+package ui;
+
+public class ModifierCompanion extends Y0.ModifierCompanion {
+    public static final ModifierCompanion INSTANCE = ui.BaseModifier.INSTANCE;
+
+    protected ModifierCompanion() {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the uniffi-generated call status struct of the livekit_datatrack bindings (LiveKit's
+// Rust data-track library, not served): code 0 success, 1 error (error_buf holds the error), 2 panic.
+package uniffi.livekit_datatrack;
+
+import com.sun.jna.Structure;
+
+@Structure.FieldOrder({"code", "error_buf"})
+public class UniffiRustCallStatus extends Structure {
+    public static final byte UNIFFI_CALL_SUCCESS = 0;
+    public static final byte UNIFFI_CALL_ERROR = 1;
+    public static final byte UNIFFI_CALL_UNEXPECTED_ERROR = 2;
+
+    public byte code;
+    public RustBuffer.ByValue error_buf = new RustBuffer.ByValue();
+
+    public boolean isSuccess() {
+        return code == UNIFFI_CALL_SUCCESS;
+    }
+
+    public boolean isError() {
+        return code == UNIFFI_CALL_ERROR;
+    }
+
+    public boolean isPanic() {
+        return code == UNIFFI_CALL_UNEXPECTED_ERROR;
+    }
+
+    public static final class ByValue extends UniffiRustCallStatus implements Structure.ByValue {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a minified or invented name of the type of a ComposeUiNode setter (Compose ui, androidx.compose.ui.node).
+package w1;
+
+public interface h_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,33 @@
+// Stand-in facade for kotlinx.coroutines.BuildersKt.launch (kotlinx-coroutines-core) under the name
+// y9.CoroutineLauncher; hands on to y9.B_2.w (the library's launch with the default-argument mask).
+package y9;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return y9.B_2.w(scope, context, start, block, mask);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return y9.B_2.w(scope, context, start, block, mask);
+    }
+
+    public static kotlinx.coroutines.CoroutineDispatcher asCoroutineDispatcher(java.util.concurrent.Executor executor) {
+        return y9.B_2.m(executor);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+}
