@@ -2,5 +2,5 @@
 // ui-text).
 package K1;
 
-public interface l {
+public interface l extends androidx.compose.ui.text.font.FontFamily {
 }

@@ -1,5 +1,4 @@
-// Stand-in for a minified holder of Compose foundation LazyColumn (it also holds Room members of the
-// androidx-b part).
+// Stand-in for a minified holder of Compose foundation LazyColumn and Room's DBUtil.query (L).
 package aa;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -9,6 +8,11 @@ public final class d_2 {
         androidx.compose.foundation.layout.Layouts.lazyList(a8, "LazyColumn", a0, a7);
     }
 
+
+    /** DBUtil.query(db, query, maybeCopy = false, signal = null) */
+    public static android.database.Cursor L(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(db, query, false, null);
+    }
 
     private d_2() {
     }

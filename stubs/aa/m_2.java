@@ -1,5 +1,5 @@
-// Stand-in for a minified holder of Compose material3 sheet and navigation-compose functions (it
-// also holds Room members of the androidx-b part).
+// Stand-in for a minified holder of Compose material3 sheet and navigation-compose functions, and
+// Room's StringUtil.appendPlaceholders (m).
 package aa;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -17,6 +17,11 @@ public final class m_2 {
                 (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 
+
+    /** StringUtil.appendPlaceholders(builder, count) */
+    public static void m(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
 
     private m_2() {
     }

@@ -1,6 +1,12 @@
-// Stand-in for a minified or invented name of RowScopeInstance of Compose foundation layout.
+// Stand-in for a minified or invented name of RowScopeInstance of Compose foundation layout
+// (a(weight, fill) is RowScope's weight modifier).
 package s0;
 
 public interface f0_2 {
     f0_2 a = (f0_2) androidx.compose.foundation.layout.Layouts.ROW_SCOPE;
+
+    /** weight(weight, fill) */
+    default ui.UiModifier a(float weight, boolean fill) {
+        return androidx.compose.ui.Modifiers.inert(null, "weight", weight, fill);
+    }
 }

@@ -67,16 +67,89 @@ final class PanelApi {
         throw new BackendServer.Failure(404, "not_found", "La conversación no existe.");
     }
 
-    private static JsonObject summary(JsonObject conversation) {
-        JsonObject item = new JsonObject();
-        for (String field : new String[] {"id", "channel", "customerName", "customerStatus", "assignee", "unread"}) {
-            item.add(field, conversation.get(field) == null ? JsonNull.INSTANCE : conversation.get(field));
+    /** How long a customer message may wait for an answer before the conversation is stale. */
+    private static final long STALE_MINUTES = 15;
+
+    private static String contactKind(JsonObject conversation) {
+        String status = BackendServer.str(conversation, "customerStatus");
+        if ("client".equals(status) || "cliente".equals(status)) {
+            return "cliente";
         }
+        if ("lead".equals(status)) {
+            return "lead";
+        }
+        return "sin_identificar";
+    }
+
+    private static String contactId(JsonObject conversation) {
+        return String.valueOf(Math.abs((long) BackendServer.str(conversation, "id").hashCode()));
+    }
+
+    private static JsonObject lastMessage(JsonObject conversation) {
         JsonArray messages = BackendServer.arr(conversation, "messages");
-        JsonElement last = messages.size() == 0 ? JsonNull.INSTANCE : messages.get(messages.size() - 1);
-        item.add("lastMessage", last);
-        item.add("at", last.isJsonObject() ? last.getAsJsonObject().get("at") : JsonNull.INSTANCE);
-        item.add("proposal", conversation.get("proposal") == null ? JsonNull.INSTANCE : conversation.get("proposal"));
+        return messages.size() == 0 ? null : messages.get(messages.size() - 1).getAsJsonObject();
+    }
+
+    /** The stale marker (StaleDto) while the last customer message waits too long, else null. */
+    private static JsonObject stale(JsonObject conversation) {
+        JsonObject last = lastMessage(conversation);
+        if (last == null || !"customer".equals(BackendServer.str(last, "from"))) {
+            return null;
+        }
+        String at = BackendServer.str(last, "at");
+        try {
+            if (Instant.parse(at).plusSeconds(STALE_MINUTES * 60).isAfter(Instant.now())) {
+                return null;
+            }
+        } catch (RuntimeException e) {
+            return null;
+        }
+        JsonObject stale = new JsonObject();
+        stale.addProperty("level", "team");
+        stale.addProperty("since", at);
+        return stale;
+    }
+
+    private static boolean derivationPending(JsonObject crm, String conversationId) {
+        for (JsonElement element : BackendServer.arr(crm, "derivations")) {
+            JsonObject derivation = element.getAsJsonObject().getAsJsonObject("derivation");
+            if (derivation != null && conversationId.equals(BackendServer.str(derivation, "conversationId"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A conversation in the shape of ConversationDto; [messages] how many of the last messages it carries. */
+    private static JsonObject summary(BackendServer server, JsonObject crm, JsonObject conversation, int messageCount) {
+        JsonObject item = new JsonObject();
+        item.add("id", conversation.get("id"));
+        item.add("channel", conversation.get("channel"));
+        JsonObject customer = new JsonObject();
+        customer.addProperty("contactId", contactId(conversation));
+        customer.add("name", conversation.get("customerName"));
+        customer.addProperty("kind", contactKind(conversation));
+        item.add("customer", customer);
+        item.add("subject", conversation.get("subject") == null ? JsonNull.INSTANCE : conversation.get("subject"));
+        String assignee = BackendServer.str(conversation, "assignee");
+        item.addProperty("assignee", assignee);
+        item.addProperty("assigneeName", assignee == null ? null : server.name(assignee));
+        item.addProperty("unread", conversation.get("unread") == null || conversation.get("unread").isJsonNull() ? 0 : conversation.get("unread").getAsInt());
+        JsonObject last = lastMessage(conversation);
+        item.addProperty("updatedAt", last == null ? "" : BackendServer.str(last, "at"));
+        JsonArray messages = BackendServer.arr(conversation, "messages");
+        JsonArray tail = new JsonArray();
+        for (int i = Math.max(0, messages.size() - messageCount); i < messages.size(); i++) {
+            tail.add(messages.get(i));
+        }
+        item.add("messages", tail);
+        JsonObject stale = stale(conversation);
+        item.add("stale", stale == null ? JsonNull.INSTANCE : stale);
+        item.addProperty("derivationPending", derivationPending(crm, BackendServer.str(conversation, "id")));
+        JsonElement proposal = conversation.get("proposal");
+        boolean hasProposal = proposal != null && proposal.isJsonObject();
+        item.addProperty("proposal", hasProposal ? BackendServer.str(proposal.getAsJsonObject(), "text") : null);
+        item.addProperty("proposalId", hasProposal ? BackendServer.str(proposal.getAsJsonObject(), "id") : null);
         return item;
     }
 
@@ -126,25 +199,47 @@ final class PanelApi {
         JsonObject owner = ownerCounts(call);
         JsonObject counts = new JsonObject();
         counts.add("inbox", count(owner.getAsJsonObject("total").get("pending").getAsInt(), "warn"));
-        counts.add("derivations", count(0, null));
+        counts.add("derivations", count(BackendServer.arr(crmData(call), "derivations").size(), "warn"));
         JsonArray bellItems = new JsonArray();
         for (JsonElement element : BackendServer.arr(crmData(call), "conversations")) {
             JsonObject conversation = element.getAsJsonObject();
-            int unread = conversation.get("unread") == null ? 0 : conversation.get("unread").getAsInt();
-            if (unread > 0 && BackendServer.str(conversation, "assignee") == null) {
-                JsonArray messages = BackendServer.arr(conversation, "messages");
-                JsonObject last = messages.size() == 0 ? null : messages.get(messages.size() - 1).getAsJsonObject();
+            JsonObject stale = stale(conversation);
+            if (stale != null) {
+                JsonObject last = lastMessage(conversation);
                 JsonObject bell = new JsonObject();
-                bell.addProperty("id", "bell-" + BackendServer.str(conversation, "id"));
-                bell.addProperty("kind", "pending");
+                bell.addProperty("id", "stale-" + BackendServer.str(conversation, "id"));
+                bell.addProperty("kind", "stale");
                 bell.add("conversationId", conversation.get("id"));
                 bell.add("channel", conversation.get("channel"));
                 bell.add("customerName", conversation.get("customerName"));
-                bell.addProperty("detail", last == null ? null : BackendServer.str(last, "text"));
-                bell.addProperty("at", last == null ? null : BackendServer.str(last, "at"));
+                bell.addProperty("detail", BackendServer.str(last, "text"));
+                bell.add("at", stale.get("since"));
                 bell.add("derivationId", JsonNull.INSTANCE);
                 bellItems.add(bell);
             }
+        }
+        for (JsonElement element : BackendServer.arr(crmData(call), "derivations")) {
+            JsonObject derivation = element.getAsJsonObject().getAsJsonObject("derivation");
+            if (derivation == null) {
+                continue;
+            }
+            String conversationId = BackendServer.str(derivation, "conversationId");
+            JsonObject bell = new JsonObject();
+            bell.addProperty("id", "derivation-" + BackendServer.str(derivation, "id"));
+            bell.addProperty("kind", "derivation");
+            bell.addProperty("conversationId", conversationId);
+            JsonObject conversation = null;
+            for (JsonElement candidate : BackendServer.arr(crmData(call), "conversations")) {
+                if (conversationId != null && conversationId.equals(BackendServer.str(candidate.getAsJsonObject(), "id"))) {
+                    conversation = candidate.getAsJsonObject();
+                }
+            }
+            bell.addProperty("channel", conversation == null ? null : BackendServer.str(conversation, "channel"));
+            bell.addProperty("customerName", conversation == null ? null : BackendServer.str(conversation, "customerName"));
+            bell.addProperty("detail", BackendServer.str(derivation, "reason"));
+            bell.addProperty("at", BackendServer.str(derivation, "at"));
+            bell.add("derivationId", derivation.get("id"));
+            bellItems.add(bell);
         }
         counts.add("bell", count(bellItems.size(), "info"));
         counts.add("bellItems", bellItems);
@@ -186,7 +281,7 @@ final class PanelApi {
                 data.add("message", message);
                 server.publish(company.get("id").getAsString(), "/api/crm/events", "message.created", data);
                 JsonObject upsert = new JsonObject();
-                upsert.add("conversation", summary(conversation));
+                upsert.add("item", summary(server, company.getAsJsonObject("crm"), conversation, 1));
                 server.publish(company.get("id").getAsString(), "/api/crm/events", "conversation.upsert", upsert);
                 return message;
             }
@@ -222,11 +317,14 @@ final class PanelApi {
                         continue;
                     }
                 }
-                matching.add(summary(conversation));
+                matching.add(summary(server, data, conversation, 1));
             }
             JsonObject page = page(matching, call.query.get("cursor"));
             page.add("counts", ownerCounts(call));
             return page;
+        }
+        if (path.startsWith("crm/agent/") && is(call, "GET")) {
+            return agent(call, path);
         }
         if (path.equals("crm/derivations") && is(call, "GET")) {
             JsonObject page = page(BackendServer.arr(data, "derivations"), call.query.get("cursor"));
@@ -239,31 +337,46 @@ final class PanelApi {
         if (path.equals("crm/contacts") && is(call, "GET")) {
             JsonArray contacts = new JsonArray();
             String q = call.query.get("q");
+            int customers = 0;
+            int leads = 0;
+            int unidentified = 0;
             for (JsonElement element : BackendServer.arr(data, "conversations")) {
                 JsonObject conversation = element.getAsJsonObject();
                 String name = BackendServer.str(conversation, "customerName");
                 if (q != null && !q.isEmpty() && (name == null || !name.toLowerCase().contains(q.toLowerCase()))) {
                     continue;
                 }
+                String kind = contactKind(conversation);
+                if (kind.equals("cliente")) {
+                    customers++;
+                } else if (kind.equals("lead")) {
+                    leads++;
+                } else {
+                    unidentified++;
+                }
                 JsonObject contact = new JsonObject();
-                contact.addProperty("contactId", Math.abs((long) BackendServer.str(conversation, "id").hashCode()));
-                contact.addProperty("contactName", name);
-                contact.add("contactHandle", JsonNull.INSTANCE);
-                contact.add("status", conversation.get("customerStatus"));
-                contact.addProperty("kind", "person");
-                contact.add("identifiedBy", JsonNull.INSTANCE);
+                contact.addProperty("id", Long.parseLong(contactId(conversation)));
+                contact.addProperty("name", name);
+                contact.addProperty("kind", kind);
                 contact.addProperty("orders", 0);
                 contact.addProperty("lifetimeValue", 0.0);
                 contact.add("tags", new JsonArray());
                 JsonArray channels = new JsonArray();
                 channels.add(conversation.get("channel"));
                 contact.add("channels", channels);
-                JsonArray messages = BackendServer.arr(conversation, "messages");
-                contact.add("lastContact", messages.size() == 0 ? JsonNull.INSTANCE : messages.get(messages.size() - 1).getAsJsonObject().get("at"));
+                JsonObject last = lastMessage(conversation);
+                contact.add("lastContact", last == null ? JsonNull.INSTANCE : last.get("at"));
                 contact.add("assignee", conversation.get("assignee"));
                 contacts.add(contact);
             }
-            return page(contacts, call.query.get("cursor"));
+            JsonObject page = page(contacts, call.query.get("cursor"));
+            JsonObject counts = new JsonObject();
+            counts.addProperty("all", customers + leads + unidentified);
+            counts.addProperty("cliente", customers);
+            counts.addProperty("lead", leads);
+            counts.addProperty("sin_identificar", unidentified);
+            page.add("counts", counts);
+            return page;
         }
         if (path.equals("team/share-targets") && is(call, "GET")) {
             JsonObject result = new JsonObject();
@@ -314,13 +427,8 @@ final class PanelApi {
         Map<String, String> values;
         if ((values = match("crm/conversations/{id}", path)) != null && is(call, "GET")) {
             JsonObject conversation = crmConversation(call, values.get("id"));
-            JsonObject thread = summary(conversation);
+            JsonObject thread = summary(server, data, conversation, 50);
             JsonArray messages = BackendServer.arr(conversation, "messages");
-            JsonArray tail = new JsonArray();
-            for (int i = Math.max(0, messages.size() - 50); i < messages.size(); i++) {
-                tail.add(messages.get(i));
-            }
-            thread.add("messages", tail);
             JsonObject result = new JsonObject();
             result.add("conversation", thread);
             result.addProperty("hasMoreMessages", messages.size() > 50);
@@ -476,6 +584,184 @@ final class PanelApi {
         return BackendServer.NOT_FOUND;
     }
 
+    // ------------------------------------------------------------ CRM agent
+
+    /** The company's agent configuration, stored on first use: one enabled entry per channel it talks on. */
+    private static JsonObject agentState(BackendServer.Call call) {
+        JsonObject crm = crmData(call);
+        if (crm.get("agent") == null || !crm.get("agent").isJsonObject()) {
+            JsonObject general = new JsonObject();
+            general.addProperty("prompt", "Sos el asistente de " + BackendServer.str(call.company, "name") + ".");
+            JsonObject channels = new JsonObject();
+            for (JsonElement element : BackendServer.arr(crm, "conversations")) {
+                String channel = BackendServer.str(element.getAsJsonObject(), "channel");
+                if (channel != null && !channels.has(channel)) {
+                    JsonObject config = new JsonObject();
+                    config.addProperty("enabled", true);
+                    config.addProperty("instructions", "");
+                    channels.add(channel, config);
+                }
+            }
+            JsonObject config = new JsonObject();
+            config.add("general", general);
+            config.add("channels", channels);
+            config.add("derivation", new JsonArray());
+            config.add("tools", new JsonObject());
+            JsonObject agent = new JsonObject();
+            agent.addProperty("version", 1);
+            agent.add("config", config);
+            agent.add("knowledgeDocs", new JsonArray());
+            crm.add("agent", agent);
+        }
+        return crm.getAsJsonObject("agent");
+    }
+
+    private static JsonObject kpi(String label, String value) {
+        JsonObject kpi = new JsonObject();
+        kpi.addProperty("label", label);
+        kpi.addProperty("value", value);
+        kpi.add("delta", JsonNull.INSTANCE);
+        kpi.add("good", JsonNull.INSTANCE);
+        return kpi;
+    }
+
+    private static JsonElement agent(BackendServer.Call call, String path) {
+        JsonObject crm = crmData(call);
+        if (path.equals("crm/agent/config")) {
+            return agentState(call).deepCopy();
+        }
+        if (path.equals("crm/agent/analysis")) {
+            int days;
+            try {
+                days = call.query.get("dias") == null ? 7 : Integer.parseInt(call.query.get("dias"));
+            } catch (NumberFormatException e) {
+                throw new BackendServer.Failure(422, "validation", "dias inválido.");
+            }
+            if (days < 1) {
+                throw new BackendServer.Failure(422, "validation", "dias inválido.");
+            }
+            Instant to = Instant.now();
+            Instant from = to.minusSeconds(days * 86400L);
+            int active = 0;
+            int customerMessages = 0;
+            int agentMessages = 0;
+            int unanswered = 0;
+            long responseSeconds = 0;
+            int responses = 0;
+            JsonArray reviews = new JsonArray();
+            for (JsonElement element : BackendServer.arr(crm, "conversations")) {
+                JsonObject conversation = element.getAsJsonObject();
+                int inWindow = 0;
+                Instant waitingSince = null;
+                JsonObject lastInWindow = null;
+                String lastCustomerText = null;
+                for (JsonElement messageElement : BackendServer.arr(conversation, "messages")) {
+                    JsonObject message = messageElement.getAsJsonObject();
+                    Instant at;
+                    try {
+                        at = Instant.parse(BackendServer.str(message, "at"));
+                    } catch (RuntimeException e) {
+                        continue;
+                    }
+                    if (at.isBefore(from) || at.isAfter(to)) {
+                        continue;
+                    }
+                    inWindow++;
+                    lastInWindow = message;
+                    if ("customer".equals(BackendServer.str(message, "from"))) {
+                        customerMessages++;
+                        lastCustomerText = BackendServer.str(message, "text");
+                        if (waitingSince == null) {
+                            waitingSince = at;
+                        }
+                    } else {
+                        agentMessages++;
+                        if (waitingSince != null) {
+                            responseSeconds += at.getEpochSecond() - waitingSince.getEpochSecond();
+                            responses++;
+                            waitingSince = null;
+                        }
+                    }
+                }
+                if (inWindow == 0) {
+                    continue;
+                }
+                active++;
+                JsonArray flags = new JsonArray();
+                if (waitingSince != null) {
+                    unanswered++;
+                    flags.add("sin_respuesta");
+                }
+                JsonObject review = new JsonObject();
+                review.addProperty("id", Long.parseLong(contactId(conversation)));
+                review.add("channel", conversation.get("channel"));
+                review.add("name", conversation.get("customerName"));
+                review.add("date", lastInWindow.get("at"));
+                review.add("score", JsonNull.INSTANCE);
+                review.add("flags", flags);
+                review.addProperty("summary", lastCustomerText);
+                reviews.add(review);
+            }
+            JsonArray kpis = new JsonArray();
+            kpis.add(kpi("Conversaciones", String.valueOf(active)));
+            kpis.add(kpi("Mensajes de clientes", String.valueOf(customerMessages)));
+            kpis.add(kpi("Respuestas", String.valueOf(agentMessages)));
+            kpis.add(kpi("Tiempo de respuesta", responses == 0 ? "-" : (responseSeconds / responses / 60) + " min"));
+            JsonArray errors = new JsonArray();
+            JsonObject error = new JsonObject();
+            error.addProperty("label", "Sin respuesta");
+            error.addProperty("count", unanswered);
+            error.add("trend", JsonNull.INSTANCE);
+            error.add("good", JsonNull.INSTANCE);
+            errors.add(error);
+            JsonObject result = new JsonObject();
+            result.addProperty("days", days);
+            result.addProperty("from", from.toString());
+            result.addProperty("to", to.toString());
+            result.add("kpis", kpis);
+            result.add("reviews", reviews);
+            result.add("errors", errors);
+            return result;
+        }
+        if (path.equals("crm/agent/channels")) {
+            JsonObject channels = agentState(call).getAsJsonObject("config").getAsJsonObject("channels");
+            java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+            JsonArray accounts = new JsonArray();
+            long id = 0;
+            for (Map.Entry<String, JsonElement> entry : channels.entrySet()) {
+                int messagesToday = 0;
+                for (JsonElement element : BackendServer.arr(crm, "conversations")) {
+                    JsonObject conversation = element.getAsJsonObject();
+                    if (!entry.getKey().equals(BackendServer.str(conversation, "channel"))) {
+                        continue;
+                    }
+                    for (JsonElement messageElement : BackendServer.arr(conversation, "messages")) {
+                        try {
+                            if (Instant.parse(BackendServer.str(messageElement.getAsJsonObject(), "at")).atZone(java.time.ZoneOffset.UTC).toLocalDate().equals(today)) {
+                                messagesToday++;
+                            }
+                        } catch (RuntimeException e) {
+                            // a message without a readable time is not counted
+                        }
+                    }
+                }
+                boolean enabled = entry.getValue().getAsJsonObject().get("enabled").getAsBoolean();
+                JsonObject account = new JsonObject();
+                account.addProperty("id", ++id);
+                account.addProperty("channel", entry.getKey());
+                account.addProperty("label", entry.getKey().substring(0, 1).toUpperCase() + entry.getKey().substring(1));
+                account.addProperty("account", BackendServer.str(call.company, "domain"));
+                account.addProperty("status", enabled ? "conectado" : "desconectado");
+                account.addProperty("today", messagesToday);
+                accounts.add(account);
+            }
+            JsonObject result = new JsonObject();
+            result.add("accounts", accounts);
+            return result;
+        }
+        return BackendServer.NOT_FOUND;
+    }
+
     private static JsonObject proposal(BackendServer.Call call, String conversationId, String proposalId) {
         JsonObject conversation = crmConversation(call, conversationId);
         JsonElement proposal = conversation.get("proposal");
@@ -514,7 +800,7 @@ final class PanelApi {
         outcome.add("derivationIds", new JsonArray());
         if (changed) {
             JsonObject upsert = new JsonObject();
-            upsert.add("conversation", summary(conversation));
+            upsert.add("item", summary(server, crmData(call), conversation, 1));
             server.publish(call.companyId(), "/api/crm/events", "conversation.upsert", upsert);
             pushCounts(server, call);
         }
@@ -669,6 +955,7 @@ final class PanelApi {
         event.add("parentId", message.has("parentId") ? message.get("parentId") : JsonNull.INSTANCE);
         event.add("message", teamMessageDto(message));
         server.publish(call.companyId(), "/api/team/conversations/" + BackendServer.str(conversation, "id") + "/events", "message.created", event);
+        server.publish(call.companyId(), "/api/team/events", "message.created", event);
         JsonObject updated = new JsonObject();
         updated.add("conversationId", conversation.get("id"));
         server.publish(call.companyId(), "/api/team/events", "conversation.updated", updated);
@@ -766,7 +1053,11 @@ final class PanelApi {
             result.add("mentionOptions", new JsonArray());
             result.add("focusMessageId", call.query.containsKey("m") ? new com.google.gson.JsonPrimitive(call.query.get("m")) : JsonNull.INSTANCE);
             result.add("openThreadId", JsonNull.INSTANCE);
-            result.add("calls", JsonNull.INSTANCE);
+            JsonObject calls = new JsonObject();
+            calls.addProperty("enabled", false);
+            calls.addProperty("allowScreenShare", false);
+            calls.add("servers", new JsonArray());
+            result.add("calls", calls);
             return result;
         }
         if ((values = match("team/conversations/{id}/messages", path)) != null) {
@@ -875,9 +1166,10 @@ final class PanelApi {
                     }
                     JsonObject event = new JsonObject();
                     event.add("conversationId", conversation.get("id"));
-                    event.addProperty("messageId", Long.parseLong(values.get("id")));
+                    event.addProperty("messageId", values.get("id"));
                     event.add("reactions", reactions);
                     server.publish(call.companyId(), "/api/team/conversations/" + BackendServer.str(conversation, "id") + "/events", "reaction.changed", event);
+                    server.publish(call.companyId(), "/api/team/events", "reaction.changed", event);
                     JsonObject result = new JsonObject();
                     result.addProperty("added", added);
                     return result;

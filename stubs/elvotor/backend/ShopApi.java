@@ -17,7 +17,22 @@ final class ShopApi {
     }
 
     private static boolean done(String status) {
-        return "delivered".equals(status) || "failed".equals(status) || "cancelled".equals(status);
+        return "delivered".equals(status) || "paid".equals(status) || "failed".equals(status) || "cancelled".equals(status);
+    }
+
+    private static boolean closedToday(JsonObject order) {
+        String at = BackendServer.str(order, "deliveredAt");
+        if (at == null) {
+            at = BackendServer.str(order, "deliveryFailedAt");
+        }
+        if (at == null) {
+            at = BackendServer.str(order, "createdAt");
+        }
+        try {
+            return Instant.parse(at).atZone(java.time.ZoneOffset.UTC).toLocalDate().equals(java.time.LocalDate.now(java.time.ZoneOffset.UTC));
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     static JsonElement handle(BackendServer server, BackendServer.Call call, String path) {
@@ -25,22 +40,36 @@ final class ShopApi {
             String view = call.query.get("vista");
             String mode = call.query.get("modo");
             JsonArray list = new JsonArray();
+            int shipments = 0;
+            int pickups = 0;
             for (JsonElement element : orders(call.company)) {
                 JsonObject order = element.getAsJsonObject();
                 String status = BackendServer.str(order, "status");
-                if (view != null && !view.isEmpty()) {
-                    boolean history = view.equals("historial") || view.equals("history") || view.equals("done");
-                    if (history != done(status)) {
-                        continue;
-                    }
+                // No vista: the open orders; vista=hoy: the orders closed today.
+                boolean closedLane = view != null && !view.isEmpty();
+                if (closedLane != done(status)) {
+                    continue;
                 }
-                if (mode != null && !mode.isEmpty() && !mode.equals("todos") && !mode.equals(BackendServer.str(order, "deliveryMode"))) {
+                if (closedLane && !closedToday(order)) {
+                    continue;
+                }
+                String orderMode = BackendServer.str(order, "deliveryMode");
+                if ("retiro".equals(orderMode)) {
+                    pickups++;
+                } else {
+                    shipments++;
+                }
+                if (mode != null && !mode.isEmpty() && !mode.equals(orderMode)) {
                     continue;
                 }
                 list.add(order);
             }
+            JsonObject counts = new JsonObject();
+            counts.addProperty("envio", shipments);
+            counts.addProperty("retiro", pickups);
             JsonObject result = new JsonObject();
             result.add("orders", list);
+            result.add("counts", counts);
             return result;
         }
         String[] parts = path.split("/");
@@ -81,6 +110,17 @@ final class ShopApi {
                         break;
                     case "deliver":
                     case "delivered":
+                        target.addProperty("status", "delivered");
+                        target.addProperty("deliveredAt", now);
+                        target.addProperty("deliveredBy", call.email);
+                        break;
+                    case "deliver_collect":
+                    case "mark_paid":
+                        target.addProperty("status", "paid");
+                        target.addProperty("deliveredAt", now);
+                        target.addProperty("deliveredBy", call.email);
+                        break;
+                    case "complete_unpaid":
                         target.addProperty("status", "delivered");
                         target.addProperty("deliveredAt", now);
                         target.addProperty("deliveredBy", call.email);

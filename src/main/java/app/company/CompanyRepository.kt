@@ -92,7 +92,7 @@ class CompanyRepository(
     ): DomainResult<Nothing> {
         val message = error.message
         val code = error.code
-        val body = error.body
+        val body = error.rawError
         return when {
             session == null -> NetworkError(message, code)
             // With refreshed false a 403 keeps its status. With refreshed true it calls settings,
@@ -142,23 +142,23 @@ class CompanyRepository(
     suspend fun selectCompany(
         companyId: String,
     ): DomainResult<AssignmentOutcomeDto> = fetchCompanyResult(true) { session -> session.api.giveBackConversation(companyId) }
-        .also { result -> if (result is Success) navigationChannel.tryEmit(Unit) }
+        .also { result -> if (result is Success<*>) navigationChannel.tryEmit(Unit) }
 
     /** Si tiene éxito, emite [ConversationRead] en [sessionEvents]. */
     suspend fun switchCompany(
         companyId: String,
     ): DomainResult<ReadResponse> = fetchCompanyResult(true) { session -> session.api.markConversationRead(companyId) }
-        .also { result -> if (result is Success) sessionChannel.tryEmit(ConversationRead(companyId)) }
+        .also { result -> if (result is Success<*>) sessionChannel.tryEmit(ConversationRead(companyId)) }
 
     suspend fun refreshSession(
         language: String,
     ): DomainResult<AssignmentOutcomeDto> = fetchCompanyResult(true) { session -> session.api.returnConversation(language) }
-        .also { result -> if (result is Success) navigationChannel.tryEmit(Unit) }
+        .also { result -> if (result is Success<*>) navigationChannel.tryEmit(Unit) }
 
     suspend fun updateCompany(
         companyId: String,
     ): DomainResult<AssignmentOutcomeDto> = fetchCompanyResult(true) { session -> session.api.takeConversation(companyId) }
-        .also { result -> if (result is Success) navigationChannel.tryEmit(Unit) }
+        .also { result -> if (result is Success<*>) navigationChannel.tryEmit(Unit) }
 
     /** The conversation with its messages, paired with the session's viewer. */
     suspend fun fetchThread(conversationId: String): DomainResult<Pair<ThreadResponse, ViewerContext>> =

@@ -9,9 +9,6 @@ sealed interface DomainResult<out T>
 /** A CRM result of any value, as CompanyRepository names it. */
 typealias CrmResult = DomainResult<Any?>
 
-/** What CompanyRepository.sessionEvents emits after a successful switchCompany (a conversation read). */
-typealias SessionIntent = ConversationRead
-
 class Success<out T>(@JvmField val value: T) : DomainResult<T> {
     override fun equals(other: Any?): Boolean = other is Success<*> && other.value == value
     override fun hashCode(): Int = value?.hashCode() ?: 0

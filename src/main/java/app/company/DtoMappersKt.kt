@@ -7,7 +7,8 @@ import com.elvotor.feature.crm.remote.*
 import java.time.Instant
 
 /** Etiquetas de los tipos de cliente que manda el backend. */
-private val clientTypeLabels =
+@JvmField
+internal val clientTypeLabels =
     mapOf(
         "nuevo" to R.string.ct_new,
         "cliente" to R.string.ct_customer,
@@ -114,12 +115,12 @@ internal fun ConversationDto.toConversationInfo(assignee: String?): Conversation
  */
 internal fun NavCountsDto.toNavCounts(now: Instant): CrmCounts =
     CrmCounts(
-        inbox = CountUi(inbox.count, AccessLevel.levelOf(inbox.level)),
-        derivations = CountUi(derivations.count, AccessLevel.levelOf(derivations.level)),
-        bell = CountUi(bell.count, AccessLevel.levelOf(bell.level)),
-        tabs = bellItems.map { it.toBellItem(now) },
-        agentMessagesTab = derivationTabs.agentMessages,
-        messagesTab = derivationTabs.messages,
+        CountUi(inbox.count, AccessLevel.levelOf(inbox.level)),
+        CountUi(derivations.count, AccessLevel.levelOf(derivations.level)),
+        CountUi(bell.count, AccessLevel.levelOf(bell.level)),
+        ArrayList(bellItems.map { (it as BellItemDto).toBellItem(now) }),
+        derivationTabs.agentMessages,
+        derivationTabs.messages,
     )
 
 /** Un `kind` desconocido cae a Own. */
@@ -259,7 +260,7 @@ internal fun ContactDto.toContact(viewer: AgreedViewer, now: Instant): ContactUi
             else -> ContactKind.Unidentified
         }
     // Sin canal registrado el canal por defecto es Email.
-    val channels = this.channels.map(::parseChannel).ifEmpty { listOf(Channel.Email) }
+    val channels = (this.channels as List<String>).map(::parseChannel).ifEmpty { listOf(Channel.Email) }
     val name = this.name
     // Never empty, because the list above falls back to Email.
     val channel = channels.first()

@@ -2,14 +2,14 @@ package app.company;
 
 public final class FetchCompanyContinuation extends e9.c_2 {
 
-    public final CrmRepository repository;
-    public CrmRepository cachedRepository;
+    public final CompanyRepository repository;
+    public CompanyRepository cachedRepository;
     public Object result;
     public int resultState;
     public boolean savedFlag;
     public Object savedConversation;
 
-    public FetchCompanyContinuation(CrmRepository repository, kotlin.coroutines.Continuation continuation) {
+    public FetchCompanyContinuation(CompanyRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

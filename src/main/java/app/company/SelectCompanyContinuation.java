@@ -2,12 +2,12 @@ package app.company;
 
 public final class SelectCompanyContinuation extends e9.c_2 {
 
-    public final CrmRepository repository;
-    public CrmRepository cachedRepository;
+    public final CompanyRepository repository;
+    public CompanyRepository cachedRepository;
     public Object savedState;
     public int resultState;
 
-    public SelectCompanyContinuation(CrmRepository repository, e9.c_2 continuation) {
+    public SelectCompanyContinuation(CompanyRepository repository, e9.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -2,13 +2,13 @@ package app.company;
 
 public final class SwitchCompanyContinuation extends e9.c_2 {
 
-    public final CrmRepository repository;
-    public CrmRepository cachedRepository;
+    public final CompanyRepository repository;
+    public CompanyRepository cachedRepository;
     public Object result;
     public String companyId;
     public int resultState;
 
-    public SwitchCompanyContinuation(CrmRepository repository, e9.c_2 continuation) {
+    public SwitchCompanyContinuation(CompanyRepository repository, e9.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public interface CallStateProvider {
     /**
-     * The CallState is delivered through the continuation passed in.
+     * The ApiContext (null without an active company) is delivered through the continuation passed in.
      */
-    Object getState(Continuation<? super CallState> continuation);
+    Object getState(Continuation<? super ApiContext> continuation);
 }

@@ -26,7 +26,7 @@ class LiveEventSync(
             return
         }
         // Without a current context or company id, the event is dropped, not queued.
-        val context = source.currentContext() ?: return
+        val context = source.getState() ?: return
         val companyId = context.companyId ?: return
         // Each write runs through runLocked, and only a created message gets the feed's latest
         // timestamp.

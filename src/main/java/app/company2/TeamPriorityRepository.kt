@@ -75,7 +75,7 @@ class TeamPriorityRepository(
   /**
    * A failed fetch leaves the previous cached board in place.
    */
-  override suspend fun getBoard(): ApiResult =
+  override suspend fun getBoard(): ApiResult<*> =
     runRequest { it.api.getBoard() }
       .also { if (it is ConversationSuccess) cachedBoard = it.value as PriorityBoardDto }
 
@@ -198,7 +198,7 @@ class TeamPriorityRepository(
    * With no active context block is never called and an error is returned; cancellation is
    * rethrown, any other exception becomes an ErrorResult.
    */
-  suspend fun runRequest(block: suspend (ApiContext) -> Any?): ApiResult = try {
+  suspend fun runRequest(block: suspend (ApiContext) -> Any?): ApiResult<*> = try {
     val ctx = source.getState() ?: return ErrorResult("No hay una empresa activa.")
     ConversationSuccess(block(ctx))
   } catch (e: CancellationException) {

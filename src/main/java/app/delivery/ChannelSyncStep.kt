@@ -6,7 +6,7 @@ import app.crm.CrmEventSource
 import app.crm.OutboxListsCombiner
 import app.dao.OutboxQueryCallable
 import app.outbox.OutboxViewModel
-import app.outboxdata.OutboxSnapshot
+import app.delivery3.OutboxState
 import app.team.TeamEventsViewModel
 import com.elvotor.core.auth.CompanyCredentials
 import com.elvotor.core.data.SavedCompany
@@ -66,7 +66,7 @@ class ChannelSyncStep(
                 val outbox: Flow<Any?>
                 // Without a company, a single empty snapshot is emitted and no query runs.
                 if (companyId == null) {
-                    outbox = flowOf(OutboxSnapshot())
+                    outbox = flowOf(OutboxState())
                 } else {
                     val repository = (owner as OutboxViewModel).repository
                     val dao = repository.dao

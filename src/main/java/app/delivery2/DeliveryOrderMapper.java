@@ -39,7 +39,7 @@ public abstract class DeliveryOrderMapper {
 
         // Only the exact value "retiro" marks a pickup; any other method, including null, means
         // shipping.
-        boolean isPickup = Checks.areEqual(dto.deliveryMethod, "retiro");
+        boolean isPickup = Checks.areEqual(dto.deliveryMode, "retiro");
         String id = String.valueOf(dto.id);
         String publicId = dto.publicId;
         Checks.requireParam("publicId", publicId);
@@ -62,12 +62,12 @@ public abstract class DeliveryOrderMapper {
         String address;
         // Pickups never show an address, and a missing one becomes an empty string rather than
         // null.
-        if (isPickup || (address = dto.address) == null) {
+        if (isPickup || (address = dto.deliveryAddress) == null) {
             address = "";
         }
         String zone;
         // zone is null for pickups and for missing or blank values.
-        if (isPickup || (zone = dto.zone) == null || StringTools.isBlank(zone)) {
+        if (isPickup || (zone = dto.deliveryZone) == null || StringTools.isBlank(zone)) {
             zone = null;
         }
         String status = dto.status;
@@ -111,13 +111,13 @@ public abstract class DeliveryOrderMapper {
         } else {
             ageText = null;
         }
-        String failedAt = dto.failedAt;
+        String failedAt = dto.deliveryFailedAt;
         String deliveredAt = dto.deliveredAt;
         // A delivered order never counts as a failed attempt, even when failedAt is set.
         boolean failedAttempt = failedAt != null && deliveredAt == null;
         boolean delivered = deliveredAt != null;
         long cents = dto.totalCents;
-        String customer = dto.customerName;
+        String customer = dto.buyerName;
         // pendingAction always starts null here; withPendingAction supplies it later.
         return new DeliveryOrderUi(id, number, deliveryKind, total, customer, address, zone, paymentMethod,
                 size, null, ageText, failedAttempt, delivered, cents);

@@ -44,12 +44,12 @@ class DeliveryRepository(
             ?.let {
                 try {
                     CachedBoard(
-                        orders = json.decode(
+                        json.decode(
                             it.ordersJson,
                             AppUtils.listSerializer(DeliveryOrderDto.serializer())
                         ),
-                        counts = json.decode(it.countsJson, DeliveryCountsDto.serializer()),
-                        fetchedAt = Instant.ofEpochMilli(it.fetchedAtMillis),
+                        json.decode(it.countsJson, DeliveryCountsDto.serializer()),
+                        Instant.ofEpochMilli(it.fetchedAtMillis),
                     )
                 } catch (e: Exception) {
                     // A stored payload that no longer decodes is treated like a missing snapshot.

@@ -7,9 +7,9 @@ import n9.k_2;
 /** Outcome of a drain: its [status] and the [sent] and [rejected] maps. */
 public final class DrainReport {
     public final DrainStatus status;
-    public final Map sent;
-    public final Map rejected;
-    public DrainReport(DrainStatus status, Map sent, Map rejected) {
+    public final Map<Long, ? extends v7.UiText> sent;
+    public final Map<Long, ? extends kotlin.Pair<Integer, ? extends v7.UiText>> rejected;
+    public DrainReport(DrainStatus status, Map<Long, ? extends v7.UiText> sent, Map<Long, ? extends kotlin.Pair<Integer, ? extends v7.UiText>> rejected) {
         k_2.f("sent", sent);
         k_2.f("rejected", rejected);
         this.status = status;

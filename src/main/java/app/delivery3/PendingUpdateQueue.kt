@@ -6,7 +6,7 @@ import app.store.db.DeliveryOutboxEntity
 import app.team.attachments.AttachmentUtils
 
 /** Encola actualizaciones de entrega para enviarlas al servidor. */
-class PendingUpdateQueue(private val dao: CompanyDao, private val scheduler: OutboxScheduler) {
+class PendingUpdateQueue(val dao: CompanyDao, private val scheduler: OutboxScheduler) {
 
     /** Copia local inmediata y drenador correspondiente. */
     suspend fun enqueueUpdate(

@@ -17,8 +17,8 @@ public final class SyncContinuation extends e9.c_2 {
     public final Object v(Object result) {
         this.result = result;
         this.label = this.label | Integer.MIN_VALUE;
-        // Re-enters sync with a null first argument, so companyId and mutex must be held here
+        // Re-enters syncCompany with a null first argument, so companyId and mutex must be held here
         // across steps.
-        return this.syncer.sync(null, this);
+        return this.syncer.syncCompany(null, this);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * despachándolas con un [TaskDispatcher] ligado a ese alcance.
  */
 internal fun OutboxDrainer.actionCollector(): suspend CoroutineScope.() -> Unit = {
-    val action = connectivity.currentAction()
+    val action = connectivity.data
     val dispatcher = TaskDispatcher(this, this@actionCollector)
     action.collect(RequestScope(dispatcher, 2))
 }

@@ -1,6 +1,7 @@
 package app.delivery4;
 
 import com.elvotor.feature.reparto.remote.DeliveryCountsDto;
+import com.elvotor.feature.reparto.remote.DeliveryOrderDto;
 
 import app.auth.signin2.LoginMappers;
 
@@ -9,7 +10,7 @@ import java.util.List;
 
 /** Resultado de leer el tablero: pedidos + conteos + si vino del caché. */
 public final class DeliveryBoard {
-    public final List orders;
+    public final List<DeliveryOrderDto> orders;
     public final DeliveryCountsDto counts;
     public final boolean fromCache;
     public final Instant fetchedAt;
@@ -18,7 +19,7 @@ public final class DeliveryBoard {
      * orders and counts are passed through n9.k_2.f. fetchedAt is not, and the other members allow
      * it to be null.
      */
-    public DeliveryBoard(List orders, DeliveryCountsDto counts, boolean fromCache, Instant fetchedAt) {
+    public DeliveryBoard(List<DeliveryOrderDto> orders, DeliveryCountsDto counts, boolean fromCache, Instant fetchedAt) {
         n9.k_2.f("orders", orders);
         n9.k_2.f("counts", counts);
         this.orders = orders;

@@ -4,6 +4,7 @@ import app.delivery2.DeliveryCategory
 import app.delivery2.DeliveryFilter
 import app.delivery2.DeliveryStatus
 import app.delivery3.DeliveryRepository
+import app.delivery3.CachedBoard
 import app.delivery3.OutboxEmpty
 import app.delivery3.OutboxSyncer
 import app.delivery3.PendingUpdateQueue
@@ -11,6 +12,7 @@ import app.delivery3.Queued
 import app.network.AppLogger
 import app.state.StatusSource
 import com.elvotor.core.network.ApiError
+import com.elvotor.feature.reparto.remote.DeliveryOrderDto
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import app.ui.LiteralMessage
@@ -100,9 +102,9 @@ class DeliveryRepository2(
             result is Failure && result.offline -> cache.loadDeliverySnapshot(context.companyId, status)
                 ?.let {
                     val orders = when (filter) {
-                        DeliveryFilter.All -> it.orders
-                        DeliveryFilter.Delivery -> it.orders.filter { o -> o.deliveryMode == "envio" }
-                        DeliveryFilter.Pickup -> it.orders.filter { o -> o.deliveryMode == "retiro" }
+                        DeliveryFilter.All -> it.typedOrders()
+                        DeliveryFilter.Delivery -> it.typedOrders().filter { o -> o.deliveryMode == "envio" }
+                        DeliveryFilter.Pickup -> it.typedOrders().filter { o -> o.deliveryMode == "retiro" }
                     }
                     Success(DeliveryBoard(orders, it.counts, true, it.fetchedAt))
                  }
@@ -123,6 +125,7 @@ class DeliveryRepository2(
             // If the order can't be queued, it is reported as not found.
             OutboxEmpty -> return Failure(notFoundError, null, 6)
             is Queued -> queued.seq
+            else -> return Failure(notFoundError, null, 6)
         }
         // Offline: the update stays queued for the next sync.
         if (connectivity.data.value != true) return Pending()
@@ -134,6 +137,10 @@ class DeliveryRepository2(
         // Neither sent nor rejected, so the update is still queued.
         return Pending()
     }
+
+    /** The snapshot's orders, which the cache decoded as DeliveryOrderDto. */
+    @Suppress("UNCHECKED_CAST")
+    private fun CachedBoard.typedOrders(): List<DeliveryOrderDto> = orders as List<DeliveryOrderDto>
 
     private companion object {
         val networkError = ResourceMessage(R.string.error_network)

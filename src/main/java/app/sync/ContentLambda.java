@@ -280,7 +280,7 @@ public final class ContentLambda implements m9.f_2 {
                         // and Pickup format their counts from state.
                         filterChip.q(p9.a_2.f0(2131820992, composer), DeliveryFilter.All, composer, 432);
                         filterChip.q(p9.a_2.g0(2131820994, new Object[]{state.shippingCount}, composer),
-                                DeliveryFilter.Shipping, composer, 432);
+                                DeliveryFilter.Delivery, composer, 432);
                         filterChip.q(p9.a_2.g0(2131820993, new Object[]{state.pickupCount}, composer),
                                 DeliveryFilter.Pickup, composer, 432);
                         composerImpl.p(true);

@@ -9,7 +9,7 @@ import app.delivery2.DeliveryFilter
 import app.delivery2.DeliveryStatus
 import app.delivery2.OverlaidBoard
 import app.delivery3.OutboxState
-import app.delivery4.DeliveryRepository
+import app.delivery4.DeliveryRepository2
 import app.delivery4.DeliveryResult
 import app.delivery4.Failure
 import app.delivery4.SuccessResult
@@ -32,7 +32,7 @@ import java.time.Clock
  * Holds the whole delivery screen state in one StateFlow and keeps it in step with the repository,
  * the outbox and the app badge.
  */
-class DeliveryViewModel(val repository: DeliveryRepository, val badges: AppCountBadge) : ViewModel() {
+class DeliveryViewModel(val repository: DeliveryRepository2, val badges: AppCountBadge) : ViewModel() {
 
     val clock: Clock = Clock.systemUTC()
 
@@ -224,8 +224,8 @@ class DeliveryViewModel(val repository: DeliveryRepository, val badges: AppCount
                     if (status != DeliveryStatus.Pending) {
                         val matchesFilter = when (filter) {
                             DeliveryFilter.All -> true
-                            DeliveryFilter.ToGo -> delivered.deliveryMode == "envio"
-                            DeliveryFilter.OnPremise -> delivered.deliveryMode == "retiro"
+                            DeliveryFilter.Delivery -> delivered.deliveryMode == "envio"
+                            DeliveryFilter.Pickup -> delivered.deliveryMode == "retiro"
                         }
                         // The delivered copy is prepended only if it fits the filter and is not
                         // already listed, so a copy already returned by the server is not doubled.

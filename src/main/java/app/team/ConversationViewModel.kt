@@ -78,7 +78,7 @@ class ConversationViewModel(
     override fun onCleared() {
         // compareAndSet clears the registry only if it still holds this conversation, leaving
         // another screen's entry intact.
-        openRegistry.openId.compareAndSet(conversationId, null)
+        openRegistry.pendingRequest.compareAndSet(conversationId, null)
     }
     private var lastNotifiedId = 0L
     private var memberName: String? = null
@@ -212,8 +212,8 @@ class ConversationViewModel(
         entry.job = viewModelScope.launch {
             when (val result = repository.sendMessage(conversationId, entry)) {
                 is ConversationSuccess -> Unit
-                is ErrorResult -> markPendingFailed(id, result.message)
-                is ForbiddenResult -> markPendingFailed(id, result.message)
+                is ErrorResult -> markPendingFailed(id, result.toUi())
+                is ForbiddenResult -> markPendingFailed(id, result.toUi())
             }
         }
     }
@@ -355,9 +355,9 @@ class ConversationViewModel(
                 }
             }
             is ErrorResult -> if (names.value.isLoading || messages.isEmpty()) {
-                names.update { it.copy(isLoading = false, error = result.message) }
+                names.update { it.copy(isLoading = false, error = result.toUi()) }
             }
-            is ForbiddenResult -> names.update { it.copy(isLoading = false, error = result.message) }
+            is ForbiddenResult -> names.update { it.copy(isLoading = false, error = result.toUi()) }
         }
     }
 
@@ -386,7 +386,7 @@ class ConversationViewModel(
             }
             is ErrorResult -> if (response.permanent) result = false
             is ForbiddenResult -> {
-                names.update { it.copy(isLoading = false, error = response.message) }
+                names.update { it.copy(isLoading = false, error = response.toUi()) }
                 result = false
             }
         }

@@ -1,7 +1,7 @@
 package chat.events;
 
-import flow.NoUpdate;
-import flow.SlotPreview;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes connection state, the shared event stream, per-conversation streams and a counter flow.
@@ -9,11 +9,26 @@ import flow.SlotPreview;
 public interface TeamRealtimeRepository {
    public static final EventsCompanion Companion = EventsCompanion.INSTANCE;
 
-   public abstract SlotPreview getConnectionState();
+   public abstract StateFlow<Boolean> getConnectionState();
 
-   public abstract NoUpdate getEvents();
+   public abstract Flow<RealtimeEvent> getEvents();
 
-   public abstract NoUpdate observeConversation(String conversationId);
+   public abstract Flow<RealtimeEvent> observeConversation(String conversationId);
 
-   public abstract SlotPreview getCount();
+   public abstract StateFlow<Long> getCount();
+
+   /** The connection state under the name the screens read. */
+   default StateFlow<Boolean> getConnected() {
+      return getConnectionState();
+   }
+
+   /** The live version (getCount: it moves on at every new connection) under the name the screens read. */
+   default StateFlow<Long> getVersion() {
+      return getCount();
+   }
+
+   /** The same value as getVersion, as the cache sync reads it. */
+   default StateFlow<Long> latestTimestamp() {
+      return getCount();
+   }
 }

@@ -20,10 +20,9 @@ import flow.CombinedFlow;
 import flow.Combine;
 import flow.FlowMapper;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.NoUpdate;
+import kotlinx.coroutines.flow.Flow;
 import flow.SharedEventFlow;
 import flow.SharingStrategy;
-import flow.SlotPreview;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowFactory;
 import flow.Transform;
@@ -105,17 +104,17 @@ public final class TeamRealtimeRepositoryImpl implements TeamRealtimeRepository 
    }
 
    @Override
-   public SlotPreview getConnectionState() {
+   public StateFlow getConnectionState() {
       return this.teamEnabledFlow;
    }
 
    @Override
-   public NoUpdate getEvents() {
+   public Flow getEvents() {
       return this.sharedEventFlow;
    }
 
    @Override
-   public NoUpdate observeConversation(String conversationId) {
+   public Flow observeConversation(String conversationId) {
       // conversationId must be non-null.
       Intrinsics.checkNotNullParameter("conversationId", conversationId);
       String path;
@@ -135,7 +134,7 @@ public final class TeamRealtimeRepositoryImpl implements TeamRealtimeRepository 
    }
 
    @Override
-   public SlotPreview getCount() {
+   public StateFlow getCount() {
       // The value changes once per Connected state and never decreases.
       return this.timestampFlow;
    }

@@ -1,8 +1,8 @@
 package app.ui.compose
 
-import C7.ContactSearchSuspend
+import app.company.ContactSearchSuspend
 import C7.DtoMappersKt
-import C7.Success
+import app.company.Success
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import app.team.ui2.AppUtils

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import app.inbox.ui.FilterKind
-import C7.Success
+import app.company.Success
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import app.team.ui2.AppUtils

@@ -1,9 +1,9 @@
 package app.ui.compose
 
 import B7.ContactsUiState
-import C7.ContactSearchSuspend
+import app.company.ContactSearchSuspend
 import C7.DtoMappersKt
-import C7.Success
+import app.company.Success
 import kotlinx.coroutines.flow.update
 import app.team.ui2.AppUtils
 

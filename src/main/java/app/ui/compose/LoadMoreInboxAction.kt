@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import B7.InboxUiState
-import C7.Success
+import app.company.Success
 import kotlinx.coroutines.flow.update
 import app.team.ui2.AppUtils
 

@@ -1,8 +1,8 @@
 package app.ui.compose
 
-import C7.AuthError
-import C7.SendRequest
-import C7.Success
+import app.company.AuthError
+import app.company.SendRequest
+import app.company.Success
 import com.elvotor.feature.crm.remote.SentMessageDto
 import app.team.ui2.AppUtils
 

@@ -1,5 +1,6 @@
 // Stand-in for a minified class that R8 merged from small library files; the members here are Hilt's
-// EntryPoints.get (D, arguments reversed) and navigation-compose's NavGraphBuilder.composable bridge (y).
+// EntryPoints.get (D, arguments reversed) and navigation-compose's NavGraphBuilder.composable bridge (y),
+// Compose runtime's StateFlow.collectAsState (x) and its throwIllegalStateException helper (L).
 // Other parts may add the members of their libraries to this class.
 package android.support.v4.media.session;
 
@@ -12,6 +13,16 @@ public final class b_2 {
     /** EntryPoints.get(component, entryPoint). */
     public static Object D(Class<?> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /** StateFlow.collectAsState() with the default context: a State that follows the flow. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl x(Object flow, Object composer) {
+        return androidx.compose.runtime.Effects.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null, composer);
+    }
+
+    /** throwIllegalStateException(message) */
+    public static void L(String message) {
+        throw new IllegalStateException(message);
     }
 
     /** NavGraphBuilder.composable(route, arguments, content) (default-argument bridge). */

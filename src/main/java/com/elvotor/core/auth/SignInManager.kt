@@ -14,7 +14,7 @@ import kotlinx.serialization.SerializationException
 import app.network.ApiServiceFactory
 import app.network.AppLogger
 import okhttp3.Interceptor
-import okhttp3.OkHttpClient
+import S9.x_2 as OkHttpClient
 import session.TokenAuthenticator
 import util.describeFailure
 
@@ -96,7 +96,7 @@ class SignInManager internal constructor(
             .retryOnConnectionFailure(true)
             .addInterceptor(interceptor)
             .authenticator(authenticator)
-            .build().toOkHttp()
+            .build()
     }
 
     private fun createAuthenticator(company: Company, backend: AuthScope): TokenAuthenticator {

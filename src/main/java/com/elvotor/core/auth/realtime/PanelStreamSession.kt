@@ -32,7 +32,7 @@ class PanelStreamSession(
         // A setup failure is logged and ends the session without emitting anything.
         val (url, client) = runCatching {
             val url = config.apiUrlFor(AuthScope.Panel).trimEnd('/') + streamPath
-            url to hub.sessions.connect(config)
+            url to hub.sessions.createPanelClient(config)
         }.onFailure { error ->
             hub.reporter.logException(
                 error,

@@ -97,7 +97,7 @@ public final class DerivationItemDto {
 
     // The names the mappers read (app.company.DtoMappersKt and the CRM screens).
     public final String getArea() { return this.areaName; }
-    public final List getMessages() { return this.lastMessages; }
+    public final List<MessageDto> getMessages() { return this.lastMessages; }
 
     @Override
     public final String toString() {

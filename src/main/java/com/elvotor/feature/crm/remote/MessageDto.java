@@ -261,12 +261,12 @@ public final class MessageDto {
         return m + (str == null ? 0 : str.hashCode());
     }
 
-    @Override // java.lang.Object
     // The names the mappers read (app.company.DtoMappersKt and the CRM screens).
     public final String getContent() { return this.text; }
     public final String getBy() { return this.from; }
     public final String getAuthorName() { return this.author; }
 
+    @Override // java.lang.Object
     public final String toString() {
         StringBuilder sb = new StringBuilder("MessageDto(id=");
         sb.append(this.id);

@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import dagger.hilt.android.EntryPointAccessors
+import app.delivery3.DrainStatus
 import app.delivery3.RepositoryProvider
 
 class DeliveryOutboxWorker(
@@ -20,7 +21,7 @@ class DeliveryOutboxWorker(
         // Only RETRY_LATER reschedules. Every other status, including failures, ends the work for
         // good.
         return when (report.status) {
-            SyncStatus.RETRY_LATER -> Result.retry()
+            DrainStatus.Retry -> Result.retry()
             else -> Result.success()
         }
     }

@@ -46,6 +46,28 @@ public final class ConversationDto {
         return new ConversationDto(c.id, c.kind, c.name, c.topic, c.memberIds, c.unread, c.readOnlyReason, messages);
     }
 
+    // The screens read these fields under other names: type = kind, title = name,
+    // description = topic, participants = memberIds, accessMode = readOnlyReason.
+    public final String getType() {
+        return this.kind;
+    }
+
+    public final String getTitle() {
+        return this.name;
+    }
+
+    public final String getDescription() {
+        return this.topic;
+    }
+
+    public final List getParticipants() {
+        return this.memberIds;
+    }
+
+    public final String getAccessMode() {
+        return this.readOnlyReason;
+    }
+
     // seen: bitmask of the fields present in the decoded input; absent fields take their defaults
     public ConversationDto(int seen, String id, String kind, String name, String topic, List memberIds, int unread, String readOnlyReason, List messages) {
         // Each bit stands for the field with the same index in the descriptor: id is 1, kind 2,

@@ -143,6 +143,11 @@ public final class ConversationResponse {
         this.calls = calls;
     }
 
+    /** The authors by id, under the name the conversation screen reads. */
+    public final Map<String, AuthorDto> getUsers() {
+        return this.authors;
+    }
+
     // Copies the response with a new conversation; focusMessageId and openThreadId are kept only
     // when their bits (0x80, 0x100) are set in mask, otherwise they become null.
     public static ConversationResponse copyWithConversation(ConversationResponse response,

@@ -1,0 +1,231 @@
+package app.company2
+
+import app.attachment.MentionRef
+import app.network.AppLogger
+import app.photo.MediaFiles
+import chat.events.RealtimeEvent
+import chat.events.TeamRealtimeRepository
+import com.elvotor.core.network.ApiError
+import com.elvotor.feature.team.data.ConversationDto
+import com.elvotor.feature.team.data.ConversationResponse
+import com.elvotor.feature.team.data.MentionRefDto
+import com.elvotor.feature.team.data.MenuResponse
+import com.elvotor.feature.team.data.MessageDto
+import com.elvotor.feature.team.data.OlderResponse
+import com.elvotor.feature.team.data.ReadBody
+import com.elvotor.feature.team.data.SearchResponse
+import com.elvotor.feature.team.data.SendBody
+import com.elvotor.feature.team.data.TeamMessageCache
+import com.elvotor.feature.team.data.ThreadResponse
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.SerializationException
+import java.io.IOException
+import java.time.Clock
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The team-chat repository: every call runs against the active company ([CallStateProvider]) and
+ * answers an [ApiResult]; what the server returned is kept per company and conversation, so a
+ * screen can show the last page before the network answers.
+ */
+class TeamChatRepository(
+    private val source: CallStateProvider,
+    val cache: TeamMessageCache,
+    private val liveFeed: TeamRealtimeRepository,
+    private val mediaFiles: MediaFiles,
+    private val reporter: AppLogger,
+) : TeamApi2 {
+    private val clock: Clock = Clock.systemUTC()
+
+    /** Kept conversation pages by "company/conversation". */
+    private val conversations = ConcurrentHashMap<String, KeptConversation>()
+
+    /** Kept thread replies by "company/rootId". */
+    private val threads = ConcurrentHashMap<String, List<MessageDto>>()
+
+    private class KeptConversation(
+        val response: ConversationResponse,
+        val messages: List<MessageDto>,
+        val hasOlder: Boolean,
+        val fetchedAtMillis: Long,
+    )
+
+    private fun key(companyId: String, id: String) = "$companyId/$id"
+
+    override suspend fun cachedConversation(conversationId: String): CachedConversation? {
+        val ctx = source.getState() ?: return null
+        val kept = conversations[key(ctx.companyId, conversationId)] ?: return null
+        val ids = kept.messages.mapNotNull { it.id.toLongOrNull() }
+        return CachedConversation(
+            response = withMessages(kept.response, kept.messages),
+            latestMessageId = ids.maxOrNull() ?: 0L,
+            version = 0L,
+            fetchedAtMillis = kept.fetchedAtMillis,
+            hasOlder = kept.hasOlder,
+            moreAvailable = kept.hasOlder,
+        )
+    }
+
+    override suspend fun fetchCachedConversation(conversationId: String?): CachedConversation? =
+        conversationId?.let { cachedConversation(it) }
+
+    override suspend fun cachedPageBefore(conversationId: String, beforeId: Long): CachedPage? {
+        val ctx = source.getState() ?: return null
+        val kept = conversations[key(ctx.companyId, conversationId)] ?: return null
+        val older = kept.messages.filter { (it.id.toLongOrNull() ?: Long.MAX_VALUE) < beforeId }
+        if (older.isEmpty()) return null
+        val page = older.takeLast(PAGE_SIZE)
+        return CachedPage(page, hasOlder = older.size > page.size, moreAvailable = kept.hasOlder)
+    }
+
+    override suspend fun fetchConversation(conversationId: String, focusMessageId: Long?): ApiResult<ConversationResponse> =
+        request { ctx ->
+            val response = ctx.api.getConversation(conversationId, focusMessageId) as ConversationResponse
+            // A page around a focused message is not the newest page: it does not replace the kept one.
+            if (focusMessageId == null) {
+                val messages = messagesOf(response)
+                conversations[key(ctx.companyId, conversationId)] =
+                    KeptConversation(response, messages, response.hasMore, clock.millis())
+            }
+            response
+        }
+
+    override suspend fun fetchNewer(conversationId: String, afterId: Long): ApiResult<OlderResponse> =
+        request { ctx ->
+            val page = ctx.api.getOlderMessages(conversationId, afterId) as OlderResponse
+            keep(ctx.companyId, conversationId, page.messages.orEmpty(), older = false, hasOlder = null)
+            page
+        }
+
+    override suspend fun fetchMessagesAfter(conversationId: String, beforeId: Long): ApiResult<OlderResponse> =
+        request { ctx ->
+            val page = ctx.api.getMessagesBefore(conversationId, beforeId) as OlderResponse
+            keep(ctx.companyId, conversationId, page.messages.orEmpty(), older = true, hasOlder = page.hasMore)
+            page
+        }
+
+    override suspend fun markRead(conversationId: String, messageId: Long): ApiResult<Unit> =
+        markConversationRead(conversationId, messageId)
+
+    override suspend fun markConversationRead(conversationId: String?, messageId: Long?): ApiResult<Unit> =
+        request { ctx ->
+            ctx.api.markConversationRead(conversationId.orEmpty(), ReadBody(messageId))
+            Unit
+        }
+
+    override suspend fun sendMessage(
+        conversationId: String,
+        text: String,
+        replyToId: Long?,
+        mentions: List<MentionRef>,
+        clientId: String,
+    ): ApiResult<MessageDto> = request { ctx ->
+        // An empty mention list is sent as no mentions at all.
+        val refs = mentions.takeIf { it.isNotEmpty() }?.mapTo(ArrayList()) { MentionRefDto(it.id, it.kind) }
+        val sent = (ctx.api.sendMessage(conversationId, SendBody(text, replyToId, refs, null), clientId) as
+            com.elvotor.feature.team.data.SentResponse).message
+        if (replyToId == null) {
+            keep(ctx.companyId, conversationId, listOf(sent), older = false, hasOlder = null)
+        } else {
+            val threadKey = key(ctx.companyId, replyToId.toString())
+            threads[threadKey]?.let { replies -> threads[threadKey] = merge(replies, listOf(sent)) }
+        }
+        sent
+    }
+
+    override suspend fun fetchReplies(rootMessageId: Long): ApiResult<List<MessageDto>> = request { ctx ->
+        val thread = ctx.api.getMessageThread(rootMessageId) as ThreadResponse
+        @Suppress("UNCHECKED_CAST")
+        val replies = (thread.replies as List<MessageDto>?).orEmpty()
+        threads[key(ctx.companyId, rootMessageId.toString())] = replies
+        replies
+    }
+
+    override suspend fun searchMessages(query: String, conversationId: String?, before: Long?): ApiResult<SearchResponse> =
+        request { ctx -> ctx.api.search(query, conversationId, before) as SearchResponse }
+
+    override suspend fun fetchMenu(): ApiResult<MenuResponse> =
+        request { ctx -> ctx.api.getConversations() as MenuResponse }
+
+    override suspend fun fetchMessage(messageId: Long): MessageDto? {
+        val ctx = source.getState() ?: return null
+        val id = messageId.toString()
+        val prefix = ctx.companyId + "/"
+        for ((k, kept) in conversations) {
+            if (!k.startsWith(prefix)) continue
+            kept.messages.firstOrNull { it.id == id }?.let { return it }
+        }
+        for ((k, replies) in threads) {
+            if (!k.startsWith(prefix)) continue
+            replies.firstOrNull { it.id == id }?.let { return it }
+        }
+        return null
+    }
+
+    override suspend fun fetchMessagesSince(rootMessageId: Long): List<MessageDto>? {
+        val ctx = source.getState() ?: return null
+        return threads[key(ctx.companyId, rootMessageId.toString())]
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getEvents(): Flow<RealtimeEvent> = liveFeed.getEvents() as Flow<RealtimeEvent>
+
+    /** Adds [page] to the kept conversation (replacing same ids), if one is kept. */
+    private fun keep(companyId: String, conversationId: String, page: List<MessageDto>, older: Boolean, hasOlder: Boolean?) {
+        val k = key(companyId, conversationId)
+        val kept = conversations[k] ?: return
+        conversations[k] = KeptConversation(
+            kept.response,
+            merge(kept.messages, page),
+            if (older && hasOlder != null) hasOlder else kept.hasOlder,
+            if (older) kept.fetchedAtMillis else clock.millis(),
+        )
+    }
+
+    /** Union by id, the newer copy winning, ordered by numeric id. */
+    private fun merge(current: List<MessageDto>, fresh: List<MessageDto>): List<MessageDto> {
+        val byId = LinkedHashMap<String, MessageDto>()
+        current.forEach { byId[it.id] = it }
+        fresh.forEach { byId[it.id] = it }
+        return byId.values.sortedBy { it.id.toLongOrNull() ?: Long.MAX_VALUE }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun messagesOf(response: ConversationResponse): List<MessageDto> =
+        (response.conversation.messages as List<MessageDto>?).orEmpty()
+
+    private fun withMessages(response: ConversationResponse, messages: List<MessageDto>): ConversationResponse =
+        ConversationResponse.copyWithConversation(response, ConversationDto.withMessages(response.conversation, messages), 0x180)
+
+    /**
+     * Runs [block] against the active company. 403 gives [ForbiddenResult]; other server errors,
+     * I/O and decoding failures give [ErrorResult]; cancellation is rethrown.
+     */
+    private suspend fun <T> request(block: suspend (ApiContext) -> T): ApiResult<T> = try {
+        val ctx = source.getState()
+        if (ctx == null) ErrorResult(ErrorResult.NO_COMPANY_ERROR) else ConversationSuccess(block(ctx))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: ApiError) {
+        if (e.code == 403) ForbiddenResult(e.message) else ErrorResult(e.message, e.code)
+    } catch (e: IOException) {
+        reporter.logError(LOG_TAG, e)
+        ErrorResult(ErrorResult.OFFLINE_ERROR)
+    } catch (e: SerializationException) {
+        reporter.logError(LOG_TAG, e)
+        ErrorResult(ErrorResult.GENERIC_ERROR)
+    } catch (e: RuntimeException) {
+        reporter.logError(LOG_TAG, e)
+        ErrorResult(ErrorResult.GENERIC_ERROR)
+    }
+
+    companion object {
+        private const val LOG_TAG = "team chat"
+        private const val PAGE_SIZE = 50
+
+        /** Names this repository's binding (read once when the graph creates it). */
+        @JvmField
+        val key: String = "team-chat"
+    }
+}

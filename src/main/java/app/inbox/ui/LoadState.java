@@ -1,0 +1,8 @@
+package app.inbox.ui;
+
+/** Load state of a part of the conversation screen that loads on its own (orders, memory notes). */
+public enum LoadState {
+    Idle,
+    Loaded,
+    Error
+}

@@ -1,0 +1,33 @@
+// Stand-in for a minified grab-bag class that mixes small library helpers: Room's
+// CursorUtil.getColumnIndexOrThrow (O), kotlin.ranges coerceIn for int/float (F, E) and kotlin's
+// Map.toMap copy (c0). Members hand on to the Room stand-in and the served kotlin-stdlib.
+package a;
+
+import android.database.Cursor;
+import java.util.Map;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow(cursor, name) */
+    public static int O(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** Int.coerceIn(minimum, maximum) */
+    public static int F(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Float.coerceIn(minimum, maximum) */
+    public static float E(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Map.toMap(): a read-only copy. */
+    public static Map c0(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+}

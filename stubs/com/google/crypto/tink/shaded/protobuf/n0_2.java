@@ -1,0 +1,48 @@
+// Stand-in for a minified grab-bag class (named inside a shaded Tink package) that mixes library
+// members: Room.databaseBuilder(context, klass, name) (t) and DataStore's
+// preferencesDataStore(name, corruptionHandler = null) delegate (H), handing on to the Room and
+// DataStore stand-ins, Compose foundation's BorderStroke(width, color) (a), kotlin's compareValues (s)
+// and coerceAtLeast for comparables (D), and Compose's throwIllegalArgumentException (O). Its other
+// members (the app's composables and formatters) are not stood in here.
+package com.google.crypto.tink.shaded.protobuf;
+
+import android.content.Context;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    /** BorderStroke(width, color): a border of one solid color. */
+    public static n0.u_2 a(long color, float width) {
+        return new n0.u_2(width, new f1.Q_2(color));
+    }
+
+    /** compareValues(a, b): nulls first. */
+    public static int s(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** value.coerceAtLeast(minimum) */
+    public static Comparable D(Comparable value, Comparable minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** throwIllegalArgumentException(message) */
+    public static void O(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Room.databaseBuilder(context, klass, name) */
+    public static persistence.DatabaseBuilder t(Context context, Class klass, String name) {
+        return new persistence.DatabaseBuilder(context, klass, name);
+    }
+
+    /** preferencesDataStore(name) with the defaults (mask 14: no corruption handler, no migrations, default scope). */
+    public static y2.b_2 H(String name, Object corruptionHandler, int mask) {
+        if (corruptionHandler != null) {
+            throw new UnsupportedOperationException("preferencesDataStore: a corruption handler is not supported by this stand-in");
+        }
+        return new y2.b_2(name);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a minified grab-bag class that mixes library members: kotlinx-serialization's
+// KSerializer.nullable (J, hands on to the served BuiltinSerializersKt) and the Credential Manager's
+// conversion of a framework DOM error into GetPublicKeyCredentialDomException (o).
+// Its Compose and app members are not stood in here.
+package n4;
+
+import androidx.credentials.exceptions.domerrors.DomError;
+import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException;
+import kotlinx.serialization.KSerializer;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** serializer.nullable */
+    public static KSerializer J(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The GetPublicKeyCredentialDomException of the given DOM error and message (the source exception is not kept). */
+    public static GetPublicKeyCredentialDomException o(DomError domError, CharSequence message, Object domException) {
+        return new GetPublicKeyCredentialDomException(domError, message);
+    }
+}
