@@ -12,6 +12,11 @@ public interface a_2 extends CompositeDecoder {
         return decodeElementIndex(descriptor);
     }
 
+    /** decodeDoubleElement (minified). */
+    default double r(SerialDescriptor descriptor, int index) {
+        return decodeDoubleElement(descriptor, index);
+    }
+
     default String h(SerialDescriptor descriptor, int index) {
         return decodeStringElement(descriptor, index);
     }

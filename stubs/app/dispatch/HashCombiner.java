@@ -1,6 +1,7 @@
 // Stand-in for the string-building and hash-combining helpers that the Kotlin compiler and the
 // minifier generate (kotlin-stdlib StringBuilder appends, data-class hashCode steps) under the name
 // app.dispatch.HashCombiner. Hash steps: (hash of value, 0 for null, + acc) * multiplier; builder steps append and return the text.
+// Compose-bound members hand on to the Compose stand-in (androidx.compose.runtime.ComposerImpl, androidx.compose.ui.res.Resources).
 package app.dispatch;
 
 public final class HashCombiner {
@@ -133,4 +134,11 @@ public final class HashCombiner {
         return (java.util.Objects.hashCode(value) + acc) * multiplier;
     }
 
+    /** end the current group, start a replace group under key, return its remembered value (Compose stand-in). */
+    public static Object nextGroupValue(Object composer, boolean isNode, int key) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.p(isNode);
+        impl.V(key);
+        return impl.K();
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the string-building and hash-combining helpers that the Kotlin compiler and the
 // minifier generate (kotlin-stdlib StringBuilder appends, data-class hashCode steps) under the name
 // app.auth.signin2.B_2. Hash steps: (hash of value, 0 for null, + acc) * multiplier; builder steps append and return the text.
+// Compose-bound members hand on to the Compose stand-in (androidx.compose.runtime.ComposerImpl, androidx.compose.ui.res.Resources).
 package app.auth.signin2;
 
 public final class B_2 {
@@ -28,5 +29,27 @@ public final class B_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** Compose's set-composite-key-hash step of a layout node: remember the hash, then apply the setter. */
+    public static void q(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.updateRememberedValue(Integer.valueOf(hash));
+        impl.apply(Integer.valueOf(value), setter);
+    }
+
+    /** endReplaceGroup(); startReplaceGroup(key); changed(value) (Compose stand-in). */
+    public static boolean v(Object composer, boolean isNode, int key, Object value) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.p(isNode);
+        impl.U(key);
+        return impl.changed(value);
+    }
+
+    /** Role(value), then startReplaceGroup(key) (Compose ui semantics Role, Compose stand-in). */
+    public static D1.h_2 h(int role, Object composer, int key) {
+        D1.h_2 semanticsRole = new D1.h_2(role);
+        ((androidx.compose.runtime.ComposerImpl) composer).U(key);
+        return semanticsRole;
     }
 }

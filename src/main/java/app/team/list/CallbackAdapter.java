@@ -13,7 +13,7 @@ import functions.Function1;
 
 import internal.Intrinsics;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import com.google.crypto.tink.KeysetHandle;
 
 import app.crypto.keys.AesSivKeyManager;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import delegates.IntentUtils;
 

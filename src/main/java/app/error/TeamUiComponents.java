@@ -1,0 +1,108 @@
+package app.error;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Grab-bag of small helpers the team screens share: kotlin.Result wrapping, the Hilt view-model
+ * lookup of a destination, a saveable remembered state, and the packed-value helpers of the text
+ * field and velocity code. Library roles hand on to the stand-ins (x6.u0_2, kotlin.ResultKt).
+ */
+public final class TeamUiComponents {
+    private TeamUiComponents() {
+    }
+
+    /** Rethrows the failure a coroutine step was resumed with (kotlin.Result.throwOnFailure). */
+    public static void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Same as throwIfFailed. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Wraps a throwable as a failed kotlin.Result value. */
+    public static Object wrapFailure(Throwable throwable) {
+        return kotlin.ResultKt.createFailure(throwable);
+    }
+
+    /** Same as wrapFailure. */
+    public static Object createFailure(Throwable throwable) {
+        return kotlin.ResultKt.createFailure(throwable);
+    }
+
+    /** The Hilt view-model factory of the given owner. */
+    public static o8.f_2 createHiltFactory(ViewModelStoreOwner owner, Object composer) {
+        return x6.u0_2.O(owner, composer);
+    }
+
+    /** The view model of the given class from the owner's store, built by the factory when absent. */
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, o8.f_2 factory,
+            K2.b_2 extras, Object composer) {
+        return x6.u0_2.l0(modelClass, owner, factory, extras, composer);
+    }
+
+    /** rememberSaveable(inputs, saver, init). */
+    public static Object rememberSaveableState(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init,
+            Object composer, int changed, int defaults) {
+        return x6.u0_2.e0(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /** Writes a Boolean into a mutable state. */
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The five bits of index that start at shift (one level of a 32-way trie). */
+    public static int extractBits(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+
+    /** A text range packed as start in the high and end in the low 32 bits. */
+    public static long packTextRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return (((long) start) << 32) | (((long) end) & 0xFFFFFFFFL);
+    }
+
+    /** The packed range with both ends kept within 0..length. */
+    public static long coerceTextRange(int length, long range) {
+        int start = (int) (range >> 32);
+        int end = (int) (range & 0xFFFFFFFFL);
+        int coercedStart = Math.max(0, Math.min(start, length));
+        int coercedEnd = Math.max(0, Math.min(end, length));
+        if (coercedStart == start && coercedEnd == end) {
+            return range;
+        }
+        return packTextRange(coercedStart, coercedEnd);
+    }
+
+    /** Two floats packed as the bits of first in the high and second in the low 32 bits. */
+    public static long packFloatPair(float first, float second) {
+        return (((long) Float.floatToRawIntBits(first)) << 32) | (((long) Float.floatToRawIntBits(second)) & 0xFFFFFFFFL);
+    }
+
+    /** An icon followed by its label (the icon is decorative: the label says what it is). */
+    public static void IconWithLabel(l1.f_2 icon, String label, M0.l composer, int changed) {
+        M0.p_2 impl = (M0.p_2) composer;
+        impl.U(-1528469514);
+        I0.j1_2.a(icon, null, Y0.n_2.b, 0L, impl, 48, 8);
+        I0.h3_2.b(label, Y0.n_2.b, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, changed & 0xe, 0, 131070);
+        impl.p(false);
+    }
+
+    /**
+     * The image at model (a Uri or URL) loaded by imageLoader, scaled by contentScale; the
+     * description is what the image shows. Plain: the image node carries the description, no
+     * request is run and nothing is drawn.
+     */
+    public static void ContentImageWithLoader(Object model, String contentDescription, Object imageLoader, Object modifier,
+            Object contentScale, Object composer, int changed) {
+        M0.p_2 impl = (M0.p_2) composer;
+        impl.U(-1150381210);
+        androidx.compose.material3.Material.image(impl, contentDescription, modifier);
+        impl.p(false);
+    }
+}

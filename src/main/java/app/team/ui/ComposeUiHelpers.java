@@ -1,0 +1,62 @@
+package app.team.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Helpers the team screens and the sign-in results share: named navigation arguments, and the
+ * field-header parcel format (a header int holds the field id in its low and the size in its high
+ * 16 bits; size 0xFFFF means the size follows as an int) the sign-in result parcels write.
+ */
+public final class ComposeUiHelpers {
+    private static final int SIZE_FOLLOWS = 0xFFFF;
+
+    private ComposeUiHelpers() {
+    }
+
+    /** A named navigation argument configured by builder. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static app.navigation.NavArgument createSavedValue(String name, kotlin.jvm.functions.Function1 builder) {
+        return (app.navigation.NavArgument) navigation.NamedNavArgument.navArgument(name, builder);
+    }
+
+    /** Writes the header of field id with a short size. */
+    public static void writeShortPair(Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    /** Starts field id whose size is filled in by finishObjectHeader; returns where its data starts. */
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        parcel.writeInt((SIZE_FOLLOWS << 16) | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Writes the size of the field begun at start (the data written since). */
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** Field id holding the parcelable; nothing is written for null. */
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        value.writeToParcel(parcel, flags);
+        finishObjectHeader(parcel, start);
+    }
+
+    /** Field id holding the string; nothing is written for null. */
+    public static void writeString(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeString(value);
+        finishObjectHeader(parcel, start);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (kotlin-stdlib) under the name
+// app.lang.ActionCallback: a bound member function reference; same join as jvm.MemberReference.
+package app.lang;
+
+public class ActionCallback extends jvm.MemberReference {
+    public ActionCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}
