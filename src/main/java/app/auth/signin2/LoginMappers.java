@@ -216,42 +216,33 @@ public abstract class LoginMappers {
         composer.b(i1, value);
     }
 
-    /**
-     * startGroupAndSet as the layout code calls it: remembers the composite key hash and applies
-     * it to the current node through setter.
-     */
-    public static void setKeyHash(int hash, Object composer, int value, Object setter) {
-        androidx.compose.runtime.Composer current = (androidx.compose.runtime.Composer) composer;
-        current.updateRememberedValue(hash);
-        current.apply(value, (kotlin.jvm.functions.Function2) setter);
-    }
-
+    /** startGroupAndSet under the names that the layout code calls it by. */
     public static void applyPair(int hash, Object composer, int value, Object setter) {
-        setKeyHash(hash, composer, value, setter);
+        startGroupAndSet(hash, (M0.p_2) composer, value, (w1.h_2) setter);
     }
 
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        setKeyHash(hash, composer, value, setter);
+        startGroupAndSet(hash, (M0.p_2) composer, value, (w1.h_2) setter);
     }
 
     public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        setKeyHash(hash, composer, value, setter);
+        startGroupAndSet(hash, (M0.p_2) composer, value, (w1.h_2) setter);
     }
 
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
-        setKeyHash(hash, composer, value, setter);
+        startGroupAndSet(hash, (M0.p_2) composer, value, (w1.h_2) setter);
     }
 
     public static void updateCompoundKeyHash(int hash, Object composer, int value, Object setter) {
-        setKeyHash(hash, composer, value, setter);
+        startGroupAndSet(hash, (M0.p_2) composer, value, (w1.h_2) setter);
     }
 
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        setKeyHash(hash, composer, value, setter);
+        startGroupAndSet(hash, (M0.p_2) composer, value, (w1.h_2) setter);
     }
 
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
-        setKeyHash(hash, composer, value, setter);
+        startGroupAndSet(hash, (M0.p_2) composer, value, (w1.h_2) setter);
     }
 
     /**
