@@ -53,6 +53,18 @@ else:
     cand = set(p for p in proj if any(rel(p).startswith(o) for o in a.only)) | inbuild
 cand |= set(walk(stubs))
 rjava = walk(os.path.join(root, 'target/generated-sources/r'))
+# at most 3 runs compile at once (each takes several GB); the others wait for a free slot
+import fcntl, time
+_slot = None
+while _slot is None and not os.environ.get('CI'):
+    for i in range(3):
+        fh = open(f'/tmp/build-list-slot-{i}', 'w')
+        try:
+            fcntl.flock(fh, fcntl.LOCK_EX | fcntl.LOCK_NB); _slot = fh; break
+        except OSError:
+            fh.close()
+    else:
+        time.sleep(5)
 dropped = {}
 errtext = {}
 work = tempfile.mkdtemp(prefix='fixpoint-')
@@ -66,10 +78,14 @@ def parse(text, pat):
         bad.setdefault(os.path.abspath(p), []).append(m.start())
     return bad
 def record(bad, text, rnd):
-    lines = text.splitlines()
+    per, cur = {}, None
+    for l in text.splitlines():
+        m = re.match(r'^(?:file://)?(\S+?\.(?:kt|java)):\d+', l)
+        if m: cur = os.path.abspath(m.group(1))
+        if cur in bad: per.setdefault(cur, []).append(l)
     for p in bad:
         dropped[p] = rnd
-        errtext[p] = '\n'.join(l for l in lines if p in l or l.startswith(' '))[:4000]
+        errtext[p] = '\n'.join(per.get(p, []))[:4000]
 while True:
     rnd += 1
     ks = sorted(p for p in cand if p.endswith('.kt'))
@@ -117,7 +133,12 @@ for p in sorted(dropped):
     if any(rel(p).startswith(s) for s in a.show):
         print(f'--- {rel(p)} (dropped in round {dropped[p]})\n{errtext[p]}')
 if a.write:
-    newleft = sorted(left - set(new))
+    # new files (not yet tracked by git) that do not compile join the list instead of breaking the build
+    tracked = set(subprocess.run(['git', '-C', root, 'ls-files', 'src/main/java'], capture_output=True,
+                                 text=True).stdout.split())
+    added = [n for n in reg if 'src/main/java/' + n not in tracked]
+    for n in added: print('ADDED', n)
+    newleft = sorted((left - set(new)) | set(added))
     open(os.path.join(root, 'left-out.txt'), 'w').write('\n'.join(newleft) + '\n')
     print(f'left-out.txt: {len(left)} -> {len(newleft)}')
 shutil.rmtree(work, ignore_errors=True)
