@@ -35,4 +35,17 @@ public final class w_2 {
     public static Flow k(Flow flow, long timeoutMillis) {
         return FlowKt.debounce(flow, timeoutMillis);
     }
+
+    /** flow.distinctUntilChanged(). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Flow l(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** flow.stateIn(scope, started, initialValue). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.flow.StateFlow u(Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
 }

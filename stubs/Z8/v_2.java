@@ -1,19 +1,21 @@
 // Stand-in for kotlin.collections.EmptyMap (kotlin-stdlib) under a minified name: an empty,
-// read-only map; Q is its one instance (equal to every other empty map, as the library's is).
+// read-only map; Q is its one instance (equal to every other empty map, as the library's is). Raw, so
+// that Q fits a Map of any key and value type, as the library's generic emptyMap() does.
 package Z8;
 
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class v_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class v_2 extends AbstractMap implements java.io.Serializable {
     public static final v_2 Q = new v_2();
 
     private v_2() {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 

@@ -2,7 +2,7 @@
 // c = matches, d = replace. A wrapper that hands every call on to the served kotlin.text.Regex.
 package c;
 
-public final class Regex {
+public class Regex {
     private final kotlin.text.Regex regex;
 
     public Regex(String pattern) {

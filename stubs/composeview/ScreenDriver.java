@@ -372,7 +372,7 @@ public final class ScreenDriver {
         Object current = field.editableValue();
         Object newValue = value;
         if (current instanceof androidx.compose.ui.text.input.TextFieldValue) {
-            newValue = new androidx.compose.ui.text.input.TextFieldValue(value);
+            newValue = ((androidx.compose.ui.text.input.TextFieldValue) current).withText(value);
         }
         field.onValueChange().invoke(newValue);
         settle();

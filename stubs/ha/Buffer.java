@@ -1,10 +1,11 @@
 // Stand-in for okio.Buffer under the name the project uses; the public size field mirrors the served
 // okio.Buffer it wraps after every call made through this class.
+// Closeable like okio.Buffer (close does nothing).
 package ha;
 
 import java.nio.charset.Charset;
 
-public class Buffer {
+public class Buffer implements java.io.Closeable {
     public final okio.Buffer real;
     public long size;
 
@@ -50,5 +51,11 @@ public class Buffer {
 
     public final byte getByte(long pos) {
         return real.getByte(pos);
+    }
+
+    /** okio.Buffer.close: a buffer holds no resource, so this does nothing. */
+    @Override
+    public void close() {
+        real.close();
     }
 }

@@ -2,8 +2,13 @@
 // the stand-in performs nothing.
 package m1;
 
-public interface b_2 {
+public interface b_2 extends androidx.compose.ui.hapticfeedback.HapticFeedback {
     /** performHapticFeedback(type) */
     default void a(int type) {
+    }
+
+    @Override
+    default void performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType hapticFeedbackType) {
+        a(hapticFeedbackType.getValue());
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a minified grab-bag class mixing library members: kotlin's listOf(element) (O),
 // Compose ui's Key(nativeKeyCode) (d: the key code in the high 32 bits) and foundation's
 // Modifier.border(width, color, RoundedCornerShape(radius)) (z). Its other members (kotlin set
-// builders, app modifiers) are not stood in here.
+// builders, app modifiers) are not stood in here. y / t are kotlin's createListBuilder() / build().
 package m4;
 
 import java.util.List;
@@ -24,5 +24,18 @@ public final class C_2 {
     /** Modifier.border(width, color, RoundedCornerShape(radius)) */
     public static Y0.q_2 z(Y0.q_2 modifier, float width, long color, float radius) {
         return x6.u0_2.H(modifier, width, color, z0.e_2.b(radius));
+    }
+
+    /** createListBuilder() (kotlin-stdlib): a9.b_2, mutable until built. */
+    @SuppressWarnings("rawtypes")
+    public static a9.b_2 y() {
+        return new a9.b_2();
+    }
+
+    /** builder.build() (kotlin-stdlib): the same list, read-only from now on. */
+    @SuppressWarnings("rawtypes")
+    public static a9.b_2 t(a9.b_2 builder) {
+        builder.build();
+        return builder;
     }
 }

@@ -2,7 +2,7 @@
 // runtime): all behaviour is in androidx.compose.runtime.ComposerImpl.
 package runtime;
 
-public class ComposerImpl extends M0.ComposerImpl {
+public class ComposerImpl extends M0.ComposerImpl implements app.compose.runtime.ComposerState {
     protected ComposerImpl(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }

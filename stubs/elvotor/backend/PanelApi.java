@@ -167,6 +167,8 @@ final class PanelApi {
         int unreadMine = 0;
         int unreadPending = 0;
         int unreadAll = 0;
+        Map<String, Integer> byScope = new java.util.HashMap<>();
+        Map<String, Integer> unreadByScope = new java.util.HashMap<>();
         for (JsonElement element : BackendServer.arr(crmData(call), "conversations")) {
             JsonObject conversation = element.getAsJsonObject();
             int unread = conversation.get("unread") == null ? 0 : conversation.get("unread").getAsInt();
@@ -180,6 +182,11 @@ final class PanelApi {
                 mine++;
                 unreadMine += unread > 0 ? 1 : 0;
             }
+            String scope = assignee != null && assignee.equals(call.email) ? "own" : scope(conversation);
+            if (scope != null) {
+                byScope.put(scope, byScope.getOrDefault(scope, 0) + 1);
+                unreadByScope.put(scope, unreadByScope.getOrDefault(scope, 0) + (unread > 0 ? 1 : 0));
+            }
         }
         JsonObject total = new JsonObject();
         total.addProperty("mine", mine);
@@ -189,10 +196,26 @@ final class PanelApi {
         unread.addProperty("mine", unreadMine);
         unread.addProperty("pending", unreadPending);
         unread.addProperty("all", unreadAll);
+        // The same counts under the inbox's scope keys (own, team, agent).
+        for (String scope : new String[]{"own", "team", "agent"}) {
+            total.addProperty(scope, byScope.getOrDefault(scope, 0));
+            unread.addProperty(scope, unreadByScope.getOrDefault(scope, 0));
+        }
         JsonObject counts = new JsonObject();
         counts.add("total", total);
         counts.add("pending", unread);
         return counts;
+    }
+
+    /**
+     * The inbox scope of a conversation nobody of the viewer's own holds: "agent" while the agent
+     * answers it (owner "agent"), "team" when it is unassigned, null when a person holds it.
+     */
+    private static String scope(JsonObject conversation) {
+        if ("agent".equals(BackendServer.str(conversation, "owner"))) {
+            return "agent";
+        }
+        return BackendServer.str(conversation, "assignee") == null ? "team" : null;
     }
 
     private static JsonObject navCounts(BackendServer.Call call) {
@@ -308,12 +331,17 @@ final class PanelApi {
                 if (channel != null && !channel.isEmpty() && !channel.equals(BackendServer.str(conversation, "channel"))) {
                     continue;
                 }
-                if ("mine".equals(filter) || "mias".equals(filter)) {
+                if ("mine".equals(filter) || "mias".equals(filter) || "own".equals(filter)) {
                     if (!call.email.equals(assignee)) {
                         continue;
                     }
                 } else if ("pending".equals(filter) || "pendientes".equals(filter) || "sin_asignar".equals(filter)) {
                     if (assignee != null) {
+                        continue;
+                    }
+                } else if ("team".equals(filter) || "agent".equals(filter)) {
+                    // The inbox's scopes: "team" = unassigned and not in the agent's hands, "agent" = the agent's.
+                    if (!filter.equals(scope(conversation))) {
                         continue;
                     }
                 }

@@ -1,6 +1,7 @@
 // Backend stand-in, Panel host: the team calendar endpoints (team/calendar...), answered from the
 // company's stored events; changes are pushed as "calendar.changed" on /api/team/events. Recurring
-// events are listed by their first occurrence only. Called with the server lock held.
+// events are listed by their first occurrence only. Invitations, edits and cancellations become calendar
+// notifications of the other attendees. Called with the server lock held.
 package elvotor.backend;
 
 import com.google.gson.JsonArray;
@@ -143,6 +144,39 @@ final class TeamCalendar {
         server.publish(call.companyId(), "/api/team/events", "calendar.changed", data);
     }
 
+    /** The calendar notifications of the company (one list; each item names its recipient). */
+    private static JsonArray notifications(BackendServer.Call call) {
+        JsonObject team = call.company.getAsJsonObject("team");
+        if (!team.has("calendarNotifications")) {
+            team.add("calendarNotifications", new JsonArray());
+        }
+        return team.getAsJsonArray("calendarNotifications");
+    }
+
+    /** Tells everyone invited to [event] but the caller what the caller did ([kind]: invited, updated, cancelled). */
+    private static void notifyAttendees(BackendServer server, BackendServer.Call call, JsonObject event, String kind, String text) {
+        JsonArray list = notifications(call);
+        for (String email : event.getAsJsonObject("rsvps").keySet()) {
+            if (email.equals(call.email)) {
+                continue;
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("id", list.size() + 1);
+            item.addProperty("kind", kind);
+            item.add("eventId", event.get("id"));
+            item.add("occurrenceStart", JsonNull.INSTANCE);
+            item.add("title", event.get("title"));
+            item.addProperty("actorName", server.name(call.email));
+            item.addProperty("text", text);
+            item.addProperty("at", java.time.Instant.now().toString());
+            item.addProperty("unread", true);
+            item.addProperty("href", "team/calendar/events/" + BackendServer.str(event, "id"));
+            item.add("tenant", tenant(call));
+            item.addProperty("recipient", email);
+            list.add(item);
+        }
+    }
+
     private static void apply(JsonObject event, JsonObject body) {
         for (String field : BODY_FIELDS) {
             if (body.has(field)) {
@@ -261,6 +295,7 @@ final class TeamCalendar {
                 event.add("reminders", new JsonObject());
                 apply(event, body);
                 events(call).add(event);
+                notifyAttendees(server, call, event, "invited", "Te invitó a un evento.");
                 changed(server, call, event);
                 JsonObject result = new JsonObject();
                 result.add("event", detail(server, call, event));
@@ -279,6 +314,7 @@ final class TeamCalendar {
                         throw new BackendServer.Failure(403, "forbidden", "Solo quien organiza puede editar.");
                     }
                     apply(event, call.body());
+                    notifyAttendees(server, call, event, "updated", "Cambió un evento.");
                     changed(server, call, event);
                     return detail(server, call, event);
                 case "DELETE":
@@ -286,6 +322,7 @@ final class TeamCalendar {
                         throw new BackendServer.Failure(403, "forbidden", "Solo quien organiza puede borrar.");
                     }
                     event.addProperty("cancelled", true);
+                    notifyAttendees(server, call, event, "cancelled", "Canceló un evento.");
                     changed(server, call, event);
                     return BackendServer.NO_CONTENT;
                 default:
@@ -513,8 +550,26 @@ final class TeamCalendar {
         }
         if (path.equals("team/calendar/notifications") && call.method.equals("GET")) {
             JsonObject result = new JsonObject();
-            result.add("items", new JsonArray());
-            result.addProperty("unread", 0);
+            JsonArray items = new JsonArray();
+            int unread = 0;
+            boolean unreadOnly = "unread".equals(call.query.get("f"));
+            for (JsonElement element : notifications(call)) {
+                JsonObject item = element.getAsJsonObject();
+                if (!call.email.equals(BackendServer.str(item, "recipient"))) {
+                    continue;
+                }
+                boolean isUnread = item.get("unread").getAsBoolean();
+                if (isUnread) {
+                    unread++;
+                }
+                if (!unreadOnly || isUnread) {
+                    JsonObject copy = item.deepCopy();
+                    copy.remove("recipient");
+                    items.add(copy);
+                }
+            }
+            result.add("items", items);
+            result.addProperty("unread", unread);
             int pending = 0;
             for (JsonElement element : events(call)) {
                 if ("pending".equals(rsvpOf(call, element.getAsJsonObject()))) {
@@ -525,6 +580,12 @@ final class TeamCalendar {
             return result;
         }
         if (path.equals("team/calendar/notifications/read") && call.method.equals("POST")) {
+            for (JsonElement element : notifications(call)) {
+                JsonObject item = element.getAsJsonObject();
+                if (call.email.equals(BackendServer.str(item, "recipient"))) {
+                    item.addProperty("unread", false);
+                }
+            }
             return BackendServer.NO_CONTENT;
         }
         if (path.equals("team/calendar/people") && call.method.equals("GET")) {

@@ -2,7 +2,7 @@
 // written). The one instance also carries the project's names for that marker's type.
 package androidx.compose.runtime;
 
-public final class ComposerEmpty implements M0.U_2, M0.EmptyMarker, runtime.EmptyMarker {
+public final class ComposerEmpty implements M0.U_2, M0.EmptyMarker, runtime.EmptyMarker, composing.EmptyValue {
     public static final ComposerEmpty INSTANCE = new ComposerEmpty();
 
     private ComposerEmpty() {

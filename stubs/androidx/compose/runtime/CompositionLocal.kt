@@ -8,7 +8,7 @@
 package androidx.compose.runtime
 
 abstract class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) :
-    M0.U0_2, runtime.CompositionLocal, runtime.LocalKey {
+    M0.U0_2, runtime.CompositionLocal, runtime.LocalKey, composing.LocalKey {
     /** The value used where no provider encloses the reader. */
     open fun defaultValue(): T = defaultFactory()
 
@@ -28,7 +28,7 @@ abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory
     override fun a(value: Any?): ProvidedValue<T> = provides(value as T)
 }
 
-class DynamicProvidableCompositionLocal<T>(val policy: SnapshotMutationPolicy<T>?, defaultFactory: () -> T) :
+open class DynamicProvidableCompositionLocal<T>(val policy: SnapshotMutationPolicy<T>?, defaultFactory: () -> T) :
     ProvidableCompositionLocal<T>(defaultFactory)
 
 class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
@@ -51,7 +51,7 @@ fun <T> compositionLocalWithComputedDefaultOf(defaultComputation: () -> T): Prov
     StaticProvidableCompositionLocal(defaultComputation)
 
 /** The values visible at one point of the composition (what currentCompositionLocalMap hands out). */
-interface CompositionLocalMap : M0.l0_2, runtime.CompositionLocalMap, runtime.LocalsMap, runtime.CompositionLocals, runtime.ComposerNode,
+interface CompositionLocalMap : M0.l0_2, runtime.CompositionLocalMap, runtime.LocalsMap, composing.LocalsMap, runtime.CompositionLocals, runtime.ComposerNode,
     M0.CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T
 

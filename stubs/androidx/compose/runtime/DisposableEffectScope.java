@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 @SuppressWarnings("rawtypes")
-public class DisposableEffectScope implements M0.H_2 {
+public class DisposableEffectScope implements M0.H_2, app.compose.runtime.EffectScope {
     public DisposableEffectResult onDispose(kotlin.jvm.functions.Function0 onDisposeEffect) {
         return onDisposeEffect::invoke;
     }

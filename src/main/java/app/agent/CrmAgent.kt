@@ -11,7 +11,7 @@ import kotlinx.serialization.SerializationException
 class CrmAgent(
     private val source: ConfigSource,
     private val reporter: AppLogger,
-) {
+) : Agent {
 
     /**
      * Company ids whose token the server rejected with 403.
@@ -21,7 +21,7 @@ class CrmAgent(
     /**
      * True when the active company's CRM is enabled and its token has not been denied.
      */
-    suspend fun isDenied(): Boolean {
+    override suspend fun isDenied(): Boolean {
         // Any load failure or a null config yields false.
         val config = try {
             source.loadConfig()

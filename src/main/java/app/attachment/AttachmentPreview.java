@@ -244,7 +244,7 @@ public final class AttachmentPreview implements m9.e_2 {
                 sb.append(" · ");
             }
             sb.append(formattedSize);
-            Number duration = attachment.duration;
+            Number duration = attachment.durationSec;
             if (duration != null) {
                 // Duration is shown only for videos. A duration on any other type is dropped.
                 if (type != MediaType.Video) {

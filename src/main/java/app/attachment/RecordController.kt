@@ -100,7 +100,7 @@ class RecordController(context: Context, private val scope: CoroutineScope) {
             return
         }
 
-        val file = fileNamer.createFile("mp4")
+        val file = fileNamer.createTempFile("mp4")
         outputFile = file
 
         // Обработка событий записи видео
@@ -136,10 +136,10 @@ class RecordController(context: Context, private val scope: CoroutineScope) {
                             saveOnStop = null
                             onSaved(
                                 fileNamer.buildDraft(
-                                    file = file,
-                                    type = MediaType.Video,
-                                    mime = mime,
-                                    durationSec = durationSec,
+                                    file,
+                                    MediaType.Video,
+                                    mime,
+                                    durationSec,
                                 ),
                             )
                         } else if (saveOnStop == false) {
@@ -356,10 +356,10 @@ class RecordController(context: Context, private val scope: CoroutineScope) {
             val (file, elapsedMs) = result
             onSaved(
                 fileNamer.buildDraft(
-                    file = file,
-                    type = MediaType.Audio,
-                    mime = "audio/mp4",
-                    durationSec = ((elapsedMs + 500) / 1000).toInt(),
+                    file,
+                    MediaType.Audio,
+                    "audio/mp4",
+                    ((elapsedMs + 500) / 1000).toInt(),
                 ),
             )
         } else {

@@ -5,6 +5,7 @@ import app.company2.ApiResult
 import app.company2.ConversationSuccess
 import app.company2.ErrorResult
 import app.company2.ForbiddenResult
+import app.text.LiteralMessage
 
 suspend fun RecordingSubmitJob(
     viewModel: SendViewModel,
@@ -19,13 +20,13 @@ suspend fun RecordingSubmitJob(
     val trimmedSubtitle = subtitle.trim()
     val state = viewModel.state
 
-    val result: ApiResult =
-        viewModel.repository.submit(parentId, itemId, trimmedTitle, payload, trimmedSubtitle)
+    val result: ApiResult<*> =
+        viewModel.repository.sendTask(parentId, itemId, trimmedTitle, payload, trimmedSubtitle)
     // The when is an expression, so every ApiResult subtype must be handled here.
     state.value =
         when (result) {
-            is ConversationSuccess -> SubmitState(sent = true)
-            is ErrorResult -> SubmitState(error = result.message)
-            is ForbiddenResult -> SubmitState(error = result.message)
+            is ConversationSuccess<*> -> SendTaskState(null, 3)
+            is ErrorResult -> SendTaskState(LiteralMessage(result.message), 5)
+            is ForbiddenResult -> SendTaskState(LiteralMessage(result.message), 5)
         }
 }

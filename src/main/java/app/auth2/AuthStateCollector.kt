@@ -1,6 +1,10 @@
 package app.auth2
 
+import com.elvotor.core.auth.AccessRevoked
 import com.elvotor.core.auth.AuthState
+import com.elvotor.core.auth.LoginRequired
+import com.elvotor.core.auth.SignedIn
+import com.elvotor.core.auth.TokensRefreshed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
@@ -13,10 +17,10 @@ internal class AuthStateCollector(
         when (kind) {
             // Kind 0 assumes every value is an AuthState; anything else throws ClassCastException.
             0 -> when (val state = value as AuthState) {
-                is AuthState.LoginRequired -> vm.requestSilentRelogin(state.companyId, state.backend)
-                is AuthState.AccessRevoked -> vm.performRelogin(state.companyId, state.backend, force = false)
-                is AuthState.TokensRefreshed,
-                is AuthState.SignedIn,
+                is LoginRequired -> vm.requestSilentRelogin(state.companyId, state.backend)
+                is AccessRevoked -> vm.performRelogin(state.companyId, state.backend, force = false)
+                is TokensRefreshed,
+                is SignedIn,
                 -> Unit
             }
             else -> onAuthKey()

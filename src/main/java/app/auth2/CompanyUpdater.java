@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.enums.EnumIterator;
+import java.util.Iterator;
 import app.flow.CollectionOps;
 import app.flow.EmptyCollections;
 import app.flow.MapOps;
@@ -42,7 +42,7 @@ public final class CompanyUpdater implements Func1 {
                 Checks.checkNotNullParameter("current", company);
                 Set set = CollectionOps.toSet(company.disabledApps);
                 Set set2 = CollectionOps.toSet(company.sessionLostApps);
-                EnumIterator it = new EnumIterator(5, AuthScope.ALL);
+                Iterator it = AuthScope.ALL.iterator();
                 List list = company.apps;
                 Map map = company.badges;
                 Map map2 = company.badgeTones;
@@ -51,7 +51,7 @@ public final class CompanyUpdater implements Func1 {
                 Set answered = refreshOutcome.answered;
                 while (it.hasNext()) {
                     AuthScope authScope = (AuthScope) it.next();
-                    Set setKeys = authScope.keys();
+                    Set setKeys = authScope.apps;
                     if (refreshOutcome.revoked.contains(authScope)) {
                         // Revoked scope: its apps become disabled.
                         ArrayList inScope = new ArrayList<>();
@@ -157,7 +157,7 @@ public final class CompanyUpdater implements Func1 {
                 Iterable answered = this.outcome.answered;
                 ArrayList arrayList = new ArrayList<>();
                 for (AuthScope authScope : (Iterable<AuthScope>) answered) {
-                    MutableCollectionOps.addAll(arrayList, (Iterable) authScope.keys());
+                    MutableCollectionOps.addAll(arrayList, (Iterable) authScope.apps);
                 }
                 Iterable set6 = CollectionOps.toSet(arrayList);
                 Map map = MapOps.minusKeys(company.badges, set6);

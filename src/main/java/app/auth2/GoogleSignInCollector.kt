@@ -24,7 +24,7 @@ internal class GoogleSignInCollector(
         val google = if (clientId.isBlank())
             ErrorState()
         else
-            CredentialFetcher.requestIdToken(activity, clientId, allowIntentSignIn = true)
+            CredentialFetcher.requestIdToken(activity, clientId, filterByAuthorized = true)
         // Runs in viewModelScope, so stopping collection does not cancel it.
         vm.viewModelScope.launch { silentRelogin(google, vm, company) }
     }

@@ -1,5 +1,5 @@
 package app.auth2
 
 internal suspend fun refreshSession(vm: CompanySessionViewModel) {
-    vm.pushTokens.refresh()
+    vm.pushTokens.registerDevices()
 }

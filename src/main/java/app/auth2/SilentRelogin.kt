@@ -1,11 +1,11 @@
 package app.auth2
 
-import app.auth.signin2.SignInResult
+import app.auth.signin2.CredentialResult
 import app.auth.signin2.TokenState
 import com.elvotor.core.data.SavedCompany
 
 internal suspend fun silentRelogin(
-    google: SignInResult,
+    google: CredentialResult,
     vm: CompanySessionViewModel,
     company: SavedCompany,
 ) {

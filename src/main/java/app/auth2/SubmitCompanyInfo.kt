@@ -13,5 +13,5 @@ private suspend fun SubmitCompanyInfo(
     // Blank manufacturer or model leaves no stray edge space; the name is capped at 120
     // characters.
     val deviceName = "${Build.MANUFACTURER} ${Build.MODEL}".trim().take(120)
-    return repository.session.relogin(info, token.idToken, token.email, deviceName)
+    return repository.session.chooseCompany(info, token.idToken, token.email, deviceName)
 }

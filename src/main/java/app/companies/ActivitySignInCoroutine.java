@@ -48,7 +48,7 @@ public final class ActivitySignInCoroutine extends e9.i_2 implements m9.e_2 {
                 // the request is dropped and nothing launches.
                 signInViewModel.signInPending = false;
                 v0_2 mutableStateFlow = signInViewModel.signInState;
-                if (!((LoginUiState) mutableStateFlow.getValue()).loading) {
+                if (!((LoginUiState) mutableStateFlow.getValue()).signingIn) {
                     // The state must switch before the launch so that a concurrent run sees
                     // loading and backs off.
                     mutableStateFlow.i(null, new LoginUiState(null, 2));

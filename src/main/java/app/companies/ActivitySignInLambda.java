@@ -38,7 +38,7 @@ public final class ActivitySignInLambda implements m9.a_2 {
                 // loading guards re-entry. The state is switched to LoginUiState(null, 2) before
                 // IdentitySignInContinuation launches, so repeated taps while loading start no
                 // second attempt.
-                if(!((LoginUiState) signInState.getValue()).loading) {
+                if(!((LoginUiState) signInState.getValue()).signingIn) {
                     signInState.i(null, new LoginUiState(null, 2));
                     y9.B_2.w(W_2.i(signInViewModel), null, null, new IdentitySignInContinuation(currentActivity, signInViewModel, null), 3);
                 }

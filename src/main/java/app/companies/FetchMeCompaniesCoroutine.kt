@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 internal suspend fun CompanyViewModel.fetchMeCompanies():List<MeCompany>?{
     return try{
         val result=session.fetchCompanies()
-        selectedC.value=result.selectedCompanyId
+        selectedC.value=result.email
         result.companies as List<MeCompany>
     }catch(e: CancellationException){
         // Rethrown so timeouts and scope cancellation still stop the caller.

@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements m9.g_2 {
             // Variant 0 expects item to be a SignInViewModel, state a SessionStore, and linkSource
             // an a0_2 holding a Boolean.
             SignInViewModel signInViewModel = (SignInViewModel)this.item;
-            T0_2 uiState = android.support.v4.media.session.b_2.x(signInViewModel.signInStateFlow, (M0.l)composer);
+            T0_2 uiState = android.support.v4.media.session.b_2.x(signInViewModel.signInState, (M0.l)composer);
             U0_2 localContext = AndroidCompositionLocals_androidKt.b;
             M0.p_2 composerImpl = (M0.p_2)composer;
             Context context = (Context)composerImpl.k(localContext);
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements m9.g_2 {
             LoginErrorUi loginError = ((LoginUiState)uiState.getValue()).error;
             a0_2 busyState = (a0_2)this.linkSource;
             // busy is true when the sign-in state is loading or the external flag is set.
-            boolean busy = ((LoginUiState)uiState.getValue()).loading || (Boolean)busyState.getValue();
+            boolean busy = ((LoginUiState)uiState.getValue()).signingIn || (Boolean)busyState.getValue();
             composerImpl.U(563302615);
             SessionStore sessionStore = (SessionStore)this.state;
             boolean storeChanged = composerImpl.h(sessionStore);

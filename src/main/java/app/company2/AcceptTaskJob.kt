@@ -5,8 +5,8 @@ import com.elvotor.feature.team.data.AcceptTaskBody
 /**
  * Only the offer from the accept response is returned.
  */
-private suspend fun ApiContext.acceptTask(
+internal suspend fun ApiContext.acceptTask(
         teamId: String,
         taskId: String,
-        offerId: String,
-    ): TaskOffer = api.acceptTaskOffer(teamId, AcceptTaskBody(taskId), offerId).offer
+        offerId: String?,
+    ): com.elvotor.feature.team.data.TaskOfferDto = (api.acceptTaskOffer(teamId, AcceptTaskBody(taskId), offerId) as com.elvotor.feature.team.data.TaskOfferResponse).offer

@@ -6,8 +6,8 @@ import app.team.attachments.AttachmentUtils
 
 class CalendarEventShare(
     private val companyId: String,
-    private val userId: String,
-    private val eventBody: CalendarEventBody
+    private val userId: String?,
+    private val eventBody: CalendarEventBody?
 ) {
     suspend fun share(scope: ApiContext): Any? {
         val body = ShareCalendarBody(companyId, userId, eventBody)

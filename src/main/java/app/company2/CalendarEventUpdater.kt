@@ -8,7 +8,7 @@ internal object CalendarEventUpdater {
     suspend fun update(body: CalendarEventBody, repo: TeamCalendarRepository, scope: ApiContext) = run {
         // The tenant id is replaced by its validOtherName result before sending.
         val safe = TeamCalendarRepository.validOtherName(repo, scope, body.tenantId)
-        val updated = body.withTenantId(safe)
+        val updated = CalendarEventBody.copyWithTenantId(body, safe)
         // Generated on every call, so no two calls share a key.
         val key = AttachmentUtils.newRandomUuid()
         scope.api.createCalendarEvent(updated, key)

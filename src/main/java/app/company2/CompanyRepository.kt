@@ -29,9 +29,9 @@ class CompanyRepository(
         val client = if (cached != null && cached.panelApiUrl == panelUrl) cached else
             Company(company.companyId, panelUrl, company.shopApiUrl).let { authCompany ->
                 CachedApiClient(
-                    panelApiUrl = panelUrl,
-                    api = this.sessions.createService(authCompany, AuthScope.Panel, TeamApi::class.java),
-                    mediaClient = this.sessions.createPanelClient(authCompany),
+                    panelUrl,
+                    this.sessions.createService(authCompany, AuthScope.Panel, TeamApi::class.java),
+                    this.sessions.createPanelClient(authCompany),
                 )
             }
                 .also { sessionCache[activeId] = it }

@@ -3,13 +3,13 @@ package app.company2
 import app.calendar.ui.ListConfig
 import com.elvotor.feature.team.data.CreatePriorityTaskBody
 
-private suspend fun ApiContext.createPriorityTask(
+internal suspend fun ApiContext.createPriorityTask(
         teamId: String,
         title: String,
         parent: ListConfig?,
-    ): PriorityTaskItem {
-        // A null parent sends a null parentId.
-        return api
-            .createPriorityTask(teamId, CreatePriorityTaskBody(title, parent?.parentId))
+    ): com.elvotor.feature.team.data.PriorityTaskDto {
+        // A null color sends a null color.
+        return (api
+            .createPriorityTask(teamId, CreatePriorityTaskBody(title, parent?.label)) as com.elvotor.feature.team.data.PriorityTaskResponse)
             .task
     }

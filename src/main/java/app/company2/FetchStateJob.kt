@@ -1,6 +1,6 @@
 package app.company2
 
-private suspend fun ApiContext.fetchState() {
+internal suspend fun ApiContext.fetchState() {
     // Marks all notifications read and discards the response.
     api.markAllNotificationsRead()
   }

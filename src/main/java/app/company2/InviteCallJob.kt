@@ -13,7 +13,7 @@ internal class InviteCallJob(
     suspend operator fun invoke(context: ApiContext) =
         context.api.inviteToCall(
             roomId,
-            InviteCallBody(userIds = userIds),
+            InviteCallBody(userIds),
             UUID.randomUUID().toString(),
         )
 }

@@ -1,13 +1,13 @@
 package app.company2
 
 import app.network.AppLogger
-import app.shared.LiveMessageCacheJob
 import chat.events.MessageCreated
 import chat.events.MessageDeleted
 import chat.events.MessageUpdated
-import chat.events.ReactionAdded
+import chat.events.ReactionsUpdated
 import chat.events.RealtimeEvent
 import chat.events.TeamRealtimeRepository
+import com.elvotor.feature.team.data.MessageDto
 import com.elvotor.feature.team.data.TeamMessageCache
 
 /** Applies realtime message events to the local message cache. */
@@ -21,7 +21,7 @@ class LiveEventSync(
         // Only these four event types touch the cache; anything else returns before the context
         // lookup.
         if (event !is MessageCreated && event !is MessageUpdated &&
-            event !is MessageDeleted && event !is ReactionAdded
+            event !is MessageDeleted && event !is ReactionsUpdated
         ) {
             return
         }
@@ -31,23 +31,33 @@ class LiveEventSync(
         // Each write runs through runLocked, and only a created message gets the feed's latest
         // timestamp.
         when (event) {
-            is MessageCreated -> cache.runLocked(
-                reason = "live created",
-                LiveCreatedCacheJob(cache, companyId, event, liveFeed.latestTimestamp().value, null),
-            )
-            // The last argument selects the variant of the shared cache job.
-            is MessageUpdated -> cache.runLocked(
-                reason = "live updated",
-                LiveMessageCacheJob(event, cache, companyId, null, 2),
-            )
-            is MessageDeleted -> cache.runLocked(
-                reason = "live deleted",
-                LiveDeletedCacheJob(event, cache, companyId, null, 0),
-            )
-            is ReactionAdded -> cache.runLocked(
-                reason = "live reaction",
-                LiveMessageCacheJob(event, cache, companyId, null, 1),
-            )
+            is MessageCreated -> {
+                val syncedAt = liveFeed.latestTimestamp().value
+                cache.runLocked(reason = "live created") { cache.updateMessage(companyId, event, syncedAt) }
+            }
+            // An edit keeps the stored reply count; only the message's own fields change.
+            is MessageUpdated -> cache.runLocked(reason = "live updated") {
+                cache.upsertMessage(companyId, event.conversationId, event.parentId?.toLongOrNull(), event.message, null, 0L)
+            }
+            // A deleted message stays kept as an empty, deleted copy with its replies.
+            is MessageDeleted -> cache.runLocked(reason = "live deleted") {
+                val id = event.messageId.toLongOrNull() ?: return@runLocked
+                cache.rewriteMessage(companyId, id) { MessageDto.`copy$default`(it, 0, emptyList<Any>(), null, KEEP_REPLIES) }
+            }
+            is ReactionsUpdated -> cache.runLocked(reason = "live reaction") {
+                val id = event.messageId.toLongOrNull() ?: return@runLocked
+                cache.rewriteMessage(companyId, id) { MessageDto.`copy$default`(it, 0, event.reactions, null, KEEP_ALL_BUT_REACTIONS) }
+            }
         }
+    }
+
+    companion object {
+        /** MessageDto.copy$default masks: keep the reply count and replies; keep all but the reactions. */
+        private const val KEEP_REPLIES = 32 or 2048
+        private const val KEEP_ALL_BUT_REACTIONS = 8 or 32 or 256 or 512 or 1024 or 2048
+
+        /** [LiveEventSync.handleEvent] under the static name the sync's continuation calls. */
+        @JvmStatic
+        suspend fun handleLiveEvent(sync: LiveEventSync, event: RealtimeEvent) = sync.handleEvent(event)
     }
 }

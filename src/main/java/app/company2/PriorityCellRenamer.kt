@@ -8,5 +8,5 @@ internal object PriorityCellRenamer {
      * Only the cell is returned; other response fields are dropped.
      */
     suspend fun rename(scope: ApiContext, cellId: String, name: String) =
-        scope.api.renamePriorityCell(cellId, RenamePriorityCellBody(name)).cell
+        (scope.api.renamePriorityCell(cellId, RenamePriorityCellBody(name)) as com.elvotor.feature.team.data.PriorityCellResponse).cell
 }

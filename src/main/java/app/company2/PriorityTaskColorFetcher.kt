@@ -11,8 +11,8 @@ internal object PriorityTaskColorFetcher {
      * A null draft sends an explicit JSON null for color instead of omitting the key.
      */
     suspend fun fetch(scope: ApiContext, taskId: String, draft: ListConfig?) =
-        scope.api.updatePriorityTask(
+        (scope.api.updatePriorityTask(
             taskId,
-            buildJsonObject { put("color", draft?.let { JsonPrimitive(it.color) } ?: JsonNull) },
-        ).task
+            buildJsonObject { put("color", draft?.let { JsonPrimitive(it.label) } ?: JsonNull) },
+        ) as com.elvotor.feature.team.data.PriorityTaskResponse).task
 }

@@ -5,5 +5,5 @@ internal object PriorityTaskFetcher {
     /**
      * Only the restored task is returned from the response.
      */
-    suspend fun fetch(scope: ApiContext, taskId: String) = scope.api.restorePriorityTask(taskId).task
+    suspend fun fetch(scope: ApiContext, taskId: String) = (scope.api.restorePriorityTask(taskId) as com.elvotor.feature.team.data.PriorityTaskResponse).task
 }

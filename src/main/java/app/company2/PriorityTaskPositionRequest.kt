@@ -5,9 +5,9 @@ import kotlinx.serialization.json.buildJsonObject
 
 class PriorityTaskPositionRequest(private val teamId: String, private val cellId: String, private val position: Double?) {
     suspend fun ApiContext.execute() =
-                    api.updatePriorityTask(teamId, buildJsonObject {
+                    (api.updatePriorityTask(teamId, buildJsonObject {
                         put("cellId", JsonPrimitive(cellId))
                         // A null position leaves the key out instead of sending a JSON null.
                         if (position != null) put("position", JsonPrimitive(position))
-                    }).task
+                    }) as com.elvotor.feature.team.data.PriorityTaskResponse).task
 }

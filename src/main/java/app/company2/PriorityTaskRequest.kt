@@ -5,8 +5,8 @@ import kotlinx.serialization.json.buildJsonObject
 
 class PriorityTaskRequest(private val teamId: String, private val text: String) {
     suspend fun ApiContext.execute() =
-        api.updatePriorityTask(teamId, buildJsonObject {
+        (api.updatePriorityTask(teamId, buildJsonObject {
             // The update body carries only the text key.
             put("text", JsonPrimitive(text))
-        }).task
+        }) as com.elvotor.feature.team.data.PriorityTaskResponse).task
 }

@@ -7,5 +7,5 @@ class ReactionSendRequest(private val messageId: Long, private val reaction: Str
      * The reaction is wrapped in ReactionBody, and only the response's added field is returned.
      */
     suspend fun ApiContext.execute() =
-        api.reactToMessage(messageId, ReactionBody(reaction)).added
+        (api.reactToMessage(messageId, ReactionBody(reaction)) as com.elvotor.feature.team.data.ReactionResponse).added
 }

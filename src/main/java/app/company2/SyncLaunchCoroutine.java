@@ -7,7 +7,7 @@ import e9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SyncLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class SyncLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TeamUnreadTracker tracker;
     public Object scope;
 
@@ -39,10 +39,10 @@ public final class SyncLaunchCoroutine extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         TeamUnreadTracker resolver = this.tracker;
         // All four calls get the same scope and tracker, in this fixed order.
-        y9.B_2.w(coroutineScope, null, null, new DelayedRefreshRequest(resolver, null), 3);
-        y9.B_2.w(coroutineScope, null, null, new CalendarSyncLauncher(resolver, null), 3);
-        y9.B_2.w(coroutineScope, null, null, new BatchLoader(resolver, null), 3);
+        y9.B_2.w(coroutineScope, null, null, new DelayedRefreshRequest(resolver), 3);
+        y9.B_2.w(coroutineScope, null, null, new CalendarSyncLauncher(resolver), 3);
+        y9.B_2.w(coroutineScope, null, null, new BatchLoader(resolver), 3);
         // Only the last call's result is returned; the first three results are dropped.
-        return y9.B_2.w(coroutineScope, null, null, new TokenRefresher(resolver, null), 3);
+        return y9.B_2.w(coroutineScope, null, null, new TokenRefresher(resolver), 3);
     }
 }

@@ -1,13 +1,19 @@
 package app.company2
 
+import app.attachment.Attachment
 import app.attachment.MentionRef
 import app.team.PendingSend
-import chat.events.RealtimeEvent
+import com.elvotor.feature.team.data.ActivityResponse
+import com.elvotor.feature.team.data.CallStateResponse
 import com.elvotor.feature.team.data.ConversationResponse
+import com.elvotor.feature.team.data.InviteCallResponse
+import com.elvotor.feature.team.data.JoinCallResponse
 import com.elvotor.feature.team.data.MenuResponse
 import com.elvotor.feature.team.data.MessageDto
 import com.elvotor.feature.team.data.OlderResponse
+import com.elvotor.feature.team.data.ProposalDecisionResponse
 import com.elvotor.feature.team.data.SearchResponse
+import com.elvotor.feature.team.data.StartCallResponse
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -70,8 +76,59 @@ interface TeamApi2 {
     /** The team list (channels, direct conversations, agents) with unread counts. */
     suspend fun fetchMenu(): ApiResult<MenuResponse>
 
-    /** Live team events of the active company. */
-    fun getEvents(): Flow<RealtimeEvent>
+    /** Adds or removes my [emoji] reaction on a message; true when it was added. */
+    suspend fun react(messageId: Long, emoji: String): ApiResult<Boolean>
+
+    /** The activity feed (mentions, replies, calls), only the unread items when [unreadOnly]. */
+    suspend fun fetchActivity(unreadOnly: Boolean): ApiResult<ActivityResponse>
+
+    /** Marks every team notification read. */
+    suspend fun markAllNotificationsRead(): ApiResult<Unit>
+
+    /** The id of the direct conversation with the colleague whose email is [path]. */
+    suspend fun openConversation(path: String): ApiResult<String>
+
+    /** Whether I may approve or reject the proposal [proposalId]. */
+    suspend fun hasAccess(proposalId: Long): ApiResult<Boolean>
+
+    /** Approves a proposal (409 when someone decided it first). */
+    suspend fun acceptProposal(proposalId: Long): ApiResult<ProposalDecisionResponse>
+
+    /** Rejects a proposal (409 when someone decided it first). */
+    suspend fun declineProposal(proposalId: Long): ApiResult<ProposalDecisionResponse>
+
+    /** Starts a call in a conversation ([media]: audio or video; [serverId]: the call server, null for the default). */
+    suspend fun startCall(conversationId: String, media: String, serverId: String?): ApiResult<StartCallResponse>
+
+    /** Joins a call: the room URL and token. */
+    suspend fun joinCall(callId: String): ApiResult<JoinCallResponse>
+
+    /** The call's state (participants, host, status). */
+    suspend fun callState(callId: String): ApiResult<CallStateResponse>
+
+    /** Rings the colleague with [email] into the call. */
+    suspend fun inviteToCall(callId: String, email: String): ApiResult<InviteCallResponse>
+
+    /** Leaves the call; it goes on for the others. */
+    suspend fun leaveCall(callId: String): ApiResult<Unit>
+
+    /** Ends the call for everyone. */
+    suspend fun endCall(callId: String): ApiResult<Unit>
+
+    /** Declines an incoming call. */
+    suspend fun declineCall(callId: String): ApiResult<Unit>
+
+    /** The signed-in user's email in the active company, or null. */
+    suspend fun currentUserEmail(): String?
+
+    /** Sends [event] to the open conversation screens ([getEvents]). */
+    fun publishEvent(event: ConversationEvent)
+
+    /** The events published with [publishEvent] (and read marks) of this repository. */
+    fun getEvents(): Flow<ConversationEvent>
+
+    /** A sent attachment's local copy is no longer needed: it is removed when it is a cache file. */
+    fun saveSession(attachment: Attachment)
 }
 
 /** A kept conversation page and what the screen needs to continue from it. */

@@ -1,24 +1,35 @@
 package app.company2
 
+import app.attachment.Attachment
 import app.attachment.MentionRef
 import app.network.AppLogger
 import app.photo.MediaFiles
-import chat.events.RealtimeEvent
 import chat.events.TeamRealtimeRepository
 import com.elvotor.core.network.ApiError
+import com.elvotor.feature.team.data.ActivityResponse
+import com.elvotor.feature.team.data.CallStateResponse
 import com.elvotor.feature.team.data.ConversationDto
+import com.elvotor.feature.team.data.InviteCallBody
+import com.elvotor.feature.team.data.InviteCallResponse
+import com.elvotor.feature.team.data.JoinCallResponse
+import com.elvotor.feature.team.data.LeaveCallBody
 import com.elvotor.feature.team.data.ConversationResponse
 import com.elvotor.feature.team.data.MentionRefDto
 import com.elvotor.feature.team.data.MenuResponse
 import com.elvotor.feature.team.data.MessageDto
 import com.elvotor.feature.team.data.OlderResponse
+import com.elvotor.feature.team.data.ProposalDecisionResponse
 import com.elvotor.feature.team.data.ReadBody
 import com.elvotor.feature.team.data.SearchResponse
 import com.elvotor.feature.team.data.SendBody
+import com.elvotor.feature.team.data.StartCallResponse
 import com.elvotor.feature.team.data.TeamMessageCache
 import com.elvotor.feature.team.data.ThreadResponse
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.serialization.SerializationException
 import java.io.IOException
 import java.time.Clock
@@ -49,6 +60,12 @@ class TeamChatRepository(
         val messages: List<MessageDto>,
         val hasOlder: Boolean,
         val fetchedAtMillis: Long,
+    )
+
+    /** Events for the open conversation screens; a slow collector loses the oldest, never blocks a sender. */
+    private val events = MutableSharedFlow<ConversationEvent>(
+        extraBufferCapacity = 16,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
 
     private fun key(companyId: String, id: String) = "$companyId/$id"
@@ -111,6 +128,7 @@ class TeamChatRepository(
     override suspend fun markConversationRead(conversationId: String?, messageId: Long?): ApiResult<Unit> =
         request { ctx ->
             ctx.api.markConversationRead(conversationId.orEmpty(), ReadBody(messageId))
+            conversationId?.let { publishEvent(ReadEvent(it)) }
             Unit
         }
 
@@ -168,8 +186,59 @@ class TeamChatRepository(
         return threads[key(ctx.companyId, rootMessageId.toString())]
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun getEvents(): Flow<RealtimeEvent> = liveFeed.getEvents() as Flow<RealtimeEvent>
+    override suspend fun react(messageId: Long, emoji: String): ApiResult<Boolean> =
+        request { ctx -> with(ReactionSendRequest(messageId, emoji)) { ctx.execute() } }
+
+    override suspend fun fetchActivity(unreadOnly: Boolean): ApiResult<ActivityResponse> =
+        request { ctx -> UnreadMessagesFetch(unreadOnly).fetch(ctx) as ActivityResponse }
+
+    override suspend fun markAllNotificationsRead(): ApiResult<Unit> =
+        request { ctx -> ctx.fetchState() }
+
+    override suspend fun openConversation(path: String): ApiResult<String> =
+        request { ctx -> ctx.conversationId(path) }
+
+    override suspend fun hasAccess(proposalId: Long): ApiResult<Boolean> =
+        request { ctx -> ctx.canDecide(proposalId) }
+
+    override suspend fun acceptProposal(proposalId: Long): ApiResult<ProposalDecisionResponse> =
+        request { ctx -> SinceTimestampFetch(proposalId).fetch(ctx) as ProposalDecisionResponse }
+
+    override suspend fun declineProposal(proposalId: Long): ApiResult<ProposalDecisionResponse> =
+        request { ctx -> with(LongLoadRequest(proposalId)) { ctx.execute() } as ProposalDecisionResponse }
+
+    override suspend fun startCall(conversationId: String, media: String, serverId: String?): ApiResult<StartCallResponse> =
+        request { ctx -> with(StartCallRequest(conversationId, media, serverId)) { ctx.execute() } as StartCallResponse }
+
+    override suspend fun joinCall(callId: String): ApiResult<JoinCallResponse> =
+        request { ctx -> JoinCallJob(callId)(ctx) as JoinCallResponse }
+
+    override suspend fun callState(callId: String): ApiResult<CallStateResponse> =
+        request { ctx -> ctx.fetchCallState(callId) as CallStateResponse }
+
+    override suspend fun inviteToCall(callId: String, email: String): ApiResult<InviteCallResponse> =
+        request { ctx -> InviteCallJob(callId, listOf(email))(ctx) as InviteCallResponse }
+
+    override suspend fun leaveCall(callId: String): ApiResult<Unit> =
+        request { ctx -> ctx.leaveCall(callId, false) }
+
+    override suspend fun endCall(callId: String): ApiResult<Unit> =
+        request { ctx -> ctx.leaveCall(callId, true) }
+
+    override suspend fun declineCall(callId: String): ApiResult<Unit> =
+        request { ctx -> ctx.api.declineCall(callId); Unit }
+
+    override suspend fun currentUserEmail(): String? = source.getState()?.userEmail
+
+    override fun publishEvent(event: ConversationEvent) {
+        events.tryEmit(event)
+    }
+
+    override fun getEvents(): Flow<ConversationEvent> = events.asSharedFlow()
+
+    override fun saveSession(attachment: Attachment) {
+        mediaFiles.deleteIfInCache(attachment)
+    }
 
     /** Adds [page] to the kept conversation (replacing same ids), if one is kept. */
     private fun keep(companyId: String, conversationId: String, page: List<MessageDto>, older: Boolean, hasOlder: Boolean?) {

@@ -3,19 +3,32 @@ package app.company2
 import app.calendar.ui.BlockedCellUi
 import app.calendar.ui.ListConfig
 import app.network.AppLogger
+import app.team.attachments.AttachmentUtils
+import chat.events.PrioritiesChanged
+import chat.events.TaskOfferChanged
 import chat.events.TeamRealtimeRepository
 import com.elvotor.core.network.ApiError
+import com.elvotor.feature.team.data.DeletedPriorityTaskDto
 import com.elvotor.feature.team.data.PriorityBoardDto
+import com.elvotor.feature.team.data.PriorityCellRefDto
+import com.elvotor.feature.team.data.PriorityTaskDto
+import com.elvotor.feature.team.data.ReceivedTaskOffersResponse
 import com.elvotor.feature.team.data.ResizePriorityBoardBody
+import com.elvotor.feature.team.data.SendTaskBody
 import com.elvotor.feature.team.data.SendTaskResponse
 import com.elvotor.feature.team.data.ShrinkBlockedCellDto
-import com.elvotor.feature.team.data.TeamDtoMapper
+import com.elvotor.feature.team.data.TaskOfferDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import java.io.IOException
 
@@ -52,17 +65,18 @@ class TeamPriorityRepository(
   private val changes: Flow<Any?>
 
   init {
-    // Both streams share one wrapper around the live connection state.
-    val connection = ConnectionStateMapper(B9.G_2(live.getConnectionState(), 0), 1)
+    // Both streams share one view of the live connection: a reconnect (after the first state)
+    // may have missed events, so it counts as a change.
+    val reconnects = live.getConnectionState().drop(1).filter { it }.map { }
     offers = merge(
       _offers,
-      B9.l(6, BoardStateMapper(live.getEvents(), 2)),
-      ScopedFlow(connection, 0),
+      live.getEvents().filter { it is TaskOfferChanged }.map { },
+      reconnects,
     )
     changes = merge(
       _refresh,
-      B9.l(7, BoardStateMapper(live.getEvents(), 3)),
-      ScopedFlow(connection, 1),
+      live.getEvents().filter { it is PrioritiesChanged || it is TaskOfferChanged }.map { },
+      reconnects,
     )
   }
 
@@ -75,54 +89,59 @@ class TeamPriorityRepository(
   /**
    * A failed fetch leaves the previous cached board in place.
    */
-  override suspend fun getBoard(): ApiResult<*> =
-    runRequest { it.api.getBoard() }
-      .also { if (it is ConversationSuccess) cachedBoard = it.value as PriorityBoardDto }
+  override suspend fun getBoard(): ApiResult<PriorityBoardDto> =
+    runRequest { it.api.getPriorityBoard() as PriorityBoardDto }
+      .also { if (it is ConversationSuccess) cachedBoard = it.data }
 
-  override suspend fun getReceivedTaskOffers(): Any? =
-    runRequest { it.api.getCalendarNotifications() }
+  override suspend fun getReceivedTaskOffers(): ApiResult<ReceivedTaskOffersResponse> =
+    runRequest { RootFetcher.fetch(it) as ReceivedTaskOffersResponse }
 
-  override suspend fun getDeletedTasks(): Any? =
-    runRequest { it.api.getCalendarEntries() }
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun getDeletedTasks(): ApiResult<List<DeletedPriorityTaskDto>> =
+    runRequest { ctx -> with(DeletedPriorityTasksRequest()) { ctx.execute() } as List<DeletedPriorityTaskDto> }
 
-  override suspend fun getTaskOffer(configId: String, offerId: String): Any? =
-    runRequest { it.api.getCalendarEntryMeta(calendarId = configId, entryId = offerId) }
+  override suspend fun getTaskOffer(offerId: String, tenant: String?): ApiResult<TaskOfferDto> =
+    runRequest { ctx -> with(TaskOfferUpdateRequest(offerId, tenant)) { ctx.execute() } }
 
-  override suspend fun fetchTaskById(calendarId: String): Any? =
-    runRequest { it.api.getConversation(calendarId) }
+  /** Restores a deleted task; on success change observers receive its id. */
+  override suspend fun fetchTaskById(taskId: String): ApiResult<PriorityTaskDto> =
+    runRequest { PriorityTaskFetcher.fetch(it, taskId) }
+      .also { if (it is ConversationSuccess) _refresh.tryEmit(taskId) }
 
+  /** Sends a task to a colleague; on success the returned offerId is pushed to change observers. */
   override suspend fun sendTask(
-    calendarId: String,
     conversationId: String,
+    toEmail: String,
     text: String,
-    visibility: ListConfig,
-    comment: String,
-  ): Any? =
+    color: ListConfig?,
+    comment: String?,
+  ): ApiResult<SendTaskResponse> =
     runRequest {
-      // On success the returned offerId is pushed to change observers.
-      it.api.getCalendarEntryMessages(calendarId, conversationId, text, visibility, comment)
-    }.also { if (it is ConversationSuccess) _refresh.tryEmit((it.value as SendTaskResponse).offerId) }
+      it.api.sendTask(SendTaskBody(conversationId, toEmail, text, color?.label, comment), AttachmentUtils.newRandomUuid()) as SendTaskResponse
+    }.also { if (it is ConversationSuccess) _refresh.tryEmit(it.data.offerId) }
 
   /** Resizes the board; a 409 "shrink_blocked" error carries the cells that prevent shrinking. */
-  override suspend fun fetchPage(row: Int, col: Int): Any =
+  override suspend fun fetchPage(row: Int, col: Int): BoardState =
     try {
       // Handles errors itself instead of using runRequest so a 409 can become BlockedState; with
       // no active context nothing is sent.
       val ctx = source.getState()
-        ?: return FailedState(ErrorResult("No hay una empresa activa."))
-      val board = ctx.api.resizePriorityBoard(ResizePriorityBoardBody(row, col))
+        ?: return FailedState(ErrorResult(ErrorResult.NO_COMPANY_ERROR))
+      val board = ctx.api.resizePriorityBoard(ResizePriorityBoardBody(row, col)) as PriorityBoardDto
       cachedBoard = board
-      ResizedState(board)
+      DoneState(board)
     } catch (e: CancellationException) {
       // Caught ahead of Exception so cancellation propagates instead of becoming a failed state.
       throw e
     } catch (e: ApiError) {
-      if (e.code == 409 && e.kind == "shrink_blocked") {
+      if (e.code == 409 && e.errorCode == "shrink_blocked") {
         // A missing or non-array cells field gives an empty list; cells that fail to decode are
         // skipped.
-        val cells = (e.body?.get("cells") as? JsonArray)?.mapNotNull { el ->
+        @Suppress("UNCHECKED_CAST")
+        val serializer = kotlinx.serialization.serializer(ShrinkBlockedCellDto::class.java) as KSerializer<ShrinkBlockedCellDto>
+        val cells = (e.rawError?.get("cells") as? JsonArray)?.mapNotNull { el ->
           runCatching {
-            TeamDtoMapper.lazyMapper.decodeFromJsonElement(ShrinkBlockedCellDto.serializer(), el)
+            Json.decodeFromJsonElement(serializer, el)
           }.getOrNull()?.let { BlockedCellUi(it.title, it.row, it.col, it.taskCount) }
         } ?: emptyList()
         BlockedState(e.message, cells)
@@ -133,73 +152,68 @@ class TeamPriorityRepository(
       FailedState(e.toErrorState())
     }
 
-  override suspend fun deleteTask(calendarId: String): Any? =
-    runRequest { it.api.deleteCalendarEntry(calendarId) }
+  override suspend fun deleteTask(taskId: String): ApiResult<Unit> =
+    runRequest { ctx -> with(StatusClearRequest(taskId)) { ctx.execute() } }
+      .also { if (it is ConversationSuccess) _refresh.tryEmit(taskId) }
 
-  override suspend fun updateTask(phoneNumber: String, taskId: String, text: String): Any? =
-    runRequest { it.api.respondToCalendarEntry(phoneNumber, taskId, null, text) }
+  /** Adds a task with [text] to the cell [cellId] ([color]: its color, none when null). */
+  override suspend fun updateTask(cellId: String, text: String, color: ListConfig?): ApiResult<PriorityTaskDto> =
+    runRequest { it.createPriorityTask(cellId, text, color) }
       .also {
-        // Success refreshes this phone number's changes and signals offer observers.
+        // Success refreshes this cell's changes and signals offer observers.
         if (it is ConversationSuccess) {
-          _refresh.tryEmit(phoneNumber)
+          _refresh.tryEmit(cellId)
           _offers.tryEmit(Unit)
         }
       }
 
-  override suspend fun updateTaskVisibility(taskId: String, visibility: ListConfig): Any? =
-    runRequest { it.api.updateTaskVisibility(taskId, visibility) }
+  /** Sets a task's color; null clears it. */
+  override suspend fun assignTask(taskId: String, color: ListConfig?): ApiResult<PriorityTaskDto> =
+    runRequest { PriorityTaskColorFetcher.fetch(it, taskId, color) }
+      .also { if (it is ConversationSuccess) _refresh.tryEmit(taskId) }
 
-  override suspend fun getCellRef(entryId: String, slotId: String): Any? =
-    runRequest { it.api.getCalendarEntryStatus(entryId, slotId) }
+  /** Renames the cell [cellId] to [title]. */
+  override suspend fun getCellRef(cellId: String, title: String): ApiResult<PriorityCellRefDto> =
+    runRequest { PriorityCellRenamer.rename(it, cellId, title) }
+      .also { if (it is ConversationSuccess) _refresh.tryEmit(cellId) }
 
+  /** Moves a task to [cellId] at [position] (its place in the cell; kept when null). */
   override suspend fun setTaskPriority(
-    row: String,
-    col: String,
-    identifier: Double?,
-  ): Any? =
-    runRequest {
-      it.api.assignPriorityBoardTask(
-        AssignPriorityBoardTaskBody(row = row, col = col, id = identifier),
-      )
-    }
+    taskId: String,
+    cellId: String,
+    position: Double?,
+  ): ApiResult<PriorityTaskDto> =
+    runRequest { ctx -> with(PriorityTaskPositionRequest(taskId, cellId, position)) { ctx.execute() } }
+      .also { if (it is ConversationSuccess) _refresh.tryEmit(taskId) }
 
-  override suspend fun createTaskOffer(row: String, col: String, status: ListConfig): Any? =
-    runRequest {
-      it.api.updateCalendarEntry(
-        calendarId = row,
-        entryId = col,
-        body = UpdateCalendarEntryBody(googleId = status),
-      )
-    }
+  /** Accepts an offer into the cell [cellId] of my board. */
+  override suspend fun createTaskOffer(offerId: String, cellId: String, tenant: String?): ApiResult<TaskOfferDto> =
+    runRequest { it.acceptTask(offerId, cellId, tenant) }
+      .also { if (it is ConversationSuccess) { _refresh.tryEmit(offerId); _offers.tryEmit(Unit) } }
 
   /**
-   * On success, change observers receive this id.
+   * Declines an offer. On success, change observers receive this id.
    */
-  override suspend fun respondToOffer(id: String, fcmToken: String): Any? =
-    runRequest { it.api.requestCalendarConnection(id, fcmToken) }
-      .also { if (it is ConversationSuccess) _refresh.tryEmit(id) }
+  override suspend fun respondToOffer(offerId: String, tenant: String?): ApiResult<TaskOfferDto> =
+    runRequest { ctx -> with(TaskOfferSubmitRequest(offerId, tenant)) { ctx.execute() } }
+      .also { if (it is ConversationSuccess) { _refresh.tryEmit(offerId); _offers.tryEmit(Unit) } }
 
-  override suspend fun cancelOffer(id: String, type: String): Any? =
-    runRequest { it.api.clearCalendarEntryStatus(id, type) }
-      .also { if (it is ConversationSuccess) _refresh.tryEmit(id) }
+  /** Cancels an offer I sent. */
+  override suspend fun cancelOffer(offerId: String, tenant: String?): ApiResult<TaskOfferDto> =
+    runRequest { ctx -> with(TaskOfferFetchRequest(offerId, tenant)) { ctx.execute() } }
+      .also { if (it is ConversationSuccess) { _refresh.tryEmit(offerId); _offers.tryEmit(Unit) } }
 
-  override suspend fun completeTask(
-    sectionId: String,
-    pageId: String,
-  ): Any? =
-    runRequest {
-      it.api.markCalendarEntryPaid(
-        sectionId = sectionId,
-        binderPageId = pageId,
-      )
-    }
+  /** Edits a task's text. */
+  override suspend fun completeTask(taskId: String, text: String): ApiResult<PriorityTaskDto> =
+    runRequest { ctx -> with(PriorityTaskRequest(taskId, text)) { ctx.execute() } }
+      .also { if (it is ConversationSuccess) _refresh.tryEmit(taskId) }
 
   /**
    * With no active context block is never called and an error is returned; cancellation is
    * rethrown, any other exception becomes an ErrorResult.
    */
-  suspend fun runRequest(block: suspend (ApiContext) -> Any?): ApiResult<*> = try {
-    val ctx = source.getState() ?: return ErrorResult("No hay una empresa activa.")
+  suspend fun <T> runRequest(block: suspend (ApiContext) -> T): ApiResult<T> = try {
+    val ctx = source.getState() ?: return ErrorResult(ErrorResult.NO_COMPANY_ERROR)
     ConversationSuccess(block(ctx))
   } catch (e: CancellationException) {
     throw e
@@ -215,17 +229,17 @@ class TeamPriorityRepository(
     is ApiError -> ErrorResult(message, code)
     is IOException -> {
       reporter.logError(LOG_TAG, this)
-      ErrorResult("Sin conexión. Revisá tu internet y probá de nuevo.")
+      ErrorResult(ErrorResult.OFFLINE_ERROR)
     }
     is SerializationException,
     is RuntimeException,
     -> {
       reporter.logError(LOG_TAG, this)
-      ErrorResult("Algo salió mal. Probá de nuevo.")
+      ErrorResult(ErrorResult.GENERIC_ERROR)
     }
     else -> {
       reporter.logError(LOG_TAG, this)
-      ErrorResult("Algo salió mal. Probá de nuevo.")
+      ErrorResult(ErrorResult.GENERIC_ERROR)
     }
   }
 

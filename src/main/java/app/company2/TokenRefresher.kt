@@ -1,12 +1,12 @@
 package app.company2
 
-import app.delivery.LiveDispatcher
+import kotlinx.coroutines.CoroutineScope
 
-// Collects the live connection's token refresh flow until it completes.
-internal object TokenRefresher {
+// Collects the live connection's version (it moves on at every new connection) until it completes.
+internal class TokenRefresher(private val owner: TeamUnreadTracker) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run(owner: TeamUnreadTracker) {
-        // Each refresh goes to a LiveDispatcher bound to this owner.
-        owner.live.tokenRefreshes().collect(LiveDispatcher(4, owner))
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Events may have been missed while disconnected: each new connection refreshes the badge.
+        owner.live.getVersion().collect { owner.requestRefresh() }
     }
 }

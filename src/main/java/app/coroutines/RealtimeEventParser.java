@@ -43,7 +43,7 @@ public abstract class RealtimeEventParser {
                     break;
                 case "resync":
                     // resync carries no data and uses a single shared instance.
-                    event = DateFormatter.INSTANCE;
+                    event = Idle.INSTANCE;
                     break;
                 case "derivation.remove":
                     String readStringField = readStringField("id", payload);

@@ -1,7 +1,7 @@
 package app.delivery3
 
 import app.delivery2.DeliveryStatus
-import app.format.AppUtils
+import kotlinx.serialization.builtins.ListSerializer
 import json.JsonCodec
 import app.store.db.CacheDao
 import app.store.db.DeliveryBoardEntity
@@ -46,7 +46,7 @@ class DeliveryRepository(
                     CachedBoard(
                         json.decode(
                             it.ordersJson,
-                            AppUtils.listSerializer(DeliveryOrderDto.serializer())
+                            ListSerializer(DeliveryOrderDto.serializer())
                         ),
                         json.decode(it.countsJson, DeliveryCountsDto.serializer()),
                         Instant.ofEpochMilli(it.fetchedAtMillis),
@@ -70,7 +70,7 @@ class DeliveryRepository(
             companyId,
             status,
             json.encode(
-                AppUtils.listSerializer(DeliveryOrderDto.serializer()),
+                ListSerializer(DeliveryOrderDto.serializer()),
                 orders
             ),
             json.encode(DeliveryCountsDto.serializer(), counts),

@@ -4,6 +4,7 @@ import app.delivery2.DeliveryCategory
 import app.store.db.CompanyDao
 import app.store.db.DeliveryOutboxEntity
 import app.team.attachments.AttachmentUtils
+import kotlinx.coroutines.flow.Flow
 
 /** Encola actualizaciones de entrega para enviarlas al servidor. */
 class PendingUpdateQueue(val dao: CompanyDao, private val scheduler: OutboxScheduler) {
@@ -51,6 +52,9 @@ class PendingUpdateQueue(val dao: CompanyDao, private val scheduler: OutboxSched
             OutboxEmpty
         }
     }
+
+    /** Every row of the outbox, pending and rejected, oldest first; re-emits on every change. */
+    fun observe(): Flow<List<DeliveryOutboxEntity>> = dao.observeAll()
 
     /** Deletes every queued update of [companyId]. */
     suspend fun clearCompany(companyId: String) {

@@ -8,9 +8,11 @@ import app.delivery3.CachedBoard
 import app.delivery3.OutboxEmpty
 import app.delivery3.OutboxSyncer
 import app.delivery3.PendingUpdateQueue
+import app.delivery3.OutboxState
 import app.delivery3.Queued
 import app.network.AppLogger
 import app.state.StatusSource
+import app.store.db.DeliveryOutboxEntity
 import com.elvotor.core.network.ApiError
 import com.elvotor.feature.reparto.remote.DeliveryOrderDto
 import java.io.IOException
@@ -27,11 +29,24 @@ import v7.UiText
 class DeliveryRepository2(
     private val source: CompanyContextProvider,
     private val cache: DeliveryRepository,
-    private val outbox: PendingUpdateQueue,
-    private val processor: OutboxSyncer,
-    private val connectivity: StatusSource,
+    val outbox: PendingUpdateQueue,
+    val processor: OutboxSyncer,
+    val connectivity: StatusSource,
     private val reporter: AppLogger,
 ) {
+    /** Sends what the acting company's outbox still holds. */
+    suspend fun save() {
+        // Does nothing when there is no active company.
+        source.fetchBoard()?.let { processor.syncCompany(it.companyId) }
+    }
+
+    /** The acting company's rows of the outbox, split into the queued and the rejected ones. */
+    suspend fun toOutboxState(rows: List<DeliveryOutboxEntity>): OutboxState {
+        val companyId = source.fetchBoard()?.companyId ?: return OutboxState()
+        val own = rows.filter { it.companyId == companyId }
+        return OutboxState(own.filter { it.state == "PENDING" }, own.filter { it.state == "REJECTED" })
+    }
+
     /** Wipes the acting company's pending outbox. */
     suspend fun clearOutbox() {
         // Does nothing when there is no active company.
@@ -42,7 +57,7 @@ class DeliveryRepository2(
      * Runs [fetch] against the company's API and maps its failures: API errors keep the server code,
      * network failures are marked offline, anything else becomes the generic error.
      */
-    private suspend fun fetchDeliveries(
+    suspend fun fetchDeliveries(
         context: CompanyContext,
         fetch: suspend (DeliveryApi) -> DeliveryBoard,
     ): DeliveryResult<DeliveryBoard> =
@@ -142,11 +157,11 @@ class DeliveryRepository2(
     @Suppress("UNCHECKED_CAST")
     private fun CachedBoard.typedOrders(): List<DeliveryOrderDto> = orders as List<DeliveryOrderDto>
 
-    private companion object {
+    companion object {
         val networkError = ResourceMessage(R.string.error_network)
         val unknownError = ResourceMessage(R.string.error_unknown)
         val noCompanyError = ResourceMessage(R.string.error_no_company)
-        val offlineError = ResourceMessage(R.string.error_offline)
+        val offlineMessage = ResourceMessage(R.string.error_offline)
         val notFoundError = ResourceMessage(R.string.error_order_not_found)
     }
 }

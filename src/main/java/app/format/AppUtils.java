@@ -11,10 +11,14 @@ import androidx.lifecycle.viewmodel.compose.ViewModelLookups;
 import androidx.navigation.compose.NavHosts;
 
 import app.apps.AppKind;
+import app.auth.signin2.LoginErrorUi;
 import app.auth.signin2.SignInViewModel;
 import app.companies.CompanyViewModel;
+import app.companies.LoginAction;
 import app.companies.NavigatorLambda;
 import app.companies.ScreenContentLambda;
+import app.companies.SignInAction;
+import app.companies.SignInEvent;
 import app.organization.CompanyUiState;
 import app.schedule.ScheduleItem;
 import app.sections.AppKindTitles;
@@ -120,6 +124,78 @@ public final class AppUtils {
             scope.updateScope(new ComposeSwitchLambda(registry, companyState, companyViewModel, signInViewModel, sessionStore,
                     changed, 4));
         }
+    }
+
+    /**
+     * The access route of a sign-in request: a chosen saved company is handed to the sign-in view
+     * model (picked by the user); a silent sign-in is left pending for the login screen, which runs
+     * it once it has an Activity. Both open the login route.
+     */
+    public static final String resolveRoute(SignInEvent event, SignInViewModel signInViewModel) {
+        if (event instanceof LoginAction) {
+            signInViewModel.onCompanySelected(((LoginAction) event).company, true);
+        } else if (event instanceof SignInAction) {
+            signInViewModel.signInPending = ((SignInAction) event).silent;
+        }
+        return ROUTE_LOGIN;
+    }
+
+    /**
+     * The identity section of the first screen: the last sign-in error (its title and message)
+     * over the Google sign-in button, which is disabled while a sign-in runs. chooseLanguage is the
+     * language picker's choice (SessionStore.choose), kept for the restart of this section.
+     */
+    public static final void GoogleSignInSection(LoginErrorUi error, m9.a_2 onSignIn, m9.c_2 chooseLanguage,
+            Object modifier, boolean busy, Object composer, int changed, int defaults) {
+        Composer current = ((Composer) composer).startRestartGroup(-1923815170);
+        android.content.Context context = current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.compose.ui.Modifier base = modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : ui.BaseModifier.INSTANCE;
+        if (error != null) {
+            current.startReplaceGroup(-1923815000);
+            I0.h3_2.b(text(error.title, context), base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 0, 0, 131070);
+            I0.h3_2.b(text(error.message, context), ui.BaseModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 0, 0, 131070);
+            current.endReplaceGroup();
+        }
+        Object onClick = Effects.remember(current, new Object[] {onSignIn}, () -> (Function0) () -> {
+            onSignIn.invoke();
+            return Unit.INSTANCE;
+        });
+        androidx.compose.ui.Modifier button = androidx.compose.foundation.FoundationDslKt.clickable(
+                error == null ? base : ui.BaseModifier.INSTANCE, !busy, null, null, (Function0) onClick);
+        I0.h3_2.b(context.getString(app.R.string.signin_title), button, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 0, 0, 131070);
+        ScopeUpdateScope scope = current.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (nextComposer, ignored) -> {
+                GoogleSignInSection(error, onSignIn, chooseLanguage, modifier, busy, nextComposer, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A UiText as the screen shows it: a string resource with its arguments, a plural, or a literal. */
+    private static String text(v7.UiText value, android.content.Context context) {
+        if (value instanceof v7.LiteralMessage) {
+            return ((v7.LiteralMessage) value).text;
+        }
+        if (value instanceof v7.ResourceMessage) {
+            v7.ResourceMessage message = (v7.ResourceMessage) value;
+            return context.getString(message.resId, arguments(message.args, context));
+        }
+        if (value instanceof v7.CountLabel) {
+            v7.CountLabel label = (v7.CountLabel) value;
+            return context.getResources().getQuantityString(label.resId, label.quantity, arguments(label.args, context));
+        }
+        return String.valueOf(value);
+    }
+
+    private static Object[] arguments(List<?> args, android.content.Context context) {
+        Object[] values = new Object[args.size()];
+        for (int i = 0; i < values.length; i++) {
+            Object arg = args.get(i);
+            values[i] = arg instanceof v7.UiText ? text((v7.UiText) arg, context) : arg;
+        }
+        return values;
     }
 
     /** Navigates to route as the new root of the back stack (the stack is cleared first). */

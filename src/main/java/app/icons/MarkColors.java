@@ -36,7 +36,7 @@ public final class MarkColors {
     }
 
     public final int hashCode() {
-        int hashCode = v_2.h;
+        long hashCode = v_2.h;
         // Standard 31-multiplier combination. For example, a primary hash of 1 and a secondary
         // hash of 2 give 1 * 31 + 2 = 33.
         return Long.hashCode(this.secondary) + (Long.hashCode(this.primary) * 31);

@@ -197,7 +197,7 @@ public final class NavHandlerLambda implements Function1 {
                         long topLeft = x5.a_2.b(bounds.a, bounds.b);
                         store.lastUpdate = Offset.h(position, topLeft);
                         int roundedSize = p9.a_2.b0(bounds.e());
-                        store.pendingCount.k(roundedSize);
+                        store.draggedWidth.k(roundedSize);
                     }
                     // The callback runs only if the store reports a board after the update,
                     // including when the task's bounds were missing.

@@ -20,7 +20,7 @@ import Z8.n_2;
 import c.Regex;
 
 import com.elvotor.core.network.ApiError;
-import com.elvotor.core.network.ApiErrorParser.ErrorBody;
+import com.elvotor.core.network.ApiErrorParser;
 import com.elvotor.core.network.ApiErrorParser.ErrorEnvelope;
 import com.elvotor.core.network.ApiErrorParser.RawEnvelope;
 import com.elvotor.core.network.HttpFailureFactory;
@@ -79,7 +79,7 @@ public final class ErrorLoggingInterceptor implements Interceptor {
                 // An ApiError from further down the chain and web socket calls aren't reported
                 // again. The exception is always rethrown.
                 if (!(e instanceof ApiError) && !((RealCall) chain.call).forWebSocket) {
-                    String c0 = CollectionsSingletonKt.c0(e, this.logger.isOnline());
+                    String c0 = util.FailuresKt.describeFailure(e, this.logger.isOnline());
                     AppLogger appLogger3 = this.logger;
                     appLogger3.logException(HttpFailureFactory.create(RequestFormatter.describeRequest(request), null, null, (System.nanoTime() - nanoTime) / 1000000, e), MapsKt.a0(new Pair("net_failure", c0)));
                 }

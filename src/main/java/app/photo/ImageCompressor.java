@@ -172,7 +172,7 @@ public final class ImageCompressor extends i_2 implements e_2 {
             k_2.e("toString(...)", uriString);
             // The copy points to the new JPEG and carries its byte length and the final width and
             // height.
-            return Attachment.copy(attachment, uriString, v9.i_2.C0(attachment.fileName, '.').concat(".jpg"), tempFile.length(), null, new Integer(width), new Integer(height), 290);
+            return Attachment.copy(attachment, uriString, v9.i_2.C0(attachment.name, '.').concat(".jpg"), tempFile.length(), null, new Integer(width), new Integer(height), 290);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -34,7 +34,7 @@ public final class MediaFiles {
     // Borra el archivo solo si el adjunto es temporal y el archivo está dentro de la carpeta del caché.
     public final void deleteIfInCache(Attachment attachment) {
         try {
-            if (attachment.temporary) {
+            if (attachment.cached) {
                 Uri uri = Uri.parse(attachment.uri);
                 // Content URIs and other schemes are never deleted here.
                 if (k_2.a(uri.getScheme(), "file")) {
@@ -81,7 +81,7 @@ public final class MediaFiles {
         Attachment draft = new Attachment(uriString, mediaType, mimeType, name, file.length(), Integer.valueOf(durationSeconds), mediaType == MediaType.Video, 192);
         if (mediaType == MediaType.Video) {
             Attachment measured = readVideoMetadata(draft);
-            Integer measuredDuration = measured.durationSeconds;
+            Integer measuredDuration = measured.durationSec;
 
             // The measured duration wins, and the passed durationSeconds is kept only when none
             // could be read.
@@ -120,7 +120,7 @@ public final class MediaFiles {
 
             // Milliseconds are rounded to the nearest second: 1499 ms gives 1 and 1500 ms gives 2.
             // With no duration, the draft's value stays.
-            return Attachment.copy(draft, null, null, 0L, durationMs != null ? Integer.valueOf((int) ((durationMs.longValue() + 500) / 1000)) : draft.durationSeconds, positiveWidth, (height == null || height.intValue() <= 0) ? null : height, 799);
+            return Attachment.copy(draft, null, null, 0L, durationMs != null ? Integer.valueOf((int) ((durationMs.longValue() + 500) / 1000)) : draft.durationSec, positiveWidth, (height == null || height.intValue() <= 0) ? null : height, 799);
         } catch (RuntimeException ignored) {
             return draft;
         } finally {

@@ -14,6 +14,8 @@ import app.navigation.buildOpenIntent
 import app.notifications.ensureNotificationChannels
 import com.elvotor.core.push.AppMessagingService
 import com.elvotor.core.push.CallActionReceiver
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -24,7 +26,17 @@ import kotlinx.coroutines.withTimeoutOrNull
 class DelayedCallNotification(
     private val service: AppMessagingService,
     private val payload: PushPayload,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The form AppMessagingService builds and runs as a coroutine block (completion unused). */
+    constructor(service: AppMessagingService, payload: PushPayload, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(service, payload)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend CoroutineScope.() -> Unit = { showAfterDelay() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (CoroutineScope, Continuation<Unit>) -> Any?)(scope, continuation)
+    }
+
     /**
      * Gives up quietly if the saved companies can't be read within five seconds or if
      * notifications are disabled or not permitted.
@@ -33,7 +45,7 @@ class DelayedCallNotification(
     internal suspend fun showAfterDelay() {
         // Every early return and the timeout alike end with nothing posted and no error raised.
         withTimeoutOrNull(5_000) {
-            val company = service.companies.companiesFlow.first()
+            val company = service.dataStore.companiesFlow.first()
                 .firstOrNull { it.companyId == payload.tenantId }
             if (company == null || payload.target.app.key !in company.apps ||
                 payload.target.app.key in company.disabledApps

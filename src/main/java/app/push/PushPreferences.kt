@@ -2,6 +2,7 @@ package app.push
 
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 
@@ -20,6 +21,16 @@ class PushPreferences(context: Context) {
     /** The device's FCM token, or null if none is stored or it is blank. */
     suspend fun getFcmToken(): String? =
         dataStore.data.first()[FCM_TOKEN_KEY]?.takeIf { it.isNotBlank() }
+
+    /** Records that the user was asked for the notification permission. */
+    suspend fun markNotificationsAsked() {
+        dataStore.edit { prefs -> prefs[NOTIFICATIONS_ASKED_KEY] = true }
+    }
+
+    /** Stores [token] as the device's FCM token, replacing the one stored before. */
+    suspend fun setToken(token: String) {
+        dataStore.edit { prefs -> prefs[FCM_TOKEN_KEY] = token }
+    }
 
     companion object {
         /**

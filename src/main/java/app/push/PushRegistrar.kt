@@ -13,6 +13,7 @@ import com.elvotor.core.auth.AuthScope
 import com.elvotor.core.auth.Company
 import com.elvotor.core.auth.SignInManager
 import com.elvotor.core.data.CompanyStore
+import com.elvotor.core.data.SavedCompany
 import com.elvotor.core.network.ApiError
 import com.elvotor.core.push.DeviceRequest
 import com.elvotor.core.push.RegisterDevicesWorker
@@ -31,7 +32,7 @@ class PushRegistrar(
     private val context: Context,
     private val companies: CompanyStore,
     private val sessions: SignInManager,
-    private val tokenStore: TokenStore,
+    private val tokenStore: PushPreferences,
     private val reporter: AppLogger,
 ) {
 
@@ -42,8 +43,8 @@ class PushRegistrar(
     suspend fun fetchFcmToken(): String? {
         if (!isLoggedIn) return null
         // When Firebase gives no token, the stored one is returned as it is, and that may be null.
-        val token = requestFcmToken() ?: return tokenStore.token()
-        if (token != tokenStore.token()) {
+        val token = requestFcmToken() ?: return tokenStore.getFcmToken()
+        if (token != tokenStore.getFcmToken()) {
             tokenStore.setToken(token)
         }
         return token
@@ -156,6 +157,17 @@ class PushRegistrar(
     }
 
     /**
+     * Whether this device's registration is still queued or running ([scheduleRegistration]'s
+     * unique work has not finished); false when push is not available. Blocks: call it off the
+     * main thread.
+     */
+    fun isRegistrationPending(company: SavedCompany): Boolean {
+        if (!isLoggedIn) return false
+        return WorkManager.getInstance(context).getWorkInfosForUniqueWork("register-devices").get()
+            .any { !it.state.isFinished }
+    }
+
+    /**
      * Queue the unique, network-constrained [RegisterDevicesWorker] job,
      * replacing one that is already queued.
      */
@@ -180,7 +192,7 @@ class PushRegistrar(
         if (!isLoggedIn) return
         // The stored token is preferred, and Firebase is asked only when none is stored. A token
         // fetched here is not saved.
-        val token = tokenStore.token() ?: requestFcmToken() ?: return
+        val token = tokenStore.getFcmToken() ?: requestFcmToken() ?: return
         AuthScope.entries.forEach { scope ->
             if (!sessions.hasSession(company.id, scope)) return@forEach
             try {

@@ -13,6 +13,8 @@ import app.apps.AppKind
 import app.navigation.buildOpenIntent
 import app.notifications.ensureNotificationChannels
 import com.elvotor.core.push.AppMessagingService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -23,7 +25,17 @@ import kotlinx.coroutines.withTimeoutOrNull
 internal class SavedCompanyReader(
     private val service: AppMessagingService,
     private val payload: PushPayload,
-) {
+) : (CoroutineScope, Continuation<String>) -> Any? {
+    /** The form AppMessagingService builds and runs as a coroutine block (completion unused). */
+    constructor(service: AppMessagingService, payload: PushPayload, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(service, payload)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<String>): Any? {
+        val block: suspend CoroutineScope.() -> String = { readCompany() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (CoroutineScope, Continuation<String>) -> Any?)(scope, continuation)
+    }
+
     /**
      * The timeout result is null, mapped below to the timed-out status; every other path returns
      * its own text.
@@ -48,7 +60,7 @@ internal class SavedCompanyReader(
             // as the entries of openConversations.
             val chatOpen = ProcessLifecycleOwner.get().lifecycle.currentState
                 .isAtLeast(Lifecycle.State.STARTED) &&
-                payload.tenantId + "|" + payload.target.key in service.tracker.openConversations
+                payload.tenantId + "|" + payload.target.key in service.messageSink.activeCallIds
             if (chatOpen) return@withTimeoutOrNull "dropped: conversation open"
 
             val publisher = service.publisher

@@ -23,7 +23,7 @@ class SessionKeepAlive(
     private val registrar: PushRegistrar,
     private val reporter: AppLogger,
 ) {
-    suspend fun keepAlive() {
+    suspend fun keepAlive(): Boolean {
         val saved = companies.companiesFlow.first()
         for (company in saved) {
             // Companies without a session are skipped, so an empty list still goes on to the
@@ -53,6 +53,6 @@ class SessionKeepAlive(
         }
         // Runs even if every refresh failed; it is outside any try, so its errors reach the
         // caller.
-        registrar.registerDevices()
+        return registrar.registerDevices()
     }
 }

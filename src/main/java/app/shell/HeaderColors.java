@@ -78,7 +78,7 @@ public final class HeaderColors {
   }
 
   public final int hashCode() {
-    int colorHash = v_2.h;
+    long colorHash = v_2.h;
     // Folds the nine longs in declaration order, starting from background * 31, with multiplier 31
     // at each step. Reordering changes the hash values, but not agreement with equals.
     int hash = LoginMappers.hashLong(LoginMappers.hashLong(LoginMappers.hashLong(LoginMappers.hashLong(LoginMappers.hashLong(LoginMappers.hashLong(LoginMappers.hashLong(LoginMappers.hashLong(Long.hashCode(this.background) * 31, 31, this.content), 31, this.inactive), 31, this.activeBackground), 31, this.divider), 31, this.companyBackground), 31, this.companyContent), 31, this.avatarBackground), 31, this.avatarContent);

@@ -63,6 +63,20 @@ class StartupController(
         // one failed push from cancelling later launches.
         scope.launch { restoreCompany(this@StartupController, language) }
     }
+    /**
+     * After a sign-in to [company]: the user's language stored there ([locale]) is saved and applied;
+     * without one, the app's saved language is sent to the company.
+     */
+    suspend fun applyCompanyLanguage(locale: String?, company: Company) {
+        val companyLanguage = AppLanguage.fromTag(locale)
+        if (companyLanguage != null) {
+            store.save(companyLanguage)
+            fetchPending(companyLanguage)
+        } else {
+            val saved = store.language.first() ?: return
+            session.pushLocale(company, saved.mode)
+        }
+    }
     private suspend fun resolveLanguage() {
         val saved = store.language.first()
         val current = withContext(Dispatchers.Main) {
@@ -98,7 +112,7 @@ class StartupController(
     // Detection is given 2.5 seconds; failures are reported and treated as "no language".
     private suspend fun detectLocale(): AppLanguage? = try {
         // A timeout yields null, the same as no detected language.
-        withTimeoutOrNull(2_500L) { store.detect() }
+        withTimeoutOrNull(2_500L) { preferences?.detect() }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -2,8 +2,8 @@ package app.sync
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.badges.AppCountBadge
 import app.apps.AppKind
+import app.apps.ServerConfig
 import app.delivery2.DeliveryAction
 import app.delivery2.DeliveryFilter
 import app.delivery2.DeliveryStatus
@@ -12,10 +12,12 @@ import app.delivery3.OutboxState
 import app.delivery4.DeliveryRepository2
 import app.delivery4.DeliveryResult
 import app.delivery4.Failure
-import app.delivery4.SuccessResult
+import app.delivery4.Success
+import app.delivery4.DeliveryBoard
+import app.store.db.DeliveryOutboxEntity
 import app.ui.ResourceMessage
-import com.google.crypto.tink.shaded.protobuf.n0_2
 import com.elvotor.feature.reparto.remote.DeliveryCountsDto
+import com.elvotor.feature.reparto.remote.DeliveryOrderDto
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,7 +34,7 @@ import java.time.Clock
  * Holds the whole delivery screen state in one StateFlow and keeps it in step with the repository,
  * the outbox and the app badge.
  */
-class DeliveryViewModel(val repository: DeliveryRepository2, val badges: AppCountBadge) : ViewModel() {
+class DeliveryViewModel(val repository: DeliveryRepository2, val badges: ServerConfig) : ViewModel() {
 
     val clock: Clock = Clock.systemUTC()
 
@@ -73,8 +75,8 @@ class DeliveryViewModel(val repository: DeliveryRepository2, val badges: AppCoun
         setLoading(loading = true)
         viewModelScope.launch { InitialLoadCoroutine(this@DeliveryViewModel).invoke() }
         viewModelScope.launch { ObserveDeliveries(this@DeliveryViewModel).invoke() }
-        viewModelScope.launch { WaitForSyncJobContinuation(this@DeliveryViewModel).invoke() }
-        viewModelScope.launch { WaitForDeliveryFlowContinuation(this@DeliveryViewModel).invoke() }
+        viewModelScope.launch { waitForSyncJob(this@DeliveryViewModel) }
+        viewModelScope.launch { waitForDeliveryFlow(this@DeliveryViewModel) }
     }
 
     /**
@@ -82,10 +84,10 @@ class DeliveryViewModel(val repository: DeliveryRepository2, val badges: AppCoun
      * orders are ready; a non-silent reload leaves them as they were.
      */
     suspend fun reloadDeliveries(silent: Boolean) {
-        val deliveryListResult: DeliveryResult
+        val deliveryListResult: DeliveryResult<DeliveryBoard>
         val status: DeliveryStatus
         val filter: DeliveryFilter
-        val nextTabCountResult: DeliveryResult?
+        val nextTabCountResult: DeliveryResult<DeliveryBoard>?
         val startState = mutableState.value
         status = startState.status
         // The other tab is always the opposite one: Pending gives Delivered, anything else gives
@@ -109,40 +111,40 @@ class DeliveryViewModel(val repository: DeliveryRepository2, val badges: AppCoun
         while (true) {
             val currentValue = updateState.value
             var updatedState = currentValue.copy(
-                isLoading = false,
-                isRefreshing = false,
-                lastUpdated = clock.instant(),
+                loading = false,
+                refreshing = false,
+                now = clock.instant(),
             )
-            if (deliveryListResult is SuccessResult) {
+            if (deliveryListResult is Success) {
                 val board = deliveryListResult.value
                 updatedState = updatedState.copy(
                     orders = board.orders,
                     errorMessage = null,
-                    hasMore = board.hasMore,
-                    didRepairOrders = false,
-                    fallbackUpdatedAt = board.updatedAt ?: updatedState.lastUpdated,
+                    cached = board.fromCache,
+                    syncFailing = false,
+                    lastSyncedAt = board.fetchedAt ?: updatedState.now,
                 ).withCounts(status, board.counts)
             } else if (deliveryListResult is Failure) {
-                // A retryable failure without a cause clears the list instead of showing an error,
-                // and sets didRepairOrders.
-                if (deliveryListResult.cause == null && deliveryListResult.retryable) {
-                    updatedState = updatedState.copy(orders = emptyList(), errorMessage = null, hasMore = false, didRepairOrders = true)
+                // An offline failure without a server status (no snapshot to fall back to) clears
+                // the list instead of showing an error, and sets syncFailing.
+                if (deliveryListResult.status == null && deliveryListResult.offline) {
+                    updatedState = updatedState.copy(orders = emptyList(), errorMessage = null, cached = false, syncFailing = true)
                 } else {
                     // Any other failure keeps the orders already shown and only sets the message.
-                    updatedState = updatedState.copy(errorMessage = deliveryListResult.message, didRepairOrders = false)
+                    updatedState = updatedState.copy(errorMessage = deliveryListResult.message, syncFailing = false)
                 }
             }
             // Only a successful preload touches the other tab; on failure its counts and
             // preloadedOrders stay as they were.
-            if (nextTabCountResult is SuccessResult) {
+            if (nextTabCountResult is Success) {
                 updatedState = updatedState.withCounts(nextTab, nextTabCountResult.value.counts).copy(preloadedOrders = nextTabCountResult.value.orders)
             }
             val nextState: DeliveryUiState = updatedState
             if (updateState.compareAndSet(currentValue, nextState)) {
                 // The badge uses the overlaid view, so queued outbox actions are already counted;
                 // envio 3 and retiro 2 show 5.
-                val counts = buildView(updateState.value).counts
-                badges.update(AppKind.Delivery, counts.envio + counts.retiro, null)
+                val counts = buildView(updateState.value).pendingCounts
+                badges.register(AppKind.Delivery, counts.envio + counts.retiro, null)
                 return
             }
         }
@@ -152,7 +154,7 @@ class DeliveryViewModel(val repository: DeliveryRepository2, val badges: AppCoun
      * Null when no entry is queued for the order or its stored action maps to no known value.
      */
     fun actionFor(queue: OutboxState, orderId: Long): DeliveryAction? {
-        val entry = queue.entries.firstOrNull { it.orderId == orderId } ?: return null
+        val entry = queuedEntries(queue).firstOrNull { it.orderId == orderId } ?: return null
         return DeliveryAction.fromValue(entry.action)
     }
 
@@ -161,25 +163,25 @@ class DeliveryViewModel(val repository: DeliveryRepository2, val badges: AppCoun
      * reloading at most once.
      */
     suspend fun refreshAfterConfirmation(orderId: String): Boolean {
-        state.first { !it.isLoading }
+        state.first { !it.loading }
         if (isOrderVisible(orderId)) return true
         mutableState.update {
             it.copy(
                 status = DeliveryStatus.Pending,
                 filter = DeliveryFilter.All,
                 orders = emptyList(),
-                isLoading = true,
+                loading = true,
                 errorMessage = null,
             )
         }
-        // The second wait ends only after this reload clears isLoading.
+        // The second wait ends only after this reload clears loading.
         setLoading(loading = true)
-        val loadedState = state.first { !it.isLoading }
+        val loadedState = state.first { !it.loading }
         if (isOrderVisible(orderId)) return true
         // The notice is shown only when the reload itself succeeded, so it never hides an error
         // message.
         if (loadedState.errorMessage == null) {
-            mutableState.update { it.copy(notice = ResourceMessage(2131821003)) }
+            mutableState.update { it.copy(orderFeedback = ResourceMessage(2131821003)) }
         }
         return false
     }
@@ -187,10 +189,38 @@ class DeliveryViewModel(val repository: DeliveryRepository2, val badges: AppCoun
     /**
      * Ids are compared by their string form, against the overlaid view.
      */
-    fun isOrderVisible(orderId: String): Boolean = buildView(mutableState.value).orders.any { it.id.toString() == orderId }
+    fun isOrderVisible(orderId: String): Boolean = buildView(mutableState.value).orders.any { (it as DeliveryOrderDto).id.toString() == orderId }
+
+    /** Shows the [status] lane: its orders are loaded again. */
+    fun selectView(status: DeliveryStatus) {
+        mutableState.update { it.copy(status = status, orders = emptyList(), loading = true, errorMessage = null) }
+        setLoading(loading = true)
+    }
+
+    /** Narrows the lane to [filter]: its orders are loaded again. */
+    fun selectFilter(filter: DeliveryFilter) {
+        mutableState.update { it.copy(filter = filter, orders = emptyList(), loading = true, errorMessage = null) }
+        setLoading(loading = true)
+    }
+
+    /** Pull to refresh: reloads both lanes and keeps the orders shown meanwhile. */
+    fun refresh() {
+        mutableState.update { it.copy(refreshing = true) }
+        setLoading(loading = true)
+    }
+
+    fun dismissMessage() {
+        mutableState.update { it.copy(message = null) }
+    }
+
+    /** Drops the rejected outbox entry that the screen shows (the first one). */
+    fun dismissRejection() {
+        val rejection = mutableState.value.outbox.rejected.firstOrNull() as DeliveryOutboxEntity? ?: return
+        viewModelScope.launch { deleteOrderCache(this@DeliveryViewModel, rejection.seq) }
+    }
 
     fun setLoading(loading: Boolean) {
-        viewModelScope.launch { RefreshOrdersContinuation(this@DeliveryViewModel, loading).invoke() }
+        viewModelScope.launch { refreshOrders(this@DeliveryViewModel, loading) }
     }
 
     // Applies the actions still waiting in the outbox on top of the loaded orders and counts.
@@ -201,10 +231,10 @@ class DeliveryViewModel(val repository: DeliveryRepository2, val badges: AppCoun
         var orders = state.orders
         var pendingCounts = state.pendingCounts
         var deliveredCounts = state.deliveredCounts
-        // Optimistic timestamps use lastUpdated rather than the clock, so the same state always
+        // Optimistic timestamps use the state's now rather than the clock, so the same state always
         // builds the same view.
-        val now = state.lastUpdated.toString()
-        for (entry in outbox.entries) {
+        val now = state.now.toString()
+        for (entry in queuedEntries(outbox)) {
             val action = DeliveryAction.fromValue(entry.action) ?: continue
             // Off the Pending tab, the order is looked up in preloadedOrders, which a silent
             // reload there fills with the Pending list; without it the entry is skipped.
@@ -213,8 +243,8 @@ class DeliveryViewModel(val repository: DeliveryRepository2, val badges: AppCoun
             when (action) {
                 DeliveryAction.Delivered, DeliveryAction.DeliveredAndCollected -> {
                     val nextStatus = if (action == DeliveryAction.DeliveredAndCollected) "paid" else order.status
-                    val delivered = order.copy(status = nextStatus, deliveredAt = now)
-                    pendingCounts = n0_2.E(pendingCounts, order.deliveryMode)
+                    val delivered = DeliveryOrderDto.`copy$default`(order, nextStatus, now, null, 16384)
+                    pendingCounts = withoutOne(pendingCounts, order.deliveryMode)
                     // Any mode other than "retiro" is counted as envio.
                     deliveredCounts = if (order.deliveryMode == "retiro") {
                         deliveredCounts.copy(retiro = deliveredCounts.retiro + 1)
@@ -236,24 +266,38 @@ class DeliveryViewModel(val repository: DeliveryRepository2, val badges: AppCoun
                     }
                     orders = orders.filter { it.id != order.id }
                 }
+                DeliveryAction.NotDelivered -> {
+                    // A failed delivery closes the order too: it leaves the Pending tab.
+                    pendingCounts = withoutOne(pendingCounts, order.deliveryMode)
+                    if (status != DeliveryStatus.Pending) continue
+                    orders = orders.filter { it.id != order.id }
+                }
                 DeliveryAction.MarkPaid -> {
-                    orders = orders.map { if (it.id == order.id) it.copy(status = "paid") else it }
+                    orders = orders.map { if (it.id == order.id) DeliveryOrderDto.`copy$default`(it, "paid", null, null, 4096 or 16384) else it }
                 }
                 DeliveryAction.CompleteWithoutCollecting -> {
                     // Only an order awaiting payment leaves the Pending tab; any other order just
                     // gets completedAt stamped.
                     if (order.status == "awaiting_payment") {
-                        pendingCounts = n0_2.E(pendingCounts, order.deliveryMode)
+                        pendingCounts = withoutOne(pendingCounts, order.deliveryMode)
                         if (status != DeliveryStatus.Pending) continue
                         orders = orders.filter { it.id != order.id }
                     } else {
-                        orders = orders.map { if (it.id == order.id) it.copy(completedAt = now) else it }
+                        orders = orders.map { if (it.id == order.id) DeliveryOrderDto.`copy$default`(it, null, now, null, 4 or 16384) else it }
                     }
                 }
             }
         }
         return OverlaidBoard(orders, pendingCounts, deliveredCounts)
     }
+
+    /** The entries still waiting in the outbox; rejected ones change no order. */
+    @Suppress("UNCHECKED_CAST")
+    fun queuedEntries(queue: OutboxState): List<DeliveryOutboxEntity> = queue.pending as List<DeliveryOutboxEntity>
+
+    /** [counts] with one order less of [mode]; any mode other than "retiro" is counted as envio. */
+    fun withoutOne(counts: DeliveryCountsDto, mode: String): DeliveryCountsDto =
+        if (mode == "retiro") counts.copy(retiro = counts.retiro - 1) else counts.copy(envio = counts.envio - 1)
 
     /**
      * Pending fills pendingCounts; every other status fills deliveredCounts.

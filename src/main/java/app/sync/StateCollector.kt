@@ -29,11 +29,11 @@ class StateCollector(private val viewModel: DeliveryViewModel, private val kind:
     suspend fun setLoadingAndRefresh(isLoading: Boolean) {
         val mVar = viewModel.mutableState
         // Read before the update so the change from offline to online can be detected below.
-        val group = mVar.value.isOffline
+        val group = mVar.value.offline
         while (true) {
             val startState = mVar.value
             // isLoading true means online here; isOffline is its negation.
-            val nextState = startState.copy(isOffline = !isLoading)
+            val nextState = startState.copy(offline = !isLoading)
             if (mVar.compareAndSet(startState, nextState)) break
         }
         // Back online after being offline: flush pending work and reload.

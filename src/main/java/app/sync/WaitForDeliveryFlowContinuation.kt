@@ -5,5 +5,5 @@ package app.sync
  * StateCollector tagged 2.
  */
 suspend fun waitForDeliveryFlow(owner: DeliveryViewModel) {
-    owner.ui.processor.sharedFlow.collect(StateCollector(owner, 2))
+    owner.repository.processor.eventFlow.collect(StateCollector(owner, 2))
 }

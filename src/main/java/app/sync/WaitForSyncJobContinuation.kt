@@ -5,5 +5,5 @@ package app.sync
  * goes to a StateCollector tagged 1.
  */
 suspend fun waitForSyncJob(owner: DeliveryViewModel) {
-    owner.ui.connectivity.action().collect(StateCollector(owner, 1))
+    owner.repository.connectivity.data.collect(StateCollector(owner, 1))
 }

@@ -6,7 +6,7 @@ import app.call.ui.CallViewModel2;
 import com.elvotor.feature.team.ui.attachments.AttachmentsViewModel;
 import com.elvotor.feature.team.ui.calendar.CalendarUiState;
 import com.elvotor.feature.team.ui.calendar.CalendarViewModel;
-import com.elvotor.feature.team.ui.calendar.OccurrenceMove;
+import com.elvotor.feature.team.ui.calendar.PendingMove;
 import com.elvotor.feature.team.ui.calendar.PickerController;
 import app.team.ConversationViewModel;
 import app.sync.DeleteOrderCacheContinuation;
@@ -159,15 +159,15 @@ public final class ActionSwitchLambda extends n9.i_2 implements m9.a_2 {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.R;
                 B9.v0_2 mutableStateFlow = calendarViewModel.uiStateFlow;
                 // Nothing changes when confirmMove is null. Otherwise the state update (same mask
-                // as kind 13) is applied first, and applyOccurrenceMove then gets the move read
+                // as kind 13) is applied first, and applyMove then gets the move read
                 // before it.
-                OccurrenceMove move = ((CalendarUiState) mutableStateFlow.getValue()).confirmMove;
+                PendingMove move = ((CalendarUiState) mutableStateFlow.getValue()).confirmMove;
                 if (move != null) {
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.g(value, CalendarUiState.copy$default((CalendarUiState) value, null, null, null, null, false, null, null, 0, null, null, false, null, false, null, null, null, 114687)));
-                    calendarViewModel.applyOccurrenceMove(move);
+                    calendarViewModel.applyMove(move);
                 }
                 return Y8.z_2.a;
             }
@@ -181,7 +181,7 @@ public final class ActionSwitchLambda extends n9.i_2 implements m9.a_2 {
                 return Y8.z_2.a;
             }
             case 14:
-                ((CalendarViewModel) this.R).refreshEvents(false);
+                ((CalendarViewModel) this.R).loadEvents(false);
                 return Y8.z_2.a;
             case 15: {
                 B9.v0_2 mutableStateFlow = ((CalendarViewModel) this.R).uiStateFlow;

@@ -54,10 +54,10 @@ public final class AuthStatusHandler extends SuspendLambda implements Function2 
          // at 5000 it is 5000.
          long previous = ((Number)repo.timestamp.getValue()).longValue();
          // Strictly increasing, even if the clock has not moved since the last connect.
-         repo.timestamp.setValue(null, Math.max(System.currentTimeMillis(), previous + 1L));
-         repo.teamEnabled.setValue(null, true);
+         repo.timestamp.setValue(Math.max(System.currentTimeMillis(), previous + 1L));
+         repo.teamEnabled.setValue(true);
       } else if (Intrinsics.areEqual(state, Disconnected.INSTANCE)) {
-         repo.teamEnabled.setValue(null, false);
+         repo.teamEnabled.setValue(false);
       } else if (!(state instanceof Event)) {
          throw new NoWhenBranchMatchedException();
       }

@@ -6,7 +6,7 @@ import app.format.AppUtils;
 import com.elvotor.feature.team.data.MessageDto;
 import com.elvotor.feature.team.data.ReactionDto;
 import java.util.List;
-import jsonsupport.JsonCodec;
+import json.JsonCodec;
 import jsonsupport.JsonElementHelpers;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -210,9 +210,9 @@ public abstract class RealtimeEventParser {
                return null;
             } else {
                MessageDto message = (MessageDto)json.decode(MessageDto.Companion.serializer(), (JsonElement)MapsKt.getValue("message", data));
-               // message.updated is mapped to RemoteDataTrackHandle with the same conversation,
-               // parent and message as message.created.
-               return new RemoteDataTrackHandle(cid, parentId, message);
+               // message.updated carries the same conversation, parent and message as
+               // message.created.
+               return new MessageUpdated(cid, parentId, message);
             }
          }
          case "message.deleted": {
@@ -238,7 +238,7 @@ public abstract class RealtimeEventParser {
                   List reactions = (List)json.decode(
                      AppUtils.listSerializer(ReactionDto.Companion.serializer()), (JsonElement)MapsKt.getValue("reactions", data)
                   );
-                  return new ReactionChanged(cid, parentId, msgId, reactions);
+                  return new ReactionsUpdated(cid, parentId, msgId, reactions);
                }
             }
          }

@@ -1,38 +1,20 @@
 package chat.events;
 
-import app.coroutines.ActionFunction;
-import app.coroutines.ConnectAction;
-import app.coroutines.CoroutineStateMachine;
-import app.coroutines.DisconnectAction;
-import app.coroutines.ErrorHandler;
-import app.coroutines.FindCompanyCoroutine;
-import app.coroutines.ReplayAction;
 import app.network.AppLogger;
-import app.streams.CompanyStreamLambda;
-import app.util2.AppUtilsKt;
-import buffer.FlowBuffer;
-import channel.ChannelFlow;
 import com.elvotor.core.auth.realtime.RealtimeClient;
 import com.elvotor.core.data.CompanyStore;
 import com.elvotor.core.data.SavedCompany;
-import flow.CollectedFlow;
-import flow.CombinedFlow;
-import flow.Combine;
-import flow.FlowMapper;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.Flow;
-import flow.SharedEventFlow;
-import flow.SharingStrategy;
-import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowFactory;
-import flow.Transform;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
-import jsonsupport.JsonCodec;
-import launch.CalendarPagerState;
-import launch.CoroutineLauncher;
-import runtime.Intrinsics;
+import json.JsonCodec;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import runtime.Intrinsics;
 
 /**
  * Builds one realtime pipeline per instance. The active company feeds the streams, which are
@@ -46,8 +28,9 @@ public final class TeamRealtimeRepositoryImpl implements TeamRealtimeRepository 
    public final StateFlow teamEnabledFlow;
    public final MutableStateFlow timestamp;
    public final StateFlow timestampFlow;
-   public final CoroutineStateMachine sharedEvents;
-   public final CoroutineStateMachine sharedEventFlow;
+   /** The active company while it has the team app (a Company, or null). */
+   public final Flow sharedEvents;
+   public final SharedFlow sharedEventFlow;
 
    /**
     * All four arguments must be non-null. The checks throw before any field is assigned.
@@ -60,36 +43,19 @@ public final class TeamRealtimeRepositoryImpl implements TeamRealtimeRepository 
       this.streams = streams;
       this.json = json;
       this.reporter = reporter;
-      CoroutineScope scope = CoroutineLauncher.createScope(
-         AppUtilsKt.plusContext(CoroutineLauncher.createContext(), CalendarPagerState.INSTANCE).withHandler(new ErrorHandler(this))
-      );
+      CoroutineScope scope = TeamRealtimeFlows.scope(reporter);
       // Starts false, so getConnectionState reports disconnected until the first Connected state.
       this.teamEnabled = StateFlowFactory.create(false);
-      this.teamEnabledFlow = new StateFlow(this.teamEnabled);
+      this.teamEnabledFlow = FlowKt.asStateFlow(this.teamEnabled);
       // Starts at 0, so the first Connected sets it to the current clock, since max(now, 1) is
       // now.
       this.timestamp = StateFlowFactory.create(0L);
-      this.timestampFlow = new StateFlow(this.timestamp);
-      FindCompanyCoroutine findCompany = new FindCompanyCoroutine(3, 1, null);
+      this.timestampFlow = FlowKt.asStateFlow(this.timestamp);
       // The active company is found by combining the active id with the company list.
-      CombinedFlow activeCompany = new CombinedFlow(companies.activeIdFlow, companies.companiesFlow, findCompany);
-      ActionFunction companyAction = new ActionFunction(4, this);
-      FlowMapper companyFlow = new FlowMapper(activeCompany, companyAction);
-      this.sharedEvents = new CoroutineStateMachine(companyFlow, 9, this);
-      ChannelFlow companyStreams = StateFlowFactory.observe(this.sharedEvents, new CompanyStreamLambda(4, null, this));
-      AuthStatusHandler authStatusHandler = new AuthStatusHandler(this, null);
-      Combine withAuthStatus = new Combine(companyStreams, authStatusHandler, 2);
-      ConnectAction connectAction = new ConnectAction(2, null, this);
-      Transform connected = new Transform(withAuthStatus, connectAction);
-      DisconnectAction disconnectAction = new DisconnectAction(2, null, this);
-      // All collectors of getEvents share this one upstream under the given strategy.
-      SharedEventFlow shared = StateFlowFactory.stateIn(
-         new Combine(connected, disconnectAction),
-         scope,
-         SharingStrategy.whileSubscribed(2, 2000L)
-      );
-      ReplayAction replay = new ReplayAction(shared, 1);
-      this.sharedEventFlow = new CoroutineStateMachine(replay, 10, this);
+      this.sharedEvents = TeamRealtimeFlows.activeTeamCompany(companies);
+      // All collectors of getEvents share this one upstream while any collects, and 2 s after.
+      this.sharedEventFlow = TeamRealtimeFlows.shared(
+         TeamRealtimeFlows.events(this, TeamRealtimeFlows.trackedStates(this, this.sharedEvents)), scope);
    }
 
    /**
@@ -126,11 +92,8 @@ public final class TeamRealtimeRepositoryImpl implements TeamRealtimeRepository 
          // not arise in practice.
          throw new IllegalStateException(e);
       }
-      RealtimeAuthLambda authLambda = new RealtimeAuthLambda(null, this, path);
-      ChannelFlow conversationFlow = StateFlowFactory.observe(this.sharedEvents, authLambda);
-      FlowBuffer buffered = new FlowBuffer(conversationFlow, 1);
-      RealtimeMessageCollectLambda collectLambda = new RealtimeMessageCollectLambda(buffered, null, this);
-      return new CollectedFlow(collectLambda);
+      // A stream of its own for this conversation, opened once while collected (no reconnect).
+      return TeamRealtimeFlows.events(this, TeamRealtimeFlows.states(this, this.sharedEvents, path, false));
    }
 
    @Override

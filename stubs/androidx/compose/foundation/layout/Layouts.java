@@ -133,7 +133,8 @@ public final class Layouts {
     }
 
     /** The LazyListScope / LazyGridScope receiver: records items, then they are all composed. */
-    public static class LazyScope implements t0.g_2, t0.LazyListScope, t0.v_2, androidx.compose.foundation.lazy.LazyListScope {
+    public static class LazyScope implements t0.g_2, t0.LazyListScope, t0.v_2, androidx.compose.foundation.lazy.LazyListScope,
+            app.ui.lazy.LazyListBuilder {
         @Override
         public void m0(int count, Object key, Object contentType, Object itemContent) {
             addItems(count, key, contentType, itemContent);

@@ -3,6 +3,9 @@
 package androidx.compose.ui.text
 
 class AnnotatedString(val text: String, val annotations: List<Range<out Any>> = emptyList()) : CharSequence {
+    /** The text under its minified field name (read by Java code as `.Q`). */
+    @JvmField val Q: String = text
+
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int): CharSequence = text.subSequence(startIndex, endIndex)

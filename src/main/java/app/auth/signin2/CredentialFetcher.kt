@@ -29,7 +29,7 @@ object CredentialFetcher {
         return requestIdToken(activity, serverClientId, filterByAuthorized = false)
     }
 
-    private suspend fun requestIdToken(
+    suspend fun requestIdToken(
         activity: Activity,
         serverClientId: String,
         filterByAuthorized: Boolean,

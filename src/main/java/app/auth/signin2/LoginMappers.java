@@ -352,4 +352,144 @@ public abstract class LoginMappers {
         }
         return "AUDIO_TRACK_START_EXCEPTION";
     }
+
+    /** The hash, builder and composer steps above under the names that their callers use. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
+    public static int combineList(int hash, int multiplier, List value) {
+        return hashList(hash, multiplier, value);
+    }
+
+    public static int addList(int hash, int multiplier, List value) {
+        return hashList(hash, multiplier, value);
+    }
+
+    /** Same step for a value of any type: a primitive is boxed, and a box hashes as its value. */
+    public static int hashValue(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int mixValue(int hash, int multiplier, Object value) {
+        return hashValue(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return hashValue(hash, multiplier, value);
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return hashValue(hash, multiplier, value);
+    }
+
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return hashValue(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return hashValue(hash, multiplier, value);
+    }
+
+    /** The int steps with the value first, as hashInt. */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static int mixIntHash(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static String appendBoolean(StringBuilder builder, boolean z, String s) {
+        return appendBooleanAndBuild(builder, z, s);
+    }
+
+    public static String appendAndToString(StringBuilder builder, boolean z, String s) {
+        return appendBooleanAndBuild(builder, z, s);
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, boolean z, String s) {
+        return appendBooleanAndBuild(builder, z, s);
+    }
+
+    public static String joinBoolean(StringBuilder builder, boolean z, String s) {
+        return appendBooleanAndBuild(builder, z, s);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, boolean z, String s) {
+        return appendBooleanAndBuild(builder, z, s);
+    }
+
+    public static String appendNumber(long l, String s) {
+        return concatLong(l, s);
+    }
+
+    public static String appendLong(long l, String s) {
+        return concatLong(l, s);
+    }
+
+    public static StringBuilder startBuilder(String s, String s1, String s2) {
+        return builderOf(s, s1, s2);
+    }
+
+    public static boolean isWorkFinished(int state) {
+        return isFinished(state);
+    }
+
+    public static void checkBoth(Number number, Object first, String s, Object second, String s1) {
+        number.intValue();
+        n9.k_2.f(s, first);
+        n9.k_2.f(s1, second);
+    }
+
+    public static void resetAndSeek(int hash, Object composer, int value, Object setter) {
+        startGroupAndSet(hash, (M0.p_2) composer, value, (w1.h_2) setter);
+    }
+
+    public static boolean restartGroupChanged(Object composer, boolean z, int i, Object key) {
+        return endAndCheckChanged((M0.p_2) composer, z, i, (a0_2) key);
+    }
+
+    public static boolean nextGroupChanged(Object composer, boolean z, int i, Object key) {
+        return endAndCheckChanged((M0.p_2) composer, z, i, (a0_2) key);
+    }
+
+    public static boolean measureCheck(Object composer, boolean z, int i, Object key) {
+        return endAndCheckChanged((M0.p_2) composer, z, i, (a0_2) key);
+    }
+
+    /** wrapWithComposer, giving the role under the name that the layout code holds it by. */
+    public static semantics.LayoutHolder createLayoutHolder(int i, Object composer, int i1) {
+        semantics.LayoutHolder result = new semantics.LayoutHolder(i);
+        ((M0.p_2) composer).U(i1);
+        return result;
+    }
+
+    public static D1.h_2 startGroupWithRole(int i, Object composer, int i1) {
+        return wrapWithComposer(i, (M0.p_2) composer, i1);
+    }
+
+    public static D1.h_2 rememberInteractionSource(int i, Object composer, int i1) {
+        return wrapWithComposer(i, (M0.p_2) composer, i1);
+    }
 }

@@ -35,9 +35,9 @@ class SignInViewModel(
     private val session: SignInManager,
     private val companies: CompanyStore,
     private val devices: PushRegistrar,
-    private val reporter: AppLogger,
+    internal val reporter: AppLogger,
     private val language: StartupController,
-    private val identity: IdentitySession,
+    internal val identity: IdentitySession,
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(LoginUiState(false, null))
@@ -55,8 +55,11 @@ class SignInViewModel(
      */
     val events: Flow<Unit> = eventChannel.receiveAsFlow()
 
-    private val _signInState = MutableStateFlow(LoginUiState(false, null))
-    val signInState: StateFlow<LoginUiState> = _signInState.asStateFlow()
+    // The identity sign-in's state (the first screen's Google button); Java callers set it directly.
+    @JvmField val signInState: B9.v0_2 = B9.v0_2(LoginUiState(false, null))
+
+    // A silent identity sign-in asked for by the route; the screen runs it once it has an Activity.
+    @JvmField var signInPending: Boolean = false
 
     // The company sign-in is run against; set by onCompanySelected().
     var pendingRequest: Target? = null
@@ -65,7 +68,7 @@ class SignInViewModel(
 
     var autoSignInAttempted: Boolean = false
 
-    private val signInEvents = Channel<SignInEvent>(Channel.BUFFERED)
+    internal val signInEvents = Channel<SignInEvent>(Channel.BUFFERED)
     val signInEventFlow: Flow<SignInEvent> = signInEvents.receiveAsFlow()
 
     // Remembers the chosen company and clears any previous sign-in state.
@@ -211,8 +214,16 @@ class SignInViewModel(
         }
     }
 
+    // An identity sign-in event as the login screen handles it: a signed-in identity moves on to
+    // its companies (onDone); the access graph stays where it is.
+    internal fun handle(event: SignInEvent, @Suppress("UNUSED_PARAMETER") navigator: V3.D_2, onDone: () -> Unit) {
+        when (event) {
+            SignInEvent.SignedIn -> onDone()
+        }
+    }
+
     // Device label sent with sign-in, capped at 120 characters.
-    private fun getDeviceName(): String {
+    internal fun getDeviceName(): String {
         // trim drops the stray space when the manufacturer or model is empty.
         val full = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
         // Names shorter than 120 characters are returned whole.

@@ -57,12 +57,12 @@ public final class Audio implements ChatItem.SourcedItem {
     }
 
     /**
-     * Playability depends only on StreamStart.isLocalSource for this item, not on duration, size
-     * or MIME type.
+     * Whether the source is local depends only on SourceUtils.isLocalSource for this item, not on
+     * duration, size or MIME type.
      */
     @Override
-    public boolean isPlayable() {
-        return StreamStart.isLocalSource(this);
+    public boolean isLocal() {
+        return SourceUtils.isLocalSource(this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 import runtime.Checks;
-import text.UiText;
+import v7.UiText;
 
 /**
  * The only state is the message. Two failures are equal when their messages are equal, and the

@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import app.strings.DateParser;
+import v9.StringsJvmKt;
 
 public abstract class SourceUtils {
     /**
@@ -8,6 +8,6 @@ public abstract class SourceUtils {
      * such as http, is not local.
      */
     public static boolean isLocalSource(ChatItem.SourcedItem sourcedItem) {
-        return DateParser.startsWith(sourcedItem.getSource(), "file:", false) || DateParser.startsWith(sourcedItem.getSource(), "content:", false);
+        return StringsJvmKt.startsWith(sourcedItem.getSource(), "file:", false) || StringsJvmKt.startsWith(sourcedItem.getSource(), "content:", false);
     }
 }

@@ -123,19 +123,19 @@ public final class ActionRunner implements a_2 {
                 ((AttachmentsHost) this.target).logSource(((ImageItem) this.arg).source);
                 return z_2.a;
             case 10:
-                ((CalendarEventViewModel) this.target).setRecurrence((RecurrenceEnd) this.arg);
+                ((CalendarEventViewModel) this.target).selectOption((RecurrenceEnd) this.arg);
                 return z_2.a;
             case 11:
-                ((CalendarEventViewModel) this.target).selectPerson((CalendarPersonUi) this.arg);
+                ((CalendarEventViewModel) this.target).onPersonSelected((CalendarPersonUi) this.arg);
                 return z_2.a;
             case 12:
-                ((CalendarEventViewModel) this.target).saveJob(((CallServerUi) this.arg).id);
+                ((CalendarEventViewModel) this.target).setSearchQuery(((CallServerUi) this.arg).id);
                 return z_2.a;
             case 13:
-                ((CalendarEventViewModel) this.target).lookupPerson(((CalendarCompanyUi) this.arg).companyId);
+                ((CalendarEventViewModel) this.target).setColor(((CalendarCompanyUi) this.arg).companyId);
                 return z_2.a;
             case 14:
-                ((CalendarEventViewModel) this.target).setEmail((String) this.arg);
+                ((CalendarEventViewModel) this.target).setTitle((String) this.arg);
                 return z_2.a;
             case 15:
                 CalendarUiState calendarUiState = (CalendarUiState) this.target;

@@ -50,9 +50,9 @@ public final class CellUpdateCallback implements m9.c_2 {
                                 }
                                 arrayList.add(column);
                             }
-                        } while (!taskBoardViewModel.state.g(value2, PrioritiesUiState.copy((PrioritiesUiState) value2, PriorityBoardUi.copy(priorityBoardUi, arrayList), false, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 65534)));
+                        } while (!taskBoardViewModel.state.g(value2, PrioritiesUiState.copy$default((PrioritiesUiState) value2, PriorityBoardUi.withCells(priorityBoardUi, arrayList), false, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 65534)));
                         // The change is sent only after the local board has been updated.
-                        taskBoardViewModel.launchAction(new ServiceCall(taskBoardViewModel, str2, title, null, 1));
+                        taskBoardViewModel.launchAction(new ServiceCall(taskBoardViewModel, str2, title, 1));
                     }
                 }
                 return Y8.z_2.a;
@@ -67,7 +67,7 @@ public final class CellUpdateCallback implements m9.c_2 {
                 String text = v9.i_2.D0(500, v9.i_2.E0(str3).toString());
                 // Input that yields empty text launches no update.
                 if (text.length() != 0) {
-                    y9.B_2.w(androidx.lifecycle.W_2.i(targetViewModel), null, null, new PriorityTaskUpdater(targetViewModel, str4, text, null), 3);
+                    y9.B_2.w(androidx.lifecycle.W_2.i(targetViewModel), null, null, new PriorityTaskUpdater(targetViewModel, str4, text), 3);
                 }
                 return Y8.z_2.a;
         }

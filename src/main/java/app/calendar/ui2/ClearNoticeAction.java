@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets errorState to null and returns without suspending.
  */
-public final class ClearNoticeAction extends SuspendLambda implements Function2 {
+public final class ClearNoticeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final M0.a0_2 errorState;
 
     public ClearNoticeAction(M0.a0_2 mutableState, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class ClearNoticeAction extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so the state is not cleared in that case.
         TeamUiComponents.throwIfFailed(obj);
-        int i = PriorityUi.$r8$clinit;
+        int i = PriorityUi.$stable;
         this.errorState.setValue(null);
         return Unit.INSTANCE;
     }

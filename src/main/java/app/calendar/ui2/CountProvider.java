@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-public final class CountProvider implements m9.Function0 {
+public final class CountProvider implements m9.a_2 {
     public final app.calendar.ui.PriorityBoardUi board;
     public final int kind;
 
@@ -9,7 +9,7 @@ public final class CountProvider implements m9.Function0 {
         this.board = priorityBoardUi;
     }
 
-    @Override // m9.Function0
+    @Override // m9.a_2
     public final Object b() {
         // kind 0 reports rows and any other kind reports cols. A null board falls back to 2 in
         // both cases.

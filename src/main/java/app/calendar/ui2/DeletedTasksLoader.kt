@@ -28,8 +28,8 @@ internal class DeletedTasksLoader(
                     viewModel.state.update {
                         it.copy(
                             deleted = SheetList(
-                                items = it.deleted.items,
-                                error = result2.toUi()
+                                it.deleted.items,
+                                result2.toUi()
                             )
                         )
                     }
@@ -40,28 +40,28 @@ internal class DeletedTasksLoader(
                 viewModel.state.update {
                     it.copy(
                         deleted = SheetList(
-                            items = it.deleted.items,
-                            error = result2.toUi()
+                            it.deleted.items,
+                            result2.toUi()
                         )
                     )
                 }
             }
         } else {
-            // Success builds a fresh SheetList with no error argument, so an earlier error is not
+            // Success builds a fresh SheetList with a null error, so an earlier error is not
             // carried over.
             viewModel.state.update {
                 // The cast to Iterable is unchecked for its elements; a wrong element type fails
                 // only when map reads it.
                 it.copy(
-                    deleted = SheetList(items = (result2.value as Iterable<DeletedPriorityTaskDto>).map { dto ->
+                    deleted = SheetList((result2.value as Iterable<DeletedPriorityTaskDto>).map { dto ->
                         DeletedPriorityTaskUi(
-                            id = dto.id,
-                            text = dto.text,
-                            color = ListConfig.listConfigFromColor(dto.color),
-                            cellTitle = dto.cellTitle,
-                            deletedAt = dto.deletedAt
+                            dto.id,
+                            dto.text,
+                            ListConfig.listConfigFromColor(dto.color),
+                            dto.cellTitle,
+                            dto.deletedAt
                         )
-                    })
+                    }, null)
                 )
             }
         }

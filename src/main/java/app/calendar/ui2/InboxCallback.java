@@ -11,14 +11,14 @@ public final class InboxCallback implements B9.k_2 {
 
     @Override
     public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
-        // Kind 0 restarts loading and any other kind reloads. The emitted value is ignored either
+        // Kind 0 restarts loading and any other kind reloads the offers. The emitted value is ignored either
         // way.
         switch (this.kind) {
             case 0:
                 this.viewModel.restartLoading();
                 return Y8.z_2.a;
             default:
-                this.viewModel.reload();
+                this.viewModel.observeOffers();
                 return Y8.z_2.a;
         }
     }

@@ -12,6 +12,6 @@ public final class InboxViewModel extends androidx.lifecycle.c0_2 {
         // State starts at 0. Refreshing is launched as soon as the model is built, before anything
         // observes it.
         this.state = B9.w_2.c(0);
-        y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new BoardRefresher(this, null), 3);
+        y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new BoardRefresher(this), 3);
     }
 }

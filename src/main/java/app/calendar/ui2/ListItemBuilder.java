@@ -6,7 +6,7 @@ import java.util.List;
  * kind picks one of five behaviours over the same items list. Each branch casts its argument to a
  * different type, so a kind paired with the wrong argument throws ClassCastException.
  */
-public final class ListItemBuilder implements m9.Function1 {
+public final class ListItemBuilder implements m9.c_2 {
     public final int kind;
     public final List items;
 
@@ -15,7 +15,7 @@ public final class ListItemBuilder implements m9.Function1 {
         this.items = list;
     }
 
-    @Override // m9.Function1
+    @Override // m9.c_2
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
@@ -45,12 +45,12 @@ public final class ListItemBuilder implements m9.Function1 {
                 app.calendar.ui.CalendarEventUi calendarEventUi = calendarUiState.detail;
                 // items are only handed on when detail is non-null; otherwise null is passed in
                 // that position.
-                return com.elvotor.feature.team.ui.calendar.CalendarUiState.copy(calendarUiState, null, null, null, null, false, null, null, 0, null, calendarEventUi != null ? app.calendar.ui.CalendarEventUi.copy(calendarEventUi, null, null, this.items, null, null, false, false, -1, 2015) : null, false, null, false, null, null, null, 130047);
+                return com.elvotor.feature.team.ui.calendar.CalendarUiState.copy$default(calendarUiState, null, null, null, null, false, null, null, 0, null, calendarEventUi != null ? app.calendar.ui.CalendarEventUi.copy$default(calendarEventUi, null, null, this.items, null, null, false, false, -1, 2015) : null, false, null, false, null, null, null, 130047);
             default:
                 com.elvotor.feature.team.ui.calendar.CalendarUiState calendarUiState2 = (com.elvotor.feature.team.ui.calendar.CalendarUiState) obj;
                 app.calendar.ui.CalendarEventUi calendarEventUi2 = calendarUiState2.detail;
                 // Same transformation as kind 3.
-                return com.elvotor.feature.team.ui.calendar.CalendarUiState.copy(calendarUiState2, null, null, null, null, false, null, null, 0, null, calendarEventUi2 != null ? app.calendar.ui.CalendarEventUi.copy(calendarEventUi2, null, null, this.items, null, null, false, false, -1, 2015) : null, false, null, false, null, null, null, 130047);
+                return com.elvotor.feature.team.ui.calendar.CalendarUiState.copy$default(calendarUiState2, null, null, null, null, false, null, null, 0, null, calendarEventUi2 != null ? app.calendar.ui.CalendarEventUi.copy$default(calendarEventUi2, null, null, this.items, null, null, false, false, -1, 2015) : null, false, null, false, null, null, null, 130047);
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 
 // Carga las ofertas recibidas y guarda en el estado las pendientes y su recuento, o el error conservando la lista anterior.
 internal suspend fun TaskBoardViewModel.updateOfferList(){when(val v=repository.getReceivedTaskOffers()){
-    is ConversationSuccess->state.update{s->val pending=v.payload.items.map{TeamDtoMapper.toTaskOffer(it)}.filter{it.status==TaskOfferStatus.Pending};s.copy(offers=SheetList(pending),offerCount=maxOf(v.payload.pending,pending.size))}
+    is ConversationSuccess->state.update{s->val pending=v.payload.items.map{TeamDtoMapper.toTaskOffer(it)}.filter{it.status==TaskOfferStatus.Pending};s.copy(offers=SheetList(pending,null),pendingOffers=maxOf(v.payload.pending,pending.size))}
     is ErrorResult->state.update{s->s.copy(offers=SheetList(s.offers.items,v.toUi()))}
     is ForbiddenResult->state.update{s->s.copy(offers=SheetList(s.offers.items,v.toUi()))}
 }}

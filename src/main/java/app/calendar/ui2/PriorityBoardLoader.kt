@@ -22,7 +22,7 @@ internal class PriorityBoardLoader(
                 // editGroup becomes 0.
                 it.copy(
                     board = board,
-                    isLoading = false,
+                    loading = false,
                     error = null,
                     // keep the selected group inside the new board's range
                     editGroup = it.editGroup.coerceIn(0, (board.groups.size - 1).coerceAtLeast(0))
@@ -31,7 +31,7 @@ internal class PriorityBoardLoader(
         } else {
             if (result2 !is ErrorResult) {
                 if (result2 is ForbiddenResult) {
-                    state.update { it.copy(isLoading = false, error = result2.toUi()) }
+                    state.update { it.copy(loading = false, error = result2.toUi()) }
                 } else {
                     throw NoWhenBranchMatchedException()
                 }
@@ -40,7 +40,7 @@ internal class PriorityBoardLoader(
                 // screen it becomes a notice, and offline errors keep the old notice.
                 state.update {
                     it.copy(
-                        isLoading = false,
+                        loading = false,
                         error = if (it.board == null) result2.toUi() else null,
                         notice = if (it.board != null && !result2.offline) result2.toUi() else it.notice
                     )

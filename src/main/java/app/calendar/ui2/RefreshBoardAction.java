@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls b() on the controller once and then returns. It never suspends.
  */
-public final class RefreshBoardAction extends SuspendLambda implements Function2 {
+public final class RefreshBoardAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d1.n_2 controller;
 
     public RefreshBoardAction(d1.n_2 controller, Continuation continuation) {

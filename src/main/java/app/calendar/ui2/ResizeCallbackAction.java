@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fires the callback only when uiState.resized differs from the value captured
  * at launch. Both are fixed when the action is built.
  */
-public final class ResizeCallbackAction extends SuspendLambda implements Function2 {
+public final class ResizeCallbackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
     public final PrioritiesUiState uiState;
     public final int value;

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-public final class SemanticsClearer implements m9.Function1 {
+public final class SemanticsClearer implements m9.c_2 {
     public final String description;
     public final Boolean checkedState;
     public final boolean checked;
@@ -13,7 +13,7 @@ public final class SemanticsClearer implements m9.Function1 {
         this.checkedDescription = str2;
     }
 
-    @Override // m9.Function1
+    @Override // m9.c_2
     public final Object a(Object obj) {
         D1.SemanticsScope semanticsScope = (D1.SemanticsScope) obj;
         n9.Intrinsics.f("$this$clearAndSetSemantics", semanticsScope);

@@ -8,7 +8,7 @@ import app.calendar.ui.PriorityCellUi;
 import app.calendar.ui.PriorityTaskUi;
 import app.calendar.ui.TaskOfferUi;
 import app.company2.PriorityTaskRepository;
-import app.text.UiText;
+import app.ui.text.UiText;
 import com.elvotor.feature.team.data.PriorityBoardDto;
 import com.elvotor.feature.team.data.TeamDtoMapper;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         // cached board.
         PriorityBoardUi board = dto != null ? TeamDtoMapper.toPriorityBoard(dto) : null;
         PrioritiesUiState initialState = new PrioritiesUiState(board, true, null, null, OutgoingPacketsCall.INSTANCE, ListState.Write, ListConfig.Red, 0, null, new SheetList(3, null), false, null, 0, new SheetList(3, null), 0, null);
-        PrioritiesUiState finalState = PrioritiesUiState.copy(initialState, null, (board == null) ? true : false, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 65533);
+        PrioritiesUiState finalState = PrioritiesUiState.copy$default(initialState, null, (board == null) ? true : false, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 65533);
         // state and uiState are assigned before any coroutine receives this view model.
         this.state = B9.w_2.c(finalState);
         this.uiState = new B9.e0_2(state);
@@ -44,14 +44,14 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new BoardEventsCoroutine(this, null), 3);
     }
 
-    public static final void applyChange(TaskBoardViewModel viewModel, UiText uiText) {
-        B9.v0_2 state = viewModel.state;
+    public final void applyChange(UiText uiText) {
+        B9.v0_2 state = this.state;
         Object value;
         do {
             value = state.getValue();
-        } while (!state.g(value, PrioritiesUiState.copy((PrioritiesUiState) value, null, false, null, uiText, null, null, null, 0, null, null, false, null, 0, null, 0, null, 65527)));
+        } while (!state.g(value, PrioritiesUiState.copy$default((PrioritiesUiState) value, null, false, null, uiText, null, null, null, 0, null, null, false, null, 0, null, 0, null, 65527)));
         // The load restarts only after the state update has been accepted.
-        viewModel.restartLoading();
+        restartLoading();
     }
 
     public final void clearPendingAction() {
@@ -80,14 +80,14 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
                     completer = new MessageSink(s.editGroup);
                 }
             }
-        } while (!state.g(value, PrioritiesUiState.copy(s, null, false, null, null, completer, null, null, 0, null, null, false, null, 0, null, 0, null, 65519)));
+        } while (!state.g(value, PrioritiesUiState.copy$default(s, null, false, null, null, completer, null, null, 0, null, null, false, null, 0, null, 0, null, 65519)));
     }
 
     public final void clearError() {
         Object value;
         do {
             value = state.getValue();
-        } while (!state.g(value, PrioritiesUiState.copy((PrioritiesUiState) value, null, false, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 63487)));
+        } while (!state.g(value, PrioritiesUiState.copy$default((PrioritiesUiState) value, null, false, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 63487)));
     }
 
     public final void removeOffer(TaskOfferUi taskOfferUi) {
@@ -120,7 +120,7 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
             if (newPendingOffers < 0) {
                 newPendingOffers = 0;
             }
-            newState = PrioritiesUiState.copy(
+            newState = PrioritiesUiState.copy$default(
                 s,
                 null, false, null, null, null, null, null, 0, null, null, false, null,
                 0,
@@ -130,14 +130,14 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         } while (!state.g(value, newState));
 
         // The status update is launched only after the offer has left the state.
-        y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new TaskStatusUpdater(this, taskOfferUi, null), 3);
+        y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new TaskStatusUpdater(this, taskOfferUi), 3);
     }
 
     public final void clearFlag() {
         Object value;
         do {
             value = state.getValue();
-        } while (!state.g(value, PrioritiesUiState.copy((PrioritiesUiState) value, null, false, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 65527)));
+        } while (!state.g(value, PrioritiesUiState.copy$default((PrioritiesUiState) value, null, false, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 65527)));
     }
 
     public final void dismissBanner() {
@@ -146,8 +146,8 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         do {
             value = state.getValue();
             s = (PrioritiesUiState) value;
-        } while (!state.g(value, PrioritiesUiState.copy(s, null, false, null, null, null, null, null, 0, null, new SheetList(2, s.deleted.items), false, null, 0, null, 0, null, 65023)));
-        y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new DeletedTasksLoader(this, null), 3);
+        } while (!state.g(value, PrioritiesUiState.copy$default(s, null, false, null, null, null, null, null, 0, null, new SheetList(2, s.deleted.items), false, null, 0, null, 0, null, 65023)));
+        y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new DeletedTasksLoader(this), 3);
     }
 
     public final void moveTask(String str, Integer num, String str2) {
@@ -234,18 +234,18 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         Object updatedValue;
         do {
             updatedValue = state.getValue();
-        } while (!state.g(updatedValue, PrioritiesUiState.copy(
+        } while (!state.g(updatedValue, PrioritiesUiState.copy$default(
             (PrioritiesUiState) updatedValue,
             priorityBoardUi.removeTask(str).mapCell(str2, new TaskFilterMapper(str, newIndex, updatedTask)),
             false, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 65534
         )));
 
         // The new position is sent only after the local board shows the move.
-        launchAction(new TaskScoreUpdater(this, str, str2, newPosition, null));
+        launchAction(new TaskScoreUpdater(this, str, str2, newPosition));
     }
 
-    public final void launchAction(m9.c_2 function1) {
-        y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new ResultDispatcher(function1, this, null), 3);
+    public final void launchAction(kotlin.jvm.functions.Function1 function1) {
+        y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new ResultDispatcher(function1, this), 3);
     }
 
     public final void setPriority(Integer num) {
@@ -257,14 +257,14 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
             s = (PrioritiesUiState) value;
             modePriority = new ConversationInfo(num);
         } while (!state.g(value,
-            PrioritiesUiState.copy(s, null, false, null, null, modePriority, ListState.Write, null, num != null ? num.intValue() : s.editGroup, null, null, false, null, 0, null, 0, null, 65359)));
+            PrioritiesUiState.copy$default(s, null, false, null, null, modePriority, ListState.Write, null, num != null ? num.intValue() : s.editGroup, null, null, false, null, 0, null, 0, null, 65359)));
     }
 
     public final void setScrollPosition(int i) {
         Object value;
         do {
             value = state.getValue();
-        } while (!state.g(value, PrioritiesUiState.copy((PrioritiesUiState) value, null, false, null, null, new MessageSink(i), null, null, 0, null, null, false, null, 0, null, 0, null, 65519)));
+        } while (!state.g(value, PrioritiesUiState.copy$default((PrioritiesUiState) value, null, false, null, null, new MessageSink(i), null, null, 0, null, null, false, null, 0, null, 0, null, 65519)));
     }
 
     public final void restartLoading() {
@@ -274,7 +274,7 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         if (job != null) {
             job.cancel(null);
         }
-        pendingJob = y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new PriorityBoardLoader(this, null), 3);
+        pendingJob = y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new PriorityBoardLoader(this), 3);
     }
 
     public final void observeOffers() {
@@ -300,7 +300,7 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
                 }
             }
             SheetList updatedDeletedTasks = new SheetList(updatedList, deletedTasks.error);
-            PrioritiesUiState newState = PrioritiesUiState.copy(s, null, false, null, null, null, null, null, 0, null, updatedDeletedTasks, false, null, 0, null, 0, null, 65023);
+            PrioritiesUiState newState = PrioritiesUiState.copy$default(s, null, false, null, null, null, null, null, 0, null, updatedDeletedTasks, false, null, 0, null, 0, null, 65023);
             if (state.g(value, newState)) {
                 break;
             }
@@ -312,7 +312,7 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         Object value;
         do {
             value = state.getValue();
-        } while (!state.g(value, PrioritiesUiState.copy((PrioritiesUiState) value, null, ((PrioritiesUiState) value).board == null, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 65529)));
+        } while (!state.g(value, PrioritiesUiState.copy$default((PrioritiesUiState) value, null, ((PrioritiesUiState) value).board == null, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 65529)));
         restartLoading();
     }
 
@@ -320,6 +320,6 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         Object value;
         do {
             value = state.getValue();
-        } while (!state.g(value, PrioritiesUiState.copy((PrioritiesUiState) value, null, false, null, null, null, null, null, i, null, null, false, null, 0, null, 0, null, 65407)));
+        } while (!state.g(value, PrioritiesUiState.copy$default((PrioritiesUiState) value, null, false, null, null, null, null, null, i, null, null, false, null, 0, null, 0, null, 65407)));
     }
 }

@@ -4,7 +4,7 @@ package app.calendar.ui2;
  * Any kind value returns stateHolder.o(); kind only selects a branch, and every branch makes the
  * same call.
  */
-public final class ValueProvider implements m9.Function0 {
+public final class ValueProvider implements m9.a_2 {
     public final int kind;
     public final w0.StateHolder stateHolder;
 
@@ -13,7 +13,7 @@ public final class ValueProvider implements m9.Function0 {
         this.stateHolder = stateHolder;
     }
 
-    @Override // m9.Function0
+    @Override // m9.a_2
     public final Object b() {
         switch (this.kind) {
             case 0:

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears the loading flag and the notice whenever the tool is anything but
  * Write. It never suspends.
  */
-public final class WriteToolResetAction extends SuspendLambda implements Function2 {
+public final class WriteToolResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final M0.a0_2 loadingState;
     public final M0.a0_2 noticeState;
     public final ListState tool;
@@ -49,7 +49,7 @@ public final class WriteToolResetAction extends SuspendLambda implements Functio
         ListState listState = ListState.Write;
         // In Write mode both states are left exactly as they were.
         if (this.tool != listState) {
-            int i = PriorityUi.$r8$clinit;
+            int i = PriorityUi.$stable;
             Boolean bool = Boolean.FALSE;
             this.loadingState.setValue(bool);
             this.noticeState.setValue(null);

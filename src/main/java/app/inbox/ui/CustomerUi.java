@@ -17,10 +17,10 @@ public final class CustomerUi {
     public final List data;
     public final List memory;
     public final Integer ordersCount;
-    public final DecisionCallbacks ordersLoad;
-    public final DecisionCallbacks memoryLoad;
+    public final LoadState ordersLoad;
+    public final LoadState memoryLoad;
 
-    public CustomerUi(String name, UiText since, List orders, List data, List memory, Integer ordersCount, DecisionCallbacks ordersLoad, DecisionCallbacks memoryLoad) {
+    public CustomerUi(String name, UiText since, List orders, List data, List memory, Integer ordersCount, LoadState ordersLoad, LoadState memoryLoad) {
         Intrinsics.f("name", name);
         Intrinsics.f("data", data);
         Intrinsics.f("ordersLoad", ordersLoad);
@@ -36,7 +36,7 @@ public final class CustomerUi {
     }
 
     // Copia: cada bit de la máscara conserva el valor actual del campo correspondiente.
-    public static CustomerUi copy$default(CustomerUi customerUi, ArrayList orders, ArrayList memory, Integer ordersCount, DecisionCallbacks ordersLoad, DecisionCallbacks memoryLoad, int mask) {
+    public static CustomerUi copy$default(CustomerUi customerUi, ArrayList orders, ArrayList memory, Integer ordersCount, LoadState ordersLoad, LoadState memoryLoad, int mask) {
         UiText since = customerUi.since;
         List newOrders = orders;
         if ((mask & 4) != 0) {
@@ -50,11 +50,11 @@ public final class CustomerUi {
         if ((mask & 32) != 0) {
             newOrdersCount = customerUi.ordersCount;
         }
-        DecisionCallbacks newOrdersLoad = ordersLoad;
+        LoadState newOrdersLoad = ordersLoad;
         if ((mask & 64) != 0) {
             newOrdersLoad = customerUi.ordersLoad;
         }
-        DecisionCallbacks newMemoryLoad = memoryLoad;
+        LoadState newMemoryLoad = memoryLoad;
         if ((mask & 128) != 0) {
             newMemoryLoad = customerUi.memoryLoad;
         }

@@ -6,7 +6,7 @@ import app.company2.ForbiddenResult
 
 import kotlinx.coroutines.flow.update
 
-private class ApplyResultsJob(
+internal class ApplyResultsJob(
   private val viewModel: TeamSearchViewModel,
   private val request: SearchState,
   private val before: Long,

@@ -134,8 +134,8 @@ class TeamSearchViewModel(savedStateHandle: SavedStateHandle, internal val repos
         val authorName = author?.name?.takeIf(String::isNotBlank) ?: result.message.authorId
         ResultItem(
           id = result.message.id,
-          teamId = result.conversationId,
-          cursorMillis = cursor,
+          conversationId = result.conversationId,
+          messageId = cursor,
           author = authorName,
           label = result.conversationLabel,
           isReply = result.parentId != null,
@@ -146,4 +146,32 @@ class TeamSearchViewModel(savedStateHandle: SavedStateHandle, internal val repos
     }
   }
 
+  /** Keeps at most 100 characters of the typed text; the search follows the text after a pause. */
+  fun onQueryChange(query: String) {
+    state.update { it.copy(text = query.take(100)) }
+  }
+
+  /** Searches the whole team again instead of one conversation. */
+  fun clearScope() {
+    state.update { it.copy(conversationId = null, label = null) }
+  }
+
+  /**
+   * Loads the next page of older results. Needs a cursor and more results, and nothing loading;
+   * the page is checked against the query it was asked for when it arrives.
+   */
+  fun loadMore() {
+    val current = state.value
+    val before = cursor ?: return
+    if (!current.hasMore || current.submitted || current.loading) return
+    if (searchJob?.isActive == true) return
+    state.update { it.copy(submitted = true) }
+    searchJob = viewModelScope.launch { ApplyResultsJob(this@TeamSearchViewModel, current, before).run() }
+  }
+
+  /** Runs the search for the current text again, e.g. after an error. */
+  fun retry() {
+    val current = state.value
+    viewModelScope.launch { TrimmedSearchJob(this@TeamSearchViewModel, current).run() }
+  }
 }

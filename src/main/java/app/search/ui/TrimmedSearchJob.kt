@@ -1,6 +1,6 @@
 package app.search.ui
 
-private class TrimmedSearchJob(
+internal class TrimmedSearchJob(
   private val viewModel: TeamSearchViewModel,
   private val request: SearchState,
 ) {

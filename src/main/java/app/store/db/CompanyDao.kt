@@ -89,6 +89,14 @@ class CompanyDao(database: ElvotorDatabase_Impl) {
             as Flow<List<DeliveryOutboxEntity>>
     }
 
+    /** Every row of the outbox, oldest first; re-emits on every outbox change. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeAll(): Flow<List<DeliveryOutboxEntity>> {
+        val statement = v_2.e(0, "SELECT * FROM delivery_outbox ORDER BY seq ASC")
+        return CoroutinesRoom.createFlow(database, false, arrayOf("delivery_outbox"), DeliveryQueryCallable(this, statement, 1))
+            as Flow<List<DeliveryOutboxEntity>>
+    }
+
     /** Ids of the companies that still have rows to send. */
     @Suppress("UNCHECKED_CAST")
     suspend fun companiesWithPending(): List<String> {

@@ -15,11 +15,11 @@ public final class DeleteMessagesCallable implements Callable {
      * Kind 0 matches ids against the id column, and any other value matches them against parentId.
      */
     public final int kind;
-    public final TeamDaoImpl dao;
+    public final TeamMessageDao dao;
     public final List ids;
     public final String companyId;
 
-    public DeleteMessagesCallable(TeamDaoImpl dao, List ids, String companyId, int kind) {
+    public DeleteMessagesCallable(TeamMessageDao dao, List ids, String companyId, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.ids = ids;
@@ -64,7 +64,7 @@ public final class DeleteMessagesCallable implements Callable {
                     List ids = this.ids;
                     aa.m_2.m(ids.size(), builder);
                     String sql = builder.append(")").toString();
-                    TeamDaoImpl dao = this.dao;
+                    TeamMessageDao dao = this.dao;
                     g4.i_2 statement = ((ElvotorDatabase_Impl) dao.db).d(sql);
                     statement.j(1, this.companyId);
                     int index = 2;

@@ -77,7 +77,7 @@ public final class OutboxUpdateCallable implements Callable {
             default: {
                 Object obj2 = this.owner;
                 TeamMessageDao teamMessageDao = (TeamMessageDao) obj2;
-                a4.x_2 adapter2 = (LoadDeliverySnapshotContinuation) teamMessageDao.conversationDeleteAdapter;
+                a4.x_2 adapter2 = (LoadDeliverySnapshotContinuation) teamMessageDao.statementOrExtraId;
                 a4.q_2 elvotorDatabase_Impl2 = (ElvotorDatabase_Impl) teamMessageDao.database;
                 g4.i_2 statement2 = adapter2.a();
                 // conversationId and createdAt are bound with no null check, so both must be

@@ -15,10 +15,10 @@ public final class TeamDeleteCallable implements Callable {
      * deletes the menu.
      */
     public final int kind;
-    public final TeamDaoImpl dao;
+    public final TeamMessageDao dao;
     public final String key;
 
-    public TeamDeleteCallable(TeamDaoImpl dao, String key, int kind) {
+    public TeamDeleteCallable(TeamMessageDao dao, String key, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.key = key;
@@ -29,8 +29,8 @@ public final class TeamDeleteCallable implements Callable {
         switch (this.kind) {
             case 0:
                 {
-                    TeamDaoImpl dao = this.dao;
-                    a4.x_2 statement = (TeamSharedStatement) dao.deleteMessagesStatement;
+                    TeamMessageDao dao = this.dao;
+                    a4.x_2 statement = (LoadDeliverySnapshotContinuation) dao.statementOrUptimeMillis;
                     a4.q_2 db = (ElvotorDatabase_Impl) dao.db;
                     // Each branch binds the key to parameter 1 only. The compiled statement goes
                     // back through statement.i in the outer finally, so it is returned even when
@@ -55,9 +55,9 @@ public final class TeamDeleteCallable implements Callable {
                 }
             case 1:
                 {
-                    TeamDaoImpl dao = this.dao;
+                    TeamMessageDao dao = this.dao;
                     a4.q_2 db = (ElvotorDatabase_Impl) dao.db;
-                    a4.x_2 statement = (TeamSharedStatement) dao.deleteConversationsStatement;
+                    a4.x_2 statement = (LoadDeliverySnapshotContinuation) dao.statementOrAutoMetadata;
                     g4.i_2 compiled = statement.a();
                     compiled.j(1, key);
                     try {
@@ -75,9 +75,9 @@ public final class TeamDeleteCallable implements Callable {
                 }
             default:
                 {
-                    TeamDaoImpl dao = this.dao;
+                    TeamMessageDao dao = this.dao;
                     a4.q_2 db = (ElvotorDatabase_Impl) dao.db;
-                    a4.x_2 statement = (TeamSharedStatement) dao.deleteMenuStatement;
+                    a4.x_2 statement = (LoadDeliverySnapshotContinuation) dao.statementOrExtraCode;
                     g4.i_2 compiled = statement.a();
                     compiled.j(1, key);
                     try {

@@ -17,10 +17,10 @@ public final class TeamQueryCallable implements Callable {
      * any other value an Integer.
      */
     public final int kind;
-    public final TeamDaoImpl dao;
+    public final TeamMessageDao dao;
     public final a4.v_2 query;
 
-    public TeamQueryCallable(TeamDaoImpl dao, a4.v_2 query, int kind) {
+    public TeamQueryCallable(TeamMessageDao dao, a4.v_2 query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

@@ -7,7 +7,7 @@ import java.util.Comparator;
 public final class KeyComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        // Orders MentionSpans by key through n0_2.s. A null or non-MentionSpan argument throws.
-        return n0_2.s(((MentionSpan) obj).key, ((MentionSpan) obj2).key);
+        // Orders MentionSpans by start through n0_2.s. A null or non-MentionSpan argument throws.
+        return n0_2.s(((MentionSpan) obj).start, ((MentionSpan) obj2).start);
     }
 }

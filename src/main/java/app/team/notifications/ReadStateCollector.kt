@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.update
 
 class ReadStateCollector(private val viewModel: ActivityViewModel) {
     suspend fun collect() {
-        val result = viewModel.api.logout()
+        val result = viewModel.api.markAllNotificationsRead()
         when (result) {
-            is app.company2.ConversationSuccess -> viewModel.state.update { it.copy(markingAll = false, unreadCount = 0, items = if (it.filter == ActivityFilter.Unread) emptyList() else it.items.map { item -> item.copy(unread = false) }) }
+            is app.company2.ConversationSuccess -> viewModel.state.update { it.copy(markingAll = false, unreadCount = 0, items = if (it.filter == ActivityFilter.Unread) emptyList() else it.items.map { item -> (item as app.calendar.ui.ActivityUi).copy(unread = false) }) }
             is app.company2.ErrorResult -> viewModel.state.update { it.copy(markingAll = false, notice = result.toUi()) }
             is app.company2.ForbiddenResult -> viewModel.state.update { it.copy(markingAll = false, notice = result.toUi()) }
         }

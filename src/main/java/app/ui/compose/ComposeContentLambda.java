@@ -356,12 +356,12 @@ public final class ComposeContentLambda implements m9.e_2 {
                         ContactsUiState contactsState = (ContactsUiState) ((M0.a0_2) this.secondary).getValue();
                         M0.p_2 composerImpl = (M0.p_2) composer;
                         composerImpl.U(1527755503);
-                        ContactsViewModel viewModel = (ContactsViewModel) this.primary;
+                        TeamViewModel viewModel = (TeamViewModel) this.primary;
                         boolean queryInvalid = composerImpl.h(viewModel);
                         Object rememberedQuery = composerImpl.K();
                         M0.U_2 empty = M0.k_2.a;
                         if (queryInvalid || rememberedQuery == empty) {
-                            ActionFunctionAdapter adapter = new ActionFunctionAdapter(1, viewModel, ContactsViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 25);
+                            ActionFunctionAdapter adapter = new ActionFunctionAdapter(1, viewModel, TeamViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 25);
                             composerImpl.e0(adapter);
                             rememberedQuery = adapter;
                         }
@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements m9.e_2 {
                         boolean filterInvalid = composerImpl.h(viewModel);
                         Object rememberedFilter = composerImpl.K();
                         if (filterInvalid || rememberedFilter == empty) {
-                            ActionFunctionAdapter adapter = new ActionFunctionAdapter(1, viewModel, ContactsViewModel.class, "onFilterChange", "onFilterChange(Lcom/elvotor/feature/crm/model/ContactFilter;)V", 0, 26);
+                            ActionFunctionAdapter adapter = new ActionFunctionAdapter(1, viewModel, TeamViewModel.class, "onFilterChange", "onFilterChange(Lcom/elvotor/feature/crm/model/ContactFilter;)V", 0, 26);
                             composerImpl.e0(adapter);
                             rememberedFilter = adapter;
                         }
@@ -383,7 +383,7 @@ public final class ComposeContentLambda implements m9.e_2 {
                         boolean loadMoreInvalid = composerImpl.h(viewModel);
                         Object rememberedLoadMore = composerImpl.K();
                         if (loadMoreInvalid || rememberedLoadMore == empty) {
-                            CalendarActionFunction function = new CalendarActionFunction(0, viewModel, ContactsViewModel.class, "loadMore", "loadMore()V", 0, 17);
+                            CalendarActionFunction function = new CalendarActionFunction(0, viewModel, TeamViewModel.class, "loadMore", "loadMore()V", 0, 17);
                             composerImpl.e0(function);
                             rememberedLoadMore = function;
                         }
@@ -394,7 +394,7 @@ public final class ComposeContentLambda implements m9.e_2 {
                         boolean retryInvalid = composerImpl.h(viewModel);
                         Object rememberedRetry = composerImpl.K();
                         if (retryInvalid || rememberedRetry == empty) {
-                            CalendarActionFunction function = new CalendarActionFunction(0, viewModel, ContactsViewModel.class, "retry", "retry()V", 0, 18);
+                            CalendarActionFunction function = new CalendarActionFunction(0, viewModel, TeamViewModel.class, "retry", "retry()V", 0, 18);
                             composerImpl.e0(function);
                             rememberedRetry = function;
                         }

@@ -45,7 +45,7 @@ public final class ConversationPageMapper implements m9.a_2 {
                 Object labels = DtoMappersKt.clientTypeLabels;
                 // Tab counts come from the page's per-filter counts, whichever filters end up
                 // offered.
-                Map tabCounts = DtoMappersKt.toTabCounts(conversationsPage.counts.byFilter);
+                Map tabCounts = DtoMappersKt.toTabCounts(conversationsPage.counts.total);
                 // Without team access the Team filter is left out
                 Object filters = viewerContext != null && viewerContext.hasTeam
                         ? FilterKind.ENTRIES
@@ -63,7 +63,7 @@ public final class ConversationPageMapper implements m9.a_2 {
                     arrayList2.add(DtoMappersKt.toConversationItem(conversationDto2, viewerContext, instant));
                 }
                 Object labels = DtoMappersKt.clientTypeLabels;
-                Map tabCounts2 = DtoMappersKt.toTabCounts(conversationsPage.counts.byFilter);
+                Map tabCounts2 = DtoMappersKt.toTabCounts(conversationsPage.counts.total);
                 return new kotlin.Pair(arrayList2, tabCounts2);
             }
         }

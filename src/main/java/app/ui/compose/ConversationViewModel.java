@@ -17,7 +17,7 @@ import app.inbox.ui.ConversationScope;
 import app.inbox.ui.ConversationUi;
 import app.inbox.ui.DateLabel;
 import app.inbox.ui.DateUi;
-import app.inbox.ui.MessageOrigin;
+import app.inbox.ui.MessageSide;
 import app.inbox.ui.ThreadUiState;
 import app.inbox.ui.TodayLabel;
 import app.inbox.ui.YesterdayLabel;
@@ -205,25 +205,25 @@ public final class ConversationViewModel extends androidx.lifecycle.c0_2 {
                 String str = messageDto.from;
                 n9.k_2.f("from", str);
                 int hashCode = str.hashCode();
-                MessageOrigin bubble;
+                MessageSide bubble;
                 // Each hash branch confirms with equals. Any other value of `from` maps to
                 // Incoming, and so does a value that merely shares a hash.
                 if (hashCode != -887328209) {
                     if (hashCode != 92750597) {
                         if (hashCode == 99639597 && str.equals("human")) {
-                            bubble = MessageOrigin.Outgoing;
+                            bubble = MessageSide.Outgoing;
                         } else {
-                            bubble = MessageOrigin.Incoming;
+                            bubble = MessageSide.Incoming;
                         }
                     } else if (str.equals("agent")) {
-                        bubble = MessageOrigin.Agent;
+                        bubble = MessageSide.Agent;
                     } else {
-                        bubble = MessageOrigin.Incoming;
+                        bubble = MessageSide.Incoming;
                     }
                 } else if (str.equals("system")) {
-                    bubble = MessageOrigin.System;
+                    bubble = MessageSide.System;
                 } else {
-                    bubble = MessageOrigin.Incoming;
+                    bubble = MessageSide.Incoming;
                 }
                 ZoneId zone = DateTimes.ZONE;
                 String at = messageDto.at;

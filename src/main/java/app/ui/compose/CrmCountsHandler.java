@@ -5,7 +5,7 @@ import app.company.CrmCounts;
 import app.company.DtoMappers;
 import app.company.NetworkError;
 import app.company.Success;
-import app.coroutines.CountsUpdated;
+import app.coroutines.CountsEvent;
 import app.coroutines.Idle;
 import B9.FlowCollector;
 import kotlin.coroutines.Continuation;
@@ -38,8 +38,8 @@ public final class CrmCountsHandler implements FlowCollector {
                 viewModel.loadData();
                 return unit;
             default: {
-                if (p0 instanceof CountsUpdated) {
-                    NavCountsDto counts = ((CountsUpdated) p0).counts;
+                if (p0 instanceof CountsEvent) {
+                    NavCountsDto counts = ((CountsEvent) p0).counts;
                     final CompanyRepository repository = viewModel.repository;
                     Success success = null;
                     Object result;

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.update
  */
 private suspend fun FlagWatcher(viewModel: ConversationViewModel) {
     // Seeding with the current value skips a first emission that repeats it.
-    var lastValue: Boolean? = viewModel.liveSource.connected().value
-    viewModel.liveSource.connected().collect { connected: Boolean -> 
+    var lastValue: Boolean? = viewModel.liveSource.stateFlow.value
+    viewModel.liveSource.stateFlow.collect { connected: Boolean -> 
         val last: Boolean? = lastValue
         lastValue = connected
         // The state is written only on an actual change.

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.company.CompanyRepository;
 import app.company.ConversationQuery;
 import app.company.DtoMappersKt;
-import app.company.InboxAccess;
+import app.company.ViewerContext;
 import app.coroutines.StateSource;
 import app.error.TeamUiComponents;
 import app.inbox.ui.FilterKind;
@@ -25,17 +25,17 @@ import kotlin.NoWhenBranchMatchedException;
  * the reload task.
  */
 public final class InboxViewModel extends androidx.lifecycle.c0_2 {
-    public InboxAccess access;
-    public String query;
+    public ViewerContext team;
+    public String searchQuery;
     public boolean loading;
     public final CompanyRepository repository;
     public final Clock clock;
-    public final long refreshInterval;
+    public final long pollIntervalSeconds;
     public final StateSource live;
-    public final B9.v0_2 state;
+    public final B9.v0_2 filterState;
     public final B9.e0_2 uiState;
-    public final HashMap lastActivity;
-    public kotlinx.coroutines.Job loadJob;
+    public final HashMap timestamps;
+    public kotlinx.coroutines.Job refreshJob;
 
     public InboxViewModel(CompanyRepository repository, StateSource live) {
         super();
@@ -45,16 +45,16 @@ public final class InboxViewModel extends androidx.lifecycle.c0_2 {
         n9.Intrinsics.e("systemUTC(...)", clock);
         this.repository = repository;
         this.clock = clock;
-        refreshInterval = 300L;
+        pollIntervalSeconds = 300L;
         this.live = live;
-        state = B9.w_2.c(new InboxUiState(0, 1747, Z8.u_2.Q, Z8.m_2.k0(new FilterKind[]{FilterKind.All, FilterKind.Own, FilterKind.Agents})));
-        uiState = new B9.e0_2(state);
-        lastActivity = new HashMap<>();
-        kotlinx.coroutines.Job previousJob = this.loadJob;
+        filterState = B9.w_2.c(new InboxUiState(0, 1747, Z8.u_2.Q, Z8.m_2.k0(new FilterKind[]{FilterKind.All, FilterKind.Own, FilterKind.Agents})));
+        uiState = new B9.e0_2(filterState);
+        timestamps = new HashMap<>();
+        kotlinx.coroutines.Job previousJob = this.refreshJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        this.loadJob = y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new InboxReloadTask(false, this, null), 3);
+        this.refreshJob = y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new LoadInboxAction(false, this, null), 3);
         y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new InboxCollectTask(this, null), 3);
         y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new InboxObserveTask(this, null), 3);
         y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new InboxListenTask(this, null), 3);
@@ -64,7 +64,7 @@ public final class InboxViewModel extends androidx.lifecycle.c0_2 {
      * Builds the conversation query from the current state: search text, channel key if a channel
      * is set, and the filter mapped to a scope string.
      */
-    public static final Object fetchConversations(InboxViewModel inboxViewModel, InboxUiState inboxUiState, String cursor, e9.i_2 continuation) {
+    public static final Object fetchConversations(InboxViewModel inboxViewModel, InboxUiState inboxUiState, String cursor, kotlin.coroutines.Continuation continuation) {
         inboxViewModel.getClass();
         String str3 = inboxUiState.query;
         Channel channel = inboxUiState.channel;
@@ -94,21 +94,21 @@ public final class InboxViewModel extends androidx.lifecycle.c0_2 {
         // "team" is dropped to no scope when access is not loaded yet or does not allow viewing
         // the team.
         if (n9.Intrinsics.a(str2, "team")) {
-            InboxAccess inboxAccess = inboxViewModel.access;
-            if (inboxAccess == null || !inboxAccess.canViewTeam) {
+            ViewerContext inboxAccess = inboxViewModel.team;
+            if (inboxAccess == null || !inboxAccess.hasTeam) {
                 str2 = null;
             }
         }
         CompanyRepository companyRepository = inboxViewModel.repository;
         companyRepository.getClass();
-        return companyRepository.loadConversations(true, new ConversationQuery(str3, str4, str2, cursor, null), continuation);
+        return companyRepository.fetchCompanyResult(true, new ConversationQuery(str3, str4, str2, cursor, null), continuation);
     }
 
     /**
      * Records the last update time per conversation id; later entries with the same id overwrite
      * earlier ones.
      */
-    public static final void recordTimestamps(InboxViewModel inboxViewModel, List list) {
+    public static final void cacheTimestamps(InboxViewModel inboxViewModel, List list) {
         inboxViewModel.getClass();
         for (ConversationDto conversationDto : (List<ConversationDto>) list) {
             String updatedAt = conversationDto.updatedAt;
@@ -125,7 +125,7 @@ public final class InboxViewModel extends androidx.lifecycle.c0_2 {
             }
             Instant instant = (Instant) objWrapFailure;
             if (instant != null) {
-                inboxViewModel.lastActivity.put(conversationDto.id, instant);
+                inboxViewModel.timestamps.put(conversationDto.id, instant);
             }
         }
     }

@@ -1,39 +1,48 @@
 package app.ui.compose
 
-import B7.ContactsUiState
+import app.inbox.ui.ContactsUiState
 import app.company.ContactSearchSuspend
-import C7.DtoMappersKt
+import app.company.toContact
+import app.company.toContactTotals
 import app.company.Success
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.team.ui2.AppUtils
 
 internal class LoadMoreContactsAction(
-    private val owner: ContactsViewModel,
+    private val owner: TeamViewModel,
     private val state: ContactsUiState,
     private val cursor: String?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches: (owner, state, cursor, completion). */
+    constructor(owner: TeamViewModel, state: ContactsUiState, cursor: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, state, cursor)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
-        this.owner.uiState.update { it.copy(isLoadingMore = true) }
+        this.owner.stateFlow.update { (it as ContactsUiState).copy(isLoadingMore = true) }
         val success = this.owner.repository.fetchCompanyResult(
             true,
-            ContactSearchSuspend(this.state.query.text, this.state.filter, this.cursor, null)
+            ContactSearchSuspend(this.state.query, this.state.filter, this.cursor, null)
         )
         if (success is Success) {
             val (page, viewer) = success.value
             // Stored before the state update, whether or not any contact is new.
             this.owner.nextCursor = page.nextCursor
             val iInstant = this.owner.clock.instant()
-            this.owner.uiState.update { current ->
+            this.owner.stateFlow.update { currentValue ->
+                val current = currentValue as ContactsUiState
                 // Only append contacts that are not listed yet
                 val knownIds = current.contacts.mapTo(HashSet()) { it.id }
                 // Mapping runs inside update, whose block may run again if the state changes
                 // concurrently.
-                val mapped = page.contacts.map { DtoMappersKt.toContactUi(it, viewer, iInstant) }
+                val mapped = page.contacts.map { it.toContact(viewer, iInstant) }
                 // Example: listed ids a, b and page ids b, c append only c.
                 val added = mapped.filter { !knownIds.contains(it.id) }
                 current.copy(
                     contacts = current.contacts + added,
-                    counts = DtoMappersKt.toCountMap(page.counts),
+                    counts = page.counts.toContactTotals(),
                     hasMore = page.hasMore && page.nextCursor != null,
                     isLoadingMore = false
                 )
@@ -41,8 +50,8 @@ internal class LoadMoreContactsAction(
             return
         }
         // The already listed contacts and counts stay on failure.
-        this.owner.uiState.update {
-            it.copy(isLoadingMore = false, error = AppUtils.toUiErrorResult(success))
+        this.owner.stateFlow.update {
+            (it as ContactsUiState).copy(isLoadingMore = false, error = AppUtils.toUiErrorResult(success))
         }
     }
 }

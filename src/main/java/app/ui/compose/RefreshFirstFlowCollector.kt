@@ -1,6 +1,14 @@
 package app.ui.compose
 
-internal suspend fun ShareToTeamViewModel.RefreshFirstFlowCollector() {
-    // Suspends until sessionEvents completes; every event goes to ShareToTeamCollector.
-    this.repository.sessionEvents.collect(ShareToTeamCollector(this, 0))
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+internal class RefreshFirstFlowCollector(
+    private val owner: ShareToTeamViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends until sessionEvents completes; every event goes to CrmCountsHandler.
+        owner.repository.sessionEvents.collect(CrmCountsHandler(owner, 0))
+    }
 }

@@ -1,6 +1,14 @@
 package app.ui.compose
 
-internal suspend fun ShareToTeamViewModel.RefreshSecondFlowCollector() {
-    // Same collector type as the session flow, but built with 1.
-    this.repository.navigationEvents.collect(ShareToTeamCollector(this, 1))
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+internal class RefreshSecondFlowCollector(
+    private val owner: ShareToTeamViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Same collector type as the session flow, but built with 1.
+        owner.repository.navigationEvents.collect(CrmCountsHandler(owner, 1))
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import B7.ReferralsUiState
+import app.inbox.ui.ReferralsUiState
 import t0.v_2
 
 internal class RemoveAndSkipAction(

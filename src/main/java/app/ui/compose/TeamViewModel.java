@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.time.Clock;
 
 public final class TeamViewModel extends androidx.lifecycle.c0_2 {
-    public String query;
+    public String nextCursor;
     public final app.company.CompanyRepository repository;
     public final Clock clock;
     public final long timeoutSeconds;

@@ -7,6 +7,6 @@ internal suspend fun ShareToTeamViewModel.ToggleLoadingStateCollector() {
     // Last seen value, shared with the collector.
     val previous = Ref.ObjectRef<Boolean>()
     // Seeded before collecting, so the dispatcher starts from the current value.
-    previous.element = this.live.connected.value
-    this.live.connected.collect(SuspendDispatcher(previous, 7, this))
+    previous.element = this.live.stateFlow.value
+    this.live.stateFlow.collect(SuspendDispatcher(previous, 7, this))
 }

@@ -3,7 +3,6 @@ package com.elvotor.app;
 import android.content.Context;
 
 import app.team.list.ActionDispatcher;
-import agent.AgentCompanyRepository;
 import app.agent.ConfigSource;
 import app.agent.CrmAgent;
 import app.call.CallManager;
@@ -261,7 +260,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 39:
                 return new CrmAgent((ConfigSource) appComponent.teamClient.get(), (AppLogger) appComponent.reporter.get());
             case 40:
-                return new AgentCompanyRepository((CompanyStore) appComponent.repository.get(), (SignInManager) appComponent.session.get());
+                return new app.agent.CompanyRepository((CompanyStore) appComponent.repository.get(), (SignInManager) appComponent.session.get());
             case 41:
                 return new CompanyRepository((SessionProvider) appComponent.activeCompanyProvider.get(), (AppLogger) appComponent.reporter.get());
             case 42:
@@ -286,7 +285,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 // Both providers have already been called by the time these checks run.
                 ParameterChecks.checkNotNullParameter("factory", apiServiceFactory);
                 ParameterChecks.checkNotNullParameter("reporter", appLogger2);
-                return new UpdateChecker(new SuspendDispatchJob(1, null, IntentUtils.lazyOf(new DeferredCall(23, apiServiceFactory))), DateParser.startsWith("https://team.example", "http://", false), new ErrorReporter(appLogger2, 1));
+                return new UpdateChecker(new SuspendDispatchJob(1, IntentUtils.lazyOf(new DeferredCall(23, apiServiceFactory))), DateParser.startsWith("https://team.example", "http://", false), new ErrorReporter(appLogger2, 1));
             case 49:
                 Context context14 = appComponent.applicationModule.context;
                 AbstractValueDecoder.requireNonNullProvision(context14);

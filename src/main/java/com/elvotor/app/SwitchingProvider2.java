@@ -101,7 +101,7 @@ public final class SwitchingProvider2 implements s8.e_2 {
         return new ShareToTeamViewModel((app.company.CompanyRepository) component.downloadService.get(), (app.agent.Agent) component.meetingService.get(), (app.badges.CoreModule) component.mediaHelper.get(), (app.coroutines.StateSource) component.callRepository.get());
 
       case 13: // DeliveryViewModel
-        return new DeliveryViewModel((app.delivery4.DeliveryRepository2) component.callCoordinatorModule.get(), (app.badges.AppCountBadge) component.mediaHelper.get());
+        return new DeliveryViewModel((app.delivery4.DeliveryRepository2) component.callCoordinatorModule.get(), (app.apps.ServerConfig) component.mediaHelper.get());
 
       case 14: // ProposalViewModel
         return new ProposalViewModel((app.company.CompanyRepository) component.downloadService.get(), (app.coroutines.StateSource) component.callRepository.get());

@@ -30,6 +30,11 @@ public class TextFieldValue {
         return selection;
     }
 
+    /** The same kind of value holding text (caret at its end): how a driver types into a field. */
+    public TextFieldValue withText(String text) {
+        return new TextFieldValue(text);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof TextFieldValue && ((TextFieldValue) o).text.equals(text)

@@ -5,17 +5,17 @@ import com.elvotor.core.auth.SuspendDispatchJob
 import java.util.concurrent.CancellationException
 
 internal class UpdateChecker(
-    @JvmField val fetcher: SuspendDispatchJob<VersionResponse>,
+    @JvmField val fetcher: SuspendDispatchJob,
     @JvmField val allowCleartext: Boolean,
     @JvmField val errorLogger: ErrorReporter,
 ) {
     suspend fun checkForUpdate(): UpdateStatus {
         val rawResponse = try {
-            fetcher.fetch()
+            fetcher.run() as VersionResponse
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            errorLogger.report(error)
+            errorLogger.invoke(error)
             return UpdateStatus.None
         }
         val response = rawResponse.copy(

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import app.state.StateSource
 
-class UpdateViewModel(
+internal class UpdateViewModel(
     private val checker: UpdateChecker,
     private val prefs: UpdateApi,
     foreground: StateSource,
@@ -25,7 +25,7 @@ class UpdateViewModel(
     init {
         viewModelScope.launch { runUpdateCheck(force = false) }
         viewModelScope.launch {
-            foreground.collect { runUpdateCheck(force = false) }
+            foreground.state.collect { runUpdateCheck(force = false) }
         }
     }
 

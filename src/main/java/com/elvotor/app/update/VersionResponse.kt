@@ -1,5 +1,6 @@
 package com.elvotor.app.update
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -8,5 +9,8 @@ internal data class VersionResponse(
     val versionName: String,
     val apkUrl: String,
     val minVersionCode: Int = 0,
-    val channels: List<UpdateChannel> = emptyList(),
+    val channels: List<@Serializable(with = UpdateChannelSerializer::class) UpdateChannel> = emptyList(),
 )
+
+/** The Java DTO's generated serializer, under a name the serialization plugin can use. */
+internal object UpdateChannelSerializer : KSerializer<UpdateChannel> by (UpdateChannel.`$serializer`.INSTANCE as KSerializer<UpdateChannel>)

@@ -21,7 +21,7 @@ import util.describeFailure
 class SignInManager internal constructor(
     private val factory: ApiServiceFactory,
     private val tokens: TokenStore,
-    private val sessionEvents: AuthEvents,
+    internal val sessionEvents: AuthEvents,
     private val reporter: AppLogger,
 ) {
     private val mutexes = ConcurrentHashMap<String, Mutex>()
@@ -121,7 +121,7 @@ class SignInManager internal constructor(
         factory.create(baseUrl, emptyArray(), null)
             .create(AuthApi2::class.java)
 
-    private suspend fun fetchBackendInfo(company: Company, backend: AuthScope): MeData =
+    suspend fun fetchBackendInfo(company: Company, backend: AuthScope): MeData =
         when (backend) {
             AuthScope.Panel -> {
                 val me = createService(company, backend, MeApi::class.java).getMe()
@@ -140,7 +140,7 @@ class SignInManager internal constructor(
     fun hasSession(companyId: String, backend: AuthScope): Boolean =
         tokens.loadTokens(companyId, backend) != null
 
-    internal suspend fun pushLocale(company: Company, locale: String): Boolean {
+    suspend fun pushLocale(company: Company, locale: String): Boolean {
         // Without Panel tokens no request is made and the push reports false.
         if (tokens.loadTokens(company.id, AuthScope.Panel) == null) {
             return false
@@ -159,7 +159,7 @@ class SignInManager internal constructor(
         return result.isSuccess
     }
 
-    internal suspend fun refreshSessions(company: Company, email: String): RefreshOutcome {
+    suspend fun refreshSessions(company: Company, email: String): RefreshOutcome {
         val activeBackends = AuthScope.entries.filter {
             tokens.loadTokens(company.id, it) != null
         }
@@ -215,7 +215,7 @@ class SignInManager internal constructor(
         sessionEvents.flow.tryEmit(AccessRevoked(companyId, backend))
     }
 
-    internal suspend fun chooseCompany(
+    suspend fun chooseCompany(
         company: Company,
         idToken: String,
         email: String,
@@ -247,7 +247,7 @@ class SignInManager internal constructor(
         reporter.log("signin ${backend.key} -> $outcome")
     }
 
-    internal suspend fun clearCompanyTokens(company: Company) {
+    suspend fun clearCompanyTokens(company: Company) {
         coroutineScope {
             AuthScope.entries.forEach { backend ->
                 launch { tokens.clearTokens(company.id, backend) }

@@ -179,7 +179,7 @@ public final class TokenRequest {
             compositeWriter.encodeStringElement(serialDescriptor, 0, tokenRequest.grantType);
             compositeWriter.encodeStringElement(serialDescriptor, 1, tokenRequest.idToken);
             // the optional label is written only when set or when defaults are encoded
-            if (!compositeWriter.shouldEncodeDefault(serialDescriptor) && tokenRequest.deviceLabel == null) {
+            if (!compositeWriter.shouldEncodeElementDefault(serialDescriptor, 2) && tokenRequest.deviceLabel == null) {
                 z = false;
             } else {
                 z = true;

@@ -39,6 +39,12 @@ class CompanyStore(context: Context, private val reporter: AppLogger) {
             ?: companies.firstOrNull()?.companyId
     }
 
+    /** The signed-in user's email at the active company (same fallback as activeCompanyIdFlow). */
+    val authKeys = dataStore.data.map { prefs ->
+        val companies = parseCompanies(prefs[companiesKey])
+        (companies.firstOrNull { it.companyId == prefs[activeIdKey] } ?: companies.firstOrNull())?.userEmail
+    }
+
     @Volatile private var errorReported = false
     /**
      * Unknown fields in stored entries are ignored rather than failing the whole list.

@@ -685,7 +685,7 @@ public final class SavedCompany {
 
          writer.A(descriptor, 6, company.domain);
          boolean encodeApps = writer.p(descriptor);
-         u_2 emptyList = u_2.Q;
+         List emptyList = u_2.Q;
          KSerializer[] serializers = SavedCompany.serializers;
          List apps = company.apps;
          // An optional element is skipped only when writer.p(descriptor) is false and the value

@@ -356,7 +356,7 @@ public final class ApiErrorParser {
             if (error == null) {
                 return 0;
             }
-            return error.Q.hashCode();
+            return error.hashCode();
         }
 
         @Override

@@ -13,7 +13,7 @@ class SessionKeepAliveWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result =
-        if (EntryPointAccessors.fromApplication(applicationContext, ChannelProvider::class.java).getChannel().keepAlive()) {
+        if (EntryPointAccessors.fromApplication(applicationContext, ChannelProvider::class.java).getChannel()?.keepAlive() == true) {
             Result.success()
         } else {
             Result.retry()

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * Combines foreground, connectivity and sign-in count into (active, count). The stream is active
  * only while the app is in the foreground and online; the count is 0 while inactive.
  */
-public final class ConnectivityCheck extends SuspendLambda implements Function4 {
+public final class ConnectivityCheck extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean inForeground;
     public boolean online;
     public int signInCount;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /** Adds one to the running count for each sign-in. */
-public final class CountAttempts extends SuspendLambda implements Function3 {
+public final class CountAttempts extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int count;
 
     @Override

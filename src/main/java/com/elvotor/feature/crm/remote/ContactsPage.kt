@@ -20,8 +20,8 @@ class ContactsPage(
 }
 
 @Suppress("UNCHECKED_CAST")
-internal object ContactDtoSerializer : KSerializer<ContactDto> by (ContactDto.Companion.serializer() as KSerializer<ContactDto>)
+internal object ContactDtoSerializer : KSerializer<ContactDto> by (ContactDto.`$serializer`.INSTANCE as KSerializer<ContactDto>)
 
 @Suppress("UNCHECKED_CAST")
 internal object ContactTotalsDtoSerializer :
-    KSerializer<ContactTotalsDto> by (ContactTotalsDto.Companion.serializer() as KSerializer<ContactTotalsDto>)
+    KSerializer<ContactTotalsDto> by (ContactTotalsDto.`$serializer`.INSTANCE as KSerializer<ContactTotalsDto>)

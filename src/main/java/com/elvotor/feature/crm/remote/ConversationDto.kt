@@ -40,7 +40,7 @@ data class ConversationDto(
 }
 
 @Suppress("UNCHECKED_CAST")
-internal object CustomerDtoSerializer : KSerializer<CustomerDto> by (CustomerDto.Companion.serializer() as KSerializer<CustomerDto>)
+internal object CustomerDtoSerializer : KSerializer<CustomerDto> by (CustomerDto.`$serializer`.INSTANCE as KSerializer<CustomerDto>)
 
 @Suppress("UNCHECKED_CAST")
 internal object MessageDtoSerializer : KSerializer<MessageDto> by (MessageDto.Companion.serializer() as KSerializer<MessageDto>)

@@ -41,7 +41,7 @@ public final class ConversationsPage {
      * childSerializers, deserialize and serialize all read slot 0, so reordering fields must keep
      * this array aligned.
      */
-    public static final KSerializer[] itemSerializers = {new N9.c_2(ConversationDto.$serializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] itemSerializers = {new N9.c_2(ConversationDto.Companion.serializer(), 0), null, null, null};
 
     public final List items;
     public final boolean hasMore;

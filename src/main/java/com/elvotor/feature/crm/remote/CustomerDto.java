@@ -6,7 +6,7 @@ import mixing.HashMixer;
 
 import app.flow.EmptyList;
 
-import app.format.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import annotations.SerializableMarker;
 
@@ -118,11 +118,11 @@ public final class CustomerDto {
             KSerializer[] kSerializerArr = CustomerDto.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            KSerializer nullable = AppUtils.nullable(stringSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer kSerializer = kSerializerArr[8];
-            KSerializer nullable2 = AppUtils.nullable(stringSerializer);
-            KSerializer nullable3 = AppUtils.nullable(stringSerializer);
-            KSerializer nullable4 = AppUtils.nullable(doubleSerializer);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable4 = BuiltinSerializersKt.getNullable(doubleSerializer);
             KSerializer kSerializer2 = kSerializerArr[12];
             KSerializer kSerializer3 = kSerializerArr[13];
             return new KSerializer[]{nullable, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, doubleSerializer, kSerializer, nullable2, nullable3, nullable4, kSerializer2, kSerializer3, kSerializerArr[14]};

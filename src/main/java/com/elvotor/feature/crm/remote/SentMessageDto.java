@@ -76,7 +76,7 @@ public final class SentMessageDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{MessageDto.Serializer.INSTANCE, f_2.a};
+            return new KSerializer[]{MessageDto.$serializer.INSTANCE, f_2.a};
         }
 
         @Override
@@ -106,7 +106,7 @@ public final class SentMessageDto {
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    messageDto = (MessageDto) beginStructure.t(descriptor2, 0, MessageDto.Serializer.INSTANCE, messageDto);
+                    messageDto = (MessageDto) beginStructure.t(descriptor2, 0, MessageDto.$serializer.INSTANCE, messageDto);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
                     proposalCleared = beginStructure.e(descriptor2, 1);
@@ -127,7 +127,7 @@ public final class SentMessageDto {
             SerialDescriptor descriptor2 = Serializer.descriptor;
             b_2 beginStructure = encoder.a(descriptor2);
             s_2 compositeWriter = (s_2) beginStructure;
-            compositeWriter.z(descriptor2, 0, MessageDto.Serializer.INSTANCE, value.message);
+            compositeWriter.z(descriptor2, 0, MessageDto.$serializer.INSTANCE, value.message);
             // A false flag is written only when p returns true. A true flag is always written.
             if (compositeWriter.p(descriptor2) || value.proposalCleared) {
                 compositeWriter.t(descriptor2, 1, value.proposalCleared);

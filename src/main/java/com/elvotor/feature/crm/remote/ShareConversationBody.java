@@ -13,7 +13,7 @@ import P9.s_2;
 
 import app.text.AppendJoiner;
 
-import app.format.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -110,8 +110,8 @@ public final class ShareConversationBody {
             f0_2 stringSerializer = f0_2.a;
             // Only the comment serializer is wrapped, since comment is the one field that may hold
             // null.
-            KSerializer nullableString = AppUtils.nullable(stringSerializer);
-            return new KSerializer[]{stringSerializer, ShareTargetBody.Serializer.INSTANCE, nullableString};
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{stringSerializer, ShareTargetBody.$serializer.INSTANCE, nullableString};
         }
 
         @Override
@@ -144,7 +144,7 @@ public final class ShareConversationBody {
                     conversationId = beginStructure.h(descriptor2, 0);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    shareTargetBody = (ShareTargetBody) beginStructure.t(descriptor2, 1, ShareTargetBody.Serializer.INSTANCE, shareTargetBody);
+                    shareTargetBody = (ShareTargetBody) beginStructure.t(descriptor2, 1, ShareTargetBody.$serializer.INSTANCE, shareTargetBody);
                     seenMask |= 2;
                 } else if (decodeElementIndex == 2) {
                     comment = (String) beginStructure.p(descriptor2, 2, f0_2.a, comment);
@@ -167,7 +167,7 @@ public final class ShareConversationBody {
             s_2 compositeWriter = (s_2) beginStructure;
             // Both required fields are written unconditionally; only comment can be left out.
             compositeWriter.A(descriptor2, 0, value.conversationId);
-            compositeWriter.z(descriptor2, 1, ShareTargetBody.Serializer.INSTANCE, value.target);
+            compositeWriter.z(descriptor2, 1, ShareTargetBody.$serializer.INSTANCE, value.target);
             // A null comment is written only when p returns true. Otherwise the field is omitted
             // and decodes back to null.
             if (compositeWriter.p(descriptor2) || value.comment != null) {

@@ -37,8 +37,8 @@ public final class ShareTargetsResponse {
     static {
         // Built once in the outer class's static block. Index 0 serves channels and index 1 serves
         // people, matching the descriptor's element order.
-        ShareChannelDto.$serializer channelSerializer = ShareChannelDto.$serializer.INSTANCE;
-        SharePersonDto.$serializer personSerializer = SharePersonDto.$serializer.INSTANCE;
+        ShareChannelDto.Serializer channelSerializer = ShareChannelDto.Serializer.INSTANCE;
+        SharePersonDto.Serializer personSerializer = SharePersonDto.Serializer.INSTANCE;
         serializers = new KSerializer[]{new N9.c_2(channelSerializer, 0), new N9.c_2(personSerializer, 0)};
     }
 

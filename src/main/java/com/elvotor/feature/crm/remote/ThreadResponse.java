@@ -61,7 +61,7 @@ public final class ThreadResponse {
                         index |= 2;
                     } else {
                         conversation = (ConversationDto) input.decodeSerializableElement(
-                                serialDescriptor, 0, ConversationDto.$serializer.INSTANCE, conversation);
+                                serialDescriptor, 0, ConversationDto.Companion.serializer(), conversation);
                         index |= 1;
                     }
                 } else {
@@ -75,7 +75,7 @@ public final class ThreadResponse {
         public final void serialize(Encoder encoder, ThreadResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            ConversationDto.$serializer conversationSerializer = ConversationDto.$serializer.INSTANCE;
+            KSerializer conversationSerializer = ConversationDto.Companion.serializer();
             s_2 writer = (s_2) output;
             // conversation is written unconditionally because it is required.
             writer.z(serialDescriptor, 0, conversationSerializer, value.conversation);
@@ -98,7 +98,7 @@ public final class ThreadResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ConversationDto.$serializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{ConversationDto.Companion.serializer(), BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -27,7 +27,7 @@ import M9.Decoder;
 import M9.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.format.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.lang.Intrinsics;
 
@@ -495,13 +495,13 @@ public final class DeliveryOrderDto {
             StringSerializer string = StringSerializer.INSTANCE;
             // The wrappers are built on every call, while items reuses the shared
             // CHILD_SERIALIZERS entry.
-            KSerializer deliveryAddress = AppUtils.nullable(string);
-            KSerializer deliveryZone = AppUtils.nullable(string);
-            KSerializer buyerNote = AppUtils.nullable(string);
-            KSerializer deliveredAt = AppUtils.nullable(string);
-            KSerializer deliveredBy = AppUtils.nullable(string);
-            KSerializer deliveryFailedAt = AppUtils.nullable(string);
-            KSerializer deliveryNote = AppUtils.nullable(string);
+            KSerializer deliveryAddress = BuiltinSerializersKt.getNullable(string);
+            KSerializer deliveryZone = BuiltinSerializersKt.getNullable(string);
+            KSerializer buyerNote = BuiltinSerializersKt.getNullable(string);
+            KSerializer deliveredAt = BuiltinSerializersKt.getNullable(string);
+            KSerializer deliveredBy = BuiltinSerializersKt.getNullable(string);
+            KSerializer deliveryFailedAt = BuiltinSerializersKt.getNullable(string);
+            KSerializer deliveryNote = BuiltinSerializersKt.getNullable(string);
             KSerializer items = serializers[16];
             KSerializer[] result = new KSerializer[17];
             LongSerializer longSerializer = LongSerializer.INSTANCE;

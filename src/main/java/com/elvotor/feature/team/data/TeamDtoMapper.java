@@ -1,50 +1,48 @@
 package com.elvotor.feature.team.data;
 
-import comparators.SelectorComparator;
-
 import java.util.ArrayList;
+import java.util.Comparator;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.Json;
 
-import lambdas.TeamDataLambda;
-
-import model.OfferStatus;
+import app.calendar.ui.ListConfig;
+import app.calendar.ui.OfferStatus;
 import app.calendar.ui.PriorityBoardUi;
 import app.calendar.ui.PriorityCellUi;
 import app.calendar.ui.PriorityTaskUi;
-import model.TaskColor;
 import app.calendar.ui.TaskOfferUi;
 
-import parsing.Parsers;
-
-import sorting.SortComparator;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Maps team DTOs to their UI models.
  */
 public abstract class TeamDtoMapper {
-    public static final Json json = v4.e_2.k(new TeamDataLambda(23));
+    /** Lenient decoding of server payloads outside the API calls (unknown keys are skipped). */
+    public static final Json json = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    });
 
     public static PriorityBoardUi toPriorityBoard(PriorityBoardDto dto) {
         // Grid size is clamped to 1..6: rows 0 becomes 1 and rows 9 becomes 6. Cell row and col
         // are passed through unchanged.
         int rows = RangesKt.coerceIn(dto.rows, 1, 6);
         int cols = RangesKt.coerceIn(dto.cols, 1, 6);
-        Function1[] selectors = {new TeamDataLambda(21), new TeamDataLambda(22)};
-        SelectorComparator cellComparator = new SelectorComparator(3, selectors);
-        // Cells are sorted by the two selectors in order, and each cell's tasks separately with
-        // SortComparator(2), before mapping.
+        Comparator<PriorityCellDto> cellComparator = Comparator.<PriorityCellDto>comparingInt(cell -> cell.row).thenComparingInt(cell -> cell.col);
+        // Cells are sorted by row, then column, and each cell's tasks separately by position,
+        // before mapping.
         Iterable sortedCells = CollectionsKt.sortedWith(dto.cells, cellComparator);
         // Presizes the list to the element count, falling back to 10 when the size is not known.
         int cellCount = CollectionsKt.collectionSizeOrDefault(sortedCells, 10);
         ArrayList cells = new ArrayList<>(cellCount);
         for (PriorityCellDto cell : (Iterable<PriorityCellDto>) sortedCells) {
-            SortComparator taskComparator = new SortComparator(2);
+            Comparator<PriorityTaskDto> taskComparator = Comparator.comparingDouble(task -> task.position);
             Iterable sortedTasks = CollectionsKt.sortedWith(cell.tasks, taskComparator);
             int taskCount = CollectionsKt.collectionSizeOrDefault(sortedTasks, 10);
             ArrayList tasks = new ArrayList<>(taskCount);
@@ -64,8 +62,8 @@ public abstract class TeamDtoMapper {
     }
 
     public static TaskOfferUi toTaskOffer(TaskOfferDto dto) {
-        TaskColor color = Parsers.parseColor(dto.color);
-        OfferStatus parsedStatus = Parsers.parseOfferStatus(dto.status);
+        ListConfig color = ListConfig.listConfigFromColor(dto.color);
+        OfferStatus parsedStatus = OfferStatus.parse(dto.status);
         // A null from parseOfferStatus falls back to Pending.
         OfferStatus status = parsedStatus == null ? OfferStatus.Pending : parsedStatus;
         // A blank display name falls back to the e-mail address.
@@ -83,20 +81,20 @@ public abstract class TeamDtoMapper {
     }
 
     public static PriorityTaskUi toPriorityTask(PriorityTaskDto dto) {
-        TaskColor color = Parsers.parseColor(dto.color);
-        PriorityTaskSourceDto from = dto.from;
+        ListConfig color = ListConfig.listConfigFromColor(dto.color);
+        PriorityTaskSourceDto from = dto.source;
         // Prefer the trimmed source name, then the trimmed e-mail; empty values become null.
         String sourceName = null;
-        if (from != null && from.name != null) {
-            sourceName = StringsKt.trim(from.name).toString();
+        if (from != null && from.fromName != null) {
+            sourceName = StringsKt.trim(from.fromName).toString();
             // Example: name "  Ops " becomes "Ops". A name of only spaces becomes null, and the
             // e-mail is tried next.
             if (sourceName.length() <= 0) {
                 sourceName = null;
             }
         }
-        if (sourceName == null && from != null && from.email != null) {
-            sourceName = StringsKt.trim(from.email).toString();
+        if (sourceName == null && from != null && from.fromEmail != null) {
+            sourceName = StringsKt.trim(from.fromEmail).toString();
             if (sourceName.length() <= 0) {
                 sourceName = null;
             }

@@ -1,8 +1,9 @@
 package com.elvotor.feature.team.data
 
-import codec.JsonCodec
+import json.JsonCodec
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import app.store.db.TeamConversationEntity
 import app.store.db.TeamMessageDao
 import app.store.db.TeamMessageEntity
 import app.network.AppLogger
@@ -10,7 +11,7 @@ import java.time.Clock
 import java.util.concurrent.CancellationException
 
 class TeamMessageCache(
-    private val dao: TeamMessageDao,
+    val dao: TeamMessageDao,
     private val json: JsonCodec,
     private val reporter: AppLogger
 ) {
@@ -18,9 +19,9 @@ class TeamMessageCache(
     /** Serializes the blocks run through [runLocked]. */
     private val mutex = Mutex()
 
-    fun encodeMessage(message: MessageDto): String = json.encode(MessageDto.Companion.serializer(), message)
+    fun encodeMessage(message: MessageDto): String = json.encode(messageSerializer, message)
 
-    fun decodeMessage(value: String): MessageDto = json.decode(value, MessageDto.Companion.serializer())
+    fun decodeMessage(value: String): MessageDto = json.decode(value, messageSerializer)
 
     /**
      * Upserts [message] into the cache. A top-level message (null [rootId]) is stored on its own; a reply is stored
@@ -41,7 +42,8 @@ class TeamMessageCache(
             val entity = toEntity(companyId, conversationId, id, null, message)
             // Advance the watermark only when the root is persisted during the conversation's current live epoch.
             val advancedConv = if (conv.liveEpoch != viewedAt || viewedAt == 0L) null
-                else conv.copy(syncedAtMillis = maxOf(conv.syncedAtMillis, id))
+                else TeamConversationEntity(conv.companyId, conv.conversationId, conv.headerJson, conv.contiguousUntilId,
+                    conv.hasMoreOlder, conv.liveEpoch, maxOf(conv.syncedAtMillis, id))
             dao.replaceMessages(listOf(entity), advancedConv)
             return
         }
@@ -58,8 +60,18 @@ class TeamMessageCache(
             parentDto.replyCount
         }
         val reply = toEntity(companyId, conversationId, id, rootId, message)
-        val updatedRoot = root.copy(json = encodeMessage(parentDto.copy(replyCount = newCount)))
+        val updatedRoot = TeamMessageEntity.withJson(root, encodeMessage(MessageDto.`copy$default`(parentDto, newCount, null, null, KEEP_ALL_BUT_REPLY_COUNT)))
         dao.upsertMessages(listOf(reply, updatedRoot))
+    }
+
+    /**
+     * Rewrites the kept copy of message [id] with [change] (a live edit, deletion or reaction
+     * change); a message that is not kept is left alone.
+     */
+    suspend fun rewriteMessage(companyId: String, id: Long, change: (MessageDto) -> MessageDto) {
+        val row = dao.getMessage(companyId, id) ?: return
+        val updated = change(decodeMessage(row.json))
+        dao.upsertMessages(listOf(TeamMessageEntity.withJson(row, encodeMessage(updated))))
     }
 
     /** Decodes the given parent rows and attaches their cached replies, loaded with one query for all parents. */
@@ -80,7 +92,7 @@ class TeamMessageCache(
             val replies = replyRows[dbFields.id]?.map { decodeMessage(it.json) }
             var parentDto: MessageDto = message
             if (!replies.isNullOrEmpty()) {
-                parentDto = message.copy(replies = replies)
+                parentDto = MessageDto.`copy$default`(message, 0, null, ArrayList(replies), KEEP_ALL_BUT_REPLIES)
             }
             parentDto
         }
@@ -93,11 +105,11 @@ class TeamMessageCache(
         parentId: Long?,
         message: MessageDto,
     ) = TeamMessageEntity(
-        companyId = companyId,
-        id = id,
-        conversationId = conversationId,
-        parentId = parentId,
-        json = encodeMessage(message.copy(replies = null)),
+        companyId,
+        id,
+        conversationId,
+        parentId,
+        encodeMessage(MessageDto.`copy$default`(message, 0, null, null, KEEP_ALL_BUT_REPLIES)),
     )
 
     /**
@@ -123,7 +135,7 @@ class TeamMessageCache(
      * throws.
      */
     suspend fun runLocked(
-        operation: String,
+        reason: String,
         block: suspend () -> Unit,
     ) {
         try {
@@ -131,7 +143,17 @@ class TeamMessageCache(
         } catch (ce: CancellationException) {
             throw ce
         } catch (error: Exception) {
-            reporter.logError("team cache $operation", error)
+            reporter.logError("team cache $reason", error)
         }
+    }
+
+    private companion object {
+        /** MessageDto's generated serializer, found at run time (Kotlin cannot call the Java DTO's Companion.serializer()). */
+        @Suppress("UNCHECKED_CAST")
+        val messageSerializer = kotlinx.serialization.serializer(MessageDto::class.java) as kotlinx.serialization.KSerializer<MessageDto>
+
+        /** MessageDto.copy$default masks: every field kept but the reply count, or but the replies. */
+        const val KEEP_ALL_BUT_REPLY_COUNT = 8 or 64 or 256 or 512 or 1024 or 2048
+        const val KEEP_ALL_BUT_REPLIES = 8 or 32 or 64 or 256 or 512 or 1024
     }
 }

@@ -17,22 +17,22 @@ import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.extractor.DefaultExtractorsFactory
-import app.message.ResourceMessage
-import app.message.UserMessage
+import app.text.ResourceMessage
+import v7.UiText as UserMessage
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
+import S9.x_2 as OkHttpClient
 
 /**
  * Every dependency is optional. Without a Context, open and share return genericError and
  * createPlayer returns null.
  */
-class AttachmentOpener(private val context: Context?, private val baseUrl: String?, private val client: OkHttpClient?) {
+class AttachmentOpener(@JvmField val context: Context?, private val baseUrl: String?, @JvmField val client: OkHttpClient?) {
 
-    val mediaSourceFactory by lazy(OpenerLazyInitializer(this, 0))
-    val dataSourceFactory by lazy(OpenerLazyInitializer(this, 1))
+    @JvmField val mediaSourceFactory = lazy(ClientFactory(this, 0))
+    @JvmField val dataSourceFactory = lazy(ClientFactory(this, 1))
 
     companion object {
         // Shown when an attachment cannot be resolved or there is no Context.
@@ -65,9 +65,8 @@ class AttachmentOpener(private val context: Context?, private val baseUrl: Strin
                     val mediaUrl = toMediaUrl(source) ?: return FailedResult(genericError)
                     // The fetch runs on Dispatchers.IO so the caller's dispatcher is not held
                     // while it runs.
-                    val file = withContext(Dispatchers.IO) {
-                        FileDownloader(this@AttachmentOpener, context, fileName, mediaUrl)()
-                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val file = withContext(Dispatchers.IO, FileDownloader(this@AttachmentOpener, context, fileName, mediaUrl, null) as suspend kotlinx.coroutines.CoroutineScope.() -> File)
                     ReadyResult(FileProvider.getUriForFile(context, "${context.packageName}.team.files", file))
                 }
             }
@@ -88,7 +87,7 @@ class AttachmentOpener(private val context: Context?, private val baseUrl: Strin
         val context = context ?: return null
         // Without an OkHttp client the player falls back to the default HTTP stack.
         val upstreamFactory: DataSource.Factory =
-            if (client != null) OkHttpDataSource.Factory(client) else DataSource.Factory { DefaultHttpDataSource.Factory().createDataSource() }
+            if (client != null) OkHttpDataSource.Factory(client.toOkHttp()) else DataSource.Factory { DefaultHttpDataSource.Factory().createDataSource() }
         // DefaultDataSource reads local schemes itself and passes network URIs to upstreamFactory.
         val defaultDataSourceFactory = DefaultDataSource.Factory(context, upstreamFactory)
         val playerBuilder = ExoPlayer.Builder(context)

@@ -1,7 +1,7 @@
 package com.elvotor.feature.team.ui.attachments;
 
 /**
- * Package-private common type for load outcomes: ReadyResult or FailedResult.
+ * Package-private common type for load outcomes: ReadyResult or FailedResult (sealed, so a when over it needs no else).
  */
-interface LoadResult {
+sealed interface LoadResult permits ReadyResult, FailedResult {
 }

@@ -26,8 +26,8 @@ public final class BlockOffsetFunction implements m9.c_2 {
         switch (this.kind) {
             case 0:
                 n9.k_2.f("$this$offset", density);
-                NowPosition now = (NowPosition) this.source;
-                intPair = I.g_2.j(ChatComposablesKt.roundFloatToInt(now.dayIndex() * this.columnWidth), ChatComposablesKt.roundFloatToInt(now.minuteOfDay() / 60.0f * this.hourHeight));
+                BlockDragState now = (BlockDragState) this.source;
+                intPair = I.g_2.j(ChatComposablesKt.roundFloatToInt(now.day() * this.columnWidth), ChatComposablesKt.roundFloatToInt(now.startMin() / 60.0f * this.hourHeight));
                 return new R1.h_2(intPair);
             default:
                 n9.k_2.f("$this$offset", density);

@@ -5,12 +5,12 @@ package com.elvotor.feature.team.ui.calendar;
  * not stored.
  */
 public final class BlockRenderer implements m9.e_2 {
-    public final NowPosition position;
+    public final BlockDragState position;
     public final float width;
     public final float startY;
     public final float hourHeight;
 
-    public BlockRenderer(NowPosition position, float f, float f2, float f3, int i) {
+    public BlockRenderer(BlockDragState position, float f, float f2, float f3, int i) {
         this.position = position;
         this.width = f;
         this.startY = f2;

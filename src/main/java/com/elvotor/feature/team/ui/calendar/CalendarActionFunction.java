@@ -562,7 +562,7 @@ public final class CalendarActionFunction extends n9.i_2 implements m9.a_2 {
             case 19:
                 CalendarStepHandler calendarStepHandler = (CalendarStepHandler) this.R;
                 kotlin.enums.EnumEntries tabEntries = AgentTab.$ENTRIES;
-                AgentTab agentTab = (AgentTab) Z8.l.I0(((AgentUiState) calendarStepHandler.uiState.getValue()).selectedTab, tabEntries);
+                AgentTab agentTab = (AgentTab) Z8.l.I0(((AgentUiState) calendarStepHandler.uiState.getValue()).tab, tabEntries);
                 int tabCase = agentTab == null ? -1 : AgentTabIndexMap.$SwitchMap$app$agent$AgentTab[agentTab.ordinal()];
                 // A null tab lookup is handled like the first tab; any tab index outside 1 to 3
                 // throws.

@@ -1,6 +1,6 @@
 package com.elvotor.feature.team.ui.calendar;
 
-import U7.CalendarOccurrenceUi;
+import app.calendar.ui.CalendarOccurrenceUi;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.Iterator;

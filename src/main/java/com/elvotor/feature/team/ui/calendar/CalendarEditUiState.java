@@ -7,7 +7,7 @@ import app.calendar.ui.MediaRef;
 import app.calendar.ui.Recurrence;
 import app.dispatch.HashCombiner;
 import app.text.UiText;
-import app.util.AppendJoiner;
+import text.AppendJoiner;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonNull
 import mapping.toCalendarEventUi
-import teamapi.ApiSuccess
+import app.company2.ConversationSuccess as ApiSuccess
 import app.company2.CalendarApi
 import app.company2.ErrorResult
 import app.company2.ForbiddenResult
@@ -88,48 +88,48 @@ class CalendarEventViewModel(
      */
     private val _state = MutableStateFlow(
         CalendarEditUiState(
-            loading = eventId != null || conversationId != null,
-            loadError = null,
-            editingId = eventId,
-            conversationId = conversationId,
-            conversationTitle = null,
-            isChannel = false,
-            tab = CalendarTab.New,
-            title = "",
-            description = "",
-            location = "",
-            allDay = false,
-            startDate = start.toLocalDate(),
-            startTime = start.toLocalTime(),
-            endDate = end.toLocalDate(),
-            endTime = end.toLocalTime(),
-            recurrence = Recurrence.None,
-            recurrenceEnd = RecurrenceEnd.Never,
-            untilDate = null,
-            repeatCount = 10,
-            reminders = listOf(10),
-            people = emptyList(),
-            teamMembers = emptyList(),
-            invitees = emptyList(),
-            hasMeeting = conversationId != null,
-            media = MediaRef.Video,
-            access = AccessLevel.Closed,
-            waitingRoom = false,
-            guestAccess = false,
-            inviteGuests = false,
-            busySlots = emptyList(),
-            conflicts = emptyList(),
-            existingEvents = emptyList(),
-            loadingExisting = false,
-            saving = false,
-            error = null,
-            myEmail = null,
-            tenants = emptyList(),
-            tenant = tenant,
-            defaultTenant = null,
-            canJoinCall = true,
-            tenantResources = emptyList(),
-            callSettings = null
+            eventId != null || conversationId != null,
+            null,
+            eventId,
+            conversationId,
+            null,
+            false,
+            CalendarTab.New,
+            "",
+            "",
+            "",
+            false,
+            start.toLocalDate(),
+            start.toLocalTime(),
+            end.toLocalDate(),
+            end.toLocalTime(),
+            Recurrence.None,
+            RecurrenceEnd.Never,
+            null,
+            10,
+            listOf(10),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            conversationId != null,
+            MediaRef.Video,
+            AccessLevel.Closed,
+            false,
+            false,
+            false,
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            false,
+            false,
+            null,
+            null,
+            emptyList(),
+            tenant,
+            null,
+            true,
+            emptyList(),
+            null
         )
     )
     val state: StateFlow<CalendarEditUiState> = _state.asStateFlow()
@@ -147,15 +147,15 @@ class CalendarEventViewModel(
     private var addAttendee: Job? = null
 
 
-    private suspend fun loadCalendarState() {
+    suspend fun loadCalendarState() {
         val myEmail = repository.currentUserEmail()
         val defaultTenant = repository.currentTenantId()
-        _state.update { it.copy(myEmail = myEmail, defaultTenant = defaultTenant) }
+        _state.update { it.copy(viewerEmail = myEmail, activeCompanyId = defaultTenant) }
         // Tenants are only listed outside a conversation. setColor needs more than one, so
         // switching stays off there.
         if (conversationId == null) {
             val tenants = repository.tenants()
-            _state.update { it.copy(tenants = tenants) }
+            _state.update { it.copy(companies = tenants) }
         }
 
         // A tenant other than the user's own brings its own members and call settings.
@@ -166,15 +166,15 @@ class CalendarEventViewModel(
             val result = repository.teamMembers()
             members = (if (result is ApiSuccess) result.value else null) ?: emptyList()
         } else {
-            val result = repository.tenantDetails(tenantOverride)
+            val result = repository.fetchPeople(tenantOverride)
             val details = if (result is ApiSuccess) result.value else null
             if (details != null) {
                 // On failure canJoinCall keeps its previous value, which starts as true.
-                _state.update { it.copy(canJoinCall = details.callsEnabled, tenantResources = details.resources) }
+                _state.update { it.copy(callsEnabled = details.callsEnabled, callServers = details.callServers) }
             }
-            members = details?.members ?: emptyList()
+            members = details?.people ?: emptyList()
         }
-        _state.update { it.copy(teamMembers = members) }
+        _state.update { it.copy(people = members) }
 
         val eventId = eventId
         if (eventId != null) {
@@ -199,7 +199,7 @@ class CalendarEventViewModel(
                         val invitees = detail.attendees.filter { it.isExternal }.map { it.email }
                         current.copy(
                             loading = false,
-                            isChannel = detail.channelId != null || detail.access == AccessLevel.Channel,
+                            fromChannel = detail.channelId != null || detail.access == AccessLevel.Channel,
                             title = detail.title,
                             description = detail.description,
                             location = detail.location ?: "",
@@ -212,18 +212,18 @@ class CalendarEventViewModel(
                             recurrenceEnd = if (until != null) RecurrenceEnd.Until
                             else if (count != null) RecurrenceEnd.Count
                             else RecurrenceEnd.Never,
-                            untilDate = until?.let { Instant.ofEpochMilli(it).atZone(zone).toLocalDate() },
-                            repeatCount = count ?: 10,
+                            until = until?.let { Instant.ofEpochMilli(it).atZone(zone).toLocalDate() },
+                            count = count ?: 10,
                             reminders = detail.reminders,
-                            people = people,
-                            invitees = invitees,
+                            invitees = people,
+                            externalEmails = invitees,
                             hasMeeting = detail.hasMeeting,
                             media = detail.media,
                             access = detail.access,
-                            waitingRoom = detail.waitingRoom,
-                            guestAccess = detail.guestAccess,
-                            inviteGuests = detail.inviteGuests,
-                            callSettings = detail.callSettings
+                            askToJoin = detail.waitingRoom,
+                            allowLink = detail.guestAccess,
+                            allowExternal = detail.inviteGuests,
+                            livekitServerId = detail.callSettings
                         )
                     }
                 }
@@ -273,9 +273,9 @@ class CalendarEventViewModel(
                 }
                 it.copy(
                     loading = false,
-                    conversationTitle = title,
-                    isChannel = conversation.type == "channel",
-                    people = listOfNotNull(peer),
+                    conversationLabel = title,
+                    fromChannel = conversation.type == "channel",
+                    invitees = listOfNotNull(peer),
                     access = if (conversation.type == "channel") AccessLevel.Channel else AccessLevel.Closed
                 )
             }
@@ -288,10 +288,10 @@ class CalendarEventViewModel(
 
     private suspend fun loadTenantResources(tenantId: String?) {
         if (tenantId == null) return
-        val result = repository.tenantDetails(tenantId)
+        val result = repository.fetchPeople(tenantId)
         val details = if (result is ApiSuccess) result.value else null
-        val resources = details?.resources ?: emptyList()
-        _state.update { it.copy(tenantResources = resources) }
+        val resources = details?.callServers ?: emptyList()
+        _state.update { it.copy(callServers = resources) }
     }
 
     override fun setReadOnly(value: Boolean) {
@@ -342,18 +342,18 @@ class CalendarEventViewModel(
         val state = _state.value
 
         // The user's own email is included so their busy time is shown too, without duplicates.
-        val emails = (listOfNotNull(state.myEmail) + state.people.map(CalendarPersonUi::email)).distinct()
+        val emails = (listOfNotNull(state.viewerEmail) + state.invitees.map(CalendarPersonUi::email)).distinct()
         // With no people, the lookup is skipped even when myEmail is known.
-        if(state.people.isEmpty()) {
-            _state.update { it.copy(busySlots = emptyList(), conflicts = emptyList()) }
+        if(state.invitees.isEmpty()) {
+            _state.update { it.copy(availability = emptyList(), suggestions = emptyList()) }
             return
         }
         saveJob = viewModelScope.launch {
             val (start, end) = state.toTimeRange()
-            val result = repository.availability(emails, start, end, state.tenant)
+            val result = repository.availability(emails, start, end, state.companyId)
             if (result is ApiSuccess) {
                 // A failed lookup keeps the previous busySlots.
-                _state.update { it.copy(busySlots = result.value) }
+                _state.update { it.copy(availability = result.value) }
             }
         }
     }
@@ -381,11 +381,11 @@ class CalendarEventViewModel(
         }
         // Each flag requires the one before: guests need a call, and inviting guests needs guest
         // access.
-        val needsCall = state.hasMeeting && state.canJoinCall
-        val guestAccess = needsCall && state.guestAccess
-        val inviteGuests = guestAccess && state.inviteGuests
+        val needsCall = state.hasMeeting && state.callsEnabled
+        val guestAccess = needsCall && state.allowLink
+        val inviteGuests = guestAccess && state.allowExternal
         // Channel access only applies when the event belongs to a channel.
-        val access = if (state.access != AccessLevel.Channel || !state.isChannel && state.conversationId == null) {
+        val access = if (state.access != AccessLevel.Channel || !state.fromChannel && state.conversationId == null) {
             // && binds tighter than ||. The result is Closed unless access is Channel and the
             // event is a channel or sits in a conversation.
             AccessLevel.Closed
@@ -398,16 +398,16 @@ class CalendarEventViewModel(
         val until = if (recurrence != Recurrence.None && state.recurrenceEnd == RecurrenceEnd.Until) {
             // Until is the last millisecond of untilDate in the zone: the next day's start minus 1
             // ms. A null untilDate sends no until.
-            state.untilDate?.plusDays(1)?.atStartOfDay(zone)?.toInstant()?.toEpochMilli()?.minus(1)
+            state.until?.plusDays(1)?.atStartOfDay(zone)?.toInstant()?.toEpochMilli()?.minus(1)
         } else {
             null
         }
-        val count = if (recurrence != Recurrence.None && state.recurrenceEnd == RecurrenceEnd.Count) state.repeatCount else null
+        val count = if (recurrence != Recurrence.None && state.recurrenceEnd == RecurrenceEnd.Count) state.count else null
         // dayOfWeek runs Monday=1 to Sunday=7, so byDay is Monday=0 to Sunday=6.
         val byDay = if (recurrence == Recurrence.Weekly) listOf(state.startDate.dayOfWeek.value - 1) else null
         // With a call, missing settings or a null parse result is sent as JsonNull. Without a
         // call, nothing is sent.
-        val settings = if (needsCall) (state.callSettings?.let { parseJsonOrNull(it) } ?: JsonNull) else null
+        val settings = if (needsCall) (state.livekitServerId?.let { parseJsonOrNull(it) } ?: JsonNull) else null
         val body = CalendarEventBody(
             title,
             description,
@@ -421,15 +421,15 @@ class CalendarEventViewModel(
             count,
             byDay,
             state.reminders.take(5),
-            state.people.map { it.email },
-            if (inviteGuests) state.invitees else emptyList(),
+            state.invitees.map { it.email },
+            if (inviteGuests) state.externalEmails else emptyList(),
             needsCall,
             if (needsCall) state.media.apiValue else null,
             if (needsCall) access.apiValue else null,
             if (needsCall) guestAccess else null,
             if (needsCall) inviteGuests else null,
-            if (needsCall) state.waitingRoom && access == AccessLevel.Closed else null,
-            if (state.editingId == null && state.conversationId == null) state.tenant else null,
+            if (needsCall) state.askToJoin && access == AccessLevel.Closed else null,
+            if (state.editingId == null && state.conversationId == null) state.companyId else null,
             settings
         )
         // Saving is set before the request so repeat taps are ignored. On success it stays set
@@ -446,16 +446,16 @@ class CalendarEventViewModel(
         }
     }
 
-    override fun setAccess(value: AccessLevel) {
+    override fun setAccessLevel(value: AccessLevel) {
         // Leaving Closed clears the waiting room. Returning to Closed does not restore it.
-        _state.update { it.copy(access = value, waitingRoom = it.waitingRoom && value == AccessLevel.Closed) }
+        _state.update { it.copy(access = value, askToJoin = it.askToJoin && value == AccessLevel.Closed) }
     }
 
     override fun close() {
         eventChannel.trySend(CalendarEffect.Close)
     }
 
-    override fun showRange(start: Instant, end: Instant) {
+    override fun setTimeRange(start: Instant, end: Instant) {
         updateState {
             val startAt = start.atZone(zone)
             val endAt = end.atZone(zone)
@@ -481,19 +481,19 @@ class CalendarEventViewModel(
 
     override fun setShowWeekends(value: Boolean) {
         // Turning guest access off also turns off inviting guests.
-        _state.update { it.copy(guestAccess = value, inviteGuests = it.inviteGuests && value) }
+        _state.update { it.copy(allowLink = value, allowExternal = it.allowExternal && value) }
     }
 
-    override fun setMediaRef(value: MediaRef) {
+    override fun setMedia(value: MediaRef) {
         _state.update { it.copy(media = value) }
     }
 
-    override fun showTemplate(value: Recurrence) {
+    override fun setRecurrence(value: Recurrence) {
         _state.update { it.copy(recurrence = value) }
     }
 
     override fun setLoading(value: Boolean) {
-        _state.update { it.copy(waitingRoom = value) }
+        _state.update { it.copy(askToJoin = value) }
     }
 
     override fun setEditable(value: Boolean) {
@@ -502,11 +502,11 @@ class CalendarEventViewModel(
 
     override fun setSaving(value: Boolean) {
         // Enabling inviteGuests also enables guestAccess. Disabling it leaves guestAccess as is.
-        _state.update { it.copy(guestAccess = it.guestAccess || value, inviteGuests = value) }
+        _state.update { it.copy(allowLink = it.allowLink || value, allowExternal = value) }
     }
 
     override fun setSearchQuery(value: String?) {
-        _state.update { it.copy(callSettings = value) }
+        _state.update { it.copy(livekitServerId = value) }
     }
 
     override fun isValidTitle(email: String): Boolean {
@@ -515,20 +515,20 @@ class CalendarEventViewModel(
         val normalized = email.trim().lowercase(Locale.ROOT)
         if (!EMAIL_PATTERN.matches(normalized)) return false
         // distinct keeps an address from being added twice.
-        _state.update { it.copy(invitees = (it.invitees + normalized).distinct()) }
+        _state.update { it.copy(externalEmails = (it.externalEmails + normalized).distinct()) }
         return true
     }
 
     override fun setTitle(email: String) {
         // Removal needs an exact match, so pass the stored lowercased value.
-        _state.update { it.copy(invitees = it.invitees - email) }
+        _state.update { it.copy(externalEmails = it.externalEmails - email) }
     }
 
-    override fun showMenu(value: RecurrenceEnd) {
+    override fun selectOption(value: RecurrenceEnd) {
         _state.update {
             it.copy(
                 recurrenceEnd = value,
-                untilDate = if (value == RecurrenceEnd.Until) it.untilDate ?: it.startDate.plusMonths(1) else it.untilDate
+                until = if (value == RecurrenceEnd.Until) it.until ?: it.startDate.plusMonths(1) else it.until
             )
         }
     }
@@ -550,10 +550,10 @@ class CalendarEventViewModel(
 
     override fun setZoomLevel(level: Int) {
         // repeatCount is clamped to 1..1,000.
-        _state.update { it.copy(repeatCount = level.coerceIn(1, 1_000)) }
+        _state.update { it.copy(count = level.coerceIn(1, 1_000)) }
     }
 
-    override fun showCalendarItem(event: OrganizedEventUi) {
+    override fun onOrganizedEventSelected(event: OrganizedEventUi) {
         // Only available inside a conversation, and never while a save is running.
         val conversationKey = conversationId ?: return
         if (_state.value.saving) return
@@ -573,15 +573,15 @@ class CalendarEventViewModel(
         _state.update { it.copy(title = value.take(200), error = null) }
     }
 
-    override fun showDialog(tab: CalendarTab) {
+    override fun selectTarget(tab: CalendarTab) {
         _state.update { it.copy(tab = tab) }
         // Existing events are loaded the first time their tab opens.
-        if (tab == CalendarTab.Existing && _state.value.existingEvents.isEmpty()) {
-            _state.update { it.copy(loadingExisting = true) }
+        if (tab == CalendarTab.Existing && _state.value.organized.isEmpty()) {
+            _state.update { it.copy(organizedLoading = true) }
             viewModelScope.launch {
                 val result = repository.organizedEvents()
                 val events = (if (result is ApiSuccess) result.value else null) ?: emptyList()
-                _state.update { it.copy(existingEvents = events, loadingExisting = false) }
+                _state.update { it.copy(organized = events, organizedLoading = false) }
             }
         }
     }
@@ -592,14 +592,14 @@ class CalendarEventViewModel(
     }
 
     override fun setDate(date: LocalDate) {
-        _state.update { it.copy(untilDate = date) }
+        _state.update { it.copy(until = date) }
     }
 
-    override fun showAttendee(person: CalendarPersonUi) {
+    override fun onPersonSelected(person: CalendarPersonUi) {
 
         updateState {
             copy(
-                people = people + person
+                invitees = invitees + person
             )
         }
     }
@@ -607,19 +607,19 @@ class CalendarEventViewModel(
     override fun setColor(id: String) {
         val state = _state.value
         // Switching tenants is only possible for new events outside a conversation.
-        if (state.editingId != null || state.conversationId != null || state.tenants.size <= 1) return
-        val defaultTenant = state.defaultTenant
+        if (state.editingId != null || state.conversationId != null || state.companies.size <= 1) return
+        val defaultTenant = state.activeCompanyId
         // Picking the tenant already in effect does nothing.
-        if (id == (state.tenant ?: defaultTenant)) return
+        if (id == (state.companyId ?: defaultTenant)) return
         // The default tenant is stored as null, so a null tenant always means the default.
         val selected = if (id == defaultTenant) null else id
         _state.update {
             it.copy(
-                teamMembers = emptyList(),
+                people = emptyList(),
                 error = null,
-                tenant = selected,
-                tenantResources = emptyList(),
-                callSettings = null
+                companyId = selected,
+                callServers = emptyList(),
+                livekitServerId = null
             )
         }
         // An earlier tenant load is cancelled so its members cannot replace the newly chosen
@@ -627,18 +627,18 @@ class CalendarEventViewModel(
         addAttendee?.cancel()
         addAttendee = viewModelScope.launch {
             if (selected == null) {
-                loadTenantResources(state.defaultTenant)
+                loadTenantResources(state.activeCompanyId)
                 val result = repository.teamMembers()
                 val members = (if (result is ApiSuccess) result.value else null) ?: emptyList()
-                _state.update { it.copy(teamMembers = members) }
+                _state.update { it.copy(people = members) }
             } else {
-                val result = repository.tenantDetails(selected)
+                val result = repository.fetchPeople(selected)
                 val details = if (result is ApiSuccess) result.value else null
                 _state.update {
                     it.copy(
-                        teamMembers = details?.members ?: emptyList(),
-                        canJoinCall = details?.callsEnabled ?: it.canJoinCall,
-                        tenantResources = details?.resources ?: emptyList()
+                        people = details?.people ?: emptyList(),
+                        callsEnabled = details?.callsEnabled ?: it.callsEnabled,
+                        callServers = details?.callServers ?: emptyList()
                     )
                 }
             }

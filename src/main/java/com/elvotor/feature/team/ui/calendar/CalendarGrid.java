@@ -49,7 +49,7 @@ public final class CalendarGrid implements m9.f_2 {
     }
 
     /** Maps a pointer position to the index of the 7x6 grid cell under it, mirroring columns when right-to-left. */
-    public static final int Invoke$lambda$11$dayIndexAt(float cellWidth, boolean isRtl, float cellHeight,
+    public static final int dayIndexAt(float cellWidth, boolean isRtl, float cellHeight,
             long position) {
         int column = a.a_2.F((int) (e1.c_2.e(position) / cellWidth), 0, 6);
         int visualColumn = isRtl ? 6 - column : column;

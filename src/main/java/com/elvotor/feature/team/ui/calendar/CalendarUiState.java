@@ -64,7 +64,7 @@ public final class CalendarUiState {
      * Copies the state; every field whose bit is set in {@code mask} is taken from {@code source}.
      * When its bit is clear, {@code loaded} becomes true.
      */
-    public static CalendarUiState copy(CalendarUiState source, CalendarViewType view, LocalDate anchor,
+    public static CalendarUiState copy$default(CalendarUiState source, CalendarViewType view, LocalDate anchor,
             LocalDate today, List occurrences, boolean loading, UiText error, UiText notice, int pendingInvitations,
             SelectedEvent selected, CalendarEventUi detail, boolean detailLoading, UiText detailError, boolean busy,
             PendingMove confirmMove, ArrayList companies, String activeCompanyId, int mask) {

@@ -1,10 +1,10 @@
 package com.elvotor.feature.team.ui.calendar;
 
-import U7.AccessLevel;
-import U7.CalendarPersonUi;
-import U7.MediaRef;
-import U7.OrganizedEventUi;
-import U7.Recurrence;
+import app.calendar.ui.AccessLevel;
+import app.calendar.ui.CalendarPersonUi;
+import app.calendar.ui.MediaRef;
+import app.calendar.ui.OrganizedEventUi;
+import app.calendar.ui.Recurrence;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -31,7 +31,7 @@ public interface CalendarView {
 
     public abstract void setFilter(String filter);
 
-    public abstract void setHighlightedDays(List<Integer> days);
+    public abstract void setReminders(List<Integer> minutes);
 
     public abstract void setLoading(boolean loading);
 
@@ -71,11 +71,11 @@ public interface CalendarView {
 
     public abstract void setMedia(MediaRef media);
 
-    public abstract void selectOption(EventEditOption option);
+    public abstract void selectOption(RecurrenceEnd option);
 
     public abstract void onOrganizedEventSelected(OrganizedEventUi event);
 
-    public abstract void selectTarget(EventEditTarget target);
+    public abstract void selectTarget(CalendarTab target);
 
     public abstract void setRecurrence(Recurrence recurrence);
 }

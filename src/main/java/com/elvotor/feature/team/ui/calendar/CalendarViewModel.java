@@ -9,8 +9,8 @@ import dates.CalendarDates;
 import mapper.CalendarMappers;
 import app.calendar.ui.CalendarEventUi;
 import app.calendar.ui.CalendarOccurrenceUi;
-import model.CalendarSource;
-import model.CalendarViewMode;
+import app.calendar.ui.CalendarCompanyUi;
+import app.calendar.ui.CalendarViewType;
 import app.calendar.ui.Recurrence;
 import app.company2.CalendarApi;
 import ui.UiText;
@@ -71,7 +71,7 @@ public final class CalendarViewModel extends ViewModel {
         }
         LocalDate today = LocalDate.now(clock.withZone(zoneId));
         java.util.List emptyList = Z8.u_2.Q;
-        uiStateFlow = B9.w_2.c(new CalendarUiState(CalendarViewMode.Week, initialDate, today, emptyList, true, false, null,
+        uiStateFlow = B9.w_2.c(new CalendarUiState(CalendarViewType.Week, initialDate, today, emptyList, true, false, null,
                 null, 0, null, null, false, null, false, null, emptyList, null));
         uiState = new B9.e0_2(uiStateFlow);
         eventChannel = l6.b_2.g(-2, 6, null);
@@ -94,17 +94,17 @@ public final class CalendarViewModel extends ViewModel {
             SelectedEvent selection) {
         CalendarUiState state = (CalendarUiState) viewModel.uiStateFlow.getValue();
         Long noOccurrenceStart = null;
-        CalendarSource calendar;
+        CalendarCompanyUi calendar;
         if (selection != null) {
-            calendar = selection.calendar;
+            calendar = selection.tenant;
         } else {
             calendar = null;
         }
         CalendarEventUi eventUi = CalendarMappers.toEventUi(response);
         String selectedCalendarId;
         boolean otherCalendar;
-        if (calendar != null && (selectedCalendarId = state.selectedCalendarId) != null
-                && !Objects.equals(calendar.id, selectedCalendarId)) {
+        if (calendar != null && (selectedCalendarId = state.activeCompanyId) != null
+                && !Objects.equals(calendar.companyId, selectedCalendarId)) {
             otherCalendar = true;
         } else {
             otherCalendar = false;
@@ -113,7 +113,7 @@ public final class CalendarViewModel extends ViewModel {
         // calendar id, and the two ids differ. The next flag needs a known calendar and at least
         // two calendars in state.
         CalendarEventUi withCalendar = CalendarEventUi.copy$default(eventUi, null, null, null, null, calendar, otherCalendar,
-                calendar != null && state.calendars.size() > 1, -1, 255);
+                calendar != null && state.companies.size() > 1, -1, 255);
         // Fall back to the selected occurrence start when the detail carries none.
         if (withCalendar.occurrenceStart == null
                 && (selection != null ? selection.occurrenceStart : noOccurrenceStart) != null) {
@@ -175,12 +175,12 @@ public final class CalendarViewModel extends ViewModel {
             for (CalendarOccurrenceUi occurrence : (Iterable<CalendarOccurrenceUi>) occurrences) {
                 // Every occurrence with the target's key gets the new start and end. All other
                 // fields are copied unchanged.
-                if (Objects.equals(occurrence.getKey(), target.getKey())) {
-                    occurrence = new CalendarOccurrenceUi(occurrence.eventId, occurrence.occurrenceIndex, move.start,
-                            move.end, occurrence.allDay, occurrence.title, occurrence.recurrence, occurrence.busy,
-                            occurrence.status, occurrence.response, occurrence.organizerName, occurrence.visibility,
-                            occurrence.online, occurrence.movable, occurrence.ownedByUser, occurrence.calendar,
-                            occurrence.pending);
+                if (Objects.equals(occurrence.toKey(), target.toKey())) {
+                    occurrence = new CalendarOccurrenceUi(occurrence.eventId, occurrence.occurrenceStart, move.start,
+                            move.end, occurrence.allDay, occurrence.title, occurrence.recurrence, occurrence.hasMeeting,
+                            occurrence.media, occurrence.access, occurrence.organizerName, occurrence.rsvp,
+                            occurrence.isOrganizer, occurrence.canEdit, occurrence.live, occurrence.tenant,
+                            occurrence.showCompany);
                 }
                 updated.add(occurrence);
             }
@@ -229,8 +229,8 @@ public final class CalendarViewModel extends ViewModel {
         B9.v0_2 stateFlow = this.uiStateFlow;
         CalendarUiState state = (CalendarUiState) stateFlow.getValue();
         DayOfWeek firstDayOfWeek = CalendarDates.firstDayOfWeek(Locale.getDefault());
-        LocalDate selectedDate = state.selectedDate;
-        List visibleDates = CalendarDates.visibleDates(state.viewMode, selectedDate, firstDayOfWeek);
+        LocalDate selectedDate = state.anchor;
+        List visibleDates = CalendarDates.visibleDates(state.view, selectedDate, firstDayOfWeek);
         LocalDate firstDate = (LocalDate) Z8.l.G0(visibleDates);
         ZoneId zone = zoneId;
         // The range runs from the start of firstDate to the start of the day after the other end
@@ -240,7 +240,7 @@ public final class CalendarViewModel extends ViewModel {
         long toMillis = ((LocalDate) Z8.l.N0(visibleDates)).plusDays(1L).atStartOfDay(zone).toInstant().toEpochMilli();
         // Cached events, if any, are shown before the job's result. With none, the previous
         // occurrences stay in the state.
-        CalendarListResponse cached = this.repository.getCachedEvents(fromMillis, toMillis);
+        CalendarListResponse cached = this.repository.computeCalendarList(fromMillis, toMillis);
         Object current;
         CalendarUiState latest;
         List occurrences;
@@ -287,7 +287,7 @@ public final class CalendarViewModel extends ViewModel {
 
     public final void moveOccurrence(CalendarOccurrenceUi occurrence, Instant start, Instant end) {
         // Nothing happens unless the occurrence is movable and its start or end actually changes.
-        if (occurrence.movable && (!start.equals(occurrence.start) || !end.equals(occurrence.end))) {
+        if (occurrence.canEdit && (!start.equals(occurrence.start) || !end.equals(occurrence.end))) {
             Recurrence none = Recurrence.None;
             // Moves of recurring events are kept as pending until confirmed.
             if (occurrence.recurrence != none) {

@@ -5,9 +5,9 @@ import strings.AppendJoiner;
 
 /**
  * Selection for a new event on a day, spanning startMin to endMin. anchorMin is kept alongside but
- * is not exposed through SelectedEvent.
+ * is not exposed through BlockDragState.
  */
-public final class CreateSelection implements SelectedEvent {
+public final class CreateSelection implements BlockDragState {
     public final int day;
     public final int anchorMin;
     public final int startMin;
@@ -20,17 +20,17 @@ public final class CreateSelection implements SelectedEvent {
         this.endMin = endMin;
     }
 
-    @Override // com.elvotor.feature.team.ui.calendar.SelectedEvent
+    @Override // com.elvotor.feature.team.ui.calendar.BlockDragState
     public final int endMin() {
         return this.endMin;
     }
 
-    @Override // com.elvotor.feature.team.ui.calendar.SelectedEvent
+    @Override // com.elvotor.feature.team.ui.calendar.BlockDragState
     public final int startMin() {
         return this.startMin;
     }
 
-    @Override // com.elvotor.feature.team.ui.calendar.SelectedEvent
+    @Override // com.elvotor.feature.team.ui.calendar.BlockDragState
     public final int day() {
         return this.day;
     }

@@ -30,7 +30,7 @@ public final class DaySelectionDragHandler implements m9.e_2 {
             change.a();
             boolean rtl = isRtl;
             float height = cellHeight;
-            int cell = CalendarGrid.Invoke$lambda$11$dayIndexAt(cellWidth, rtl, height, change.c);
+            int cell = CalendarGrid.dayIndexAt(cellWidth, rtl, height, change.c);
             CalendarOccurrenceUi occurrence = value.occurrence;
             // The occurrence and origin are carried over and only the target cell follows the
             // pointer. A new state is written on every call.

@@ -28,7 +28,7 @@ public final class DragUpdateHandler implements m9.e_2 {
         q1.m_2 pointerEvent = (q1.m_2) obj;
         float f = TeamCalendarContent.HourRowHeight;
         M0.a0_2 mutableState = this.selection;
-        SelectedEvent selectedEvent = (SelectedEvent) mutableState.getValue();
+        BlockDragState selectedEvent = (BlockDragState) mutableState.getValue();
         if (selectedEvent != null) {
             pointerEvent.a();
             long j2 = pointerEvent.c;

@@ -16,32 +16,32 @@ public abstract class EventChipStyles {
         // CalendarComposableLabels. All six pass false.
         primaryChip = new U0.a_2(
             -72402908,
-            CalendarTextButtonLabels.plain,
+            CalendarTextButtonLabels.VARIANT_0,
             false
         );
         secondaryChip = new U0.a_2(
             1529138987,
-            CalendarComposableLabels.plain,
+            CalendarComposableLabels.VARIANT_0,
             false
         );
         tertiaryChip = new U0.a_2(
             -497615773,
-            CalendarTextButtonLabels.variant1,
+            CalendarTextButtonLabels.VARIANT_1,
             false
         );
         accentChip = new U0.a_2(
             1399363685,
-            CalendarTextButtonLabels.variant2,
+            CalendarTextButtonLabels.VARIANT_2,
             false
         );
         mutedChip = new U0.a_2(
             964067057,
-            CalendarTextButtonLabels.variant3,
+            CalendarTextButtonLabels.VARIANT_3,
             false
         );
         warningChip = new U0.a_2(
             1374677423,
-            CalendarTextButtonLabels.variant4,
+            CalendarTextButtonLabels.VARIANT_4,
             false
         );
     }

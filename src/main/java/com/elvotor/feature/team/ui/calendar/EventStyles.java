@@ -19,47 +19,47 @@ public abstract class EventStyles {
         // class does not follow from the field name.
         draftStyle = new U0.a_2(
             751553490,
-            CalendarTextButtonLabels.variant7,
+            CalendarTextButtonLabels.VARIANT_7,
             false
         );
         pendingStyle = new U0.a_2(
             -1598928791,
-            CalendarTextButtonLabels.variant8,
+            CalendarTextButtonLabels.VARIANT_8,
             false
         );
         approvedStyle = new U0.a_2(
             -1683596992,
-            CalendarTextButtonLabels.variant9,
+            CalendarTextButtonLabels.VARIANT_9,
             false
         );
         rejectedStyle = new U0.a_2(
             898559879,
-            CalendarComposableLabels.variant2,
+            CalendarComposableLabels.VARIANT_2,
             false
         );
         holidayStyle = new U0.a_2(
             222182775,
-            CalendarTextButtonLabels.variant10,
+            CalendarTextButtonLabels.VARIANT_10,
             false
         );
         leaveStyle = new U0.a_2(
             -816161282,
-            CalendarComposableLabels.variant3,
+            CalendarComposableLabels.VARIANT_3,
             false
         );
         travelStyle = new U0.a_2(
             -114226689,
-            CalendarComposableLabels.variant4,
+            CalendarComposableLabels.VARIANT_4,
             false
         );
         meetingStyle = new U0.a_2(
             -1225824072,
-            CalendarTextButtonLabels.variant11,
+            CalendarTextButtonLabels.VARIANT_11,
             false
         );
         focusStyle = new U0.a_2(
             2030799167,
-            CalendarComposableLabels.variant5,
+            CalendarComposableLabels.VARIANT_5,
             false
         );
     }

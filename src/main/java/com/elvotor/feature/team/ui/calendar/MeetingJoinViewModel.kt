@@ -5,7 +5,6 @@ import app.company2.ConversationSuccess
 import app.company2.ErrorResult
 import app.company2.ForbiddenResult
 import com.elvotor.feature.team.R
-import errors.toErrorOrWrap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -18,12 +17,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import app.calendar.ui.Failed
-import meeting.Idle
-import meeting.JoinState
+import app.calendar.ui.Idle
+import app.calendar.ui.AttachmentSource as JoinState
 import app.calendar.ui.JoinedMeeting
-import meeting.Joining
+import app.calendar.ui.Joining
 import app.calendar.ui.MediaRef
-import meeting.Rejected
+import app.calendar.ui.Rejected
 import app.calendar.ui.Waiting
 import text.ResourceMessage
 
@@ -92,12 +91,12 @@ class MeetingJoinViewModel(
                     stateFlow.value = Idle
                     eventChannel.emit(
                         JoinedMeeting(
-                            callId = callId,
-                            media = MediaRef.parse(response.media) ?: MediaRef.Video,
+                            callId,
+                            MediaRef.parse(response.media) ?: MediaRef.Video,
                         )
                     )
                 } else if (response.status == "pending" && !requestId.isNullOrBlank()) {
-                    stateFlow.value = Waiting(eventId = id, requestId = requestId, title = title)
+                    stateFlow.value = Waiting(id, requestId, title)
                     // Stops any earlier poller so only one request is ever polled.
                     joinJob?.cancel()
                     joinJob = scope.launch { pollJoinStatus(requestId) }
@@ -106,8 +105,8 @@ class MeetingJoinViewModel(
                 }
             }
 
-            is ErrorResult -> stateFlow.value = Failed(result.message.toErrorOrWrap())
-            is ForbiddenResult -> stateFlow.value = Failed(result.message.toErrorOrWrap())
+            is ErrorResult -> stateFlow.value = Failed(result.toUi())
+            is ForbiddenResult -> stateFlow.value = Failed(result.toUi())
         }
     }
 

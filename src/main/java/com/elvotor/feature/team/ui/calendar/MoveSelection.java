@@ -7,7 +7,7 @@ import strings.AppendJoiner;
  * Selection for moving an existing block. day, startMin and endMin give the target span, and
  * grabMin is kept alongside.
  */
-public final class MoveSelection implements SelectedEvent {
+public final class MoveSelection implements BlockDragState {
     public final PlacedBlock block;
     public final int grabMin;
     public final int day;
@@ -22,17 +22,17 @@ public final class MoveSelection implements SelectedEvent {
         this.endMin = endMin;
     }
 
-    @Override // com.elvotor.feature.team.ui.calendar.SelectedEvent
+    @Override // com.elvotor.feature.team.ui.calendar.BlockDragState
     public final int endMin() {
         return this.endMin;
     }
 
-    @Override // com.elvotor.feature.team.ui.calendar.SelectedEvent
+    @Override // com.elvotor.feature.team.ui.calendar.BlockDragState
     public final int startMin() {
         return this.startMin;
     }
 
-    @Override // com.elvotor.feature.team.ui.calendar.SelectedEvent
+    @Override // com.elvotor.feature.team.ui.calendar.BlockDragState
     public final int day() {
         return this.day;
     }

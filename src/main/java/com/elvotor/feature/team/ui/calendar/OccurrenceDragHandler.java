@@ -38,9 +38,9 @@ public final class OccurrenceDragHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        float hourRowHeight = TeamCalendarContent.hourRowHeight;
+        float hourRowHeight = TeamCalendarContent.HourRowHeight;
         MutableState mutableState = this.$selection;
-        SelectedEvent selectedEvent = (SelectedEvent) mutableState.getValue();
+        BlockDragState selectedEvent = (BlockDragState) mutableState.getValue();
         if (selectedEvent instanceof CreateSelection) {
             CreateSelection createSelection = (CreateSelection) selectedEvent;
             // day indexes the visible dates. Minutes are added to the zone's start of that day,

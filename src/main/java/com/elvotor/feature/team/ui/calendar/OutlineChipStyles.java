@@ -10,17 +10,17 @@ public abstract class OutlineChipStyles {
         // a label constant and passes false.
         outlineRed = new U0.a_2(
             -466017817,
-            CalendarTextButtonLabels.variant5,
+            CalendarTextButtonLabels.VARIANT_5,
             false
         );
         outlineBlue = new U0.a_2(
             583594405,
-            CalendarTextButtonLabels.variant6,
+            CalendarTextButtonLabels.VARIANT_6,
             false
         );
         outlineGray = new U0.a_2(
             952073344,
-            CalendarComposableLabels.variant1,
+            CalendarComposableLabels.VARIANT_1,
             false
         );
     }

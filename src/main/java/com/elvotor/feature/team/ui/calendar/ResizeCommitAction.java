@@ -1,6 +1,6 @@
 package com.elvotor.feature.team.ui.calendar;
 
-import U7.CalendarOccurrenceUi;
+import app.calendar.ui.CalendarOccurrenceUi;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -42,11 +42,11 @@ public final class ResizeCommitAction implements m9.Function0 {
         kotlin.Unit unit = Y8.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                float hourRowHeight = com.elvotor.feature.team.ui.calendar.TeamCalendarContent.hourRowHeight;
+                float hourRowHeight = com.elvotor.feature.team.ui.calendar.TeamCalendarContent.HourRowHeight;
                 BlockDragState fin = (BlockDragState) this.dragState.getValue();
-                ResizingEvent resizing;
-                if (fin instanceof com.elvotor.feature.team.ui.calendar.ResizingEvent) {
-                    resizing = (ResizingEvent) fin;
+                ResizeSelection resizing;
+                if (fin instanceof com.elvotor.feature.team.ui.calendar.ResizeSelection) {
+                    resizing = (ResizeSelection) fin;
                 } else {
                     resizing = null;
                 }

@@ -19,14 +19,14 @@ public final class ResizeDragHandler implements m9.Function1 {
     @Override
     public final Object invoke(Object deltaY) {
         float f2 = (Float) deltaY;
-        float hourRowHeight = com.elvotor.feature.team.ui.calendar.TeamCalendarContent.hourRowHeight;
+        float hourRowHeight = com.elvotor.feature.team.ui.calendar.TeamCalendarContent.HourRowHeight;
         BlockDragState value = (BlockDragState) this.dragState.getValue();
-        ResizingEvent resizing;
-        // A delta that arrives when the drag state is not a ResizingEvent is ignored.
-        if (!(value instanceof com.elvotor.feature.team.ui.calendar.ResizingEvent)) {
+        ResizeSelection resizing;
+        // A delta that arrives when the drag state is not a ResizeSelection is ignored.
+        if (!(value instanceof com.elvotor.feature.team.ui.calendar.ResizeSelection)) {
             resizing = null;
         } else {
-            resizing = (ResizingEvent) value;
+            resizing = (ResizeSelection) value;
         }
         if (resizing != null) {
             // Converts pixels to minutes and adds them to the block's original end, not to the
@@ -37,9 +37,9 @@ public final class ResizeDragHandler implements m9.Function1 {
             PlacedBlock event = this.event;
             // The block stays at least 15 minutes long
             int min2 = Math.max(min, event.startMin + 15);
-            PlacedBlock placed = resizing.placed;
-            // Only the end minute changes. The placed block, mode and day index are carried over.
-            ResizingEvent resizingEvent = new ResizingEvent(placed, resizing.mode, resizing.dayIndex, min2);
+            PlacedBlock placed = resizing.block;
+            // Only the end minute changes. The block, day and start minute are carried over.
+            ResizeSelection resizingEvent = new ResizeSelection(placed, resizing.day, resizing.startMin, min2);
             this.dragState.setValue(resizingEvent);
         }
         return Y8.Unit.INSTANCE;

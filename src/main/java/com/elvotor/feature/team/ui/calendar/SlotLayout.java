@@ -189,7 +189,7 @@ public final class SlotLayout implements m9.f_2 {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             PlacedBlock placedBlock = (PlacedBlock) it.next();
-            SelectedEvent selectedEvent = (SelectedEvent) this.selection.getValue();
+            BlockDragState selectedEvent = (BlockDragState) this.selection.getValue();
             MoveSelection moveSelection = selectedEvent instanceof MoveSelection ? (MoveSelection) selectedEvent : null;
             // Matching is by occurrence key, not identity. A block rebuilt for the same occurrence
             // still counts as the one being moved or resized.
@@ -199,7 +199,7 @@ public final class SlotLayout implements m9.f_2 {
             if (areEqual) {
                 z = true;
             } else {
-                SelectedEvent selectedEvent2 = (SelectedEvent) this.selection.getValue();
+                BlockDragState selectedEvent2 = (BlockDragState) this.selection.getValue();
                 ResizeSelection resizeSelection = selectedEvent2 instanceof ResizeSelection ? (ResizeSelection) selectedEvent2 : null;
                 z = n9.k_2.a(resizeSelection != null ? resizeSelection.block.occurrence.toKey() : null, occurrence.toKey());
             }
@@ -335,7 +335,7 @@ public final class SlotLayout implements m9.f_2 {
         }
         composerImpl.p(false);
         // The selection overlay is emitted last, so it sits above the blocks and the time marker.
-        SelectedEvent selectedEvent3 = (SelectedEvent) this.selection.getValue();
+        BlockDragState selectedEvent3 = (BlockDragState) this.selection.getValue();
         composerImpl.U(1455739231);
         if (selectedEvent3 != null) {
             TeamCalendarContent.NowIndicator(selectedEvent3, maxWidth, px, f, composerImpl, 0);

@@ -55,7 +55,7 @@ public final class SlotTapHandler implements m9.c_2 {
             // gives 15.
             moveSelection = new CreateSelection(dayIndex, startMin, startMin, Math.min(startMin + 60, 1440));
         }
-        float hourRowHeight = SlotConstants.HourRowHeight;
+        float hourRowHeight = TeamCalendarContent.HourRowHeight;
         // Set even when null, so a tap that selects nothing clears the previous selection.
         this.selectedSlotState.setValue(moveSelection);
         // listState.a(0) and onSelectionChanged with TRUE run only for a non-null selection.

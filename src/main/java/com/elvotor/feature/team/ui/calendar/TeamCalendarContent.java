@@ -77,7 +77,7 @@ public abstract class TeamCalendarContent {
                         CalendarOccurrenceUi occurrence = (CalendarOccurrenceUi) next;
                         // An all-day occurrence is listed under every date it covers in the given
                         // zone, so a multi-day one repeats in each column it spans.
-                        if (occurrence.allDay && occurrence.coveredDates(zone).contains(date)) {
+                        if (occurrence.allDay && occurrence.occurrenceDates(zone).contains(date)) {
                             dayOccurrences.add(next);
                         }
                     }
@@ -405,7 +405,7 @@ public abstract class TeamCalendarContent {
         }
     }
 
-    public static final void NowIndicator(SelectedEvent selection, float width, float columnWidthPx,
+    public static final void NowIndicator(BlockDragState selection, float width, float columnWidthPx,
             float hourHeightPx, M0.l composer, int changed) {
         M0.p_2 composerImpl = (M0.p_2) composer;
         composerImpl.W(-803448418);
@@ -435,7 +435,7 @@ public abstract class TeamCalendarContent {
             // 630 minutes gives 90 / 60 × 48 = 72.
             Y0.q_2 blockModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.p(
                     androidx.compose.foundation.layout.a_2.f(offset), width,
-                    (selection.endMinute() - selection.startMinute()) / 60.0F * HourRowHeight), 1);
+                    (selection.endMin() - selection.startMin()) / 60.0F * HourRowHeight), 1);
             long fill = f1.v_2.b(colors.accent, 0.18F);
             float radius = 6;
             Y0.q_2 filled = androidx.compose.foundation.a_2.a(blockModifier, fill, z0.e_2.b(radius));
@@ -1015,23 +1015,23 @@ public abstract class TeamCalendarContent {
             composerImpl.p(true);
             // Selection state starts as null and is kept across recompositions. The label is drawn
             // only while it holds a value.
-            SelectedEvent selection = (SelectedEvent) selectionState.getValue();
+            BlockDragState selection = (BlockDragState) selectionState.getValue();
             composerImpl.U(-219055202);
             if (selection != null) {
-                // selection.dayIndex() must be a valid index into the current dates list;
+                // selection.day() must be a valid index into the current dates list;
                 // otherwise get throws.
-                LocalDate date = (LocalDate) dates.get(selection.dayIndex());
+                LocalDate date = (LocalDate) dates.get(selection.day());
                 LocalTime midnight = LocalTime.MIN;
-                LocalTime startTime = midnight.plusMinutes(selection.startMinute());
+                LocalTime startTime = midnight.plusMinutes(selection.startMin());
                 n9.k_2.e("plusMinutes(...)", startTime);
                 LocalTime endTime;
                 // LocalTime wraps at 24 hours, so an end of 1440 or more is shown as midnight
                 // rather than carried past it. plusMinutes(1500) would give 01:00, while this
                 // branch gives 00:00.
-                if (selection.endMinute() >= 1440) {
+                if (selection.endMin() >= 1440) {
                     endTime = LocalTime.MIDNIGHT;
                 } else {
-                    endTime = midnight.plusMinutes(selection.endMinute());
+                    endTime = midnight.plusMinutes(selection.endMin());
                 }
                 n9.k_2.c(endTime);
                 formatter.getClass();

@@ -1,0 +1,53 @@
+package app.calendar.ui2;
+
+import e9.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine launched by the pager's button (CoroutineLauncher): moves pagerState on to the page after index,
+ * through incrementIndex.
+ */
+public final class PriorityBoardUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final w0.d_2 pagerState;
+    public final int index;
+    public int label;
+
+    public PriorityBoardUpdater(w0.d_2 pagerState, int index, Continuation continuation) {
+        super(2, continuation);
+        this.pagerState = pagerState;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PriorityBoardUpdater) t((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation t(Continuation continuation, Object value) {
+        return new PriorityBoardUpdater(this.pagerState, this.index, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (IncrementIndexJobKt.incrementIndex(this.pagerState, this.index, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.company2
+
+import app.calendar.ui.CallMedia
+import app.calendar.ui.CallUiState
+import app.calendar.ui.IncomingCallUi
+import app.message.PanelMessage
+import chat.events.CallIncoming
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The team call as the call screens, the ongoing-call service and the push receiver see it: the
+ * current call's state, one-off messages, incoming calls, and the in-call actions.
+ * app.call.CallManager is the one implementation.
+ */
+interface ConversationStore {
+    /** The current call, or null when there is none. */
+    val state: StateFlow<CallUiState?>
+
+    /** One-off notices for the screen (call ended, errors). */
+    val messages: SharedFlow<PanelMessage>
+
+    /** Incoming calls as they arrive over the live feed. */
+    val callEvents: SharedFlow<IncomingCallUi>
+
+    /** The current call's state under the name the call view models read. */
+    fun getConnectionState(): StateFlow<CallUiState?> = state
+
+    /** Starts a call in a conversation; a Started with its id, or Failed with the reason. */
+    suspend fun startCall(targetId: String, media: CallMedia, title: String?): Any
+
+    /** Joins a call (an accepted incoming one, or one started here). */
+    fun join(callId: String, media: CallMedia)
+
+    /** Declines an incoming call. */
+    fun decline(callId: String)
+
+    /** The incoming call's details, from the live event kept for it or from the server. */
+    suspend fun resolveIncoming(callId: String, media: CallMedia): CallIncoming
+
+    /** Leaves the call (it goes on for the others). */
+    fun leaveCall()
+
+    /** Ends the call for everyone (host). */
+    fun endCall()
+
+    fun toggleMicrophone()
+
+    fun toggleCamera()
+
+    fun switchCamera()
+
+    fun toggleSpeaker()
+
+    fun openInvitePanel()
+
+    fun closeInvitePanel()
+
+    /** Rings a member into the current call. */
+    fun inviteMember(memberId: String)
+
+    /** Admits ([approve]) or denies a request to join the call. */
+    fun answerJoinRequest(requestId: String, approve: Boolean)
+
+    /** The camera (or screen-share) track of a participant ("self" for me), or null. */
+    fun videoTarget(participantId: String, screenShare: Boolean): VideoTarget?
+}

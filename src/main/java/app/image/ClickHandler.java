@@ -1,0 +1,27 @@
+package app.image;
+
+import com.elvotor.core.auth.EncryptedTokenStore;
+
+/**
+ * No-argument callbacks that the screens and stores hand out, one body per kind. Kind 16 is
+ * EncryptedTokenStore's lazy preferences: the first read opens the encrypted preferences.
+ */
+public final class ClickHandler implements m9.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ClickHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // m9.a_2
+    public final Object b() {
+        switch (this.kind) {
+            case 16:
+                return ((EncryptedTokenStore) this.target).openEncryptedPrefs();
+            default:
+                throw new IllegalStateException("ClickHandler kind " + this.kind + " is not written");
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.search.ui
+
+import v7.UiText
+
+/**
+ * State of the team message search (route team/search). [text] is what the field shows and
+ * [conversationId] / [label] the conversation the search is limited to (none: all of the team);
+ * [query] is the text the shown [results] were found for. [submitted] is set while the next page
+ * of results loads, [hasMore] when the server has older results, [message] the error to show.
+ */
+data class SearchState(
+    val text: String = "",
+    val conversationId: String? = null,
+    val label: String? = null,
+    val query: String = "",
+    val results: List<ResultItem> = emptyList(),
+    val loading: Boolean = false,
+    val submitted: Boolean = false,
+    val hasMore: Boolean = false,
+    val message: UiText? = null,
+)

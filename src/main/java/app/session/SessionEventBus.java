@@ -1,0 +1,9 @@
+package app.session;
+
+/**
+ * Hears that a call was cancelled, so what the app shows for it (its notification) goes away.
+ * CallManager receives it; the push side's CallCancelListener is the one implementation.
+ */
+public interface SessionEventBus {
+    void onCallCancelled(String tenantId, String callId);
+}

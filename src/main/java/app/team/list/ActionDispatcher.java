@@ -1,0 +1,42 @@
+package app.team.list;
+
+/**
+ * One callback class for several small jobs, chosen by kind (other kinds belong to their callers'
+ * parts and are added here as they are written). Kinds 26 and 27 configure a JSON codec
+ * (O9.JsonBuilder): 26 the one that reads error bodies (app.network.SharedCodecs), 27 the API codec
+ * the application component hands to every service (unknown fields are skipped, a null or unknown
+ * value for a field with a default takes the default, and request bodies carry every field).
+ */
+public final class ActionDispatcher implements m9.Function1 {
+    public final int kind;
+    public final Object owner;
+
+    public ActionDispatcher(int kind) {
+        this(null, kind);
+    }
+
+    public ActionDispatcher(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 26: {
+                O9.JsonBuilder builder = (O9.JsonBuilder) value;
+                builder.ignoreUnknownKeys = true;
+                return kotlin.Unit.INSTANCE;
+            }
+            case 27: {
+                O9.JsonBuilder builder = (O9.JsonBuilder) value;
+                builder.ignoreUnknownKeys = true;
+                builder.coerceInputValues = true;
+                builder.encodeDefaults = true;
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ActionDispatcher kind " + this.kind + " is not written yet");
+        }
+    }
+}

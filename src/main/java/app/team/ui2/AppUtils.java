@@ -1,0 +1,45 @@
+package app.team.ui2;
+
+import app.company.DomainResult;
+import app.ui.text.UiText;
+
+/**
+ * Static entry points of the team UI helpers that Java-style callers use. The error texts hand on
+ * to CrmErrorTexts.kt (one mapping for every caller).
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** The text shown for a failure message: known repository messages map to their resources. */
+    public static UiText toUiError(String message) {
+        return CrmErrorTextsKt.toUiError(message);
+    }
+
+    /**
+     * Json(builderAction) (kotlinx-serialization): a codec with Json.Default's settings as changed
+     * by builderAction.
+     */
+    public static O9.m_2 k(m9.Function1 builderAction) {
+        O9.JsonConfiguration from = O9.Json.Default.configuration;
+        O9.JsonBuilder builder = new O9.JsonBuilder();
+        builder.encodeDefaults = from.encodeDefaults;
+        builder.ignoreUnknownKeys = from.ignoreUnknownKeys;
+        builder.isLenient = from.isLenient;
+        builder.prettyPrintIndent = from.prettyPrintIndent;
+        builder.coerceInputValues = from.coerceInputValues;
+        builder.classDiscriminator = from.classDiscriminator;
+        builder.useAlternativeNames = from.useAlternativeNames;
+        builder.classDiscriminatorMode = from.classDiscriminatorMode;
+        builder.serializersModule = O9.Json.Default.serializersModule;
+        builderAction.invoke(builder);
+        return new O9.JsonImpl(new O9.JsonConfiguration(builder.encodeDefaults, builder.ignoreUnknownKeys,
+                builder.isLenient, builder.prettyPrintIndent, builder.coerceInputValues, builder.classDiscriminator,
+                builder.useAlternativeNames, builder.classDiscriminatorMode), builder.serializersModule);
+    }
+
+    /** The text shown for a failed result; null for a success. */
+    public static UiText toUiErrorResult(DomainResult<?> result) {
+        return CrmErrorTextsKt.toUiErrorResult(result);
+    }
+}
