@@ -9,6 +9,11 @@ public final class BoxMeasure {
         return androidx.compose.foundation.layout.Layouts.policy("Box");
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the Box measure policy. */
+    public static androidx.compose.foundation.layout.Layouts.Policy measurePolicy(Object a0, Object a1) {
+        return androidx.compose.foundation.layout.Layouts.policy("Box");
+    }
+
 
     private BoxMeasure() {
     }

@@ -1,8 +1,9 @@
 // Stand-in for the minified name of kotlin.jvm.functions.Function0 (kotlin-stdlib): the obfuscated
-// abstract method b() is the function body; invoke hands on to it.
+// abstract method b() is the function body; invoke hands on to it. It is also the invented name
+// functions.NoArgFunction (it extends that name), so an m9.a_2 goes where that name is asked for.
 package m9;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.NoArgFunction {
     Object b();
 
     @Override

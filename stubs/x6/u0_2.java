@@ -4,7 +4,8 @@
 // viewModel(...) (bodies in ViewModelLookups); H(modifier, width, color, shape) = Modifier.border (an
 // element of the Compose stand-in, which draws nothing); A(offset, size) = Rect(offset, size);
 // e0(inputs, saver, init, composer, changed, defaults) = rememberSaveable, which without a
-// SaveableStateRegistry in the composition (the stand-in provides none) is remember(inputs) { init() }.
+// SaveableStateRegistry in the composition (the stand-in provides none) is remember(inputs) { init() };
+// R(text) = OkHttp's String.toMediaType() (MediaType.get: IllegalArgumentException for a malformed type).
 package x6;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -14,6 +15,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelLookups;
 
 public final class u0_2 {
+    /** String.toMediaType(): the OkHttp media type of text; IllegalArgumentException when malformed. */
+    public static S9.t_2 R(String text) {
+        return S9.MediaType.get(text);
+    }
+
     private u0_2() {
     }
 

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.calendar.ui.ChannelType
 import app.calendar.ui.TeamChannelUi
 import app.calendar.ui.TeamListUiState
-import app.common.LiteralMessage
 import app.company2.CalendarApi
 import app.company2.ConversationSuccess
 import app.company2.ErrorResult
@@ -114,13 +113,8 @@ class TeamChatViewModel(
                     unreadTracker.requestRefresh()
                 }
                 // A failed reload keeps the rows already shown; the error is shown with them.
-                // The list state keeps its own text type, so the message is carried over as text.
-                is ErrorResult -> uiState.update {
-                    TeamListUiState(it.query, unreadActivity, calendarBadge, it.channels, false, LiteralMessage(menu.message.ifBlank { ErrorResult.GENERIC_ERROR }))
-                }
-                is ForbiddenResult -> uiState.update {
-                    TeamListUiState(it.query, unreadActivity, calendarBadge, it.channels, false, LiteralMessage(menu.message.ifBlank { ForbiddenResult.FORBIDDEN_ERROR }))
-                }
+                is ErrorResult -> uiState.update { TeamListUiState(it.query, unreadActivity, calendarBadge, it.channels, false, menu.toUi()) }
+                is ForbiddenResult -> uiState.update { TeamListUiState(it.query, unreadActivity, calendarBadge, it.channels, false, menu.toUi()) }
             }
         }
     }

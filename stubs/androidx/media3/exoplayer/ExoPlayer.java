@@ -34,7 +34,7 @@ public interface ExoPlayer extends player.VideoPlayer {
     }
 
     /** The stand-in player. */
-    final class StandInPlayer implements ExoPlayer {
+    final class StandInPlayer implements X2.B_2 {
         private final Context context;
         private final MediaSource.Factory mediaSourceFactory;
         private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();

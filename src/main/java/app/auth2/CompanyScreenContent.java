@@ -8,7 +8,7 @@ import app.auth.signin2.LoginMappers;
 import app.common.UiText;
 import app.team.list.UiLambda;
 import app.apps.AppKind;
-import app.tenant.ScheduleRepository;
+import schedule.ScheduleRepository;
 import app.theme.LocalColors;
 import app.ui.common.CollectionsSingletonKt;
 import app.ui.compose.ComposeContentLambda;

@@ -1,15 +1,13 @@
 package app.auth2
 
-import android.app.Activity
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.apps.AppKind
 import app.auth.signin2.TokenState
-import app.companies.SyncState
+import app.companies.DeepLinkBus
 import app.network.AppLogger
 import app.push.ActiveCallSet
 import app.push.PushPreferences
@@ -34,6 +32,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import schedule.MessageEvent
+import schedule.ScheduleRepository
 import v7.UiText
 
 /**
@@ -46,7 +46,7 @@ class CompanySessionViewModel(
     val companies: CompanyStore,
     val session: SignInManager,
     val hub: CompanySelectionStore,
-    val deepLinks: SyncState,
+    val deepLinks: DeepLinkBus,
     val tracker: ActiveCallSet,
     val pushPreferences: PushPreferences,
     val pushTokens: PushRegistrar,
@@ -85,11 +85,39 @@ class CompanySessionViewModel(
     init {
         viewModelScope.launch { observeAuthState(this@CompanySessionViewModel) }
         viewModelScope.launch { observeAuthStateAlt(this@CompanySessionViewModel) }
+        viewModelScope.launch { collectDeepLinks() }
     }
 
-    /** Collects the re-login requests with [activity] while [owner] is started. */
-    fun bindActivity(activity: Activity?, owner: LifecycleOwner) {
-        viewModelScope.launch { collectWhenStarted(activity, owner, this@CompanySessionViewModel) }
+    /** Takes each deep link of a launch intent (DeepLinkBus.requests) as the shell's pending request. */
+    private suspend fun collectDeepLinks() {
+        deepLinks.requests.collect { request ->
+            if (request == null) return@collect
+            val target = request.target as? MessageEvent
+            if (target != null) offerRequest(request.key, target, request.sequence)
+            deepLinks.requests.compareAndSet(request, null)
+        }
+    }
+
+    /** Makes [target] in the company [tenantId] the pending request (named by the saved company, else its id). */
+    private suspend fun offerRequest(tenantId: String, target: MessageEvent, sequence: Long) {
+        val name = companies.companiesFlow.first().firstOrNull { it.companyId == tenantId }?.companyName ?: tenantId
+        deepLinks.current.value = ScheduleRepository(tenantId, name, target, sequence)
+    }
+
+    /** Opens [target] in the company [tenantId]; the shell switches to that company first when it is another one. */
+    fun requestCompany(tenantId: String, target: MessageEvent) {
+        val sequence = deepLinks.counter.incrementAndGet()
+        viewModelScope.launch { offerRequest(tenantId, target, sequence) }
+    }
+
+    /** The request numbered [version] was opened: it is no longer pending (a newer request stays). */
+    fun consumeLink(version: Long) {
+        val current = deepLinks.current
+        while (true) {
+            val value = current.value
+            val next = if ((value as? ScheduleRepository)?.version == version) null else value
+            if (current.compareAndSet(value, next)) return
+        }
     }
 
     /** A backend asked for a new login: the company is signed in again silently. */
@@ -138,6 +166,9 @@ class CompanySessionViewModel(
         if (result !is Success) return false
         val answered = LinkedHashSet(AuthScope.entries.filter { session.hasSession(company.companyId, it) })
         applyOutcome(company.companyId, RefreshOutcome(result.session, answered, emptySet<AuthScope>(), LinkedHashSet<AuthScope>()))
+        // As after a first sign-in: the company language (with a Panel role) and the device registration.
+        if (result.session.panelRole != null) language.applyCompanyLanguage(result.session.locale, toCompanyId(company))
+        pushTokens.scheduleRegistration()
         return true
     }
 

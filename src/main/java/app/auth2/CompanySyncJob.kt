@@ -5,8 +5,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.navigation.NavTargetLambda
 import app.apps.AppKind
-import apps.ScheduleRepository
-import apps.labelRes
+import schedule.ScheduleRepository
+import app.sections.AppKindTitles
 import com.elvotor.core.data.SavedCompany
 import kotlinx.coroutines.delay
 import messages.ResourceMessage
@@ -41,10 +41,10 @@ private suspend fun CompanySyncJob(
         // Non-owners wait 4 seconds before the not-connected message is shown.
         delay(4_000)
         repository.showMessage(
-            member.messageTarget,
+            member.name,
             ResourceMessage(
                 R.string.team_not_connected_prompt,
-                listOf(ResourceMessage(teamMember.labelRes()), company.companyName)
+                listOf(ResourceMessage(AppKindTitles.titleOf(teamMember)), company.companyName)
             )
         )
     }

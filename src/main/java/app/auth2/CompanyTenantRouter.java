@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.flow.CollectionOps;
 import app.apps.AppKind;
-import app.tenant.MessageEvent;
+import schedule.MessageEvent;
 import app.tenant.TenantRouter;
 
 import checks.Checks;

@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.common.ResourceMessage;
 import app.error.TeamUiComponents;
-import app.tenant.ScheduleRepository;
+import schedule.ScheduleRepository;
 
 import checks.Checks;
 

@@ -1,7 +1,7 @@
 package app.auth2;
 
-import app.tenant.TenantAddedEvent;
-import app.tenant.TenantRemovedEvent;
+import schedule.TenantAddedEvent;
+import schedule.TenantRemovedEvent;
 
 import core.UnitValue;
 import functions.Func0;

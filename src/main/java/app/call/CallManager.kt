@@ -2,8 +2,7 @@ package app.call
 
 import android.content.Context
 import android.content.Intent
-import chat.events.CallIncoming
-import app.calendar.ui.CallMedia
+import app.calendar.ui.MediaRef as CallMedia
 import app.calendar.ui.CallMemberUi
 import app.calendar.ui.CallParticipantUi
 import app.calendar.ui.CallUiState
@@ -19,14 +18,14 @@ import app.company2.ForbiddenResult
 import app.company2.Started
 import app.company2.TeamApi2
 import app.company2.VideoTarget
-import app.error.errorMessage
-import app.message.PanelMessage
+import v7.UiText as PanelMessage
 import app.message.ResourceMessage
 import app.calendar.ui.IncomingCallUi
 import chat.events.TeamRealtimeRepository
 import app.session.SessionEventBus
 import com.elvotor.feature.team.call.OngoingCallService
 import com.elvotor.feature.team.data.CallParticipantDto
+import com.elvotor.feature.team.data.CalendarJoinRequestDto
 import com.twilio.audioswitch.AudioDevice
 import io.livekit.android.AudioOptions
 import io.livekit.android.LiveKit
@@ -59,8 +58,8 @@ import java.util.concurrent.ConcurrentHashMap
  * Звонок team-чата: API + LiveKit.
  */
 class CallManager(
-    private val context: Context,
-    private val repository: TeamApi2,
+    internal val context: Context,
+    internal val repository: TeamApi2,
     private val live: TeamRealtimeRepository,
     private val notifications: SessionEventBus,
     private val calendar: CalendarApi,
@@ -72,14 +71,14 @@ class CallManager(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val stateFlow = MutableStateFlow<CallUiState?>(null)
+    internal val stateFlow = MutableStateFlow<CallUiState?>(null)
     override val state: StateFlow<CallUiState?> = stateFlow.asStateFlow()
 
     /**
      * The spare buffer lets tryEmit succeed without suspending, so callers outside coroutines can
      * still post messages.
      */
-    private val events = MutableSharedFlow<PanelMessage>(extraBufferCapacity = 8)
+    internal val events = MutableSharedFlow<PanelMessage>(extraBufferCapacity = 8)
     override val messages: SharedFlow<PanelMessage> = events.asSharedFlow()
 
     private val incomingEvents = MutableSharedFlow<IncomingCallUi>(extraBufferCapacity = 8)
@@ -125,7 +124,7 @@ class CallManager(
         val identity = participant.identity?.value ?: ""
         val dto = dtos[identity]
         // Имя: с сервера, затем из LiveKit, затем из самого identity
-        val name = dto?.displayName?.takeUnless { it.isBlank() }
+        val name = dto?.name?.takeUnless { it.isBlank() }
             ?: participant.name?.takeUnless { it.isBlank() }
             ?: identity.substringAfter(':').substringBefore('@')
         // The local participant is always exposed as "self". videoTarget accepts "self" as well as
@@ -148,11 +147,11 @@ class CallManager(
     private suspend fun connect(call: CallStatusRule) {
         val joined = when (val result = repository.joinCall(call.callId)) {
             is ErrorResult -> {
-                releaseCall(call.callId, errorMessage(result.error))
+                releaseCall(call.callId, result.toUi())
                 return
             }
             is ForbiddenResult -> {
-                releaseCall(call.callId, errorMessage(result.error))
+                releaseCall(call.callId, result.toUi())
                 return
             }
             is ConversationSuccess -> result.data
@@ -222,12 +221,12 @@ class CallManager(
     }
 
     private suspend fun loadJoinRequests(call: CallStatusRule) {
-        val eventId = call.state?.calendarEventId ?: return
-        val result = calendar.joinRequests(eventId, null)
+        val eventId = call.state?.meetingEventId ?: return
+        val result = calendar.fetchJoinRequests(eventId, null)
         if (activeCall === call && result is ConversationSuccess) {
             stateFlow.update { current ->
                 current?.takeIf { it.callId == call.callId }?.copy(
-                    joinRequests = result.data.map { dto -> JoinRequestUi(dto.id, dto.name, dto.email, dto.isGuest) },
+                    joinRequests = result.data.items.filterIsInstance<CalendarJoinRequestDto>().map { dto -> JoinRequestUi(dto.id, dto.name, dto.provider, dto.external) },
                 )
             }
         }
@@ -239,13 +238,13 @@ class CallManager(
         if (activeCall !== call) return
         val selfEmail = repository.currentUserEmail()
         // Участники, ещё не покинувшие звонок
-        val inCall = call.state?.participants
+        val inCall = call.state?.participantList
             ?.filter { it.leftAt == null }
             ?.map { it.identity }
             ?.toSet()
             ?: emptySet()
         val members = channels
-            .filter { it.type == ChannelType.Direct && !it.email.isNullOrBlank() }
+            .filter { it.kind == ChannelType.Direct && !it.email.isNullOrBlank() }
             .filter { channel ->
                 !channel.email.equals(selfEmail, ignoreCase = true) &&
                     "u:" + channel.email!!.trim().lowercase(Locale.ROOT) !in inCall
@@ -271,7 +270,7 @@ class CallManager(
     private fun callDurationSec(call: CallStatusRule, now: Long): Int {
         val response = call.state
         val start = if (response != null) {
-            (response.startedAt ?: response.createdAt).takeIf { it > 0L } ?: call.startedAt
+            response.startedAt.takeIf { it > 0L } ?: call.startedAt
         } else {
             call.startedAt
         }
@@ -310,8 +309,8 @@ class CallManager(
         stateFlow.value?.let { return Started(it.callId, it.media) }
         return when (val result = repository.startCall(targetId, media.key, title)) {
             is ConversationSuccess -> Started(result.data.callId, media)
-            is ErrorResult -> Failed(errorMessage(result.error))
-            is ForbiddenResult -> Failed(errorMessage(result.error))
+            is ErrorResult -> Failed(result.toUi())
+            is ForbiddenResult -> Failed(result.toUi())
         }
     }
 
@@ -372,7 +371,7 @@ class CallManager(
         val title = pendingCalls[callId]?.callerName?.takeUnless { it.isBlank() } ?: ""
         stateFlow.compareAndSet(
             null,
-            CallUiState(
+            callUiState(
                 callId = callId,
                 title = title,
                 media = media,
@@ -397,24 +396,24 @@ class CallManager(
         scope.launch { repository.declineCall(callId) }
     }
 
-    override suspend fun resolveIncoming(callId: String, media: CallMedia): CallIncoming {
+    override suspend fun resolveIncoming(callId: String, media: CallMedia): IncomingCallUi {
         // Pushed data is preferred. Otherwise the server is asked; if that fails, the name is
         // blank and the given media is kept.
-        pendingCalls[callId]?.let { return CallIncoming(callId, it.callerName, media) }
+        pendingCalls[callId]?.let { return IncomingCallUi(callId, it.callerName, media) }
         val response = (repository.callState(callId) as? ConversationSuccess)?.data
         val hostName = response?.host?.name ?: ""
-        val resolvedMedia = CallMedia.fromKey(response?.media) ?: media
-        return CallIncoming(callId, hostName, resolvedMedia)
+        val resolvedMedia = CallMedia.parse(response?.media) ?: media
+        return IncomingCallUi(callId, hostName, resolvedMedia)
     }
 
     override fun answerJoinRequest(requestId: String, approve: Boolean) {
         val call = activeCall ?: return
         // Removed from the UI at once. The reload after answering brings back the server's list.
         stateFlow.update { current ->
-            current?.copy(joinRequests = current.joinRequests.filter { it.id != requestId })
+            current?.copy(joinRequests = current.joinRequestList.filter { it.id != requestId })
         }
         scope.launch {
-            calendar.answerJoinRequest(requestId, approve)
+            calendar.decideJoinRequest(requestId, approve)
             loadJoinRequests(call)
         }
     }
@@ -478,7 +477,7 @@ class CallManager(
         val response = call.state
         // Join requests exist only for calls tied to a calendar event, and only managers may see
         // them.
-        if (response?.calendarEventId != null && response.me?.canManage == true) {
+        if (response?.meetingEventId != null && response.me?.isHost == true) {
             autoJoinJob = scope.launch { loadJoinRequests(call) }
         }
     }
@@ -492,10 +491,10 @@ class CallManager(
                 call.state = result.data
                 stateFlow.update { current ->
                     current?.takeIf { it.callId == call.callId }?.let {
-                        val eventId = result.data.calendarEventId
+                        val eventId = result.data.meetingEventId
                         it.copy(
                             calendarEventId = eventId,
-                            canManageRequests = eventId != null && result.data.me?.canManage == true,
+                            canManageRequests = eventId != null && result.data.me?.isHost == true,
                         )
                     }
                 }
@@ -511,8 +510,8 @@ class CallManager(
             }
             is ErrorResult -> {
                 // 410: звонок уже завершён на сервере
-                if (result.code == 410) {
-                    releaseCall(call.callId, errorMessage(result.error))
+                if (result.status == 410) {
+                    releaseCall(call.callId, result.toUi())
                 }
             }
             is ForbiddenResult -> Unit
@@ -526,8 +525,8 @@ class CallManager(
         val currentRoom = room ?: return
         if (activeCall !== call) return
         // If identities repeat, the last record wins.
-        val dtos = (call.state?.participants ?: emptyList()).associateBy { it.identity }
-        val hostIdentity = call.state?.participants?.firstOrNull { it.role == "host" }?.identity
+        val dtos = (call.state?.participantList ?: emptyList()).associateBy { it.identity }
+        val hostIdentity = call.state?.participantList?.firstOrNull { it.role == "host" }?.identity
         val speakers = currentRoom.activeSpeakers.mapNotNull { it.identity?.value }.toSet()
         val remotes = currentRoom.remoteParticipants.values.map {
             toParticipantUi(dtos, hostIdentity, speakers, it, false)
@@ -564,7 +563,7 @@ class CallManager(
             current?.takeIf { it.callId == call.callId }?.let {
                 val hostName = response?.host?.name?.substringBefore(' ') ?: ""
                 val graceSecondsLeft = if (isGrace) {
-                    val endsAt = response?.graceEndsAt
+                    val endsAt = response?.graceExpiresAt
                     // Example: graceEndsAt 30_500 ms after now gives 30. A past deadline gives 0.
                     if (endsAt == null) 0 else ((endsAt - now) / 1000).coerceAtLeast(0L).toInt()
                 } else {

@@ -6,7 +6,6 @@ import app.company2.ConversationSuccess
 import app.company2.ErrorResult
 import app.company2.ForbiddenResult
 import app.calendar.ui.CallUiState
-import app.team.attachments.AttachmentUtils
 import kotlinx.coroutines.delay
 
 /**
@@ -22,8 +21,8 @@ internal class CopyCallLinkJob(
         // On failure only an error message is emitted; clipboard and state are left untouched.
         if (r !is ConversationSuccess) {
             when (r) {
-                is ErrorResult -> viewModel.eventSender.tryEmit(AttachmentUtils.errorMessage(r.error))
-                is ForbiddenResult -> viewModel.eventSender.tryEmit(AttachmentUtils.errorMessage(r.error))
+                is ErrorResult -> viewModel.events.tryEmit(r.toUi())
+                is ForbiddenResult -> viewModel.events.tryEmit(r.toUi())
                 else -> throw NoWhenBranchMatchedException()
             }
             return
@@ -32,21 +31,21 @@ internal class CopyCallLinkJob(
         ctx.getSystemService(ClipboardManager::class.java)?.setPrimaryClip(
             ClipData.newPlainText(
                 ctx.getString(2131821316),
-                r.result.url,
+                r.data.url,
             )
         )
         // compareAndSet fails if another writer changed the state in between, so the copy is
         // rebuilt from the fresh value; a null state stays null.
         while (true) {
             val c = state.value
-            if (state.compareAndSet(c, c?.copy(call_link_copied = true))) break
+            if (state.compareAndSet(c, c?.copy(linkCopied = true))) break
         }
         // The copied flag stays up for 2000 ms before it is cleared.
         delay(2000L)
         // Compose from the latest state so we don't clobber other fields.
         while (true) {
             val c = state.value
-            if (state.compareAndSet(c, c?.copy(call_link_copied = false))) break
+            if (state.compareAndSet(c, c?.copy(linkCopied = false))) break
         }
     }
 }

@@ -26,7 +26,7 @@ import app.auth2.FillComposables;
 import app.apps.AppKind;
 import app.schedule.LocalScreenConfig;
 import app.schedule.ScheduleItem;
-import app.schedule.ScheduleRepository;
+import schedule.ScheduleRepository;
 import app.schedule.ScheduleSource;
 
 import com.elvotor.feature.team.ui.attachments.ActionFunctionAdapter;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements m9.g_2 {
             if(changedAny || source == M0.k_2.a) {
                 ScheduleRepository matchingRepository = scheduleRepository;
                 // Drop the repository when it belongs to a different kind.
-                if(matchingRepository != null && matchingRepository.request.getKind() != scheduleItem.getKind()) {
+                if(matchingRepository != null && matchingRepository.event.getKind() != scheduleItem.getKind()) {
                     matchingRepository = null;
                 }
                 // Binds CompanySessionViewModel.consumeLink(long); the J in the descriptor is a

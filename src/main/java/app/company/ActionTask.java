@@ -40,8 +40,8 @@ import app.team.nav.TeamRoutes;
 import app.inbox.ui.BellItemUi;
 import app.inbox.ui.ContactTotalKind;
 
-import app.agent.AgentSection;
-import app.agent.AgentSectionCompanion;
+import analysis.WebPage;
+import analysis.WebPage.Companion;
 import app.agent.AgentTab;
 import app.agent.AgentTabMap;
 import app.agent.AgentUiState;
@@ -100,21 +100,21 @@ public final class ActionTask implements m9.a_2 {
                 return Y8.z_2.a;
             }
             case 1: {
-                AgentSectionCompanion companion = AgentSection.companion;
-                    AgentSection section;
+                Companion companion = WebPage.companion;
+                    WebPage section;
                 companion.getClass();
                 AgentTab agentTab = (AgentTab) Z8.l.I0(((AgentUiState) payload).tab, AgentTab.ALL);
                 // A null tab maps to -1. Only map values 1 and 2 pick Analysis and Channels; every
                 // other tab falls back to Agent.
                 switch (agentTab == null ? -1 : AgentTabMap.tabIndexMap[agentTab.ordinal()]) {
                     case 1:
-                        section = (AgentSection) AgentSection.Analysis;
+                        section = WebPage.Analysis;
                         break;
                     case 2:
-                        section = (AgentSection) AgentSection.Channels;
+                        section = WebPage.Channels;
                         break;
                     default:
-                        section = (AgentSection) AgentSection.Agent;
+                        section = WebPage.Agent;
                         break;
                 }
                     ((m9.c_2) target).a(section);

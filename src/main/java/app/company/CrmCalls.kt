@@ -5,10 +5,23 @@ package app.company
 
 import app.inbox.ui.ContactTotalKind
 import com.elvotor.feature.crm.remote.ContactsPage
+import com.elvotor.feature.crm.remote.ConversationsPage
 import com.elvotor.feature.crm.remote.DerivationsPage
 import com.elvotor.feature.crm.remote.ProposalBody
 import com.elvotor.feature.crm.remote.SendBody
 import com.elvotor.feature.crm.remote.SentMessageDto
+
+/** A page of conversations for [q], channel [canal] and filter [filtro] from [cursor], with the session's viewer. */
+class ConversationQuery(
+    private val q: String?,
+    private val canal: String?,
+    private val filtro: String?,
+    private val cursor: String?,
+    @Suppress("UNUSED_PARAMETER") unused: Any?,
+) : suspend (CrmSession) -> Pair<ConversationsPage, ViewerContext> {
+    override suspend fun invoke(session: CrmSession): Pair<ConversationsPage, ViewerContext> =
+        session.api.listConversations(q, canal, filtro, cursor) to session.agreement
+}
 
 /** A page of contacts for [query] and [filter] from [cursor], with the session's viewer. */
 class ContactSearchSuspend(

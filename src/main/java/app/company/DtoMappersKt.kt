@@ -1,3 +1,5 @@
+@file:JvmName("DtoMappersKt")
+
 package app.company
 
 import app.inbox.ui.*
@@ -164,7 +166,7 @@ internal fun DerivationItemDto.toDerivation(viewer: AgreedViewer, now: Instant):
         if (row.state == "nueva") {
             // Inside this branch the state is "nueva", so this is always allowed.
             val access =
-                if (row.state == "nueva") AllowedAccess else DeniedAccess(ResourceMessage(R.string.deriv_open_denied))
+                if (row.state == "nueva") AllowedAccess.INSTANCE else DeniedAccess(ResourceMessage(R.string.deriv_open_denied))
             access.isAllowed()
         } else if (tomada) {
             // Access is checked as if the conversation belonged to whoever took it, with no stale
@@ -176,7 +178,7 @@ internal fun DerivationItemDto.toDerivation(viewer: AgreedViewer, now: Instant):
         }
     // Solo se puede tomar mientras está nueva.
     val canTake =
-        (if (row.state == "nueva") AllowedAccess else DeniedAccess(ResourceMessage(R.string.deriv_take_taken)))
+        (if (row.state == "nueva") AllowedAccess.INSTANCE else DeniedAccess(ResourceMessage(R.string.deriv_take_taken)))
             .isAllowed()
     val lastMessages =
         messages.map { message ->

@@ -1,10 +1,9 @@
 package app.company2
 
-import app.calendar.ui.CallMedia
+import app.calendar.ui.MediaRef as CallMedia
 import app.calendar.ui.CallUiState
 import app.calendar.ui.IncomingCallUi
-import app.message.PanelMessage
-import chat.events.CallIncoming
+import v7.UiText as PanelMessage
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -36,7 +35,7 @@ interface ConversationStore {
     fun decline(callId: String)
 
     /** The incoming call's details, from the live event kept for it or from the server. */
-    suspend fun resolveIncoming(callId: String, media: CallMedia): CallIncoming
+    suspend fun resolveIncoming(callId: String, media: CallMedia): IncomingCallUi
 
     /** Leaves the call (it goes on for the others). */
     fun leaveCall()
@@ -64,4 +63,36 @@ interface ConversationStore {
 
     /** The camera (or screen-share) track of a participant ("self" for me), or null. */
     fun videoTarget(participantId: String, screenShare: Boolean): VideoTarget?
+
+    // The same jobs under the names the call view models and their action lambdas call.
+
+    /** Incoming calls, as the incoming-call view model follows them. */
+    fun getLocalTracks(): SharedFlow<IncomingCallUi> = callEvents
+
+    /** One-off notices, as the call-state view model hands them on. */
+    fun getRoomFlow(): SharedFlow<PanelMessage> = messages
+
+    /** The incoming call's details for the incoming-call screen. */
+    suspend fun fetchMediaState(callId: String, media: CallMedia): IncomingCallUi = resolveIncoming(callId, media)
+
+    /** Starts a call from a conversation (the start-call action). */
+    suspend fun dispatchCommand(targetId: String, media: CallMedia, title: String?): Any = startCall(targetId, media, title)
+
+    fun toggleMute() = toggleMicrophone()
+
+    fun flipCamera() = switchCamera()
+
+    /** The camera switch once its permission is granted. */
+    fun start() = toggleCamera()
+
+    /** Leaves the call once the leave is confirmed. */
+    fun pause() = leaveCall()
+
+    fun hangUp() = endCall()
+
+    /** Admits or denies a join request (the in-call screen's request row). */
+    fun toggleMute(requestId: String, approve: Boolean) = answerJoinRequest(requestId, approve)
+
+    /** The video of a participant for the in-call screen's tiles. */
+    fun applyMute(participantId: String, screenShare: Boolean): VideoTarget? = videoTarget(participantId, screenShare)
 }

@@ -1,7 +1,7 @@
 package app.company2;
 
 import n9.Intrinsics;
-import ui.UiText;
+import v7.UiText;
 
 /**
  * Failure outcome of a call. Equality follows message, and hashCode needs a non-null message.

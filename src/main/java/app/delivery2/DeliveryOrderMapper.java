@@ -16,7 +16,7 @@ import app.format.AppUtils;
 
 import app.lang.Checks;
 
-import app.result.Failure;
+import kotlin.Result.Failure;
 
 import app.strings.StringTools;
 

@@ -27,6 +27,6 @@ public final class ActionContinuation extends e9.c_2 {
         this.label = this.label | Integer.MIN_VALUE;
         // Re-enters sendAction with only this object, so deliveryId, both per-order maps, entity,
         // token and response must all be kept here between steps.
-        return this.syncer.sendAction(null, this);
+        return this.syncer.drainOutbox(null, this);
     }
 }

@@ -1,12 +1,12 @@
 package app.delivery3;
 
 public final class BoardFetchContinuation extends e9.c_2 {
-    public StatusRule savedRule;
+    public DeliveryRepository savedRule;
     public Object result;
     public int label;
-    public final StatusRule rule;
+    public final DeliveryRepository rule;
 
-    public BoardFetchContinuation(StatusRule rule, e9.c_2 continuation) {
+    public BoardFetchContinuation(DeliveryRepository rule, e9.c_2 continuation) {
         super(continuation);
         this.rule = rule;
     }
@@ -17,6 +17,6 @@ public final class BoardFetchContinuation extends e9.c_2 {
         this.label = this.label | Integer.MIN_VALUE;
         // Re-enters fetchBoard with nulls for its arguments, so resumed work relies on savedRule
         // and result held here.
-        return this.rule.fetchBoard(null, null, this);
+        return this.rule.loadDeliverySnapshot(null, null, this);
     }
 }

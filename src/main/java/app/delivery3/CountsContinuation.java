@@ -22,6 +22,6 @@ public final class CountsContinuation extends e9.c_2 {
         this.label = this.label | Integer.MIN_VALUE;
         // Re-enters recordAttempt with nulls for all four arguments, so entity, attempts and
         // errors must be kept here between steps.
-        return this.syncer.recordAttempt(null, null, null, null, this);
+        return this.syncer.retryOrGiveUp(null, null, null, null, this);
     }
 }

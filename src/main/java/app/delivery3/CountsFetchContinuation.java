@@ -3,9 +3,9 @@ package app.delivery3;
 public final class CountsFetchContinuation extends e9.c_2 {
     public Object result;
     public int label;
-    public final StatusRule rule;
+    public final DeliveryRepository rule;
 
-    public CountsFetchContinuation(StatusRule rule, e9.c_2 continuation) {
+    public CountsFetchContinuation(DeliveryRepository rule, e9.c_2 continuation) {
         super(continuation);
         this.rule = rule;
     }
@@ -16,6 +16,6 @@ public final class CountsFetchContinuation extends e9.c_2 {
         this.label = this.label | Integer.MIN_VALUE;
         // Re-enters fetchCounts with nulls for its four arguments; the resumed call has only this
         // object's fields.
-        return this.rule.fetchCounts(null, null, null, null, this);
+        return this.rule.saveDelivery(null, null, null, null, this);
     }
 }

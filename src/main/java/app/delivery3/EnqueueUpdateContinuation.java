@@ -1,13 +1,13 @@
 package app.delivery3;
 
 public final class EnqueueUpdateContinuation extends e9.c_2 {
-    public ByteArrayConverter savedConverter;
+    public PendingUpdateQueue savedConverter;
     public String companyId;
     public Object result;
     public int label;
-    public final ByteArrayConverter converter;
+    public final PendingUpdateQueue converter;
 
-    public EnqueueUpdateContinuation(ByteArrayConverter converter, e9.c_2 continuation) {
+    public EnqueueUpdateContinuation(PendingUpdateQueue converter, e9.c_2 continuation) {
         super(continuation);
         this.converter = converter;
     }

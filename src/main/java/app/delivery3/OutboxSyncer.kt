@@ -38,7 +38,7 @@ class OutboxSyncer(
         return mutex.withLock { drainOutbox(companyId) }
     }
 
-    private suspend fun drainOutbox(companyId: String): DrainReport {
+    suspend fun drainOutbox(companyId: String): DrainReport {
         val okCount = mutableMapOf<Long, ResourceMessage>()
         val rejectedById = mutableMapOf<Long, Pair<Int?, UiText>>()
 
@@ -125,7 +125,7 @@ class OutboxSyncer(
     }
 
     // Devuelve true si la entrada se dio por perdida tras agotar los intentos
-    private suspend fun retryOrGiveUp(
+    suspend fun retryOrGiveUp(
         pending: DeliveryOutboxEntity,
         code: Int?,
         message: String,

@@ -6,7 +6,7 @@ import com.elvotor.core.auth.EncryptedTokenStore;
  * No-argument callbacks that the screens and stores hand out, one body per kind. Kind 16 is
  * EncryptedTokenStore's lazy preferences: the first read opens the encrypted preferences.
  */
-public final class ClickHandler implements m9.a_2 {
+public final class ClickHandler implements m9.a_2, functions.Func0 {
     public final int kind;
     public final Object target;
 

@@ -3,7 +3,7 @@ package app.network;
 import S9.HttpUrl;
 import S9.Request;
 
-import Z8.F_2;
+import kotlin.collections.SetsKt;
 
 import c.Regex;
 
@@ -19,7 +19,7 @@ public abstract class RequestFormatter {
     // Numeric ids, or hex ids and UUIDs of 32 to 36 characters.
     public static final Regex idPattern = new Regex("^(\\d+|[0-9a-fA-F-]{32,36})$");
     // Path segments whose following segment is treated as an id.
-    public static final Set idlessSegments = F_2.R(new String[]{"conversations", "dm"});
+    public static final Set idlessSegments = SetsKt.setOf(new String[]{"conversations", "dm"});
 
     /** Formats a request as its method, then host and path. */
     public static final String describeRequest(Request request) {

@@ -8,7 +8,7 @@ import app.auth.signin2.LoginMappers;
 
 import app.ui.AccessLevel;
 
-import l1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One app entry in the header. The constructor checks label and icon, but not key or tone.
@@ -16,12 +16,12 @@ import l1.f_2;
 public final class HeaderApp {
   public final AppKind key;
   public final String label;
-  public final f_2 icon;
+  public final ImageVector icon;
   public final int badgeCount;
   public final AccessLevel tone;
   public final boolean enabled;
 
-  public HeaderApp(AppKind key, String label, f_2 icon, int badgeCount, AccessLevel tone, boolean enabled) {
+  public HeaderApp(AppKind key, String label, ImageVector icon, int badgeCount, AccessLevel tone, boolean enabled) {
     n9.k_2.f("label", label);
     n9.k_2.f("icon", icon);
     this.key = key;

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.apps.AppKind
 import app.apps.ServerConfig
 import app.delivery2.DeliveryAction
+import app.delivery2.DeliveryCategory
 import app.delivery2.DeliveryFilter
 import app.delivery2.DeliveryStatus
 import app.delivery2.OverlaidBoard
@@ -298,6 +299,16 @@ class DeliveryViewModel(val repository: DeliveryRepository2, val badges: ServerC
     /** [counts] with one order less of [mode]; any mode other than "retiro" is counted as envio. */
     fun withoutOne(counts: DeliveryCountsDto, mode: String): DeliveryCountsDto =
         if (mode == "retiro") counts.copy(retiro = counts.retiro - 1) else counts.copy(envio = counts.envio - 1)
+
+    companion object {
+        /** The category of the status change still queued for [orderId], or null when none is. */
+        @JvmStatic
+        fun findQueueStatus(queue: OutboxState, orderId: Long): DeliveryCategory? {
+            val entry = queue.pending.firstOrNull { (it as DeliveryOutboxEntity).orderId == orderId } as DeliveryOutboxEntity?
+                ?: return null
+            return DeliveryCategory.entries.firstOrNull { it.code == entry.action }
+        }
+    }
 
     /**
      * Pending fills pendingCounts; every other status fills deliveredCounts.

@@ -12,21 +12,20 @@ import app.team.ConversationViewModel;
 import app.sync.DeleteOrderCacheContinuation;
 import app.sync.DeliveryUiState;
 import app.sync.DeliveryViewModel;
-import app.list.ItemListViewModel;
+import teamchat.TeamChatViewModel;
 import app.store.db.DeliveryOutboxEntity;
 import app.search.ui.ApplyResultsJob;
 import app.search.ui.SearchState;
 import app.search.ui.TeamSearchViewModel;
 import app.search.ui.TrimmedSearchJob;
 import app.calendar.ui.ConversationUiState;
-import state.ItemListUiState;
 import state.PickerRequested;
 import state.PickerShown;
 
 import java.time.LocalDate;
 
 /**
- * Runs one UI action chosen by kind. Kinds 0 to 28 each have a case, and every other value,
+ * Runs one UI action chosen by kind. Kinds 0 to 31 each have a case, and every other value,
  * negative ones included, takes the default branch. this.R is cast to the type each case expects,
  * so a kind paired with the wrong object fails with ClassCastException.
  */
@@ -98,18 +97,11 @@ public final class ActionSwitchLambda extends n9.i_2 implements m9.a_2 {
                 return Y8.z_2.a;
             }
             case 7:
-                ((ItemListViewModel) this.R).refresh(false);
+                ((TeamChatViewModel) this.R).retry();
                 return Y8.z_2.a;
-            case 8: {
-                ItemListViewModel itemListViewModel = (ItemListViewModel) this.R;
-                B9.v0_2 mutableStateFlow = itemListViewModel.uiState;
-                Object value;
-                // Same read, copy and retry loop, on ItemListUiState.
-                do {
-                    value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.g(value, ItemListUiState.copy$default((ItemListUiState) value, null, false, false, null, false, null, 63)));
+            case 8:
+                ((TeamChatViewModel) this.R).dismissError();
                 return Y8.z_2.a;
-            }
             case 9: {
                 B9.v0_2 mutableStateFlow = ((TeamSearchViewModel) this.R).state;
                 Object value;
@@ -203,8 +195,8 @@ public final class ActionSwitchLambda extends n9.i_2 implements m9.a_2 {
             }
             case 17: {
                 CallViewModel callViewModel = (CallViewModel) this.R;
-                // join receives the view model's own callId.
-                callViewModel.controller.join(callViewModel.callId);
+                // decline receives the view model's own callId.
+                callViewModel.controller.decline(callViewModel.callId);
                 return Y8.z_2.a;
             }
             case 18:
@@ -266,10 +258,19 @@ public final class ActionSwitchLambda extends n9.i_2 implements m9.a_2 {
                 } while (!mutableStateFlow.g(value, ConversationUiState.copy$default((ConversationUiState) value, null, null, null, false, null, false, false, null, false, null, null, false, null, null, null, false, false, null, null, 520191)));
                 return Y8.z_2.a;
             }
+            case 29:
+                ((CallViewModel2) this.R).controller.openInvitePanel();
+                return Y8.z_2.a;
+            case 30:
+                ((CallViewModel2) this.R).controller.closeInvitePanel();
+                return Y8.z_2.a;
+            case 31:
+                ((CallViewModel2) this.R).controller.copyLink();
+                return Y8.z_2.a;
             default: {
                 B9.v0_2 mutableStateFlow = ((ConversationViewModel) this.R).uiState;
                 Object value;
-                // Every kind outside 0 to 28 lands here and updates ConversationViewModel state.
+                // Every kind outside 0 to 31 lands here and updates ConversationViewModel state.
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.g(value, ConversationUiState.copy$default((ConversationUiState) value, null, null, null, false, null, false, false, null, false, null, null, false, null, null, null, false, false, null, null, 516095)));

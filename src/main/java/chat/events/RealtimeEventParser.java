@@ -2,7 +2,7 @@ package chat.events;
 
 import app.flow.CollectionOps;
 import app.flow.MapsKt;
-import app.format.AppUtils;
+import builtins.AppUtils;
 import com.elvotor.feature.team.data.MessageDto;
 import com.elvotor.feature.team.data.ReactionDto;
 import java.util.List;

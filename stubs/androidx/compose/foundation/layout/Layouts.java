@@ -37,7 +37,8 @@ public final class Layouts {
     public static final class Policy extends Named implements u1.H_2, s0.u_2, s0.d0_2, layout.AlignmentPolicy,
             layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnLayout, layout.ColumnPolicy,
             layout.RowPolicy, layout.RowColumnPolicy, layout.MeasurePolicy, u1.MeasurePolicy,
-            s0.ColumnMeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy {
+            s0.ColumnMeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, measure.MeasurePolicy, measure.MeasureRule,
+            measure.LayoutPolicy {
         public Policy(String name) {
             super(name);
         }

@@ -13,7 +13,7 @@ fun Modifier.onGloballyPositioned(onGloballyPositioned: (u1.r_2) -> Unit): Modif
 
 fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = this.then(InertElement("onSizeChanged"))
 
-class ContentScale private constructor(val name: String) {
+class ContentScale private constructor(val name: String) : measure.SemanticsConfig {
     companion object {
         val Crop = ContentScale("Crop")
         val Fit = ContentScale("Fit")

@@ -3,7 +3,7 @@ package app.calendar.ui;
 import app.auth.signin2.LoginMappers;
 import app.dispatch.HashCombiner;
 import runtime.Checks;
-import text.UiText;
+import v7.UiText;
 
 /**
  * id, conversationId, title and time are required. messageId, detail and both calendar fields may

@@ -3,7 +3,7 @@ package app.calendar.ui;
 import app.auth.signin2.LoginMappers;
 import java.util.List;
 import n9.k_2;
-import text.UiText;
+import v7.UiText;
 
 /**
  * Immutable snapshot of the activity screen. Changes are made by building a new instance through

@@ -1,7 +1,6 @@
 package app.calendar.ui;
 
-import app.team.nav.TeamNavBlock;
-import app.ui.dispatch.LambdaDispatcher;
+import kotlin.jvm.functions.Function1;
 import app.dispatch.HashCombiner;
 import app.auth.signin2.LoginMappers;
 import runtime.ParamChecks;
@@ -87,8 +86,11 @@ public final class CalendarOccurrenceUi {
             lastDate = startDate;
         }
         // Walks the dates from the start date, bounded by the last date.
-        SequenceSource days = Sequences.iterate(new TeamNavBlock(26), startDate);
-        LambdaDispatcher untilLast = new LambdaDispatcher(9, lastDate);
+        // The next date is the day after (LocalDate rolls months and years over); the walk stops
+        // after lastDate (inclusive).
+        SequenceSource days = Sequences.iterate((Function1<Object, Object>) date -> ((LocalDate) date).plusDays(1L), startDate);
+        LocalDate last = lastDate;
+        Function1<Object, Object> untilLast = date -> !((LocalDate) date).isAfter(last);
         ConditionalSequence range = new ConditionalSequence(days, untilLast, 0);
         // Collects the bounded sequence into a list, converting it directly when it supports that
         // and wrapping it otherwise.

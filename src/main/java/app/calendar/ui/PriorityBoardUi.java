@@ -108,13 +108,13 @@ public final class PriorityBoardUi {
     }
 
     /** Replaces the task list of the cell with the given id by the transform's result. */
-    public final PriorityBoardUi mapCell(final String cellId, final c_2 transform) {
+    public final PriorityBoardUi mapCell(final String cellId, final kotlin.jvm.functions.Function1 transform) {
         k_2.f("cellId", cellId);
         final ArrayList list = new ArrayList<PriorityCellUi>(n_2.q0(this.cells, 10));
         // Every cell with a matching id is transformed, not only the first.
         for (PriorityCellUi priorityCell : (Iterable<PriorityCellUi>) this.cells) {
             if (k_2.a(priorityCell.id, cellId)) {
-                priorityCell = PriorityCellUi.copy(priorityCell, null, (List) transform.a(priorityCell.tasks), 15);
+                priorityCell = PriorityCellUi.copy(priorityCell, null, (List) transform.invoke(priorityCell.tasks), 15);
             }
             list.add(priorityCell);
         }

@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 import app.auth.signin2.LoginMappers;
-import app.common.UiText;
+import v7.UiText;
 import app.runtime.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.calendar.ui2;
 
 import app.auth.signin2.LoginMappers;
 import app.calendar.ui.TaskOfferUi;
-import app.text.UiText;
+import v7.UiText;
 
 /**
  * State of accepting one offer. The offer is required. A null error means there is nothing to

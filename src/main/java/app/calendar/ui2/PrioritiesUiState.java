@@ -4,7 +4,7 @@ import app.auth.signin2.LoginMappers;
 import app.calendar.ui.ListConfig;
 import app.calendar.ui.ListState;
 import app.calendar.ui.PriorityBoardUi;
-import app.ui.text.UiText;
+import v7.UiText;
 import n9.Intrinsics;
 
 /**

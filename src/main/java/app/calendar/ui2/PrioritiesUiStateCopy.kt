@@ -5,7 +5,7 @@ package app.calendar.ui2
 import app.calendar.ui.ListConfig
 import app.calendar.ui.ListState
 import app.calendar.ui.PriorityBoardUi
-import app.ui.text.UiText
+import v7.UiText
 
 fun PrioritiesUiState.copy(
     board: PriorityBoardUi? = this.board,

@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import java.util.List;
 
 import n9.k_2;
-import text.UiText;
+import v7.UiText;
 
 /**
  * List result paired with an optional error text; both fields may be null.

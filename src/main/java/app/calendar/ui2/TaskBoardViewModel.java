@@ -8,7 +8,7 @@ import app.calendar.ui.PriorityCellUi;
 import app.calendar.ui.PriorityTaskUi;
 import app.calendar.ui.TaskOfferUi;
 import app.company2.PriorityTaskRepository;
-import app.ui.text.UiText;
+import v7.UiText;
 import com.elvotor.feature.team.data.PriorityBoardDto;
 import com.elvotor.feature.team.data.TeamDtoMapper;
 import java.util.ArrayList;
@@ -171,7 +171,7 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         }
 
         PriorityTaskUi movingTask = null;
-        for (PriorityTaskUi taskObj : sourceCell.tasks) {
+        for (PriorityTaskUi taskObj : (Iterable<PriorityTaskUi>) sourceCell.tasks) {
             if (n9.k_2.a(taskObj.id, str)) {
                 movingTask = taskObj;
                 break;
@@ -198,7 +198,7 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         if (n9.k_2.a(sourceCell.id, str2)) {
             int oldIndex = -1;
             int index = 0;
-            for (PriorityTaskUi task : sourceCell.tasks) {
+            for (PriorityTaskUi task : (Iterable<PriorityTaskUi>) sourceCell.tasks) {
                 if (n9.k_2.a(task.id, str)) {
                     oldIndex = index;
                     break;

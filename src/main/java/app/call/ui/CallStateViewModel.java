@@ -1,11 +1,11 @@
 package app.call.ui;
 
-import B9.f0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import androidx.lifecycle.ViewModel;
 import app.company2.ConversationStore;
 
 public final class CallStateViewModel extends ViewModel {
-    public final f0_2 flow;
+    public final SharedFlow flow;
 
     public CallStateViewModel(ConversationStore conversationStore) {
         n9.k_2.f("controller", conversationStore);

@@ -1,7 +1,6 @@
 package app.call.ui;
 
 import B9.e0_2;
-import B9.f0_2;
 import B9.l;
 import B9.v0_2;
 import B9.w_2;
@@ -12,7 +11,7 @@ import app.calendar.ui.IncomingCallUi;
 import app.calendar.ui.MediaRef;
 import app.company2.ConversationStore;
 import app.coroutines.CoroutineStateMachine;
-import media.MediaRefCompanion;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class CallViewModel extends ViewModel {
     public final String callId;
@@ -29,13 +28,13 @@ public final class CallViewModel extends ViewModel {
         String str = (String) savedState.b("callId");
         // A missing callId becomes an empty string, so the initial state never holds null.
         this.callId = str == null ? "" : str;
-        MediaRef mediaRef = MediaRefCompanion.fromName((String) savedState.b("media"));
+        MediaRef mediaRef = MediaRef.parse((String) savedState.b("media"));
         // A missing or unrecognised media name falls back to Video.
         this.mediaType = mediaRef == null ? MediaRef.Video : mediaRef;
         v0_2 state = w_2.c(new IncomingCallUi(this.callId, "", this.mediaType));
         this.mediaState = state;
         this.mediaFlow = new e0_2(state);
-        f0_2 localTracks = conversationStore.getLocalTracks();
+        SharedFlow localTracks = conversationStore.getLocalTracks();
         this.eventSource = new l(8, new CoroutineStateMachine(localTracks, 11, this));
         // Started last because the job receives this; mediaState and eventSource are already
         // assigned by then.

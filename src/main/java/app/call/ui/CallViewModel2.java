@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import B9.Z_2;
-import B9.e0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import B9.l0_2;
 import B9.v0_2;
 import app.calendar.ui.CallUiState;
@@ -17,21 +17,18 @@ public final class CallViewModel2 extends c0_2 {
     public final String callId;
     public final MediaRef media;
     public final v0_2 submitted;
-    public final e0_2 uiState;
+    public final StateFlow uiState;
 
     public CallViewModel2(T_2 savedState, ConversationStore controller) {
         n9.k_2.f("savedState", savedState);
         n9.k_2.f("controller", controller);
-        super();
         this.controller = controller;
         String str = (String) savedState.b("callId");
         // A missing callId or an unrecognised media name falls back to a default, so callId and
         // media are never null.
         this.callId = str == null ? "" : str;
-        S1.c_2 companion = MediaRef.Companion;
         String mediaName = (String) savedState.b("media");
-        companion.getClass();
-        MediaRef fromName = S1.c_2.h(mediaName);
+        MediaRef fromName = MediaRef.parse(mediaName);
         this.media = fromName == null ? MediaRef.Video : fromName;
         this.submitted = B9.w_2.c(Boolean.FALSE);
         // The first state is built from the controller's current value with submitted false,

@@ -221,7 +221,7 @@ class ConversationViewModel @Inject constructor(
     private fun publishState() {
         // Local unsent messages are merged with server messages and sorted together on every
         // publish.
-        _state.update { it.copy(root = selectedMessage, thread = sortThread(messages + rawMessages)) }
+        _state.update { it.copy(root = selectedMessage, replies = sortThread(messages + rawMessages)) }
     }
 
     private fun updateMessage(messageId: Long, update: (Attachment) -> Attachment) {

@@ -40,10 +40,10 @@ class TeamSearchViewModel(savedStateHandle: SavedStateHandle, internal val repos
       label = savedStateHandle.get<String>("label")?.takeIf { it.isNotBlank() },
     )
   )
-  val uiState = state.asStateFlow()
+  @JvmField val uiState = state.asStateFlow()
 
-  private var searchJob: Job? = null
-  internal var cursor: Long? = null
+  @JvmField internal var searchJob: Job? = null
+  @JvmField internal var cursor: Long? = null
   private val clock = Clock.systemUTC()
   private val zoneId = ZoneId.systemDefault()
 

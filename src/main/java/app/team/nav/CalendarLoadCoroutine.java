@@ -11,7 +11,7 @@ import coroutinesimpl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 import navigation.NavController;
-import schedule.TenantRouter;
+import app.tenant.TenantRouter;
 
 /**
  * scope is set only in create, and invokeSuspend casts it to CoroutineScope. An instance must

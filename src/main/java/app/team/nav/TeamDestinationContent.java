@@ -11,9 +11,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import binding.BoundAction;
-import call.ActiveCallBarViewModel;
+import app.call.ui.ControllerViewModel;
 import app.call.ui.CallSignalViewModel;
-import call.CallViewModel;
+import app.call.ui.CallViewModel2;
 import calendarscreen.CalendarScreens;
 import callscreen.CallScreens;
 import app.chat.ui.ChatComposablesKt;
@@ -26,10 +26,10 @@ import com.elvotor.feature.team.ui.calendar.CalendarEventViewModel;
 import com.elvotor.feature.team.ui.calendar.CalendarUiState;
 import com.elvotor.feature.team.ui.calendar.CalendarViewModel;
 import app.error.TeamUiComponents;
-import config.KeyChangeListener;
+import app.tenant.KeyChangeListener;
 import config.LocalScreenConfig;
 import config.LocalThemeConfig;
-import config.TenantRouter;
+import app.tenant.TenantRouter;
 import app.team.ConversationViewModel;
 import defaults.InitialValue;
 import app.dispatch.SwitchCallback;
@@ -41,7 +41,7 @@ import M0.a0_2;
 import prompts.CallPrompts;
 import calendar.ui.ActionSwitchLambda;
 import results.LauncherResult;
-import sheet.AttachmentSheetViewModel;
+import app.team.list.ReportGenerator;
 import app.calendar.ui.ActiveCallBarUi;
 import app.calendar.ui.AttachmentSource;
 import app.calendar.ui.CallUiState;
@@ -88,10 +88,10 @@ public final class TeamDestinationContent implements m9.g_2 {
         // Owners that supply default creation extras pass them on. Any other owner gets the fixed
         // fallback K2.a_2.b.
         K2.b_2 creationExtras = currentLifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentLifecycleOwner).f() : K2.a_2.b;
-        ViewModel viewModel = TeamUiComponents.viewModel(CallViewModel.class, currentLifecycleOwner, factory, creationExtras, composerImpl);
+        ViewModel viewModel = TeamUiComponents.viewModel(CallViewModel2.class, currentLifecycleOwner, factory, creationExtras, composerImpl);
         composerImpl.p(false);
         composerImpl.p(false);
-        CallViewModel callViewModel = (CallViewModel) viewModel;
+        CallViewModel2 callViewModel = (CallViewModel2) viewModel;
         a0_2 callState = android.support.v4.media.session.b_2.x(callViewModel.uiState, composerImpl);
         // ended is read from the collected state so the effect below gets a key that changes when
         // the call ends.
@@ -115,17 +115,17 @@ public final class TeamDestinationContent implements m9.g_2 {
         M0.d_2.f(composerImpl, ended, callStateEffect);
         // The active call is read once per pass through getValue, not through a collected state
         // like callState.
-        CallUiState activeCall = (CallUiState) callViewModel.callRepository.activeCall().getValue();
+        CallUiState activeCall = (CallUiState) callViewModel.controller.getConnectionState().getValue();
         // The active call's id is compared with this view model's callId. With no active call the
         // left side is null.
-        boolean isCurrentCall = n9.k_2.a(activeCall != null ? activeCall.id : null, callViewModel.callId);
+        boolean isCurrentCall = n9.k_2.a(activeCall != null ? activeCall.callId : null, callViewModel.callId);
         composerImpl.U(-1702914514);
         boolean changedInstance = composerImpl.h(callViewModel);
         Object rememberedValue2 = composerImpl.K();
         if (changedInstance || rememberedValue2 == emptyMarker) {
             // The leading 1 matches the single parameter in the signature string. The name and
             // signature strings must match the view model method they stand for.
-            SwitchCallback switchCallback = new SwitchCallback(1, callViewModel, CallViewModel.class, "join", "join(Lcom/elvotor/feature/team/model/CallMedia;)V", 0, 11);
+            SwitchCallback switchCallback = new SwitchCallback(1, callViewModel, CallViewModel2.class, "join", "join(Lcom/elvotor/feature/team/model/CallMedia;)V", 0, 11);
             composerImpl.e0(switchCallback);
             rememberedValue2 = switchCallback;
         }
@@ -138,7 +138,7 @@ public final class TeamDestinationContent implements m9.g_2 {
         if (changedInstance2 || rememberedValue3 == emptyMarker) {
             // This "leave" reference and the one inside the call-screen branch are separate
             // instances in separate slots, each with its own trailing number.
-            ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel.class, "leave", "leave()V", 0, 21);
+            ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel2.class, "leave", "leave()V", 0, 21);
             composerImpl.e0(actionSwitchLambda);
             rememberedValue3 = actionSwitchLambda;
         }
@@ -147,7 +147,7 @@ public final class TeamDestinationContent implements m9.g_2 {
         m9.a_2 onLeave = (m9.a_2) leaveReference;
         // JoinPrompt runs before the ended check, so it is composed whether or not the call has
         // ended.
-        CallPrompts.JoinPrompt(callViewModel.mediaOptions, isCurrentCall, onJoin, onLeave, composerImpl, 0);
+        CallPrompts.JoinPrompt(callViewModel.media, isCurrentCall, onJoin, onLeave, composerImpl, 0);
         F2.C_2 contract = new F2.C_2(4);
         composerImpl.U(-1702905524);
         boolean changedInstance3 = composerImpl.h(callViewModel);
@@ -181,7 +181,7 @@ public final class TeamDestinationContent implements m9.g_2 {
             boolean changedInstance5 = composerImpl.h(callViewModel);
             Object rememberedValue6 = composerImpl.K();
             if (changedInstance5 || rememberedValue6 == emptyMarker) {
-                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel.class, "toggleMic", "toggleMic()V", 0, 22);
+                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel2.class, "toggleMic", "toggleMic()V", 0, 18);
                 composerImpl.e0(actionSwitchLambda);
                 rememberedValue6 = actionSwitchLambda;
             }
@@ -207,7 +207,7 @@ public final class TeamDestinationContent implements m9.g_2 {
             boolean changedInstance6 = composerImpl.h(callViewModel);
             Object rememberedValue8 = composerImpl.K();
             if (changedInstance6 || rememberedValue8 == emptyMarker) {
-                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel.class, "flipCamera", "flipCamera()V", 0, 23);
+                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel2.class, "flipCamera", "flipCamera()V", 0, 22);
                 composerImpl.e0(actionSwitchLambda);
                 rememberedValue8 = actionSwitchLambda;
             }
@@ -218,7 +218,7 @@ public final class TeamDestinationContent implements m9.g_2 {
             boolean changedInstance7 = composerImpl.h(callViewModel);
             Object rememberedValue9 = composerImpl.K();
             if (changedInstance7 || rememberedValue9 == emptyMarker) {
-                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel.class, "toggleSpeaker", "toggleSpeaker()V", 0, 24);
+                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel2.class, "toggleSpeaker", "toggleSpeaker()V", 0, 19);
                 composerImpl.e0(actionSwitchLambda);
                 rememberedValue9 = actionSwitchLambda;
             }
@@ -229,7 +229,7 @@ public final class TeamDestinationContent implements m9.g_2 {
             boolean changedInstance8 = composerImpl.h(callViewModel);
             Object rememberedValue10 = composerImpl.K();
             if (changedInstance8 || rememberedValue10 == emptyMarker) {
-                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel.class, "leave", "leave()V", 0, 25);
+                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel2.class, "leave", "leave()V", 0, 25);
                 composerImpl.e0(actionSwitchLambda);
                 rememberedValue10 = actionSwitchLambda;
             }
@@ -240,7 +240,7 @@ public final class TeamDestinationContent implements m9.g_2 {
             boolean changedInstance9 = composerImpl.h(callViewModel);
             Object rememberedValue11 = composerImpl.K();
             if (changedInstance9 || rememberedValue11 == emptyMarker) {
-                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel.class, "openInvite", "openInvite()V", 0, 18);
+                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel2.class, "openInvite", "openInvite()V", 0, 18);
                 composerImpl.e0(actionSwitchLambda);
                 rememberedValue11 = actionSwitchLambda;
             }
@@ -251,7 +251,7 @@ public final class TeamDestinationContent implements m9.g_2 {
             boolean changedInstance10 = composerImpl.h(callViewModel);
             Object rememberedValue12 = composerImpl.K();
             if (changedInstance10 || rememberedValue12 == emptyMarker) {
-                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel.class, "closeInvite", "closeInvite()V", 0, 19);
+                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel2.class, "closeInvite", "closeInvite()V", 0, 19);
                 composerImpl.e0(actionSwitchLambda);
                 rememberedValue12 = actionSwitchLambda;
             }
@@ -262,7 +262,7 @@ public final class TeamDestinationContent implements m9.g_2 {
             boolean changedInstance11 = composerImpl.h(callViewModel);
             Object rememberedValue13 = composerImpl.K();
             if (changedInstance11 || rememberedValue13 == emptyMarker) {
-                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel.class, "copyLink", "copyLink()V", 0, 20);
+                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel2.class, "copyLink", "copyLink()V", 0, 20);
                 composerImpl.e0(actionSwitchLambda);
                 rememberedValue13 = actionSwitchLambda;
             }
@@ -273,7 +273,7 @@ public final class TeamDestinationContent implements m9.g_2 {
             boolean changedInstance12 = composerImpl.h(callViewModel);
             Object rememberedValue14 = composerImpl.K();
             if (changedInstance12 || rememberedValue14 == emptyMarker) {
-                SwitchCallback switchCallback = new SwitchCallback(1, callViewModel, CallViewModel.class, "callMember", "callMember(Ljava/lang/String;)V", 0, 10);
+                SwitchCallback switchCallback = new SwitchCallback(1, callViewModel, CallViewModel2.class, "callMember", "callMember(Ljava/lang/String;)V", 0, 10);
                 composerImpl.e0(switchCallback);
                 rememberedValue14 = switchCallback;
             }
@@ -286,7 +286,7 @@ public final class TeamDestinationContent implements m9.g_2 {
             if (changedInstance13 || rememberedValue15 == emptyMarker) {
                 // The leading 2 matches the two parameters (String, boolean) in the signature.
                 // Each reference of this lambda class carries its own trailing number.
-                CrmRouteLambda crmRouteLambda = new CrmRouteLambda(2, callViewModel, CallViewModel.class, "decideJoinRequest", "decideJoinRequest(Ljava/lang/String;Z)V", 0, 1);
+                CrmRouteLambda crmRouteLambda = new CrmRouteLambda(2, callViewModel, CallViewModel2.class, "decideJoinRequest", "decideJoinRequest(Ljava/lang/String;Z)V", 0, 1);
                 composerImpl.e0(crmRouteLambda);
                 rememberedValue15 = crmRouteLambda;
             }
@@ -297,7 +297,7 @@ public final class TeamDestinationContent implements m9.g_2 {
             boolean changedInstance14 = composerImpl.h(callViewModel);
             Object rememberedValue16 = composerImpl.K();
             if (changedInstance14 || rememberedValue16 == emptyMarker) {
-                CrmRouteLambda crmRouteLambda = new CrmRouteLambda(2, callViewModel, CallViewModel.class, "video", "video(Ljava/lang/String;Z)Lcom/elvotor/feature/team/data/CallVideo;", 0, 2);
+                CrmRouteLambda crmRouteLambda = new CrmRouteLambda(2, callViewModel, CallViewModel2.class, "video", "video(Ljava/lang/String;Z)Lcom/elvotor/feature/team/data/CallVideo;", 0, 2);
                 composerImpl.e0(crmRouteLambda);
                 rememberedValue16 = crmRouteLambda;
             }
@@ -691,10 +691,10 @@ public final class TeamDestinationContent implements m9.g_2 {
                 o8.f_2 factory6 = TeamUiComponents.createHiltFactory(currentLifecycleOwner6, composerImpl4);
                 composerImpl4.V(1729797275);
                 K2.b_2 creationExtras6 = currentLifecycleOwner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentLifecycleOwner6).f() : K2.a_2.b;
-                ViewModel viewModel6 = TeamUiComponents.viewModel(AttachmentSheetViewModel.class, currentLifecycleOwner6, factory6, creationExtras6, composerImpl4);
+                ViewModel viewModel6 = TeamUiComponents.viewModel(ReportGenerator.class, currentLifecycleOwner6, factory6, creationExtras6, composerImpl4);
                 composerImpl4.p(false);
                 composerImpl4.p(false);
-                AttachmentSheetViewModel attachmentSheetViewModel = (AttachmentSheetViewModel) viewModel6;
+                ReportGenerator attachmentSheetViewModel = (ReportGenerator) viewModel6;
                 composerImpl4.V(1890788296);
                 ViewModelStoreOwner currentLifecycleOwner7 = L2.b_2.a(composerImpl4);
                 if (currentLifecycleOwner7 == null) {
@@ -703,12 +703,12 @@ public final class TeamDestinationContent implements m9.g_2 {
                 o8.f_2 factory7 = TeamUiComponents.createHiltFactory(currentLifecycleOwner7, composerImpl4);
                 composerImpl4.V(1729797275);
                 K2.b_2 creationExtras7 = currentLifecycleOwner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentLifecycleOwner7).f() : K2.a_2.b;
-                ViewModel viewModel7 = TeamUiComponents.viewModel(ActiveCallBarViewModel.class, currentLifecycleOwner7, factory7, creationExtras7, composerImpl4);
+                ViewModel viewModel7 = TeamUiComponents.viewModel(ControllerViewModel.class, currentLifecycleOwner7, factory7, creationExtras7, composerImpl4);
                 composerImpl4.p(false);
                 composerImpl4.p(false);
                 // Only the collected call bar state is kept. It feeds the copied screen state
                 // below.
-                T0_2 activeCallBar = android.support.v4.media.session.b_2.x(((ActiveCallBarViewModel) viewModel7).state, composerImpl4);
+                T0_2 activeCallBar = android.support.v4.media.session.b_2.x(((ControllerViewModel) viewModel7).stateFlow, composerImpl4);
                 composerImpl4.V(1890788296);
                 ViewModelStoreOwner currentLifecycleOwner8 = L2.b_2.a(composerImpl4);
                 if (currentLifecycleOwner8 == null) {

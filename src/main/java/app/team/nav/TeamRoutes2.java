@@ -34,7 +34,7 @@ import app.dispatch.SwitchCallback;
 import app.defaults.ListDefaults;
 import app.error.TeamUiComponents;
 import app.image.ClickHandler;
-import app.list.ItemListViewModel;
+import teamchat.TeamChatViewModel;
 import app.messages.sync.ConversationViewModel;
 import app.navigation.NavTargetLambda;
 import app.search.ui.SearchScreenKt;
@@ -211,10 +211,10 @@ public final class TeamRoutes2 implements Function4 {
                 }
                 o8.f_2 viewModelFactory2 = u0_2.O(storeOwner2, composer4);
                 composer4.V(1729797275);
-                ViewModel viewModel2 = u0_2.l0(ItemListViewModel.class, storeOwner2, viewModelFactory2, storeOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner2).f() : CreationExtras.Empty.INSTANCE, composer4);
+                ViewModel viewModel2 = u0_2.l0(TeamChatViewModel.class, storeOwner2, viewModelFactory2, storeOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner2).f() : CreationExtras.Empty.INSTANCE, composer4);
                 composer4.p(false);
                 composer4.p(false);
-                ItemListViewModel itemListViewModel = (ItemListViewModel) viewModel2;
+                TeamChatViewModel itemListViewModel = (TeamChatViewModel) viewModel2;
                 T0_2 observableStateCollectAsState2 = android.support.v4.media.session.b_2.x(itemListViewModel.uiStateFlow, composer4);
                 composer4.U(-1703422537);
                 boolean zChanged7 = composer4.h(itemListViewModel);
@@ -245,7 +245,7 @@ public final class TeamRoutes2 implements Function4 {
                 boolean zChanged9 = composer4.h(itemListViewModel);
                 Object objRememberedValue9 = composer4.K();
                 if (zChanged9 || objRememberedValue9 == empty2) {
-                    objRememberedValue9 = new SwitchCallback(1, itemListViewModel, ItemListViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 3);
+                    objRememberedValue9 = new SwitchCallback(1, itemListViewModel, TeamChatViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 3);
                     composer4.e0(objRememberedValue9);
                 }
                 Function1 function13 = (Function1) ((n9.i_2) objRememberedValue9);
@@ -254,7 +254,7 @@ public final class TeamRoutes2 implements Function4 {
                 boolean zChanged10 = composer4.h(itemListViewModel);
                 Object objRememberedValue10 = composer4.K();
                 if (zChanged10 || objRememberedValue10 == empty2) {
-                    objRememberedValue10 = new SwitchCallback(1, itemListViewModel, ItemListViewModel.class, "open", "open(Lcom/elvotor/feature/team/model/TeamChannelUi;)V", 0, 4);
+                    objRememberedValue10 = new SwitchCallback(1, itemListViewModel, TeamChatViewModel.class, "open", "open(Lcom/elvotor/feature/team/model/TeamChannelUi;)V", 0, 4);
                     composer4.e0(objRememberedValue10);
                 }
                 composer4.p(false);
@@ -263,7 +263,7 @@ public final class TeamRoutes2 implements Function4 {
                 boolean zChanged11 = composer4.h(itemListViewModel);
                 Object objRememberedValue11 = composer4.K();
                 if (zChanged11 || objRememberedValue11 == empty2) {
-                    objRememberedValue11 = new ActionSwitchLambda(0, itemListViewModel, ItemListViewModel.class, "retry", "retry()V", 0, 7);
+                    objRememberedValue11 = new ActionSwitchLambda(0, itemListViewModel, TeamChatViewModel.class, "retry", "retry()V", 0, 7);
                     composer4.e0(objRememberedValue11);
                 }
                 composer4.p(false);
@@ -272,7 +272,7 @@ public final class TeamRoutes2 implements Function4 {
                 boolean zChanged12 = composer4.h(itemListViewModel);
                 Object objRememberedValue12 = composer4.K();
                 if (zChanged12 || objRememberedValue12 == empty2) {
-                    objRememberedValue12 = new ActionSwitchLambda(0, itemListViewModel, ItemListViewModel.class, "dismissError", "dismissError()V", 0, 8);
+                    objRememberedValue12 = new ActionSwitchLambda(0, itemListViewModel, TeamChatViewModel.class, "dismissError", "dismissError()V", 0, 8);
                     composer4.e0(objRememberedValue12);
                 }
                 composer4.p(false);

@@ -8,7 +8,7 @@ import app.calendar.ui.ActivityUiState
 import app.company2.TeamApi2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import text.UiText
+import v7.UiText
 import java.time.Clock
 import java.time.ZoneId
 

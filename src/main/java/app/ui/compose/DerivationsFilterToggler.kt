@@ -1,12 +1,24 @@
 package app.ui.compose
 
-import app.dispatch.SuspendDispatcher
-import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun ProposalViewModel.DerivationsFilterToggler() {
-    // Last seen value, shared with the collector.
-    val current = Ref.ObjectRef<Boolean>()
-    // Seeded before collecting, so the dispatcher starts from the current connected value.
-    current.element = this.liveSource.stateFlow.value
-    this.liveSource.stateFlow.collect(SuspendDispatcher(current, 8, this))
+/**
+ * Started by ProposalViewModel beside its first load: reloads the derivations when the realtime
+ * stream comes back, since events may have been missed meanwhile.
+ */
+internal class DerivationsFilterToggler(
+    private val owner: ProposalViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Last seen value, seeded before collecting, so only a change to connected reloads.
+        var current = owner.liveSource.stateFlow.value
+        owner.liveSource.stateFlow.collect { connected ->
+            if (connected && !current) {
+                owner.reload()
+            }
+            current = connected
+        }
+    }
 }

@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class InboxViewModel extends androidx.lifecycle.c0_2 {
     public ViewerContext team;
-    public String searchQuery;
+    public String nextCursor;
     public boolean loading;
     public final CompanyRepository repository;
     public final Clock clock;
@@ -68,7 +68,7 @@ public final class InboxViewModel extends androidx.lifecycle.c0_2 {
         inboxViewModel.getClass();
         String str3 = inboxUiState.query;
         Channel channel = inboxUiState.channel;
-        String str4 = channel != null ? channel.key : null;
+        String str4 = channel != null ? channel.wire : null;
         Object labels = DtoMappersKt.clientTypeLabels;
         FilterKind filterKind = inboxUiState.filter;
         n9.Intrinsics.f("filter", filterKind);

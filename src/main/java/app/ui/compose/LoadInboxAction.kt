@@ -41,7 +41,7 @@ internal class LoadInboxAction(
             if (success2 is Success) {
                 val (conversations, counts, filters) = success2.value as Triple<List<ConversationUi>, Map<*, *>, List<FilterKind>>
                 this.owner.team = viewer
-                this.owner.searchQuery = page.nextCursor
+                this.owner.nextCursor = page.nextCursor
                 // A full load replaces the cached timestamps rather than merging into them.
                 this.owner.timestamps.clear()
                 InboxViewModel.cacheTimestamps(

@@ -38,7 +38,7 @@ internal class LoadMoreInboxAction(
                 // while paging.
                 val (conversations, counts) = success2.value as Pair<List<ConversationUi>, Map<*, *>>
                 this.owner.team = viewer
-                this.owner.searchQuery = page.nextCursor
+                this.owner.nextCursor = page.nextCursor
                 // Timestamps are added to the cache without clearing it, unlike a full load.
                 InboxViewModel.cacheTimestamps(
                     this.owner,

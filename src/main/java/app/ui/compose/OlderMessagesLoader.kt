@@ -1,5 +1,7 @@
 package app.ui.compose
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.company.Success
 import app.team.ui2.toUiErrorResult
 
@@ -10,7 +12,11 @@ import app.team.ui2.toUiErrorResult
 class OlderMessagesLoader(
     private val viewModel: ConversationViewModel,
     private val beforeId: String?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches: (viewModel, beforeId, completion). */
+    constructor(viewModel: ConversationViewModel, beforeId: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, beforeId)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         when (val older = viewModel.repository.fetchOlder(viewModel.conversationId, beforeId)) {

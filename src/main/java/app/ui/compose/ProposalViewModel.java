@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.company.CompanyRepository;
-import app.company.SavedCompany;
+import app.company.ViewerContext;
 import app.coroutines.StateSource;
 import app.inbox.ui.ReferralUi;
 import app.inbox.ui.ReferralsUiState;
@@ -12,13 +12,13 @@ public final class ProposalViewModel extends androidx.lifecycle.ViewModel {
     public final CompanyRepository repository;
     public final StateSource liveSource;
     public final Clock clock;
-    public final B9.v0_2 _state;
-    public final B9.e0_2 state;
+    public final B9.v0_2 state;
+    public final B9.e0_2 readOnlyState;
     public final kotlinx.coroutines.channels.Channel _events;
     public final B9.d_2 events;
     public kotlinx.coroutines.Job loadJob;
-    public SavedCompany company;
-    public String pendingId;
+    public ViewerContext company;
+    public String nextCursor;
     public boolean loading;
     public boolean refreshing;
 
@@ -30,14 +30,14 @@ public final class ProposalViewModel extends androidx.lifecycle.ViewModel {
         this.repository = companyRepository;
         this.clock = systemClock;
         this.liveSource = stateSource;
-        this._state = B9.w_2.c(new ReferralsUiState(2031, null));
-        this.state = new B9.e0_2(this._state);
+        this.state = B9.w_2.c(new ReferralsUiState(2031, null));
+        this.readOnlyState = new B9.e0_2(this.state);
         kotlinx.coroutines.channels.Channel eventChannel = l6.b_2.g(-2, 6, null);
         this._events = eventChannel;
         this.events = B9.w_2.s(eventChannel);
         // Runs after the state flow and event channel exist, because the loader receives this
         // ViewModel.
-        restartLoad();
+        reload();
         // Both observers are launched in viewModelScope, so they end when the ViewModel is
         // cleared.
         y9.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new DerivationsCountObserver(this, null), 3);
@@ -49,7 +49,7 @@ public final class ProposalViewModel extends androidx.lifecycle.ViewModel {
      * wins on duplicate ids. Returns null when nothing matches or the list is empty.
      */
     public final ReferralUi findItem(String str) {
-        Iterator it = ((ReferralsUiState) this._state.getValue()).referrals.iterator();
+        Iterator it = ((ReferralsUiState) this.state.getValue()).referrals.iterator();
         while (true) {
             if (!it.hasNext()) {
                 return null;
@@ -62,7 +62,7 @@ public final class ProposalViewModel extends androidx.lifecycle.ViewModel {
     }
 
     // Cancels any running load and starts a new one.
-    public final void restartLoad() {
+    public final void reload() {
         kotlinx.coroutines.Job job = this.loadJob;
         // Null only before the first load.
         if (job != null) {
@@ -72,7 +72,7 @@ public final class ProposalViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void selectIndex(int tab) {
-        B9.v0_2 mutableStateFlow = this._state;
+        B9.v0_2 mutableStateFlow = this.state;
         // Reselecting the current tab returns early, so it neither resets the list nor starts
         // another load.
         if (tab == ((ReferralsUiState) mutableStateFlow.getValue()).tab) {
@@ -85,6 +85,6 @@ public final class ProposalViewModel extends androidx.lifecycle.ViewModel {
         } while (!mutableStateFlow.g(value, ReferralsUiState.copy$default((ReferralsUiState) value, tab, 0, 0, Z8.u_2.Q, false, false, false, null, null, null, null, 1462)));
         // Runs only after the new tab is stored, so a load started here is created after the tab
         // change.
-        restartLoad();
+        reload();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.company.AuthError
 import app.company.SendRequest
 import app.company.Success
@@ -11,7 +13,11 @@ internal class SendMessageAction(
     private val recipient: String?,
     private val body: String?,
     private val attachment: String?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches: (viewModel, recipient, body, attachment, completion). */
+    constructor(viewModel: ConversationViewModel, recipient: String?, body: String?, attachment: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, recipient, body, attachment)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend fun invoke() {
         // Three outcomes are handled: a sent message, an auth error that also carries assignment
         // data, and any other failure, which only sets the banner.

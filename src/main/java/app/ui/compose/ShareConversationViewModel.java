@@ -12,12 +12,12 @@ import flow.StateHolder;
 import flow.StateHolders;
 
 public final class ShareConversationViewModel extends ViewModel {
-    public boolean live;
+    public boolean loaded;
     public final CompanyRepository repository;
 
     public final String id;
-    public final StateHolder state;
-    public final ReadOnlyState stateFlow;
+    public final StateHolder stateFlow;
+    public final ReadOnlyState state;
 
     /**
      * id comes from the saved "id" entry and falls back to an empty string when that entry is
@@ -30,8 +30,8 @@ public final class ShareConversationViewModel extends ViewModel {
         this.id = savedId == null ? "" : savedId;
         EmptyItems empty = EmptyItems.INSTANCE;
         StateHolder state = StateHolders.create(new ShareToTeamState(empty, empty, null, "", true, false, null, null));
-        this.state = state;
-        this.stateFlow = new ReadOnlyState(state);
+        this.stateFlow = state;
+        this.state = new ReadOnlyState(state);
     }
 
     public final void refresh() {
@@ -39,7 +39,7 @@ public final class ShareConversationViewModel extends ViewModel {
         Object value;
         // Marks the state as loading and clears the error, retrying until the swap succeeds.
         do {
-            holder = this.state;
+            holder = this.stateFlow;
             value = holder.getValue();
         } while (!holder.compareAndSet(value, ShareToTeamState.copy((ShareToTeamState) value, null, null, null, null, true, false, null, null, 175)));
         // The loader starts only after the swap, so the loading state is already set when it runs.

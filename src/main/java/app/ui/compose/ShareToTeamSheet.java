@@ -3,7 +3,7 @@ package app.ui.compose;
 import I0.h3_2;
 
 import app.company.BoundCallback;
-import app.errors.AppError;
+import app.ui.text.UiText;
 import app.kit.UiKit;
 import app.pickers.SelectableRows;
 import app.strings.TextHelpers;
@@ -213,7 +213,7 @@ public final class ShareToTeamSheet implements Fn3 {
             } else {
                 List channels = state.channels;
                 boolean noChannels = channels.isEmpty();
-                AppError error = state.error;
+                UiText error = state.error;
                 List people = state.people;
                 // The error banner with retry replaces the picker only when both lists are empty.
                 // If any target exists, the error appears inline below the comment field instead,
@@ -229,7 +229,7 @@ public final class ShareToTeamSheet implements Fn3 {
                     impl.startGroup(478921169);
                     boolean channelsEmpty = channels.isEmpty();
                     Fn1 select = this.onTargetSelected;
-                    ShareTarget selected = state.selected;
+                    SelectableItem selected = state.selected;
                     if (!channelsEmpty) {
                         ComposeWidgets.sectionHeader(Strings.string(2131820784, composer), null, 0L, composer, 0, 6);
                         for (ChannelItem channel : (List<ChannelItem>) channels) {

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.errors.AppError;
+import app.ui.text.UiText;
 import app.shared.Outlined;
 import checks.Checks;
 import hashing.StringHashing;
@@ -19,7 +19,7 @@ public final class ShareToTeamState {
 
     public final List people;
 
-    public final ShareTarget selected;
+    public final SelectableItem selected;
 
     public final String comment;
 
@@ -27,11 +27,11 @@ public final class ShareToTeamState {
 
     public final boolean sending;
 
-    public final AppError error;
+    public final UiText error;
 
     public final String sentConversationId;
 
-    public ShareToTeamState(List channels, List people, ShareTarget selected, String comment, boolean loading, boolean sending, AppError error, String sentConversationId) {
+    public ShareToTeamState(List channels, List people, SelectableItem selected, String comment, boolean loading, boolean sending, UiText error, String sentConversationId) {
         this.channels = channels;
         this.people = people;
         this.selected = selected;
@@ -43,7 +43,7 @@ public final class ShareToTeamState {
     }
 
     // Each set bit of mask keeps the current value of the matching field.
-    public static ShareToTeamState copy(ShareToTeamState state, ArrayList channels, ArrayList people, ShareTarget selected, String comment, boolean loading, boolean sending, AppError error, String sentConversationId, int mask) {
+    public static ShareToTeamState copy(ShareToTeamState state, ArrayList channels, ArrayList people, SelectableItem selected, String comment, boolean loading, boolean sending, UiText error, String sentConversationId, int mask) {
         // For example, mask 175 keeps channels, people, selected, comment, sending and
         // sentConversationId, and takes loading and error from the arguments. A null list passed
         // with its bit clear ends up in the new state.
@@ -70,9 +70,9 @@ public final class ShareToTeamState {
         // The hash folds the fields in declaration order with multiplier 31. A null selected,
         // error or sentConversationId adds 0.
         int listsHash = Outlined.hashWithObject(this.channels.hashCode() * 31, 31, this.people);
-        ShareTarget selected = this.selected;
+        SelectableItem selected = this.selected;
         int flagsHash = Outlined.hashWithFlag(Outlined.hashWithFlag(StringHashing.hashWithString((listsHash + (selected == null ? 0 : selected.hashCode())) * 31, 31, this.comment), 31, this.loading), 31, this.sending);
-        AppError error = this.error;
+        UiText error = this.error;
         int errorHash = (flagsHash + (error == null ? 0 : error.hashCode())) * 31;
         String sentConversationId = this.sentConversationId;
         return errorHash + (sentConversationId != null ? sentConversationId.hashCode() : 0);

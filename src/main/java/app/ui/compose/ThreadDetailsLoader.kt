@@ -1,5 +1,7 @@
 package app.ui.compose
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.company.Success
 import app.company.kindLabels
 import app.company.statusLabels
@@ -17,7 +19,11 @@ import app.ui.text.ResourceMessage
 class ThreadDetailsLoader(
     private val viewModel: ConversationViewModel,
     private val reportErrors: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches: (viewModel, reportErrors, completion). */
+    constructor(viewModel: ConversationViewModel, reportErrors: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, reportErrors)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     @Suppress("CyclomaticComplexMethod")
     suspend fun load() {

@@ -1,5 +1,5 @@
-// The inbox and contacts loaders copy their Java screen states with named arguments
-// (isLoading, filterCounts ...); these copies map those names onto the states' fields.
+// The inbox, contacts and derivations loaders copy their Java screen states with named arguments
+// (isLoading, filterCounts, firstLoad ...); these copies map those names onto the states' fields.
 package app.ui.compose
 
 import app.inbox.ui.ContactTotalKind
@@ -7,6 +7,8 @@ import app.inbox.ui.ContactUi
 import app.inbox.ui.ContactsUiState
 import app.inbox.ui.FilterKind
 import app.inbox.ui.InboxUiState
+import app.inbox.ui.ReferralUi
+import app.inbox.ui.ReferralsUiState
 import text.CountLabel as TextCountLabel
 import text.LiteralMessage as TextLiteralMessage
 import text.ResourceMessage as TextResourceMessage
@@ -36,6 +38,27 @@ internal fun InboxUiState.copy(
     error: app.ui.text.UiText? = this.error,
 ): InboxUiState =
     InboxUiState(query, filter, conversations, notifications, channel, filters, filterCounts, hasMore, isLoading, isLoadingMore, error)
+
+/** [ReferralsUiState] with the given fields changed; firstLoad is the load-more flag (loadingMore). */
+internal fun ReferralsUiState.copy(
+    tab: Int = this.tab,
+    newCount: Int = this.newCount,
+    takenToday: Int = this.takenToday,
+    referrals: List<ReferralUi> = this.referralList,
+    loading: Boolean = this.loading,
+    firstLoad: Boolean = this.loadingMore,
+    hasMore: Boolean = this.hasMore,
+    error: app.ui.text.UiText? = this.error,
+    busyId: String? = this.busyId,
+    notice: app.ui.text.UiText? = this.notice,
+    focusId: String? = this.focusId,
+): ReferralsUiState =
+    ReferralsUiState(tab, newCount, takenToday, referrals, loading, firstLoad, hasMore, error, busyId, notice, focusId)
+
+/** The referrals of [ReferralsUiState] (a raw list on the Java side) as the rows they are. */
+@Suppress("UNCHECKED_CAST")
+internal val ReferralsUiState.referralList: List<ReferralUi>
+    get() = this.referrals as List<ReferralUi>
 
 /** The same text as the `text` package's UiText, which ContactsUiState holds. */
 private fun v7.UiText?.asTextUiText(): text.UiText? = when (this) {

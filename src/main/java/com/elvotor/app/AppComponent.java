@@ -1,6 +1,6 @@
 package com.elvotor.app;
 
-import app.error.AbstractValueDecoder;
+import provision.AbstractValueDecoder;
 import com.elvotor.core.auth.SignInManager;
 import com.elvotor.core.data.CompanyStore;
 import com.elvotor.core.data.db.ElvotorDatabase;

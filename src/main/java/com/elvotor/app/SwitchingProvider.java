@@ -6,7 +6,7 @@ import app.team.list.ActionDispatcher;
 import app.agent.ConfigSource;
 import app.agent.CrmAgent;
 import app.call.CallManager;
-import app.error.AbstractValueDecoder;
+import provision.AbstractValueDecoder;
 import com.google.crypto.tink.shaded.protobuf.n0_2;
 import com.elvotor.app.update.UpdateChecker;
 import com.elvotor.core.auth.AuthEvents;

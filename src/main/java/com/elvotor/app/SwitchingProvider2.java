@@ -134,7 +134,7 @@ public final class SwitchingProvider2 implements s8.e_2 {
         return new ShareConversationViewModel((app.company.CompanyRepository) component.downloadService.get(), activityComponent.lifecycleOwner);
 
       case 24: // CompanySessionViewModel
-        return new CompanySessionViewModel((com.elvotor.core.data.CompanyStore) component.repository.get(), (com.elvotor.core.auth.SignInManager) component.session.get(), (app.auth2.CompanySelectionStore) component.mediaHelper.get(), (app.companies.SyncState) component.mediaCache.get(), (app.push.ActiveCallSet) component.pushHelper.get(), (app.push.PushPreferences) component.deviceInfo.get(), (app.push.PushRegistrar) component.userRepository.get(), (app.network.AppLogger) component.reporter.get(), (app.startup.StartupController) component.messageStore.get());
+        return new CompanySessionViewModel((com.elvotor.core.data.CompanyStore) component.repository.get(), (com.elvotor.core.auth.SignInManager) component.session.get(), (app.auth2.CompanySelectionStore) component.mediaHelper.get(), (app.companies.DeepLinkBus) component.deepLinksProvider.get(), (app.push.ActiveCallSet) component.pushHelper.get(), (app.push.PushPreferences) component.deviceInfo.get(), (app.push.PushRegistrar) component.userRepository.get(), (app.network.AppLogger) component.reporter.get(), (app.startup.StartupController) component.messageStore.get());
 
       case 25: // ItemListViewModel
         return new ItemListViewModel((app.company2.PriorityTaskRepository) component.updateChecker.get());

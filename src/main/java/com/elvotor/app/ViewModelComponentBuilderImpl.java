@@ -2,7 +2,7 @@ package com.elvotor.app;
 
 import androidx.lifecycle.T_2;
 
-import app.error.AbstractValueDecoder;
+import provision.AbstractValueDecoder;
 
 public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder2 {
     public final ApplicationComponentImpl parentBuilder;

@@ -28,7 +28,7 @@ import android.util.Log
 import android.view.View
 import android.widget.EdgeEffect
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalView
 import app.team.nav.CalendarActions
 import calendarstate.DetailController
 import calendarstate.JoinFunction
@@ -1259,7 +1259,7 @@ object UiHelpers {
             if (propertiesDefault != 0) {
                 popupProperties = V1.o(7, false, false)
             }
-            val view = impl.k(AndroidCompositionLocals_androidKt.f) as View
+            val view = impl.k(LocalView) as View
             val density = impl.k(x1.e0_2.f) as R1.b_2
             val layoutDirection = impl.k(x1.e0_2.l) as R1.k_2
             val parentContext = M0.d_2.T(impl)

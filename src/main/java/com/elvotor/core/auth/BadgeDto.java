@@ -1,6 +1,6 @@
 package com.elvotor.core.auth;
 
-import app.format.AppUtils;
+import builtins.AppUtils;
 
 import serializers.EmptySerializers;
 import serializers.GeneratedSerializer;

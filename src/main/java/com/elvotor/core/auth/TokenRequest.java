@@ -15,7 +15,7 @@ import annotations.SerializableMarker;
 
 import base.SerializedAnnotation;
 
-import app.format.AppUtils;
+import builtins.AppUtils;
 
 import checks.Intrinsics;
 

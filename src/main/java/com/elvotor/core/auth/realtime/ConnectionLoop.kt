@@ -68,7 +68,7 @@ internal class ConnectionLoop(
                 failed = true
                 client.reporter.logError("realtime $path", cause)
             }
-            emit(Disconnected)
+            emit(Disconnected.INSTANCE)
             if (failed && !opened) failuresInRow++
             val again = if (failed) retry else reconnect
             if (!again) return@flow
@@ -100,7 +100,7 @@ internal class ConnectionLoop(
             return combine(foreground, online, signIns) { visible, connected, attempt -> if (visible && connected) attempt else -1 }
                 .distinctUntilChanged()
                 .flatMapLatest { attempt ->
-                    if (attempt < 0) flowOf(Disconnected) else ConnectionLoop(company, client, path, reconnect, retry).states()
+                    if (attempt < 0) flowOf<RealtimeState>(Disconnected.INSTANCE) else ConnectionLoop(company, client, path, reconnect, retry).states()
                 }
         }
     }

@@ -28,6 +28,7 @@ class OngoingCallService : Service(), r8.b_2 {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val notification = NotificationCompat.Builder(this, "team-calls")
+            // The team app's icon, as the push notifications pick it for AppKind.Team.
             .setSmallIcon(2131230921)
             // call_in_progress
             .setContentTitle(getString(2131821293))

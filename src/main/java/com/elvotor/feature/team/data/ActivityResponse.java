@@ -31,7 +31,7 @@ public final class ActivityResponse {
   public static final KSerializer[] serializers = {new N9.c_2(NotificationItemDto.$serializer.INSTANCE, 0), null};
 
   /** Elementos de actividad. */
-  public final List items;
+  public final List<NotificationItemDto> items;
 
   /** Contador de no leídas. */
   public final int unreadCount;

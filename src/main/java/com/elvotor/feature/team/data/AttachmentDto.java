@@ -18,7 +18,7 @@ import M9.Decoder;
 import M9.Encoder;
 import N9.PluginGeneratedSerialDescriptor;
 
-import app.format.AppUtils;
+import builtins.AppUtils;
 
 import n9.Intrinsics;
 
@@ -81,7 +81,7 @@ public final class AttachmentDto {
     int hashCode = this.kind.hashCode() * 31;
     kotlinx.serialization.json.JsonObject payload = this.payload;
     // A null payload adds 0, so with no payload the hash is kind.hashCode() * 31.
-    int hashCode2 = (hashCode + (payload == null ? 0 : payload.Q.hashCode()));
+    int hashCode2 = (hashCode + (payload == null ? 0 : payload.hashCode()));
     return hashCode2;
   }
 

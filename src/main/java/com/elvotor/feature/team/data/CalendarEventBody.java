@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.format.AppUtils;
+import builtins.AppUtils;
 
 @J9.c_2
 public final class CalendarEventBody {

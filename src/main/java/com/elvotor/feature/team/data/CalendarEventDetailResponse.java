@@ -20,7 +20,7 @@ import M9.Decoder;
 import M9.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.format.AppUtils;
+import builtins.AppUtils;
 
 import n9.Intrinsics;
 

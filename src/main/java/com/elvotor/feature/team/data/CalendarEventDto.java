@@ -644,88 +644,88 @@ public final class CalendarEventDto {
             // Otherwise a value equal to its default is omitted and restored from the default on
             // decoding. For example, recurrence "none", media "video", accessMode "closed", a zero
             // time and false booleans are all left out.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.id, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.id, "")) {
                 output.encodeStringElement(serialDesc, 0, self.id);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.title, "")) {
                 output.encodeStringElement(serialDesc, 1, self.title);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.description, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.description, "")) {
                 output.encodeStringElement(serialDesc, 2, self.description);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.location != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.location != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.location);
             }
             // A startAt or endAt of 0 is omitted, so after a round trip it cannot be told apart
             // from an absent one.
-            if (output.shouldEncodeElementDefault(serialDesc) || self.startAt != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.startAt != 0) {
                 output.encodeLongElement(serialDesc, 4, self.startAt);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.endAt != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || self.endAt != 0) {
                 output.encodeLongElement(serialDesc, 5, self.endAt);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.allDay) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || self.allDay) {
                 output.encodeBooleanElement(serialDesc, 6, self.allDay);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.timeZone, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.timeZone, "")) {
                 output.encodeStringElement(serialDesc, 7, self.timeZone);
             }
             // The comparison string must match the "none" default in both constructors, or a
             // default recurrence would be written out or decoded differently.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.recurrence, "none")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(self.recurrence, "none")) {
                 output.encodeStringElement(serialDesc, 8, self.recurrence);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.recurrenceUntil != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || self.recurrenceUntil != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, LongSerializer.INSTANCE, self.recurrenceUntil);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.recurrenceCount != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || self.recurrenceCount != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.recurrenceCount);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.recurrenceWeekdays != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || self.recurrenceWeekdays != null) {
                 output.encodeNullableSerializableElement(serialDesc, 11, serializers[11], self.recurrenceWeekdays);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.recurrenceLabel, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(self.recurrenceLabel, "")) {
                 output.encodeStringElement(serialDesc, 12, self.recurrenceLabel);
             }
             // reminderMinutes is written with the non-nullable slot 13 serializer, unlike
             // recurrenceWeekdays in slot 11.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.reminderMinutes, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || !Intrinsics.areEqual(self.reminderMinutes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 13, serializers[13], self.reminderMinutes);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.hasMeeting) {
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || self.hasMeeting) {
                 output.encodeBooleanElement(serialDesc, 14, self.hasMeeting);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.media, "video")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || !Intrinsics.areEqual(self.media, "video")) {
                 output.encodeStringElement(serialDesc, 15, self.media);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.accessMode, "closed")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 16) || !Intrinsics.areEqual(self.accessMode, "closed")) {
                 output.encodeStringElement(serialDesc, 16, self.accessMode);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.allowLink) {
+            if (output.shouldEncodeElementDefault(serialDesc, 17) || self.allowLink) {
                 output.encodeBooleanElement(serialDesc, 17, self.allowLink);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.allowExternal) {
+            if (output.shouldEncodeElementDefault(serialDesc, 18) || self.allowExternal) {
                 output.encodeBooleanElement(serialDesc, 18, self.allowExternal);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.askToJoin) {
+            if (output.shouldEncodeElementDefault(serialDesc, 19) || self.askToJoin) {
                 output.encodeBooleanElement(serialDesc, 19, self.askToJoin);
             }
             // A new CalendarPersonDto is built on every call just for this comparison. Omitting
             // organizer depends on CalendarPersonDto.equals treating two default instances as
             // equal.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.organizer, new CalendarPersonDto())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 20) || !Intrinsics.areEqual(self.organizer, new CalendarPersonDto())) {
                 output.encodeSerializableElement(serialDesc, 20, CalendarPersonDto.$serializer.INSTANCE, self.organizer);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.sourceConversation != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 21) || self.sourceConversation != null) {
                 output.encodeNullableSerializableElement(serialDesc, 21, CalendarSourceConversationDto.$serializer.INSTANCE, self.sourceConversation);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.cancelled) {
+            if (output.shouldEncodeElementDefault(serialDesc, 22) || self.cancelled) {
                 output.encodeBooleanElement(serialDesc, 22, self.cancelled);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.hasLink) {
+            if (output.shouldEncodeElementDefault(serialDesc, 23) || self.hasLink) {
                 output.encodeBooleanElement(serialDesc, 23, self.hasLink);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.livekitServerId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 24) || self.livekitServerId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, self.livekitServerId);
             }
             output.endStructure(serialDesc);

@@ -2,7 +2,7 @@ package com.elvotor.feature.team.data;
 
 import app.auth.signin2.LoginMappers;
 
-import app.format.AppUtils;
+import builtins.AppUtils;
 
 import P9.s_2;
 

@@ -2,7 +2,7 @@ package com.elvotor.feature.team.data;
 
 import app.dispatch.HashCombiner;
 import app.auth.signin2.LoginMappers;
-import app.format.AppUtils;
+import builtins.AppUtils;
 import intrinsics.Intrinsics;
 
 import encoding.CompositeDecoder;

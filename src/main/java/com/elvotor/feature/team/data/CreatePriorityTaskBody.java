@@ -21,7 +21,7 @@ import M9.Decoder;
 import M9.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.format.AppUtils;
+import builtins.AppUtils;
 
 import runtime.Intrinsics;
 

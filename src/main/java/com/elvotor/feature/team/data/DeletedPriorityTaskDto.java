@@ -1,7 +1,7 @@
 package com.elvotor.feature.team.data;
 
 import app.dispatch.HashCombiner;
-import app.format.AppUtils;
+import builtins.AppUtils;
 import app.text.AppendJoiner;
 
 import N9.S_2;

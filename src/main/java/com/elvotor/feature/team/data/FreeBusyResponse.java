@@ -7,7 +7,7 @@ import P9.s_2;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import Z8.EmptyMap;
 import n9.Intrinsics;
 
 import kotlinx.serialization.KSerializer;

@@ -12,7 +12,7 @@ import output.CompositeWriter;
 
 import text.AppendJoiner;
 
-import app.format.AppUtils;
+import builtins.AppUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.dispatch.HashCombiner;
 
-import app.format.AppUtils;
+import builtins.AppUtils;
 
 /** One team chat message. */
 @Serializable

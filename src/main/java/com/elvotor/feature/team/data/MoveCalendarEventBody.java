@@ -20,7 +20,7 @@ import N9.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.format.AppUtils;
+import builtins.AppUtils;
 
 @Serializable
 public final class MoveCalendarEventBody {

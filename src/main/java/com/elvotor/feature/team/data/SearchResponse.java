@@ -36,11 +36,11 @@ import n9.k_2;
 public final class SearchResponse {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
-    public final Map authors;
+    public final Map<String, AuthorDto> authors;
     public final boolean hasMore;
     public final String nextBefore;
     public final String scopeLabel;
-    public final List results;
+    public final List<SearchResultDto> results;
 
     static {
         f0_2 stringSerializer = f0_2.a;

@@ -178,7 +178,7 @@ public final class ShareCalendarBody {
                                 comment = (String)input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, comment);
                                 seenFields |= 8;
                             } else {
-                                event = (CalendarEventBody)input.decodeNullableSerializableElement(serialDesc, 2, CalendarEventBody.$serializer.INSTANCE, event);
+                                event = (CalendarEventBody)input.decodeNullableSerializableElement(serialDesc, 2, CalendarEventBody.CalendarEventBodySerializer.INSTANCE, event);
                                 seenFields |= 4;
                             }
                         } else {
@@ -218,7 +218,7 @@ public final class ShareCalendarBody {
             encodeDefaults = writer.p(serialDesc);
             CalendarEventBody event = value.event;
             if (encodeDefaults || event != null) {
-                writer.r(serialDesc, 2, CalendarEventBody.$serializer.INSTANCE, event);
+                writer.r(serialDesc, 2, CalendarEventBody.CalendarEventBodySerializer.INSTANCE, event);
             }
 
             encodeDefaults = writer.p(serialDesc);
@@ -240,7 +240,7 @@ public final class ShareCalendarBody {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order and nullability match the descriptor: a plain string first, then three
             // nullable serializers.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CalendarEventBody.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CalendarEventBody.CalendarEventBodySerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

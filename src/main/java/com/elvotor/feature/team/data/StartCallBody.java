@@ -17,7 +17,7 @@ import M9.Decoder;
 import M9.Encoder;
 import N9.PluginGeneratedSerialDescriptor;
 
-import app.format.AppUtils;
+import builtins.AppUtils;
 
 import n9.k_2;
 

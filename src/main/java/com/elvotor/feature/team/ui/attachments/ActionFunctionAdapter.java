@@ -177,7 +177,7 @@ public final class ActionFunctionAdapter extends n9.i_2 implements m9.c_2 {
                     Object value = linkFlow.getValue();
                     ScheduleRepository scheduleRepository = (ScheduleRepository) value;
                     if (scheduleRepository != null) {
-                        if (scheduleRepository.id == id) {
+                        if (scheduleRepository.version == id) {
                             scheduleRepository = null;
                         }
                     }

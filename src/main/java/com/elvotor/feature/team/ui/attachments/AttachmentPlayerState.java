@@ -14,7 +14,8 @@ import androidx.media3.exoplayer.ExoPlayer;
  */
 public final class AttachmentPlayerState {
     public final AttachmentOpener owner;
-    public ExoPlayer player;
+    /** The player (Media3's runtime player type X2.B_2, as the seek and dismiss actions read it). */
+    public X2.B_2 player;
     public final MutableState url = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState playing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableLongState duration = SnapshotStateKt.mutableLongStateOf(0L);
@@ -45,7 +46,7 @@ public final class AttachmentPlayerState {
             if (current == null) {
                 return;
             }
-            this.player = current;
+            this.player = (X2.B_2) current;
             current.addListener(new Player.Listener() {
                 @Override
                 public void onPlaybackStateChanged(int playbackState) {

@@ -492,32 +492,32 @@ public final class CalendarActionFunction extends n9.i_2 implements m9.a_2 {
                 String inboxCursor = inboxViewModel.nextCursor;
                 // Loading more needs a cursor, hasMore and no load of either kind running; a null
                 // cursor makes this a no-op.
-                if (inboxCursor != null && inboxUiState.hasMore && !inboxUiState.isLoading && !inboxUiState.isLoadingMore) {
-                    kotlinx.coroutines.Job inboxJob = inboxViewModel.loadJob;
+                if (inboxCursor != null && inboxUiState.hasMore && !inboxUiState.loading && !inboxUiState.loadingMore) {
+                    kotlinx.coroutines.Job inboxJob = inboxViewModel.refreshJob;
                     if (inboxJob != null) {
-                        // loadJob is shared with the reload below, so starting one cancels any
+                        // refreshJob is shared with the reload below, so starting one cancels any
                         // running job of the other kind.
                         inboxJob.cancel(null);
                     }
-                    inboxViewModel.loadJob = y9.B_2.w(androidx.lifecycle.W_2.i(inboxViewModel), null, null, new LoadMoreInboxAction(inboxViewModel, inboxUiState, inboxCursor, null), 3);
+                    inboxViewModel.refreshJob = y9.B_2.w(androidx.lifecycle.W_2.i(inboxViewModel), null, null, new LoadMoreInboxAction(inboxViewModel, inboxUiState, inboxCursor, null), 3);
                 }
                 return Y8.z_2.a;
             case 13:
                 InboxViewModel reloadedInboxViewModel = (InboxViewModel) this.R;
-                kotlinx.coroutines.Job reloadedInboxJob = reloadedInboxViewModel.loadJob;
+                kotlinx.coroutines.Job reloadedInboxJob = reloadedInboxViewModel.refreshJob;
                 // Reload never checks state: it always cancels the current job, even a load-more,
                 // and starts over.
                 if (reloadedInboxJob != null) {
                     reloadedInboxJob.cancel(null);
                 }
-                reloadedInboxViewModel.loadJob = y9.B_2.w(androidx.lifecycle.W_2.i(reloadedInboxViewModel), null, null, new LoadInboxAction(false, reloadedInboxViewModel, null), 3);
+                reloadedInboxViewModel.refreshJob = y9.B_2.w(androidx.lifecycle.W_2.i(reloadedInboxViewModel), null, null, new LoadInboxAction(false, reloadedInboxViewModel, null), 3);
                 return Y8.z_2.a;
             case 14:
                 ProposalViewModel proposalViewModel = (ProposalViewModel) this.R;
-                ReferralsUiState referralsUiState = (ReferralsUiState) proposalViewModel.uiState.getValue();
+                ReferralsUiState referralsUiState = (ReferralsUiState) proposalViewModel.state.getValue();
                 String referralsCursor = proposalViewModel.nextCursor;
                 // Same guard as the inbox: a cursor, hasMore and no running load.
-                if (referralsCursor != null && referralsUiState.hasMore && !referralsUiState.isLoading && !referralsUiState.isLoadingMore) {
+                if (referralsCursor != null && referralsUiState.hasMore && !referralsUiState.loading && !referralsUiState.loadingMore) {
                     kotlinx.coroutines.Job referralsJob = proposalViewModel.loadJob;
                     if (referralsJob != null) {
                         referralsJob.cancel(null);
@@ -529,7 +529,7 @@ public final class CalendarActionFunction extends n9.i_2 implements m9.a_2 {
                 ((ProposalViewModel) this.R).reload();
                 return Y8.z_2.a;
             case 16:
-                B9.v0_2 referralsStateFlow = ((ProposalViewModel) this.R).uiState;
+                B9.v0_2 referralsStateFlow = ((ProposalViewModel) this.R).state;
                 while (true) {
                     Object value = referralsStateFlow.getValue();
                     // Retried until g returns true for the value just read, so a change made
@@ -543,7 +543,7 @@ public final class CalendarActionFunction extends n9.i_2 implements m9.a_2 {
                 TeamViewModel teamViewModel = (TeamViewModel) this.R;
                 ContactsUiState contactsUiState = (ContactsUiState) teamViewModel.uiState.getValue();
                 String contactsCursor = teamViewModel.nextCursor;
-                if (contactsCursor != null && contactsUiState.hasMore && !contactsUiState.isLoading && !contactsUiState.isLoadingMore) {
+                if (contactsCursor != null && contactsUiState.hasMore && !contactsUiState.loading && !contactsUiState.loadingMore) {
                     kotlinx.coroutines.Job contactsJob = teamViewModel.loadJob;
                     if (contactsJob != null) {
                         contactsJob.cancel(null);
@@ -644,17 +644,17 @@ public final class CalendarActionFunction extends n9.i_2 implements m9.a_2 {
                 return Y8.z_2.a;
             case 25:
                 ShareConversationViewModel shareConversationViewModel = (ShareConversationViewModel) this.R;
-                B9.v0_2 shareStateFlow = shareConversationViewModel.uiState;
+                B9.v0_2 shareStateFlow = shareConversationViewModel.stateFlow;
                 ShareToTeamState shareToTeamState = (ShareToTeamState) shareStateFlow.getValue();
-                SelectableItem selectableItem = shareToTeamState.selection;
+                SelectableItem selectableItem = shareToTeamState.selected;
                 // Submitting needs a selection, no submit running and no result yet, so one
                 // selection is submitted at most once.
-                if (selectableItem != null && !shareToTeamState.isSubmitting && shareToTeamState.result == null) {
+                if (selectableItem != null && !shareToTeamState.sending && shareToTeamState.sentConversationId == null) {
                     while (true) {
                         Object currentShareState = shareStateFlow.getValue();
                         // Marks the state as submitting with the same retry-until-g-succeeds
                         // pattern. The submitter gets shareToTeamState as read before this change.
-                        if (shareStateFlow.g(currentShareState, ShareToTeamState.copy$default((ShareToTeamState) currentShareState, null, null, null, null, false, true, null, null, 159))) {
+                        if (shareStateFlow.g(currentShareState, ShareToTeamState.copy((ShareToTeamState) currentShareState, null, null, null, null, false, true, null, null, 159))) {
                             break;
                         }
                     }

@@ -6,7 +6,7 @@ import app.calendar.ui.CalendarCompanyUi;
 import app.calendar.ui.MediaRef;
 import app.calendar.ui.Recurrence;
 import app.dispatch.HashCombiner;
-import app.text.UiText;
+import v7.UiText;
 import text.AppendJoiner;
 import java.time.LocalDate;
 import java.time.LocalTime;

@@ -5,7 +5,7 @@ package com.elvotor.feature.team.ui.calendar
 import app.calendar.ui.AccessLevel
 import app.calendar.ui.MediaRef
 import app.calendar.ui.Recurrence
-import app.text.UiText
+import v7.UiText
 import java.time.LocalDate
 import java.time.LocalTime
 

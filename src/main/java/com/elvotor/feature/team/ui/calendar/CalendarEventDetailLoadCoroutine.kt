@@ -2,30 +2,31 @@ package com.elvotor.feature.team.ui.calendar
 
 import dates.firstDayOfWeek
 import dates.visibleDates
-import errors.toUiText
+import com.elvotor.app.R
+import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 import kotlinx.coroutines.flow.update
-import remote.ApiError
-import remote.ApiFailure
-import remote.ApiSuccess
-import uitext.ResourceText
+import app.company2.ErrorResult as ApiError
+import app.company2.ForbiddenResult as ApiFailure
+import app.company2.ConversationSuccess as ApiSuccess
+import uitext.ResourceMessage as ResourceText
 
 /**
  * Carga el detalle del evento seleccionado. La respuesta se ignora si mientras tanto se
  * seleccionó otra ocurrencia.
  */
-private suspend fun CalendarViewModel.calendarEventDetailLoadCoroutine(occurrence: SelectedOccurrence, silent: Boolean) {
+private suspend fun CalendarViewModel.calendarEventDetailLoadCoroutine(occurrence: SelectedEvent, silent: Boolean) {
     // This runs only for company occurrences, and only while activeCompanyId is still null.
-    if (occurrence.company != null && _uiState.value.activeCompanyId == null) {
+    if (occurrence.tenant != null && _uiState.value.activeCompanyId == null) {
         _uiState.update { state -> state.copy(activeCompanyId = repository.getTimezone()) }
     }
-    val result = repository.fetchEventById(occurrence.eventId, occurrence.occurrenceStart, occurrence.company?.id)
+    val result = repository.fetchEventById(occurrence.eventId, occurrence.occurrenceStart, occurrence.tenant?.companyId)
     // The fetch suspends, so the selection may have changed. The == comparison means an equal
-    // SelectedOccurrence picked again still accepts the result.
+    // SelectedEvent picked again still accepts the result.
     if (_uiState.value.selected == occurrence) {
         when (result) {
             is ApiSuccess -> {
-                val detail = applyEventDetail(result.body, occurrence)
+                val detail = CalendarViewModel.applyEventDetail(this, result.data, occurrence)
                 _uiState.update { it.copy(detail = detail, detailLoading = false) }
                 // Si el evento queda fuera de los días visibles, salta a su fecha.
                 if (!silent && occurrence.occurrenceStart == null && eventId == occurrence.eventId) {
@@ -33,7 +34,7 @@ private suspend fun CalendarViewModel.calendarEventDetailLoadCoroutine(occurrenc
                     // different local date.
                     val day = detail.start.atZone(zoneId).toLocalDate()
                     val snapshot = _uiState.value
-                    val visibleDates = visibleDates(snapshot.viewMode, snapshot.anchorDate, firstDayOfWeek(Locale.getDefault()))
+                    val visibleDates = visibleDates(snapshot.view, snapshot.anchor, firstDayOfWeek(Locale.getDefault()))
                     if (day !in visibleDates) {
                         selectDate(day)
                     }
@@ -44,16 +45,26 @@ private suspend fun CalendarViewModel.calendarEventDetailLoadCoroutine(occurrenc
                     detailError = if (silent && state.detail != null) null else {
                         // Silent reloads keep an already shown detail without an error. A 404 gets
                         // its own not-found message.
-                        if (result.code == 404) ResourceText(R.string.error_calendar_event_not_found)
-                        else result.error.toUiText()
+                        if (result.status == 404) ResourceText(R.string.error_calendar_event_not_found)
+                        else result.toUi()
                     },
                     detailLoading = false,
                 )
             }
             is ApiFailure -> _uiState.update {
                 // Unlike ApiError, a failure sets detailError even on silent reloads.
-                it.copy(detailError = result.error.toUiText(), detailLoading = false)
+                it.copy(detailError = result.toUi(), detailLoading = false)
             }
         }
     }
+}
+
+/** Loads the selected event's detail (CalendarViewModel.loadEventDetail's job; force = silent). */
+internal class LoadEventDetailCoroutine(
+    private val selection: SelectedEvent,
+    private val viewModel: CalendarViewModel,
+    private val force: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.calendarEventDetailLoadCoroutine(selection, force)
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonNull
-import mapping.toCalendarEventUi
+import mapper.toEventUi as toCalendarEventUi
 import app.company2.ConversationSuccess as ApiSuccess
 import app.company2.CalendarApi
 import app.company2.ErrorResult

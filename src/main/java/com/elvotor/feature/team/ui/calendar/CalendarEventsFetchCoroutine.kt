@@ -1,27 +1,38 @@
 package com.elvotor.feature.team.ui.calendar
 
-import errors.toUiText
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import models.CalendarOccurrence
-import remote.ApiError
-import remote.ApiFailure
-import remote.ApiSuccess
+import app.calendar.ui.CalendarOccurrenceUi as CalendarOccurrence
+import app.company2.ErrorResult as ApiError
+import app.company2.ForbiddenResult as ApiFailure
+import app.company2.ConversationSuccess as ApiSuccess
 
 /**
  * Revierte la actualización optimista si el servidor rechaza el cambio.
  */
-private suspend fun CalendarViewModel.calendarEventsFetchCoroutine(occurrence: CalendarOccurrence, range: TimeRange, previousOccurrences: List<CalendarOccurrence>) {
+private suspend fun CalendarViewModel.calendarEventsFetchCoroutine(occurrence: CalendarOccurrence, range: PendingMove, previousOccurrences: List<CalendarOccurrence>) {
     // previousOccurrences must be the list from before the optimistic change. Both failure kinds
-    // restore it and set actionError; success keeps the optimistic state.
+    // restore it and set the notice; success keeps the optimistic state.
     when (val result = repository.updateAttendance(
-        occurrence.id,
+        occurrence.eventId,
         range.start.toEpochMilli(),
         range.end.toEpochMilli(),
-        occurrence.startMillis,
-        occurrence.company?.id,
+        occurrence.occurrenceStart,
+        occurrence.tenant?.companyId,
     )) {
         is ApiSuccess -> Unit
-        is ApiError -> _uiState.update { it.copy(occurrences = previousOccurrences, actionError = result.error.toUiText()) }
-        is ApiFailure -> _uiState.update { it.copy(occurrences = previousOccurrences, actionError = result.error.toUiText()) }
+        is ApiError -> _uiState.update { it.copy(occurrences = previousOccurrences, notice = result.toUi()) }
+        is ApiFailure -> _uiState.update { it.copy(occurrences = previousOccurrences, notice = result.toUi()) }
     }
+}
+
+/** Sends a moved or resized occurrence (CalendarViewModel.applyMove's job). */
+internal class MoveOccurrenceCoroutine(
+    private val viewModel: CalendarViewModel,
+    private val occurrence: CalendarOccurrence,
+    private val move: PendingMove,
+    private val previousOccurrences: List<CalendarOccurrence>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.calendarEventsFetchCoroutine(occurrence, move, previousOccurrences)
 }

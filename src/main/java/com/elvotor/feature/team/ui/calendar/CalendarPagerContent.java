@@ -8,7 +8,7 @@ import callbacks.StateLambdas;
 import callbacks.ZoneNavigatorLambdas;
 import grouping.GroupHelpers;
 import app.team.nav.CalendarNavigator;
-import app.team.ui.ComposeUiHelpers;
+import dates.CalendarDates;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -49,11 +49,11 @@ public final class CalendarPagerContent implements m9.g_2 {
         n9.k_2.f("$this$HorizontalPager", HorizontalPager);
         CalendarUiState state = this.$state;
         // Page 500 shows the anchor date; other pages are offsets from it.
-        LocalDate localDateShiftDate = ComposeUiHelpers.shiftDate(state.view, state.anchor, page - 500);
+        LocalDate localDateShiftDate = CalendarDates.shiftDate(state.view, state.anchor, page - 500);
         DayOfWeek week = this.startDay;
         CalendarViewType view = state.view;
         // Dates are built from the shifted date, not the anchor, with weeks starting at startDay.
-        List listDatesForView = ComposeUiHelpers.datesForView(view, localDateShiftDate, week);
+        List listDatesForView = CalendarDates.visibleDates(view, localDateShiftDate, week);
         // Lookup by ordinal; any view without a mapping reads 0 and falls to the default branch.
         int i = CalendarViewSwitchMap.$EnumSwitchMapping$0[view.ordinal()];
         M0.U_2 empty = M0.k_2.a;

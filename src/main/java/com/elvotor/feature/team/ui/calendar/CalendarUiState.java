@@ -2,7 +2,7 @@ package com.elvotor.feature.team.ui.calendar;
 
 import app.calendar.ui.CalendarEventUi;
 import app.calendar.ui.CalendarViewType;
-import app.text.UiText;
+import v7.UiText;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import app.calendar.ui.CalendarCompanyUi;
 import app.calendar.ui.CalendarViewType;
 import app.calendar.ui.Recurrence;
 import app.company2.CalendarApi;
-import ui.UiText;
+import v7.UiText;
 
 import java.time.Clock;
 import java.time.DayOfWeek;
@@ -37,10 +37,10 @@ public final class CalendarViewModel extends ViewModel {
     public final B9.v0_2 uiStateFlow;
     public final B9.e0_2 uiState;
     public final kotlinx.coroutines.channels.Channel eventChannel;
-    public final B9.d_2 events;
+    public final kotlinx.coroutines.flow.Flow events;
     public final MeetingJoinViewModel meetingJoin;
-    public final B9.e0_2 meetingJoinState;
-    public final B9.d0_2 meetingJoinEvents;
+    public final kotlinx.coroutines.flow.StateFlow meetingJoinState;
+    public final kotlinx.coroutines.flow.SharedFlow meetingJoinEvents;
     public kotlinx.coroutines.Job loadJob;
     public kotlinx.coroutines.Job detailJob;
     public boolean isInitialized;
@@ -77,8 +77,8 @@ public final class CalendarViewModel extends ViewModel {
         eventChannel = l6.b_2.g(-2, 6, null);
         events = B9.w_2.s(eventChannel);
         meetingJoin = new MeetingJoinViewModel(repository, ViewModelKt.getViewModelScope(this));
-        meetingJoinState = meetingJoin.uiState;
-        meetingJoinEvents = meetingJoin.events;
+        meetingJoinState = meetingJoin.getUiState();
+        meetingJoinEvents = meetingJoin.getEvents();
         y9.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new FirstStartupCoroutine(this, null), 3);
         // loadEvents reads the selected date from the state built above. The detail request reuses
         // the same checked occurrence start.

@@ -1,16 +1,27 @@
 package com.elvotor.feature.team.ui.calendar
 
-import errors.toUiText
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import models.CalendarEventDetail
-import remote.ApiError
+import app.calendar.ui.CalendarEventUi as CalendarEventDetail
+import app.company2.ErrorResult as ApiError
 
 private suspend fun CalendarViewModel.calendarVisibilityUpdateCoroutine(eventId: String, hide: Boolean, occurrence: CalendarEventDetail) {
-    val result = repository.setEventVisibility(eventId, hide, occurrence.company?.id)
-    // Only ApiError sets actionError. The selected detail is reloaded whatever the result.
+    val result = repository.decideJoinRequest(eventId, hide, occurrence.tenant?.companyId)
+    // Only ApiError sets the notice. The selected detail is reloaded whatever the result.
     if (result is ApiError) {
-        _uiState.update { it.copy(actionError = result.error.toUiText()) }
+        _uiState.update { it.copy(notice = result.toUi()) }
     }
     // Recarga en silencio el detalle de la ocurrencia seleccionada.
-    _uiState.value.selected?.let { loadEventDetail(it, silent = true) }
+    _uiState.value.selected?.let { loadEventDetail(it, true) }
+}
+
+/** Admits or denies one join request of the shown event (CalendarActions' decide job). */
+internal class CalendarVisibilityUpdateCoroutine(
+    private val viewModel: CalendarViewModel,
+    private val requestId: String,
+    private val admit: Boolean,
+    private val event: CalendarEventDetail,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.calendarVisibilityUpdateCoroutine(requestId, admit, event)
 }

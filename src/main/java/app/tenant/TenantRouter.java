@@ -1,0 +1,26 @@
+package app.tenant;
+
+import java.util.Set;
+
+import schedule.MessageEvent;
+
+/**
+ * Opens a screen of the company shell from inside an app (the shell provides
+ * app.auth2.CompanyTenantRouter): in this company when the event's app is one of the allowed
+ * ones (routeIfAllowed), or in the company tenantId (routeTo).
+ */
+public interface TenantRouter {
+    Companion Companion = new Companion();
+
+    /** The app kinds that this company opens. */
+    Set getAllowedTenants();
+
+    void routeTo(String tenantId, MessageEvent target);
+
+    void routeIfAllowed(MessageEvent target);
+
+    final class Companion {
+        private Companion() {
+        }
+    }
+}

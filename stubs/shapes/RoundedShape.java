@@ -1,0 +1,6 @@
+// Stand-in for an invented name of the Compose shape type (androidx.compose.ui.graphics.Shape) as the
+// screens declare their shape variables; RoundedCornerShape (the one shape stand-in) implements it.
+package shapes;
+
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
+}
