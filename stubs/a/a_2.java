@@ -1,9 +1,12 @@
 // Stand-in for a minified grab-bag class that mixes small library helpers: Room's
 // CursorUtil.getColumnIndexOrThrow (O), kotlin.ranges coerceIn for int/float (F, E) and kotlin's
-// Map.toMap copy (c0). Members hand on to the Room stand-in and the served kotlin-stdlib.
+// Map.toMap copy (c0), and a read-only copy of a list (b0, as Coil's toImmutableList). Members hand on to the Room stand-in and the served kotlin-stdlib.
 package a;
 
 import android.database.Cursor;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -29,5 +32,10 @@ public final class a_2 {
     /** Map.toMap(): a read-only copy. */
     public static Map c0(Map map) {
         return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    /** List.toImmutableList(): an unmodifiable copy. */
+    public static List b0(List list) {
+        return Collections.unmodifiableList(new ArrayList(list));
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines-core) under the name
-// flow.StateHolder: same as app.flow.MutableValueFlow (a real MutableStateFlow).
+// flow.StateHolder: the same type as B9.v0_2 (a real MutableStateFlow, app.flow.MutableValueFlow).
 package flow;
 
-public class StateHolder extends app.flow.MutableValueFlow {
+public class StateHolder extends B9.v0_2 {
     public StateHolder(Object initialValue) {
         super(initialValue);
     }

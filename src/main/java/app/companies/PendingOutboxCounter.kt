@@ -14,11 +14,11 @@ internal class PendingOutboxCounter(
      */
     suspend fun count(): Int =
         companyIds.sumOf { id ->
-            val dao = services.companyFlow
+            val dao = services.companyDao
             val query =
                 a4.v_2.e(1, "SELECT COUNT(*) FROM delivery_outbox WHERE companyId = ? AND state = 'PENDING'")
             query.j(1, id)
             val signal = CancellationSignal()
-            (v4.e_2.E(dao.db as ElvotorDatabase_Impl, signal, DeliveryQueryCallable(dao, query, 4)) as Number).toInt()
+            (v4.e_2.E(dao.database as ElvotorDatabase_Impl, signal, DeliveryQueryCallable(dao, query, 4)) as Number).toInt()
         }
 }

@@ -12,7 +12,7 @@ import app.chat.ui.ChatComposablesKt;
 
 import app.error.TeamUiComponents;
 
-import app.format.AppUtils;
+import app.format.CurrencyFormats;
 
 import app.lang.Checks;
 
@@ -49,7 +49,7 @@ public abstract class DeliveryOrderMapper {
         // Whole amounts use the integer formatter. Others are forced to two decimals, e.g. 12345
         // cents renders as 123.45 in ARS.
         if (totalCents % 100 == 0) {
-            total = AppUtils.formatCurrencyArs(totalCents / 100, locale);
+            total = CurrencyFormats.formatCurrencyArs(totalCents / 100, locale);
         } else {
             NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(locale);
             currencyInstance.setCurrency(Currency.getInstance("ARS"));

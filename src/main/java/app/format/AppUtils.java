@@ -227,6 +227,11 @@ public final class AppUtils {
         return BuiltinSerializersKt.ListSerializer(element);
     }
 
+    /** amount in whole Argentine pesos (see CurrencyFormats.formatCurrencyArs). */
+    public static final String formatCurrencyArs(double amount, java.util.Locale locale) {
+        return CurrencyFormats.formatCurrencyArs(amount, locale);
+    }
+
     /** The view model of class from the current owner, built by the activity's Hilt factory. */
     static <T extends ViewModel> T hiltViewModel(Class<T> modelClass, Composer composer) {
         composer.startReplaceGroup(1890788296);

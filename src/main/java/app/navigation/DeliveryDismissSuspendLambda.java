@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import e9.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
  * One-shot coroutine body that performs a single navigation call on the held controller. It is
  * used when the detail order no longer exists.
  */
-public final class DeliveryDismissSuspendLambda extends SuspendLambda implements Function2 {
-    public final V3.D_2 navController;
+public final class DeliveryDismissSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final V3.NavController navController;
 
-    public DeliveryDismissSuspendLambda(V3.D_2 navController, Continuation continuation) {
+    public DeliveryDismissSuspendLambda(V3.NavController navController, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
     }

@@ -4,7 +4,7 @@ import app.dispatch.SwitchCallback;
 
 import app.company.ActionTask;
 
-import app.delivery2.DeliveryCategory;
+import app.delivery2.DeliveryAction;
 import app.delivery2.DeliveryDetailUi;
 import app.delivery2.DeliveryListUiState;
 import app.delivery2.DeliveryOrderMapper;
@@ -55,12 +55,11 @@ import app.error.TeamUiComponents;
 
 import app.ui.common.DateFormatter;
 
-import app.category.CategoryResolver;
 
 import app.uitext.CountLabel;
 import app.uitext.LiteralMessage;
 import app.uitext.ResourceMessage;
-import app.uitext.UiText;
+import v7.UiText;
 
 import app.strings.StringConcat;
 
@@ -87,14 +86,14 @@ public final class DeliveryScreenContent implements Function4 {
     public final int variant;
     public final Locale locale;
     public final DeliveryViewModel viewModel;
-    public final V3.D_2 navController;
-    public final M0.a0_2 uiState;
+    public final V3.NavController navController;
+    public final M0.MutableState uiState;
 
     /**
      * List screen (variant 0). Both constructors take the same types in a different order, so the
      * order of the arguments alone picks the screen.
      */
-    public DeliveryScreenContent(Locale locale, DeliveryViewModel viewModel, V3.D_2 navController, M0.a0_2 uiState) {
+    public DeliveryScreenContent(Locale locale, DeliveryViewModel viewModel, V3.NavController navController, M0.MutableState uiState) {
         this.variant = 0;
         this.locale = locale;
         this.viewModel = viewModel;
@@ -106,7 +105,7 @@ public final class DeliveryScreenContent implements Function4 {
      * Detail screen (variant 1): the navigation controller comes before the view model. Swapping
      * them calls the other constructor and draws the list instead.
      */
-    public DeliveryScreenContent(Locale locale, V3.D_2 navController, DeliveryViewModel viewModel, M0.a0_2 uiState) {
+    public DeliveryScreenContent(Locale locale, V3.NavController navController, DeliveryViewModel viewModel, M0.MutableState uiState) {
         this.variant = 1;
         this.locale = locale;
         this.navController = navController;
@@ -116,11 +115,11 @@ public final class DeliveryScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        V3.D_2 navController = this.navController;
+        V3.NavController navController = this.navController;
         Unit unit = Unit.INSTANCE;
         M0.U_2 empty = M0.k_2.a;
         Locale locale = this.locale;
-        State state = this.uiState;
+        M0.MutableState state = this.uiState;
 
         switch (this.variant) {
             case 0: {
@@ -139,9 +138,9 @@ public final class DeliveryScreenContent implements Function4 {
                 if (changed || listState == empty) {
                     DeliveryUiState state2 = (DeliveryUiState) state.getValue();
                     Intrinsics.f("state", state2);
-                    OverlaidBoard board = DeliveryViewModel.buildView(state2);
+                    OverlaidBoard board = this.viewModel.buildView(state2);
                     DeliveryStatus status = DeliveryStatus.Pending;
-                    DeliveryCountsDto historyCounts = board.historyCounts;
+                    DeliveryCountsDto historyCounts = board.deliveredCounts;
                     DeliveryCountsDto pendingCounts = board.pendingCounts;
                     // The tab counts follow the selected status: pending counts while Pending is
                     // selected, history counts otherwise.
@@ -156,8 +155,8 @@ public final class DeliveryScreenContent implements Function4 {
                     // switches the banner detail to a count label.
                     int size = outboxState.pending.size();
                     // A tab total adds both kinds, e.g. 3 shipping + 2 pickup gives 5.
-                    int pendingTotal = pendingCounts.shipping + pendingCounts.pickup;
-                    int historyTotal = historyCounts.shipping + historyCounts.pickup;
+                    int pendingTotal = pendingCounts.getEnvio() + pendingCounts.getRetiro();
+                    int historyTotal = historyCounts.getEnvio() + historyCounts.getRetiro();
                     Iterable deliveryOrders = board.orders;
                     ArrayList orderList = new ArrayList<>(Z8.n_2.q0(deliveryOrders, 10));
                     // Each order carries its own outbox queue status, so an order with a queued
@@ -181,7 +180,7 @@ public final class DeliveryScreenContent implements Function4 {
                         // a count label that carries both. Queued items alone give a count only. A
                         // sync time alone gives the time. Neither gives a plain message.
                         if (size > 0 && lastSync != null) {
-                            detail = new CountLabel(2131689483, size, Z8.m_2.k0(size, DateFormatter.format(lastSync, locale)));
+                            detail = new CountLabel(2131689483, size, Z8.m_2.k0(new Object[]{size, DateFormatter.format(lastSync, locale)}));
                         } else if (size > 0) {
                             detail = new CountLabel(2131689482, size);
                         } else if (lastSync != null) {
@@ -195,20 +194,20 @@ public final class DeliveryScreenContent implements Function4 {
                     }
                     // At most one rejection is shown. When this is null there is no rejection
                     // banner.
-                    DeliveryOutboxEntity rejection = (DeliveryOutboxEntity) Z8.l.H0(outboxState.rejections);
+                    DeliveryOutboxEntity rejection = (DeliveryOutboxEntity) Z8.l.H0(outboxState.rejected);
                     RejectionUi rejectionUi;
                     if (rejection != null) {
-                        DeliveryCategory category = CategoryResolver.resolve(rejection.reasonCode);
+                        DeliveryAction category = DeliveryAction.fromValue(rejection.action);
                         Object reason;
-                        // A reason code that resolves to a category shows the category label;
-                        // otherwise the server's raw reason text is shown.
+                        // A known action code shows its label; otherwise the stored action
+                        // label is shown.
                         if (category != null) {
                             reason = new ResourceMessage(category.labelRes);
                         } else {
-                            reason = new LiteralMessage(rejection.reasonText);
+                            reason = new LiteralMessage(rejection.actionLabel);
                         }
-                        ResourceMessage title = new ResourceMessage(2131821020, Z8.m_2.k0(rejection.orderId, reason));
-                        String m = rejection.errorMessage;
+                        ResourceMessage title = new ResourceMessage(2131821020, Z8.m_2.k0(new Object[]{rejection.orderId, reason}));
+                        String m = rejection.lastError;
                         // A null message, one caught by the check, or the exact generic server
                         // text all fall back to one resource message. "gave_up" gets its own
                         // message. Anything else is shown as it is.
@@ -224,7 +223,7 @@ public final class DeliveryScreenContent implements Function4 {
                     // otherwise.
                     ResourceMessage cachedMessage = cached ? new ResourceMessage(2131820982) : null;
                     listState = new DeliveryListUiState(state2.status, pendingTotal, historyTotal, state2.filter,
-                            viewCounts.shipping, viewCounts.pickup, format, orderList, offlineUi, rejectionUi,
+                            viewCounts.getEnvio(), viewCounts.getRetiro(), format, orderList, offlineUi, rejectionUi,
                             state2.loading, state2.refreshing, state2.errorMessage, cachedMessage);
                     composerImpl.updateRememberedValue(listState);
                 }
@@ -338,7 +337,7 @@ public final class DeliveryScreenContent implements Function4 {
                     DeliveryUiState state2 = (DeliveryUiState) state.getValue();
                     Intrinsics.f("state", state2);
                     // Linear search through the same merged board the list screen shows.
-                    Iterator iterator = DeliveryViewModel.buildView(state2).orders.iterator();
+                    Iterator iterator = viewModel.buildView(state2).orders.iterator();
                     Object next;
                     do {
                         if (!iterator.hasNext()) {
@@ -351,7 +350,7 @@ public final class DeliveryScreenContent implements Function4 {
                     if (dto == null) {
                         detail = null;
                     } else {
-                        ZoneId zoneId = DeliveryOrderMapper.zoneId;
+                        ZoneId zoneId = DeliveryOrderMapper.BUENOS_AIRES_ZONE;
                         Instant now = state2.now;
                         String scheduledAt = dto.scheduledAt;
                         Instant instant;
@@ -378,7 +377,7 @@ public final class DeliveryScreenContent implements Function4 {
                                 // The locale picks the day, month and time layout. The time zone
                                 // is always the mapper's zone, never the device's.
                                 s = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "dMMMHm"), locale)
-                                        .withZone(DeliveryOrderMapper.zoneId).format(instant);
+                                        .withZone(DeliveryOrderMapper.BUENOS_AIRES_ZONE).format(instant);
                                 Intrinsics.e("format(...)", s);
                             } else {
                                 s = null;

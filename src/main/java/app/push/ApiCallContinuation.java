@@ -3,7 +3,7 @@ package app.push;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * L$0 to L$2 hold refreshToken's locals across suspension. label carries the step and the resume
+ * L$0 to L$2 hold fetchFcmToken's locals across suspension. label carries the step and the resume
  * bit.
  */
 public final class ApiCallContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class ApiCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshToken(this);
+        return this.this$0.fetchFcmToken(this);
     }
 }

@@ -36,7 +36,7 @@ class PushPreferences(context: Context) {
         /**
          * Renaming a key leaves values saved under the old name unread.
          */
-        val NOTIFICATIONS_ASKED_KEY = booleanPreferencesKey("notificationsAsked")
-        val FCM_TOKEN_KEY = stringPreferencesKey("fcmToken")
+        @JvmField val NOTIFICATIONS_ASKED_KEY = booleanPreferencesKey("notificationsAsked")
+        @JvmField val FCM_TOKEN_KEY = stringPreferencesKey("fcmToken")
     }
 }

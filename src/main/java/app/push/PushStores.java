@@ -20,7 +20,7 @@ public abstract class PushStores {
     static {
         // Describes getPushDataStore(Context). It sits at index 0 of $$delegatedProperties.
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(PushStores.class, "pushDataStore", "getPushDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        Reflection.a.getClass();
+        Reflection.property1(propertyReference);
         $$delegatedProperties = new KProperty[]{propertyReference};
         pushDataStoreKey = n0_2.H("push", null, 14);
     }

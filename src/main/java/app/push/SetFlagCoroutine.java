@@ -14,7 +14,7 @@ import app.error.TeamUiComponents;
  * Edit block for MutablePreferences that writes true under NOTIFICATIONS_ASKED_KEY. Running it
  * again leaves the same value.
  */
-public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
 
     public SetFlagCoroutine(int i, Continuation continuation) {

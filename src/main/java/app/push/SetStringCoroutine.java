@@ -14,7 +14,7 @@ import app.error.TeamUiComponents;
  * Edit block that stores the captured $value under FCM_TOKEN_KEY. It replaces any token stored
  * earlier.
  */
-public final class SetStringCoroutine extends SuspendLambda implements Function2 {
+public final class SetStringCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
     public final /* synthetic */ String $value;
 

@@ -13,3 +13,16 @@ suspend fun deleteOrderCache(owner: DeliveryViewModel, orderId: Long) {
         DeliveryCleanupCallable(0, orderId, owner.repository.outbox.dao)
     )
 }
+
+/**
+ * [deleteOrderCache] as a coroutine body that Java callers launch (dismissing the rejection
+ * banner): (owner, seq of the outbox entry, completion).
+ */
+class DeleteOrderCacheContinuation(
+    private val owner: DeliveryViewModel,
+    private val orderId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        deleteOrderCache(owner, orderId)
+}

@@ -36,3 +36,19 @@ suspend fun pushDeliveryOrder(owner: DeliveryViewModel, orderId: Long, target: D
     // The forced reload runs after every outcome, including failures.
     owner.reloadDeliveries(true)
 }
+
+/**
+ * [pushDeliveryOrder] as a coroutine body that Java callers launch (the order card's action in
+ * ActionLambda): (owner, orderId, target, actionLabel, remoteOrder, completion).
+ */
+class PushDeliveryOrderContinuation(
+    private val owner: DeliveryViewModel,
+    private val orderId: Long,
+    private val target: DeliveryCategory,
+    private val actionLabel: String,
+    private val remoteOrder: DeliveryOrderDto?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        pushDeliveryOrder(owner, orderId, target, actionLabel, remoteOrder)
+}

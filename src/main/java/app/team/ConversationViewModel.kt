@@ -9,8 +9,9 @@ import app.calendar.ui.DayItem
 import app.calendar.ui.DayLabel
 import app.calendar.ui.DeliveryStatus
 import app.calendar.ui.KeyedItem
+import app.calendar.ui.Attachment
 import app.calendar.ui.MessageItem
-import app.calendar.ui.MessageRow
+import app.calendar.ui.copy
 import chat.events.TeamRealtimeRepository
 import app.company2.CachedConversation
 import app.company2.ConversationSuccess
@@ -58,8 +59,8 @@ class ConversationViewModel(
     val stateReader: StateFlow<ConversationUiState> = names.asStateFlow()
     private var messageFormatter = ConversationFormatter(emptyMap(), "", zone)
 
-    private var messages = emptyList<MessageItem>()
-    private var pendingMessages: List<MessageItem> = emptyList()
+    private var messages = emptyList<Attachment>()
+    private var pendingMessages: List<Attachment> = emptyList()
     private val jobsById = HashMap<Long, PendingSend>()
     private var participants: List<*> = emptyList<Any>()
 
@@ -116,7 +117,7 @@ class ConversationViewModel(
 
     private fun markPendingFailed(id: Long, error: UiText) {
         pendingMessages = pendingMessages.map { item ->
-            if (item.id == id) item.copy(status = DeliveryStatus.Failed, error = error) else item
+            if (item.id == id) item.copy(status = DeliveryStatus.Failed, errorText = error) else item
         }
         noteMessage()
     }
@@ -309,7 +310,7 @@ class ConversationViewModel(
                     rows += DayItem(day.toEpochDay(), label)
                     lastDay = day
                 }
-                rows += MessageRow(item)
+                rows += MessageItem(item)
             }
             state.copy(items = rows)
         }

@@ -1,8 +1,8 @@
 package app.team;
 
 import app.calendar.ui.ConversationUiState;
-import app.calendar.ui.MessageContent;
-import app.calendar.ui.MessageItem;
+import app.calendar.ui.ChatItem;
+import app.calendar.ui.Attachment;
 import app.calendar.ui.Proposal;
 import app.calendar.ui.ReactionUi;
 
@@ -105,13 +105,13 @@ public final class TeamEventHandler implements FlowCollector, FunctionAdapter {
                         Iterable $this$map$iv = team.messages;
                         Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
                         for (Object item$iv$iv : $this$map$iv) {
-                            MessageItem message = (MessageItem) item$iv$iv;
-                            MessageItem copy = message.id == replyCount.rootId ? MessageItem.copy(message, null, replyCount.count, null, null, null, null, 260095) : message;
+                            Attachment message = (Attachment) item$iv$iv;
+                            Attachment copy = message.id == replyCount.rootId ? Attachment.copy$default(message, 0L, null, null, null, null, false, null, null, null, false, null, replyCount.count, null, false, false, null, null, null, 260095) : message;
                             destination$iv$iv.add(copy);
                         }
                         // The list is replaced rather than edited in place, then rebuildItems must
                         // run so the displayed items follow.
-                        team.messages = (List<MessageItem>) destination$iv$iv;
+                        team.messages = (List<Attachment>) destination$iv$iv;
                         team.rebuildItems();
                     }
                 }
@@ -122,8 +122,8 @@ public final class TeamEventHandler implements FlowCollector, FunctionAdapter {
                     List currentItems = team.messages;
                     boolean hasMatched = false;
                     if (currentItems == null || !currentItems.isEmpty()) {
-                        for (MessageItem message : (Iterable<MessageItem>) currentItems) {
-                            MessageContent content = message.content;
+                        for (Attachment message : (Iterable<Attachment>) currentItems) {
+                            ChatItem content = message.attachment;
                             Proposal proposal = content instanceof Proposal ? (Proposal) content : null;
                             if (proposal != null && proposal.proposalId == ((ProposalDecidedEvent) event).proposalId) {
                                 hasMatched = true;
@@ -149,14 +149,14 @@ public final class TeamEventHandler implements FlowCollector, FunctionAdapter {
                         MessageDto msg = c.message;
                         String parentIdText = c.parentId;
                         if (parentIdText == null) {
-                            MessageItem newMessage = MessageMappers.toMessageItem(msg, team.messageFormatter);
+                            Attachment newMessage = MessageMappers.toMessageItem(msg, team.messageFormatter);
                             List currentItems = team.messages;
                             long newId = newMessage.id;
                             boolean exists = false;
                             // An id already in the list is not appended again. After an append the
                             // list is re-sorted, so a late arrival still lands in order.
                             if (currentItems == null || !currentItems.isEmpty()) {
-                                for (MessageItem message : (Iterable<MessageItem>) currentItems) {
+                                for (Attachment message : (Iterable<Attachment>) currentItems) {
                                     if (message.id == newId) {
                                         exists = true;
                                         break;
@@ -187,14 +187,14 @@ public final class TeamEventHandler implements FlowCollector, FunctionAdapter {
                             // rebuilt unchanged. A count sent with the event wins; without one the
                             // parent's count goes up by one, e.g. 3 to 4.
                             Long parentId = StringsKt.toLongOrNull(parentIdText);
-                            MessageItem reply = MessageMappers.toMessageItem(msg, team.messageFormatter);
+                            Attachment reply = MessageMappers.toMessageItem(msg, team.messageFormatter);
                             Iterable $this$map$iv = team.messages;
                             Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
                             for (Object item$iv$iv : $this$map$iv) {
-                                MessageItem message = (MessageItem) item$iv$iv;
+                                Attachment message = (Attachment) item$iv$iv;
                                 long msgId = message.id;
-                                MessageItem copy = parentId != null && msgId == parentId.longValue()
-                                        ? MessageItem.copy(message, null, c.rootReplyCount != null ? c.rootReplyCount.intValue() : message.replyCount + 1, reply.text, null, null, null, 255999)
+                                Attachment copy = parentId != null && msgId == parentId.longValue()
+                                        ? Attachment.copy$default(message, 0L, null, null, null, null, false, null, null, null, false, null, c.rootReplyCount != null ? c.rootReplyCount.intValue() : message.replyCount + 1, reply.text, false, false, null, null, null, 255999)
                                         : message;
                                 destination$iv$iv.add(copy);
                             }
@@ -211,15 +211,15 @@ public final class TeamEventHandler implements FlowCollector, FunctionAdapter {
                     // newly mapped message, not merged field by field.
                     if (update.conversationId.equals(currentTeamId) && update.parentId == null) {
                         MessageFormatter formatter = team.messageFormatter;
-                        MessageItem updatedMsg = MessageMappers.toMessageItem(update.message, formatter);
+                        Attachment updatedMsg = MessageMappers.toMessageItem(update.message, formatter);
                         Iterable $this$map$iv = team.messages;
                         Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
                         for (Object item$iv$iv : $this$map$iv) {
-                            MessageItem existing = (MessageItem) item$iv$iv;
-                            MessageItem copy = existing.id == updatedMsg.id ? updatedMsg : existing;
+                            Attachment existing = (Attachment) item$iv$iv;
+                            Attachment copy = existing.id == updatedMsg.id ? updatedMsg : existing;
                             destination$iv$iv.add(copy);
                         }
-                        team.messages = (List<MessageItem>) destination$iv$iv;
+                        team.messages = (List<Attachment>) destination$iv$iv;
                         team.rebuildItems();
                     }
                 } else if (event instanceof MessageDeleted) {
@@ -235,9 +235,9 @@ public final class TeamEventHandler implements FlowCollector, FunctionAdapter {
                             Iterable $this$map$iv = team.messages;
                             Collection updatedList = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
                             for (Object item$iv$iv : $this$map$iv) {
-                                MessageItem message = (MessageItem) item$iv$iv;
-                                MessageItem copy = msgId != null && message.id == msgId.longValue()
-                                        ? MessageItem.copy(message, EmptyList.INSTANCE, 0, null, null, null, null, 243775)
+                                Attachment message = (Attachment) item$iv$iv;
+                                Attachment copy = msgId != null && message.id == msgId.longValue()
+                                        ? Attachment.copy$default(message, 0L, null, null, null, null, false, "", EmptyList.INSTANCE, null, false, EmptyList.INSTANCE, 0, null, false, true, null, null, null, 243775)
                                         : message;
                                 updatedList.add(copy);
                             }
@@ -246,13 +246,13 @@ public final class TeamEventHandler implements FlowCollector, FunctionAdapter {
                             Iterable $this$map$iv = team.messages;
                             Collection updatedList = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
                             for (Object item$iv$iv : $this$map$iv) {
-                                MessageItem message = (MessageItem) item$iv$iv;
+                                Attachment message = (Attachment) item$iv$iv;
                                 // The parent is matched by comparing text, so "42" finds id 42 but
                                 // "042" does not. The count is floored at 0, so a repeated delete
                                 // on a count of 0 stays 0.
                                 if (Intrinsics.areEqual(String.valueOf(message.id), parentId)) {
                                     int decrementedCount = message.replyCount - 1;
-                                    message = MessageItem.copy(message, null, decrementedCount < 0 ? 0 : decrementedCount, null, null, null, null, 260095);
+                                    message = Attachment.copy$default(message, 0L, null, null, null, null, false, null, null, null, false, null, decrementedCount < 0 ? 0 : decrementedCount, null, false, false, null, null, null, 260095);
                                 }
                                 updatedList.add(message);
                             }
@@ -298,15 +298,15 @@ public final class TeamEventHandler implements FlowCollector, FunctionAdapter {
                         Iterable $this$map$iv = team.messages;
                         Collection destination$iv$iv3 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
                         for (Object item$iv$iv : $this$map$iv) {
-                            MessageItem message = (MessageItem) item$iv$iv;
+                            Attachment message = (Attachment) item$iv$iv;
                             // The message's reaction list is replaced by the new one, not merged
                             // with the old.
-                            MessageItem copy = msgId != null && message.id == msgId.longValue()
-                                    ? MessageItem.copy(message, latestReactions, 0, null, null, null, null, 261119)
+                            Attachment copy = msgId != null && message.id == msgId.longValue()
+                                    ? Attachment.copy$default(message, 0L, null, null, null, null, false, null, null, null, false, latestReactions, 0, null, false, false, null, null, null, 261119)
                                     : message;
                             destination$iv$iv3.add(copy);
                         }
-                        team.messages = (List<MessageItem>) destination$iv$iv3;
+                        team.messages = (List<Attachment>) destination$iv$iv3;
                         team.rebuildItems();
                     }
                 } else if (event instanceof PresenceChanged) {

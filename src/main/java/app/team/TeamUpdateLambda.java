@@ -1,7 +1,7 @@
 package app.team;
 
 import app.calendar.ui.DeliveryStatus;
-import app.calendar.ui.MessageItem;
+import app.calendar.ui.Attachment;
 
 import app.text.UiText;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that sets the status text of a pending message. The teamId field is compared against
- * MessageItem.id in pendingMessages.
+ * Attachment.id in pendingMessages.
  */
 public final class TeamUpdateLambda extends SuspendLambda implements Function2 {
     public final ConversationViewModel team;
@@ -58,10 +58,10 @@ public final class TeamUpdateLambda extends SuspendLambda implements Function2 {
         ConversationViewModel conversationViewModel = this.team;
         // Finds the first pending item with that id, or null when none exists.
         Iterator iterator = ((Iterable) conversationViewModel.pendingMessages).iterator();
-        MessageItem found;
+        Attachment found;
         while (true) {
             if (iterator.hasNext()) {
-                MessageItem candidate = (MessageItem) iterator.next();
+                Attachment candidate = (Attachment) iterator.next();
                 if (candidate.id == this.teamId) {
                     found = candidate;
                     break;
@@ -72,15 +72,15 @@ public final class TeamUpdateLambda extends SuspendLambda implements Function2 {
             }
         }
         // Only a pending message whose status text actually changes is updated.
-        if (found != null && found.status == DeliveryStatus.Pending && !Intrinsics.areEqual(found.statusMessage, this.newValue)) {
+        if (found != null && found.status == DeliveryStatus.Pending && !Intrinsics.areEqual(found.progressText, this.newValue)) {
             // Every item with that id is replaced, not only the first. rebuildItems runs only when
             // something changed, so a repeated identical status causes no redraw.
             Iterable $this$map$iv = (Iterable) conversationViewModel.pendingMessages;
             Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
             for (Object item$iv$iv : $this$map$iv) {
-                MessageItem msg = (MessageItem) item$iv$iv;
+                Attachment msg = (Attachment) item$iv$iv;
                 if (msg.id == this.teamId) {
-                    msg = MessageItem.copy(msg, null, 0, null, null, null, this.newValue, 131071);
+                    msg = Attachment.copy$default(msg, 0L, null, null, null, null, false, null, null, null, false, null, 0, null, false, false, null, null, this.newValue, 131071);
                 }
                 destination$iv$iv.add(msg);
             }

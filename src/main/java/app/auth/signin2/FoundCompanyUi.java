@@ -31,9 +31,9 @@ public final class FoundCompanyUi {
     }
 
     public int hashCode() {
-        // The hash is initials times 31 combined with name, plus the hash of detail.value. Equal
+        // The hash is initials times 31 combined with name, plus the hash of detail.text. Equal
         // details must have equal values for this to stay consistent with equals.
-        return this.detail.value.hashCode() + HashCombiner.combine(this.initials.hashCode() * 31, 31, this.name);
+        return this.detail.text.hashCode() + HashCombiner.combine(this.initials.hashCode() * 31, 31, this.name);
     }
 
     public String toString() {

@@ -33,8 +33,8 @@ public final class ListItemBuilder implements m9.c_2 {
             case 1:
                 app.calendar.ui.Attachment attachment = (app.calendar.ui.Attachment) obj;
                 List list2 = this.items;
-                // Passes items to Attachment.copy together with the given attachment.
-                return app.calendar.ui.Attachment.copy(attachment, list2, 0, null, null, null, null, 261119);
+                // Replaces the attachment's reactions with items.
+                return app.calendar.ui.Attachment.copy$default(attachment, 0L, null, null, null, null, false, null, null, null, false, list2, 0, null, false, false, null, null, null, 261119);
             case 2:
                 // The Integer argument indexes items directly. An index out of range throws
                 // IndexOutOfBoundsException, and an element that is not a GalleryItem throws

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.calendar.ui.Attachment
 import app.calendar.ui.DeliveryStatus
 import app.calendar.ui.TeamThreadUiState
+import app.calendar.ui.copy
 import app.company2.ConversationSuccess
 import app.company2.ErrorResult
 import app.company2.ForbiddenResult
@@ -240,7 +241,7 @@ class ConversationViewModel @Inject constructor(
                 // Read under the entry lock so cancellation and confirmation are seen together.
                 val stillConfirmed = synchronized(entry.lock) { !entry.cancelled && entry.confirmed }
                 if (stillConfirmed) {
-                    messages = messages.map { if (it.id == handle) it.copy(pending = false, status = DeliveryStatus.Sent) else it }
+                    messages = messages.map { if (it.id == handle) it.copy(status = DeliveryStatus.Sent) else it }
                     loadJobs.remove(handle)
                     publishState()
                 }
@@ -252,7 +253,7 @@ class ConversationViewModel @Inject constructor(
     }
 
     private fun markMessageFailed(handle: Long, text: UiText) {
-        rawMessages = rawMessages.map { if (it.id == handle) it.copy(status = DeliveryStatus.Failed, error = text) else it }
+        rawMessages = rawMessages.map { if (it.id == handle) it.copy(status = DeliveryStatus.Failed, errorText = text) else it }
         publishState()
     }
 

@@ -4,7 +4,7 @@ import app.calendar.ui.CalendarCompanyUi;
 import app.calendar.ui.CalendarEventUi;
 import app.calendar.ui.CalendarRsvpStatus;
 import app.calendar.ui.JoinRequestUi;
-import app.calendar.ui.Loading;
+import app.calendar.ui.Idle;
 import app.calendar.ui.Waiting;
 
 import androidx.lifecycle.W_2;
@@ -50,8 +50,8 @@ public final class CalendarActions implements CalendarScreenCallbacks {
     }
 
     @Override // com.elvotor.feature.team.ui.calendar.CalendarScreenCallbacks
-    public void hideLoading() {
-        this.viewModel.eventStream.clear();
+    public void cancelJoin() {
+        this.viewModel.meetingJoin.cancelJoin();
     }
 
     /**
@@ -60,7 +60,7 @@ public final class CalendarActions implements CalendarScreenCallbacks {
      */
     @Override // com.elvotor.feature.team.ui.calendar.CalendarScreenCallbacks
     public void refresh() {
-        B9.v0_2 mutableStateFlow = this.viewModel.uiState;
+        B9.v0_2 mutableStateFlow = this.viewModel.uiStateFlow;
         CalendarEventUi calendarEventUi = ((CalendarUiState) mutableStateFlow.getValue()).detail;
         if (calendarEventUi == null) {
             return;
@@ -68,7 +68,7 @@ public final class CalendarActions implements CalendarScreenCallbacks {
         if (calendarEventUi.foreign) {
             CalendarCompanyUi calendarCompanyUi = calendarEventUi.tenant;
             if (calendarCompanyUi != null) {
-                kotlinx.coroutines.channels.SendChannel sendChannel = this.viewModel.pageRange;
+                kotlinx.coroutines.channels.SendChannel sendChannel = this.viewModel.eventChannel;
                 // When the detail has no occurrence start, the selection's occurrence start is
                 // used, which may still be null.
                 Long l = calendarEventUi.occurrenceStart;
@@ -76,7 +76,7 @@ public final class CalendarActions implements CalendarScreenCallbacks {
                     SelectedEvent selectedEvent = ((CalendarUiState) mutableStateFlow.getValue()).selected;
                     l = selectedEvent != null ? selectedEvent.occurrenceStart : null;
                 }
-                sendChannel.p(new OpenInCompanyAction(calendarCompanyUi.companyId, l, calendarEventUi.eventId));
+                sendChannel.offer(new OpenInCompanyAction(calendarCompanyUi.companyId, l, calendarEventUi.eventId));
                 return;
             }
         }
@@ -86,7 +86,7 @@ public final class CalendarActions implements CalendarScreenCallbacks {
             SelectedEvent selectedEvent2 = ((CalendarUiState) mutableStateFlow.getValue()).selected;
             l2 = selectedEvent2 != null ? selectedEvent2.occurrenceStart : null;
         }
-        this.viewModel.eventStream.requestLoad(str, l2, calendarEventUi.title);
+        this.viewModel.meetingJoin.joinMeeting(str, l2, calendarEventUi.title);
     }
 
     @Override // com.elvotor.feature.team.ui.calendar.CalendarScreenCallbacks
@@ -94,7 +94,7 @@ public final class CalendarActions implements CalendarScreenCallbacks {
         B9.v0_2 mutableStateFlow;
         Object value;
         final CalendarViewModel calendarViewModel = this.viewModel;
-        mutableStateFlow = calendarViewModel.uiState;
+        mutableStateFlow = calendarViewModel.uiStateFlow;
         final CalendarEventUi calendarEventUi = ((CalendarUiState) mutableStateFlow.getValue()).detail;
         // Also returns while busy, so repeated taps start at most one EventActionHandler per idle
         // period.
@@ -108,11 +108,11 @@ public final class CalendarActions implements CalendarScreenCallbacks {
     }
 
     @Override // com.elvotor.feature.team.ui.calendar.CalendarScreenCallbacks
-    public void setCompact(boolean z) {
+    public void delete(boolean z) {
         B9.v0_2 mutableStateFlow;
         Object value;
         final CalendarViewModel calendarViewModel = this.viewModel;
-        mutableStateFlow = calendarViewModel.uiState;
+        mutableStateFlow = calendarViewModel.uiStateFlow;
         final CalendarEventUi calendarEventUi = ((CalendarUiState) mutableStateFlow.getValue()).detail;
         if (calendarEventUi == null) {
             return;
@@ -141,12 +141,12 @@ public final class CalendarActions implements CalendarScreenCallbacks {
     }
 
     @Override // com.elvotor.feature.team.ui.calendar.CalendarScreenCallbacks
-    public void setSelectedDays(List<Integer> list) {
+    public void setReminders(List<Integer> list) {
         B9.v0_2 mutableStateFlow;
         Object value;
         n9.k_2.f("minutes", list);
         final CalendarViewModel calendarViewModel = this.viewModel;
-        mutableStateFlow = calendarViewModel.uiState;
+        mutableStateFlow = calendarViewModel.uiStateFlow;
         final CalendarEventUi calendarEventUi = ((CalendarUiState) mutableStateFlow.getValue()).detail;
         if (calendarEventUi == null) {
             return;
@@ -166,7 +166,7 @@ public final class CalendarActions implements CalendarScreenCallbacks {
         ArrayList arrayList;
         n9.k_2.f("requestId", requestId);
         final CalendarViewModel calendarViewModel = this.viewModel;
-        mutableStateFlow = calendarViewModel.uiState;
+        mutableStateFlow = calendarViewModel.uiStateFlow;
         final CalendarEventUi calendarEventUi = ((CalendarUiState) mutableStateFlow.getValue()).detail;
         if (calendarEventUi == null) {
             return;
@@ -189,12 +189,12 @@ public final class CalendarActions implements CalendarScreenCallbacks {
     }
 
     @Override // com.elvotor.feature.team.ui.calendar.CalendarScreenCallbacks
-    public void showEvents(final CalendarRsvpStatus rsvp) {
+    public void rsvp(final CalendarRsvpStatus rsvp) {
         B9.v0_2 mutableStateFlow;
         Object value;
         n9.k_2.f("rsvp", rsvp);
         final CalendarViewModel calendarViewModel = this.viewModel;
-        mutableStateFlow = calendarViewModel.uiState;
+        mutableStateFlow = calendarViewModel.uiStateFlow;
         final CalendarEventUi calendarEventUi = ((CalendarUiState) mutableStateFlow.getValue()).detail;
         // Pending is never sent as a choice, and nothing starts while busy.
         if (calendarEventUi == null || rsvp == CalendarRsvpStatus.Pending || ((CalendarUiState) mutableStateFlow.getValue()).busy) {
@@ -207,12 +207,12 @@ public final class CalendarActions implements CalendarScreenCallbacks {
     }
 
     @Override // com.elvotor.feature.team.ui.calendar.CalendarScreenCallbacks
-    public void showLoading() {
-        B9.v0_2 mutableStateFlow = this.viewModel.eventStream.state;
-        // Does not replace a Waiting state with Loading.
+    public void dismissJoin() {
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.meetingJoin.getStateFlow();
+        // Does not replace a Waiting state with Idle.
         if (mutableStateFlow.getValue() instanceof Waiting) {
             return;
         }
-        mutableStateFlow.i(null, Loading.INSTANCE);
+        mutableStateFlow.setValue(Idle.INSTANCE);
     }
 }

@@ -138,7 +138,7 @@ public final class CalendarCallbackRef extends n9.i_2 implements m9.e_2 {
                 }
                 Attachment attachment = (Attachment) next;
                 if (attachment != null) {
-                    List list = attachment.parts;
+                    List list = attachment.reactions;
                     if (list == null) {
                         return Y8.z_2.a;
                     }
@@ -220,12 +220,12 @@ public final class CalendarCallbackRef extends n9.i_2 implements m9.e_2 {
                 }
                 Attachment attachment = (Attachment) next;
                 if (attachment != null) {
-                    List list = attachment.parts;
+                    List list = attachment.reactions;
                     if (list == null) {
                         return Y8.z_2.a;
                     }
                     // The local edit is applied before UpdateStateContinuation is launched with
-                    // the parts read above.
+                    // the reactions read above, which it restores if the request fails.
                     conversationViewModel.updateMessage(j, new TextEdit(str, 20));
                     y9.B_2.w(W_2.i(conversationViewModel), null, null, new UpdateStateContinuation(conversationViewModel, j, str, list, null), 3);
                 }

@@ -22,7 +22,7 @@ import com.elvotor.feature.team.ui.attachments.GalleryItem;
 import com.elvotor.feature.team.ui.attachments.ProposalCardState;
 import com.elvotor.feature.team.ui.calendar.CalendarEventViewModel;
 import com.elvotor.feature.team.ui.calendar.PlacedBlock;
-import com.elvotor.feature.team.ui.calendar.SaveResizedBlock;
+import com.elvotor.feature.team.ui.calendar.ResizeSelection;
 import com.elvotor.feature.team.ui.calendar.TeamCalendarContent;
 
 import java.time.Instant;
@@ -231,11 +231,11 @@ public final class ActionCallback implements m9.a_2 {
                 return Y8.z_2.a;
             case 18:
                 PlacedBlock placedBlock = (PlacedBlock) this.second;
-                int block = placedBlock.block;
+                int block = placedBlock.day;
                 // The resize draft starts from the block's current start and end minutes.
-                SaveResizedBlock saveResizedBlock = new SaveResizedBlock(placedBlock, block, placedBlock.startMin, placedBlock.endMin);
+                ResizeSelection resizeSelection = new ResizeSelection(placedBlock, block, placedBlock.startMin, placedBlock.endMin);
                 float f = TeamCalendarContent.HourRowHeight;
-                ((M0.a0_2) this.third).setValue(saveResizedBlock);
+                ((M0.a0_2) this.third).setValue(resizeSelection);
                 Boolean bool = Boolean.TRUE;
                 ((m9.c_2) this.first).a(bool);
                 return Y8.z_2.a;

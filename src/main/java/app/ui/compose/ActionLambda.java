@@ -91,11 +91,11 @@ public final class ActionLambda implements m9.e_2 {
         Long idLong = v9.p_2.c0(id);
         if (idLong != null) {
           long orderId = idLong;
-          B9.v0_2 state = viewModel.mutableState;
+          kotlinx.coroutines.flow.MutableStateFlow state = viewModel.getMutableState();
           DeliveryUiState current = (DeliveryUiState) state.getValue();
           // Skipped while processing, or when the order already has a queue status. This way a
           // repeated action for the same order does not start a second push.
-          if (!current.processing && DeliveryViewModel.findQueueStatus(current.queue, orderId) == null) {
+          if (!current.orderBusy && DeliveryViewModel.findQueueStatus(current.outbox, orderId) == null) {
             // Searches the current orders first, then the archived orders, which may be null. If
             // neither holds the id, dto stays null and is still passed to the push.
             Iterator iterator = current.orders.iterator();
@@ -109,7 +109,7 @@ public final class ActionLambda implements m9.e_2 {
             } while (((DeliveryOrderDto) candidate).id != orderId);
             DeliveryOrderDto dto = (DeliveryOrderDto) candidate;
             if (dto == null) {
-              Iterable archived = current.archivedOrders;
+              Iterable archived = current.preloadedOrders;
               if (archived != null) {
                 Iterator iterator2 = archived.iterator();
                 Object candidate2;
@@ -129,7 +129,7 @@ public final class ActionLambda implements m9.e_2 {
             Object next;
             // Retried until the call returns true, each time copying from the value just read, so
             // concurrent changes to the state are not overwritten.
-            while (!state.g(next = state.getValue(),
+            while (!state.compareAndSet(next = state.getValue(),
                 DeliveryUiState.copy((DeliveryUiState) next, null, null, null, null, null, false, false, null, true,
                 null, null, null, null, false, false, null, false, null, 260863))) {}
             // Launched in the view model's scope, so the push is cancelled together with the view

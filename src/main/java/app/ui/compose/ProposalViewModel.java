@@ -15,7 +15,7 @@ public final class ProposalViewModel extends androidx.lifecycle.ViewModel {
     public final B9.v0_2 state;
     public final B9.e0_2 readOnlyState;
     public final kotlinx.coroutines.channels.Channel _events;
-    public final B9.d_2 events;
+    public final kotlinx.coroutines.flow.Flow events;
     public kotlinx.coroutines.Job loadJob;
     public ViewerContext company;
     public String nextCursor;

@@ -214,7 +214,7 @@ public final class LambdaDispatcher implements m9.c_2 {
             case 18:
                 Attachment attachment = (Attachment) obj;
                 n9.k_2.f("it", attachment);
-                return Attachment.copy$default(attachment, (ArrayList) target, 0, null, null, null, null, 261119);
+                return Attachment.copy$default(attachment, 0L, null, null, null, null, false, null, null, null, false, (ArrayList) target, 0, null, false, false, null, null, null, 261119);
             case 19:
                 H_2 openerScope = (H_2) obj;
                 n9.k_2.f("$this$DisposableEffect", openerScope);

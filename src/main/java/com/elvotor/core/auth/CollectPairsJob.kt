@@ -2,6 +2,7 @@ package com.elvotor.core.auth
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
@@ -13,7 +14,7 @@ class CollectPairsJob(
         // Accounts without stored tokens or an API URL are skipped, so the list may be shorter
         // than AuthScope.entries, or empty.
         return AuthScope.entries
-            .mapNotNull { account ->
+            .mapNotNull<AuthScope, Deferred<Result<Unit>>> { account ->
                 val tokens = repository.tokenStore
                     .loadTokens(request.id, account)
                     ?: return@mapNotNull null
@@ -23,9 +24,7 @@ class CollectPairsJob(
                     try {
                         // Each account gets its own client because backend URLs differ per
                         // account.
-                        val api = repository.clientFactory
-                            .retrofit(backendUrl)
-                            .create(AuthApi2::class.java)
+                        val api = repository.authService(backendUrl)
                         // Logout errors become per-account failures; cancellation still
                         // propagates.
                         api.logout(RefreshRequest(tokens.refreshToken))

@@ -117,7 +117,7 @@ class SignInManager internal constructor(
      * No interceptors and no authenticator, so token and refresh calls never carry or try to
      * refresh the token they are obtaining.
      */
-    private fun authService(baseUrl: String): AuthApi2 =
+    internal fun authService(baseUrl: String): AuthApi2 =
         factory.create(baseUrl, emptyArray(), null)
             .create(AuthApi2::class.java)
 

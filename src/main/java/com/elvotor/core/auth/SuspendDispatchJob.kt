@@ -15,6 +15,6 @@ class SuspendDispatchJob(
     suspend fun run(): Any? = when (kind) {
         0 -> (payload as IdentitySession).refreshApi.value.listCompanies()
         1 -> (payload as Lazy<RefreshSource>).value.fetch()
-        else -> (payload as ConversationSyncJob).create()
+        else -> (payload as ConversationSyncJob).invoke()
     }
 }

@@ -20,11 +20,11 @@ public abstract class GalleryItemMapper {
             Object obj = arrayList.get(i);
             i++;
             Attachment attachment = (Attachment) obj;
-            ChatItem chatItem = attachment.media;
+            ChatItem chatItem = attachment.attachment;
             GalleryItem galleryItem = null;
             // Only ImageItem and VideoItem pass to the SourcedItem cast, and deleted ones are
             // skipped even if they match.
-            if (((chatItem instanceof ImageItem) || (chatItem instanceof VideoItem)) && !attachment.deleted) {
+            if (((chatItem instanceof ImageItem) || (chatItem instanceof VideoItem)) && !attachment.isDeleted) {
                 galleryItem = new GalleryItem(attachment.id, (ChatItem.SourcedItem) chatItem);
             }
             if (galleryItem != null) {

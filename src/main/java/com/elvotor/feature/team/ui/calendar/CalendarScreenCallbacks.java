@@ -1,29 +1,31 @@
 package com.elvotor.feature.team.ui.calendar;
 
+import app.calendar.ui.CalendarRsvpStatus;
+
 import java.util.List;
 
 /**
- * Commands the calendar screen accepts: loading and error display, the event list, day selection,
- * compact mode and navigation.
+ * Commands the calendar screen's event detail accepts: closing and reloading it, sharing, RSVP,
+ * reminders, deleting, join requests and the meeting join.
  */
 public interface CalendarScreenCallbacks {
     public abstract void close();
 
-    public abstract void hideLoading();
+    public abstract void cancelJoin();
 
     public abstract void refresh();
 
     public abstract void scrollToToday();
 
-    public abstract void showError(String msg, boolean showRetry);
+    public abstract void decide(String requestId, boolean admit);
 
-    public abstract void showEvents(U7.CalendarEventList spec);
+    public abstract void rsvp(CalendarRsvpStatus rsvp);
 
-    public abstract void showLoading();
+    public abstract void dismissJoin();
 
     public abstract void clearSelection();
 
-    public abstract void setCompact(boolean compact);
+    public abstract void delete(boolean occurrenceOnly);
 
-    public abstract void setSelectedDays(List<Integer> days);
+    public abstract void setReminders(List<Integer> minutes);
 }

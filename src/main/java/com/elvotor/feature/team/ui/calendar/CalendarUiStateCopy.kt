@@ -4,6 +4,7 @@
 package com.elvotor.feature.team.ui.calendar
 
 import app.calendar.ui.CalendarEventUi
+import app.calendar.ui.CalendarRsvpStatus
 import app.calendar.ui.CalendarViewType
 import kotlinx.coroutines.flow.MutableStateFlow
 import v7.UiText
@@ -39,3 +40,16 @@ internal val CalendarViewModel._uiState: MutableStateFlow<CalendarUiState>
 
 /** Shows [feedback] and clears busy (CalendarViewModel.setFeedback, as the Kotlin jobs call it). */
 internal fun CalendarViewModel.updateFilter(feedback: UiText) = CalendarViewModel.setFeedback(this, feedback)
+
+/** Kotlin callers' copy(name = value) of CalendarEventUi (a Java class) for the fields they change. */
+fun CalendarEventUi.copy(
+    myRsvp: CalendarRsvpStatus? = this.myRsvp,
+    canEdit: Boolean = this.canEdit,
+    myReminders: List<*> = this.myReminders,
+): CalendarEventUi = CalendarEventUi(
+    eventId, title, description, location, start, end, seriesStart, seriesEnd, occurrenceStart, allDay, recurrence,
+    recurrenceLabel, recurrenceUntil, recurrenceCount, recurrenceWeekdays, eventReminders, hasMeeting, media, access,
+    allowLink, allowExternal, askToJoin, hasLink, livekitServerId, organizerName, organizerEmail, sourceConversationId,
+    sourceConversationLabel, cancelled, attendees, accepted, declined, maybe, pendingCount, myRsvp, isOrganizer, canEdit,
+    myReminders, meeting, joinRequests, tenant, foreign, showCompany,
+)

@@ -1,28 +1,30 @@
 package com.elvotor.feature.team.ui.calendar
 
-import app.team.attachments.AttachmentUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.calendar.ui.CalendarEventUi
 import app.company2.ConversationSuccess
 import app.company2.ErrorResult
 import app.company2.ForbiddenResult
 
-private class EventActionHandler(
+/** Fetches the shown event's link and hands it on to be shared (CalendarActions' share job). */
+internal class EventActionHandler(
     private val viewModel: CalendarViewModel,
     private val eventDraft: CalendarEventUi,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A failure only reports the error and leaves the detail unchanged.
-        when (val r = viewModel.repository.deleteEvent(eventDraft.eventId, eventDraft.tenant?.companyId)) {
+        when (val r = viewModel.repository.getCalendarUrl(eventDraft.eventId, eventDraft.tenant?.companyId)) {
             is ConversationSuccess -> {
-                val deleteLink = r.value
+                val link = r.data
                 // This step clears edit rights and the busy flag before the returned link is sent
                 // with the event title.
-                viewModel.uiState.update { it.copy(detail = it.detail?.copy(canEdit = false), isActionInProgress = false) }
-                viewModel.pageRange.send(ShareLinkAction(deleteLink, eventDraft.title))
+                viewModel._uiState.update { it.copy(detail = it.detail?.copy(canEdit = false), busy = false) }
+                viewModel.eventChannel.send(ShareLinkAction(link, eventDraft.title))
             }
-            is ErrorResult -> viewModel.updateFilter(AttachmentUtils.toErrorOrWrap(r.message))
-            is ForbiddenResult -> viewModel.updateFilter(AttachmentUtils.toErrorOrWrap(r.message))
+            is ErrorResult -> viewModel.updateFilter(r.toUi())
+            is ForbiddenResult -> viewModel.updateFilter(r.toUi())
         }
     }
 }

@@ -31,7 +31,7 @@ class MeetingJoinViewModel(
     private val repository: CalendarApi,
     private val scope: CoroutineScope,
 ) {
-    private val stateFlow = MutableStateFlow<JoinState>(Idle)
+    val stateFlow = MutableStateFlow<JoinState>(Idle)
     val uiState: StateFlow<JoinState> = stateFlow.asStateFlow()
 
     /**
