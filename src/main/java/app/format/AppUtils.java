@@ -36,8 +36,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import navigation.RouteSet;
 
@@ -215,16 +213,6 @@ public final class AppUtils {
             options.launchSingleTop = true;
             return Unit.INSTANCE;
         });
-    }
-
-    /** The serializer of a nullable value of serializer's type. */
-    public static final KSerializer nullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    /** The serializer of a list of element's values. */
-    public static final KSerializer listSerializer(KSerializer element) {
-        return BuiltinSerializersKt.ListSerializer(element);
     }
 
     /** amount in whole Argentine pesos (see CurrencyFormats.formatCurrencyArs). */
