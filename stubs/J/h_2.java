@@ -1,6 +1,7 @@
 // Stand-in for a minified grab-bag class mixing library members: Compose ui's Modifier.clip(shape) (z)
-// and navigation-compose's navArgument(name, builder) (P). Its other members (app date helpers,
-// serialization descriptors) are not stood in here.
+// and navigation-compose's navArgument(name, builder) (P), kotlinx-serialization's
+// buildSerialDescriptor(name, kind, typeParameters) (p). Its other members (app date helpers) are not
+// stood in here.
 package J;
 
 import kotlin.jvm.functions.Function1;
@@ -17,5 +18,11 @@ public final class h_2 {
     /** navArgument(name) { builder } */
     public static navigation.NamedNavArgument P(String name, Function1 builder) {
         return navigation.NamedNavArgument.navArgument(name, builder);
+    }
+
+    /** buildSerialDescriptor(name, kind, *typeParameters) with an empty builder */
+    public static kotlinx.serialization.descriptors.SerialDescriptor p(String name,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 }

@@ -2,4 +2,8 @@
 package M0;
 
 public interface d0_2 extends androidx.compose.runtime.MutableFloatState {
+    /** setFloatValue under its minified name. */
+    default void k(float value) {
+        setFloatValue(value);
+    }
 }

@@ -15,6 +15,11 @@ public interface b_2 {
         return px / getDensity();
     }
 
+    /** Dp.toPx (minified; the overload the screens call with a Dp value). */
+    default float C(float dp) {
+        return dp * getDensity();
+    }
+
     /** Long (packed) conversion (minified): the stand-in keeps the value. */
     default long Q(long value) {
         return value;

@@ -63,6 +63,22 @@ public class z_2 extends w_2 {
         return w_2.idOf(startDestinationRoute);
     }
 
+    /** NavGraph.findStartDestination: the graph's start destination, followed through nested graphs' starts. */
+    public static w_2 findStartDestination(z_2 graph) {
+        w_2 node = graph.findNode(graph.getStartDestinationId());
+        if (node == null) {
+            throw new java.util.NoSuchElementException("No start destination in " + graph);
+        }
+        while (node instanceof z_2) {
+            w_2 next = ((z_2) node).findNode(((z_2) node).getStartDestinationId());
+            if (next == null) {
+                break;
+            }
+            node = next;
+        }
+        return node;
+    }
+
     /** The destination (searched through nested graphs) whose pattern fits route, with its arguments. */
     public final Map.Entry<w_2, Bundle> matchDestination(String route) {
         w_2 exact = findNodeDeep(route);

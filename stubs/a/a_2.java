@@ -1,6 +1,6 @@
 // Stand-in for a minified grab-bag class that mixes small library helpers: Room's
 // CursorUtil.getColumnIndexOrThrow (O), kotlin.ranges coerceIn for int/float (F, E) and kotlin's
-// Map.toMap copy (c0), and a read-only copy of a list (b0, as Coil's toImmutableList). Members hand on to the Room stand-in and the served kotlin-stdlib.
+// Map.toMap copy (c0), and a read-only copy of a list (b0, as Coil's toImmutableList), the Google ID request bundle (f0). Members hand on to the Room stand-in and the served kotlin-stdlib.
 package a;
 
 import android.database.Cursor;
@@ -37,5 +37,10 @@ public final class a_2 {
     /** List.toImmutableList(): an unmodifiable copy. */
     public static List b0(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    /** The Google ID request bundle (GetGoogleIdOption.Companion.toBundle of the googleid library). */
+    public static android.os.Bundle f0(boolean filterByAuthorized, boolean autoSelectAllowed, String serverClientId) {
+        return com.google.android.libraries.identity.googleid.GetGoogleIdOption.requestBundle(filterByAuthorized, autoSelectAllowed, serverClientId);
     }
 }

@@ -32,6 +32,12 @@ public class b_2<E> extends AbstractList<E> implements RandomAccess {
         return backing.size();
     }
 
+    /** The builder's own iterator type (W0.w_2), as compiled callers cast it. */
+    @Override
+    public java.util.ListIterator<E> listIterator(int index) {
+        return new W0.w_2<>(super.listIterator(index));
+    }
+
     @Override
     public int size() {
         return backing.size();

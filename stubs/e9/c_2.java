@@ -7,6 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    /** The intercepted continuation, built once by app.util2.AppUtilsKt.unwrapContinuation (intercepted()). */
+    public transient Continuation S;
+
     @SuppressWarnings("unchecked")
     public c_2(Continuation completion) {
         super((Continuation<Object>) completion);

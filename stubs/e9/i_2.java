@@ -2,11 +2,12 @@
 // a real SuspendLambda, so kotlinx.coroutines starts and resumes it. Minified members: v(result) is
 // invokeSuspend, t(completion, value) is create(value, completion) (note the order). Subclasses of the
 // other names override create(completion, value) instead of t; each default hands on to the other.
+// It is an e9.a_2 (BaseContinuationImpl as the minified code tests it).
 package e9;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements a_2 {
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation completion) {
         super(arity, (Continuation<Object>) completion);

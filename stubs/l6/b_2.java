@@ -1,7 +1,8 @@
 // Stand-in for a minified grab-bag of kotlin-stdlib / kotlinx-coroutines helpers: t is kotlin.io's
 // closeFinally (close a resource after a `use` block, keeping the block's exception primary), g is
 // kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow, onUndeliveredElement) with its
-// default mask (bit 2: default overflow, bit 4: no undelivered-element handler).
+// default mask (bit 2: default overflow, bit 4: no undelivered-element handler), k is lifecycle-runtime-compose's
+// LifecycleEventEffect(event, owner, onEvent, composer, changed) (androidx.lifecycle.compose.LifecycleEffects).
 package l6;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -52,5 +53,11 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    /** LifecycleEventEffect(event, owner (null: current), onEvent, composer, changed). */
+    public static void k(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner,
+            kotlin.jvm.functions.Function0 onEvent, Object composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffects.LifecycleEventEffect(event, owner, onEvent, composer, changed);
     }
 }

@@ -26,6 +26,11 @@ public final class C_2 {
         return x6.u0_2.H(modifier, width, color, z0.e_2.b(radius));
     }
 
+    /** An app modifier on icons: mirrored for right-to-left layouts (nothing is drawn by the stand-in). */
+    public static Y0.q_2 r(Y0.q_2 modifier) {
+        return androidx.compose.ui.Modifiers.op("autoMirror", modifier);
+    }
+
     /** createListBuilder() (kotlin-stdlib): a9.b_2, mutable until built. */
     @SuppressWarnings("rawtypes")
     public static a9.b_2 y() {

@@ -1,7 +1,8 @@
 // Stand-in for a minified holder of Compose ui resource functions (stringResource,
 // pluralStringResource); also Hilt's EntryPoints.get (Q), kotlin's Float.roundToInt (b0) and
 // Char.titlecase(Locale) (i0), kotlinx-serialization's serializer lookup by java Type (e0, W), and
-// MutableState<Boolean> assignment (r). Other members of this class belong to other libraries.
+// MutableState<Boolean> assignment (r), foundation's internal LazyGrid (g: composes every item of the
+// LazyGridScope content, as LazyVerticalGrid does). Other members of this class belong to other libraries.
 package p9;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -68,5 +69,15 @@ public final class a_2 {
     }
 
     private a_2() {
+    }
+
+    /** LazyGrid(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, vertical, horizontal, content, ...). */
+    public static void g(Object modifier, Object state, Object slots, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object verticalArrangement, Object horizontalArrangement, Object content,
+            Object composer, int changed, int changed1) {
+        androidx.compose.foundation.layout.Layouts.lazyList(composer, "LazyVerticalGrid", modifier,
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> ((kotlin.jvm.functions.Function1) content).invoke(
+                        new androidx.compose.foundation.lazy.grid.GridScopeImpl(
+                                (androidx.compose.foundation.layout.Layouts.LazyScope) scope)));
     }
 }

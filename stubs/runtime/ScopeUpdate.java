@@ -4,6 +4,9 @@
 package runtime;
 
 public class ScopeUpdate extends M0.RecomposeScope {
+    /** The restart block (invented field name). */
+    public kotlin.jvm.functions.Function2 onUpdate;
+
     public ScopeUpdate(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }

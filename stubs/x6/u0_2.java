@@ -5,7 +5,9 @@
 // element of the Compose stand-in, which draws nothing); A(offset, size) = Rect(offset, size);
 // e0(inputs, saver, init, composer, changed, defaults) = rememberSaveable, which without a
 // SaveableStateRegistry in the composition (the stand-in provides none) is remember(inputs) { init() };
-// R(text) = OkHttp's String.toMediaType() (MediaType.get: IllegalArgumentException for a malformed type).
+// R(text) = OkHttp's String.toMediaType() (MediaType.get: IllegalArgumentException for a malformed type);
+// a(targetState, ...) = Compose animation's AnimatedContent (no transition runs: the content of the current
+// target is composed in a group keyed by it; transitionSpec is not called).
 package x6;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -46,5 +48,15 @@ public final class u0_2 {
     public static <T extends ViewModel> T l0(Class<T> modelClass, ViewModelStoreOwner owner, e0_2 factory, CreationExtras extras,
             Object composer) {
         return ViewModelLookups.viewModel(modelClass, owner, null, factory, extras);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults). */
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startMovableGroup(0x416e4374, targetState);
+        ((kotlin.jvm.functions.Function4) content).invoke(androidx.navigation.compose.NavHosts.noTransitionScope(), targetState,
+                composer, 0);
+        c.endMovableGroup();
     }
 }

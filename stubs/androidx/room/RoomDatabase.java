@@ -40,6 +40,8 @@ public abstract class RoomDatabase {
     public Executor internalQueryExecutor;
     /** A serial executor for transactions. */
     public Executor internalTransactionExecutor;
+    /** Per-database values that Room's extensions keep (e.g. the coroutine dispatchers, "QueryDispatcher" / "TransactionDispatcher"). */
+    public final Map<String, Object> backingFieldMap = Collections.synchronizedMap(new HashMap<>());
 
     private SupportSQLiteOpenHelper openHelper;
     private InvalidationTracker invalidationTracker;

@@ -26,11 +26,11 @@ import com.elvotor.feature.team.ui.calendar.SelectedEvent;
 import conversation.ConversationViewModel;
 import app.team.TeamQuery;
 import app.delivery2.DeliveryFilter;
-import delivery.DeliveryStatus;
+import app.delivery2.DeliveryStatus;
 import app.sync.DeliveryUiState;
 import app.sync.DeliveryViewModel;
 import app.ui.dispatch.LambdaDispatcher;
-import helpers.CollectionsSingletonKt;
+import m4.CollectionsSingletonKt;
 import app.list.ItemListViewModel;
 import itemlist.LinkLookup;
 import itemlist.OpenChannelEvent;
@@ -253,7 +253,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                     n9.k_2.f("p0", status);
                     DeliveryViewModel viewModel = (DeliveryViewModel) R;
                     viewModel.getClass();
-                    B9.v0_2 stateFlow = viewModel.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getMutableState();
                     // An unchanged status returns at once, without clearing items or touching
                     // loading.
                     if (status != ((DeliveryUiState) stateFlow.getValue()).status) {
@@ -267,7 +267,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                             value = stateFlow.getValue();
                             current = (DeliveryUiState) value;
                             emptyList = Z8.u_2.Q;
-                        } while (!stateFlow.g(value,
+                        } while (!stateFlow.compareAndSet(value,
                                 DeliveryUiState.copy(current, status, null, emptyList, null, null, true, false, null, false, null, null, null, null,
                                 false, false, null, false, null, 261978)));
                         // Loading is reset only after the new status has been written.
@@ -281,7 +281,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                     n9.k_2.f("p0", filter);
                     DeliveryViewModel viewModel = (DeliveryViewModel) R;
                     viewModel.getClass();
-                    B9.v0_2 stateFlow = viewModel.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getMutableState();
                     // An unchanged filter causes no state change and no loading reset.
                     if (filter != ((DeliveryUiState) stateFlow.getValue()).filter) {
                         Object value;
@@ -292,8 +292,8 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                             current = (DeliveryUiState) value;
                             // The empty flag is taken from the items of the state read in the same
                             // attempt, not from an earlier read.
-                            empty = current.items.isEmpty();
-                        } while (!stateFlow.g(value,
+                            empty = current.orders.isEmpty();
+                        } while (!stateFlow.compareAndSet(value,
                                 DeliveryUiState.copy(current, null, filter, null, null, null, empty, false, null, false, null, null, null,
                                 null, false, false, null, false, null, 261981)));
                         viewModel.setLoading(false);

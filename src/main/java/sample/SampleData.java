@@ -23,7 +23,7 @@ import app.inbox.ui.ReferralUi;
 import app.inbox.ui.ReferralsUiState;
 import app.inbox.ui.SenderKind;
 import app.inbox.ui.YesterdayLabel;
-import app.text.LiteralMessage;
+import app.ui.text.LiteralMessage;
 import app.ui.AccessLevel;
 import app.ui.Channel;
 

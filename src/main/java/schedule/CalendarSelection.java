@@ -3,7 +3,7 @@ package schedule;
 import app.apps.AppKind;
 
 /** Opens the Team calendar at one event (and one occurrence of it when occurrenceStart is given). */
-public final class CalendarSelection implements MessageEvent {
+public class CalendarSelection implements MessageEvent {
     private static final long serialVersionUID = 1L;
 
     public final String eventId;

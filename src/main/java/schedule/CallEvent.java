@@ -6,7 +6,7 @@ import app.apps.AppKind;
  * Opens a Team call: the call screen when it is already joined, else the incoming-call screen;
  * mediaType "audio" or another value for video. Shown over the lock screen (an incoming call).
  */
-public final class CallEvent implements MessageEvent, targets.LockScreenTarget {
+public class CallEvent implements MessageEvent, targets.LockScreenTarget {
     private static final long serialVersionUID = 1L;
 
     public final String callId;

@@ -3,7 +3,7 @@ package schedule;
 import app.apps.AppKind;
 
 /** Opens a Team conversation, scrolled to the message focus when one is given. */
-public final class ConversationEvent implements MessageEvent {
+public class ConversationEvent implements MessageEvent {
     private static final long serialVersionUID = 1L;
 
     public final String id;

@@ -1,11 +1,11 @@
 package v4;
 
-import C7.AuthError;
-import C7.NetworkError;
-import C7.Result;
-import C7.ServerError;
-import C7.Success;
-import C7.ValidationError;
+import app.company.AuthError;
+import app.company.NetworkError;
+import app.company.DomainResult;
+import app.company.ServerError;
+import app.company.Success;
+import app.company.ValidationError;
 
 import app.ui.compose.ContentLambda;
 import app.ui.compose.ContentSlot;
@@ -26,8 +26,8 @@ import M0.RecomposeScope;
 import M0.ScopeHolder;
 import M0.State;
 
-import N7.RecordController;
-import N7.TextNormalizer;
+import app.attachment.RecordController;
+import app.attachment.MentionsKt;
 
 import V3.Navigator;
 
@@ -125,7 +125,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
      * subtype without a branch here, throws NoWhenBranchMatchedException, so each new subtype
      * needs its own branch.
      */
-    public static final v7.UiText toUiErrorResult(Result result) {
+    public static final v7.UiText toUiErrorResult(DomainResult result) {
         if (result instanceof NetworkError) {
             return toUiError(((NetworkError) result).message);
         }
@@ -148,7 +148,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
      * Runs callable on a database dispatcher as a cancellable suspending call and returns by
      * suspend-function convention.
      */
-    public static final Object executeWithCancellation(app.concurrency.DatabaseHandle database, CancellationSignal signal,
+    public static final Object executeWithCancellation(androidx.room.RoomDatabase database, CancellationSignal signal,
             Callable callable, kotlin.coroutines.Continuation continuation) {
         try {
             // A transaction is already open on this database, so the callable runs directly on
@@ -186,7 +186,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
      * Runs callable on the transaction dispatcher unless a transaction is already open on this
      * thread.
      */
-    public static final Object executeInTransaction(app.concurrency.DatabaseHandle database, Callable callable,
+    public static final Object executeInTransaction(androidx.room.RoomDatabase database, Callable callable,
             kotlin.coroutines.Continuation continuation) {
         try {
             // Same inline shortcut as in executeWithCancellation: work nested inside an open
@@ -206,7 +206,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
                 Map map = database.backingFieldMap;
                 Object dispatcher = map.get("TransactionDispatcher");
                 if (dispatcher == null) {
-                    SerialExecutor executor = database.internalTransactionExecutor;
+                    java.util.concurrent.Executor executor = database.internalTransactionExecutor;
                     // Using the database before internalTransactionExecutor is set ends in
                     // throwUninitializedPropertyAccessException.
                     if (executor == null) {
@@ -515,7 +515,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
 
     /** Returns the merged ranges of {@code text} that match any word of {@code query}, ignoring accents. */
     public static ArrayList findMatchRanges(String text, String query) {
-        String normalizedText = TextNormalizer.normalize(text);
+        String normalizedText = MentionsKt.normalizeText(text);
         ArrayList matches = new ArrayList<>();
         // Double quotes become spaces before trimming, so quoted phrases are matched word by word.
         String trimmedQuery = v9.StringsKt.trim(v9.StringsJvmKt.replace(query, '"', ' ')).toString();
@@ -550,7 +550,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
         while (wordIndex < size) {
             Object word = words.get(wordIndex);
             wordIndex++;
-            normalizedWords.add(TextNormalizer.normalize((String) word));
+            normalizedWords.add(MentionsKt.normalizeText((String) word));
         }
         // Words that are equal after normalization are searched only once, so a repeated query
         // word adds no duplicate ranges.
@@ -638,12 +638,12 @@ public abstract class AppUtils implements H1.IndexNavigator {
         Object scopeValue = composerImpl.rememberedValue();
         EmptyMarker empty = M0.ComposerCompanion.EMPTY;
         if (scopeValue == empty) {
-            D9.CoroutineScope created = M0.Effects.createCompositionScope(composerImpl);
+            kotlinx.coroutines.CoroutineScope created = M0.Effects.createCompositionScope(composerImpl);
             ScopeHolder holder = new ScopeHolder(created);
             composerImpl.updateRememberedValue(holder);
             scopeValue = holder;
         }
-        D9.CoroutineScope scope = ((ScopeHolder) scopeValue).scope;
+        kotlinx.coroutines.CoroutineScope scope = ((ScopeHolder) scopeValue).scope;
         composerImpl.startReplaceGroup(1598495557);
         // A new controller is built only when the application context changes. changed() must
         // still run on every pass so slot positions stay aligned.
@@ -1010,9 +1010,9 @@ public abstract class AppUtils implements H1.IndexNavigator {
             m9.Function1 takeBuilder = (m9.Function1) takeValue;
             composerImpl.end(false);
             ArrayList allArguments = Z8.CollectionsKt.plus(arguments, J.SharedFunctions.navArgument("tomar", takeBuilder));
-            r7.SessionState session = (r7.SessionState) composerImpl.consume(r7.Locals.LOCAL_SESSION);
-            r7.ActiveCompany company = session.company;
-            Long companyId = company != null ? Long.valueOf(company.id) : null;
+            schedule.ScheduleState session = (schedule.ScheduleState) composerImpl.consume(app.schedule.LocalScreenConfig.local);
+            schedule.ScheduleRepository company = session.repository;
+            Long companyId = company != null ? Long.valueOf(company.version) : null;
             composerImpl.startReplaceGroup(-127208013);
             boolean sessionChanged = composerImpl.changed(session) | composerImpl.changedInstance(navController);
             Object effectValue = composerImpl.rememberedValue();
@@ -1196,7 +1196,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
             composerImpl.end(false);
             composerImpl.end(false);
             ConversationViewModel conversationViewModel = (ConversationViewModel) viewModel;
-            r7.ScreenTracker tracker = (r7.ScreenTracker) composerImpl.consume(r7.Locals.LOCAL_TRACKER);
+            app.tenant.KeyChangeListener tracker = (app.tenant.KeyChangeListener) composerImpl.consume(config.LocalScreenConfig.LOCAL);
             composerImpl.startReplaceGroup(1364057308);
             // (dirty & 0x70) == 32 means leadId is flagged changed. The tracker effect is rebuilt
             // then, or when the tracker changes.
@@ -1240,8 +1240,8 @@ public abstract class AppUtils implements H1.IndexNavigator {
             composerImpl.end(false);
             MutableState shareVisible = (MutableState) ViewModelHelpers.rememberSaveable(shareInputs, null,
                     initShare, composerImpl, 3072, 6);
-            r7.FeatureAccess access = (r7.FeatureAccess) composerImpl.consume(r7.FeatureLocals.LOCAL_ACCESS);
-            boolean teamEnabled = access.enabledFeatures().contains(r7.Feature.Team);
+            app.tenant.TenantRouter access = (app.tenant.TenantRouter) composerImpl.consume(config.LocalThemeConfig.LOCAL);
+            boolean teamEnabled = access.getAllowedTenants().contains(app.apps.AppKind.Team);
             androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             composerImpl.startReplaceGroup(1364076457);
             // Each view model action reference is remembered per view model instance, so the
@@ -1300,7 +1300,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
             boolean copyChanged = composerImpl.changedInstance(conversationViewModel);
             Object copyValue = composerImpl.rememberedValue();
             if (copyChanged || copyValue == empty) {
-                app.screens.ViewModelAction action = new app.screens.ViewModelAction(0, conversationViewModel,
+                app.screens.ReloadAction action = new app.screens.ReloadAction(0, conversationViewModel,
                         ConversationViewModel.class, "copyProposal", "copyProposal()V", 0, 0);
                 composerImpl.updateRememberedValue(action);
                 copyValue = action;
@@ -1312,7 +1312,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
             boolean openReviseChanged = composerImpl.changedInstance(conversationViewModel);
             Object openReviseValue = composerImpl.rememberedValue();
             if (openReviseChanged || openReviseValue == empty) {
-                app.screens.ViewModelAction action = new app.screens.ViewModelAction(0, conversationViewModel,
+                app.screens.ReloadAction action = new app.screens.ReloadAction(0, conversationViewModel,
                         ConversationViewModel.class, "openRevise", "openRevise()V", 0, 1);
                 composerImpl.updateRememberedValue(action);
                 openReviseValue = action;
@@ -1324,7 +1324,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
             boolean draftChanged = composerImpl.changedInstance(conversationViewModel);
             Object draftValue = composerImpl.rememberedValue();
             if (draftChanged || draftValue == empty) {
-                app.screens.ViewModelTextAction action = new app.screens.ViewModelTextAction(1, conversationViewModel,
+                app.screens.ViewModelCallbacks action = new app.screens.ViewModelCallbacks(1, conversationViewModel,
                         ConversationViewModel.class, "onDraftChange", "onDraftChange(Ljava/lang/String;)V", 0, 3);
                 composerImpl.updateRememberedValue(action);
                 draftValue = action;
@@ -1441,7 +1441,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
                 boolean loadChanged = composerImpl.changedInstance(shareViewModel);
                 Object loadValue = composerImpl.rememberedValue();
                 if (loadChanged || loadValue == empty) {
-                    loadValue = new app.screens.ShareLoadEffect(shareViewModel, null);
+                    loadValue = new app.screens.ClearMessageCoroutine(shareViewModel, null);
                     composerImpl.updateRememberedValue(loadValue);
                 }
                 m9.Function2 onLoad = (m9.Function2) loadValue;
@@ -1466,7 +1466,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
                 boolean commentChanged = composerImpl.changedInstance(shareViewModel);
                 Object commentValue = composerImpl.rememberedValue();
                 if (commentChanged || commentValue == empty) {
-                    commentValue = new app.screens.ViewModelTextAction(1, shareViewModel, ShareConversationViewModel.class,
+                    commentValue = new app.screens.ViewModelCallbacks(1, shareViewModel, ShareConversationViewModel.class,
                             "onCommentChange", "onCommentChange(Ljava/lang/String;)V", 0, 0);
                     composerImpl.updateRememberedValue(commentValue);
                 }
@@ -1524,7 +1524,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
                 boolean reviseChanged = composerImpl.changedInstance(conversationViewModel);
                 Object reviseValue = composerImpl.rememberedValue();
                 if (reviseChanged || reviseValue == empty) {
-                    app.screens.ViewModelTextAction action = new app.screens.ViewModelTextAction(1, conversationViewModel,
+                    app.screens.ViewModelCallbacks action = new app.screens.ViewModelCallbacks(1, conversationViewModel,
                             ConversationViewModel.class, "revise", "revise(Ljava/lang/String;)V", 0, 1);
                     composerImpl.updateRememberedValue(action);
                     reviseValue = action;
@@ -1556,7 +1556,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
                 boolean tabChanged = composerImpl.changedInstance(conversationViewModel);
                 Object tabValue = composerImpl.rememberedValue();
                 if (tabChanged || tabValue == empty) {
-                    app.screens.ViewModelTextAction action = new app.screens.ViewModelTextAction(1, conversationViewModel,
+                    app.screens.ViewModelCallbacks action = new app.screens.ViewModelCallbacks(1, conversationViewModel,
                             ConversationViewModel.class, "selectCustomerTab", "selectCustomerTab(I)V", 0, 2);
                     composerImpl.updateRememberedValue(action);
                     tabValue = action;

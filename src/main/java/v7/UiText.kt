@@ -5,7 +5,7 @@
 // are sub-types of these, so every object is one of the classes here.
 package v7
 
-interface UiText
+interface UiText : feedback.FeedbackMessage
 
 open class ResourceMessage @JvmOverloads constructor(res: Int, args: List<Any?> = emptyList()) : UiText {
     @JvmField val resId: Int = res

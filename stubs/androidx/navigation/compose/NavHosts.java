@@ -32,7 +32,7 @@ public final class NavHosts {
     private static Object noTransitionScope;
 
     /** A content scope without transitions: it only identifies itself; no animation runs in the stand-in. */
-    static synchronized Object noTransitionScope() {
+    public static synchronized Object noTransitionScope() {
         if (noTransitionScope == null) {
             Class<?> type;
             try {
@@ -43,7 +43,20 @@ public final class NavHosts {
             if (type == null || !type.isInterface()) {
                 noTransitionScope = new Object();
             } else {
-                noTransitionScope = java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+                // The project casts the scope to its own names of the type too (sub-interfaces in stubs/).
+                List<Class<?>> types = new java.util.ArrayList<>();
+                types.add(type);
+                for (String alias : new String[] {"app.load.ComposableScope", "l0.i_2"}) {
+                    try {
+                        Class<?> aliasType = Class.forName(alias);
+                        if (aliasType.isInterface()) {
+                            types.add(aliasType);
+                        }
+                    } catch (ClassNotFoundException e) {
+                        // not in this build
+                    }
+                }
+                noTransitionScope = java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), types.toArray(new Class<?>[0]),
                         (proxy, method, args) -> {
                             switch (method.getName()) {
                                 case "toString":

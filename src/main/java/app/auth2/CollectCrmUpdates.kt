@@ -1,6 +1,6 @@
 package app.auth2
 
-private suspend fun CollectCrmUpdates(manager: SyncManager) {
+internal suspend fun CollectCrmUpdates(manager: SyncManager) {
     val source = manager.crm.getStateFlow()
     // collectInto never returns normally, so this runs until the caller is cancelled.
     manager.collectInto(source)

@@ -1,6 +1,6 @@
 package app.auth2
 
-private suspend fun CollectTeamUpdates(manager: SyncManager) {
+internal suspend fun CollectTeamUpdates(manager: SyncManager) {
     val flow = manager.team.getConnectionState()
     // Like the CRM state, connection state is collected until cancellation.
     manager.collectInto(flow)

@@ -1,9 +1,10 @@
 package app.auth2
 
 import app.company2.SyncLaunchCoroutine
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 
-private suspend fun FlushTracker(manager: SyncManager) {
+internal suspend fun FlushTracker(manager: SyncManager) {
     // coroutineScope returns only after every child started in this block finishes.
-    coroutineScope(SyncLaunchCoroutine(manager.tracker, null))
+    coroutineScope { suspendCoroutineUninterceptedOrReturn<Any?> { SyncLaunchCoroutine(manager.tracker, null).invoke(this, it) } }
 }

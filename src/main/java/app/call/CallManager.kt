@@ -84,6 +84,10 @@ class CallManager(
     private val incomingEvents = MutableSharedFlow<IncomingCallUi>(extraBufferCapacity = 8)
     override val callEvents: SharedFlow<IncomingCallUi> = incomingEvents.asSharedFlow()
 
+    /** Ids of calls that stopped ringing here before being joined (ended or cancelled by the caller). */
+    private val dismissedEvents = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    override val dismissedCalls: SharedFlow<String> = dismissedEvents.asSharedFlow()
+
     /**
      * Cached incoming-call data keyed by callId. An entry is removed only when that call is
      * released.
@@ -109,6 +113,12 @@ class CallManager(
         scope.launch {
             live.callUpdates.collect { callId ->
                 activeCall?.takeIf { it.callId == callId }?.let { refreshState(it) }
+            }
+        }
+        scope.launch {
+            live.endedCalls.collect { callId ->
+                pendingCalls.remove(callId)
+                if (activeCall?.callId != callId) dismissedEvents.emit(callId)
             }
         }
     }
@@ -440,6 +450,11 @@ class CallManager(
     override fun closeInvitePanel() {
         stateFlow.update { it?.copy(requestsPanelOpen = false) }
         autoJoinJob?.cancel()
+    }
+
+    override fun copyLink() {
+        val current = stateFlow.value ?: return
+        scope.launch { CopyCallLinkJob(this@CallManager, current).run() }
     }
 
     fun releaseCall(callId: String, message: PanelMessage?) {

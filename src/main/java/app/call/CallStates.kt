@@ -60,6 +60,16 @@ internal val TeamRealtimeRepository.callUpdates: Flow<String>
         }
     }
 
+/** Ids of calls that the live feed says are over (ended or cancelled). */
+internal val TeamRealtimeRepository.endedCalls: Flow<String>
+    get() = getEvents().mapNotNull { event ->
+        when (event) {
+            is CallEndedEvent -> event.callId
+            is CallCancelledEvent -> event.callId
+            else -> null
+        }
+    }
+
 /** The team list's rows (channels and people), from the team menu. */
 internal suspend fun TeamApi2.channels(): ApiResult<List<TeamChannelUi>> =
     when (val result = fetchMenu()) {

@@ -4,7 +4,7 @@ import M0.U_2;
 import M0.a0_2;
 
 import com.elvotor.core.data.SavedCompany;
-import com.elvotor.feature.team.ui.attachments.FunctionReferenceAdapter;
+import com.elvotor.feature.team.ui.attachments.ActionFunctionAdapter;
 
 import details.CompanyDetails;
 import editing.EditAction;
@@ -197,7 +197,7 @@ public final class CompanyDetailsScreen implements m9.g_2 {
             if (languageChanged || chooseAction == empty) {
                 // Bound reference to choose on the language view model, rebuilt only when that
                 // model instance changes.
-                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, languageModel, LanguageViewModel.class, "choose",
+                ActionFunctionAdapter reference = new ActionFunctionAdapter(1, languageModel, LanguageViewModel.class, "choose",
                         "choose(Lcom/elvotor/core/data/AppLanguage;)V", 0, 15);
                 composerImpl.e0(reference);
                 chooseAction = reference;

@@ -2,6 +2,7 @@ package app.companies
 
 import app.ui.dispatch.LambdaDispatcher
 import app.team.nav.NavCallback
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -15,7 +16,11 @@ internal class CompanyLookup(
     private val companyId: String,
     private val onSkip: NavCallback,
     private val callback: LambdaDispatcher,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as a coroutine block (the company picker launches it); completion (null) is not used. */
+    override suspend fun invoke(scope: CoroutineScope) = lookup()
+
     suspend fun lookup() {
         // Reads only the first emission. If no saved company has this id, returns without changing
         // the active company or calling either callback.
@@ -28,7 +33,7 @@ internal class CompanyLookup(
         // Set before loading, so the company stays active even when loading fails and the callback
         // runs.
         services.companies.setActiveCompanyId(companyId)
-        val loaded = withContext(Dispatchers.IO) { LoadCompanyJob(services, companyId)() }
+        val loaded = withContext(Dispatchers.IO, LoadCompanyJob(services, companyId, null) as suspend CoroutineScope.() -> Boolean)
         if (loaded) {
             onSkip()
         } else {

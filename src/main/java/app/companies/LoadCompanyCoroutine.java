@@ -32,7 +32,7 @@ public final class LoadCompanyCoroutine extends e9.i_2 implements m9.e_2 {
     public final Object v(Object result) {
         U5.n_2.d0(result);
         CompanyViewModel companyViewModel = this.viewModel;
-        SignInManager signInManager = companyViewModel.session;
+        SignInManager signInManager = companyViewModel.identity;
         return signInManager.hasAnySession(this.companyId);
     }
 }

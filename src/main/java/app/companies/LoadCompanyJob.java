@@ -1,17 +1,17 @@
 package app.companies;
 
 /**
- * Coroutine block that loads companyId from the view model's company store and returns whatever
- * load gives back.
+ * Coroutine block that returns whether the sign-in manager holds a session for companyId (as
+ * LoadCompanyCoroutine).
  */
 public final class LoadCompanyJob extends e9.i_2 implements m9.e_2 {
-    public final CompaniesViewModel viewModel;
+    public final CompanyViewModel viewModel;
     public final String companyId;
 
-    public LoadCompanyJob(CompaniesViewModel viewModel, String companyId, kotlin.coroutines.Continuation completion) {
+    public LoadCompanyJob(CompanyViewModel viewModel, String companyId, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.companyId = companyId;
-        super(2, completion);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class LoadCompanyJob extends e9.i_2 implements m9.e_2 {
     public final Object v(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         U5.n_2.d0(result);
-        return this.viewModel.companyStore.load(this.companyId);
+        return this.viewModel.identity.hasAnySession(this.companyId);
     }
 }

@@ -9,9 +9,9 @@ public final class PendingActionJob extends e9.i_2 implements m9.e_2 {
     public final m9.a_2 onAction;
 
     public PendingActionJob(RootState rootState, m9.a_2 onAction, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.rootState = rootState;
         this.onAction = onAction;
-        super(2, completion);
     }
 
     @Override

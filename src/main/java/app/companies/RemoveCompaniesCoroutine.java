@@ -31,7 +31,7 @@ public final class RemoveCompaniesCoroutine extends e9.i_2 implements m9.e_2 {
     @Override
     public final Object v(Object result) {
         U5.n_2.d0(result);
-        SignInManager signInManager = this.viewModel.session;
+        SignInManager signInManager = this.viewModel.identity;
         List<String> list = this.companyIds;
         // Ids are removed in list order, and an empty list changes nothing. Every element must be
         // a String, or the loop throws ClassCastException.

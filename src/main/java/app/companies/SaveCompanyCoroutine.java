@@ -35,7 +35,7 @@ public final class SaveCompanyCoroutine extends e9.i_2 implements m9.e_2 {
     public final Object v(Object result) {
         U5.n_2.d0(result);
         CompanyViewModel companyViewModel = this.viewModel;
-        SignInManager signInManager = companyViewModel.session;
+        SignInManager signInManager = companyViewModel.identity;
         String companyId = this.company.companyId;
         return signInManager.hasAnySession(companyId);
     }

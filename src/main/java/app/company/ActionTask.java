@@ -137,15 +137,15 @@ public final class ActionTask implements m9.a_2 {
                 return Y8.z_2.a;
             }
             case 6: {
-                v0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
                 // Re-reads the current value and rebuilds the copy until g returns true, so each
                 // attempt starts from the latest state. p() on payload runs only after that write
                 // is accepted.
                 do {
-                        stateFlow = ((DeliveryViewModel) target).mutableState;
+                        stateFlow = ((DeliveryViewModel) target).getMutableState();
                         value = stateFlow.getValue();
-                } while (!stateFlow.g(value, DeliveryUiState.copy((DeliveryUiState) value, null, null, null, null, null, false, false, null, false, null, null, null, null, false, false, null, false, null, 261119)));
+                } while (!stateFlow.compareAndSet(value, DeliveryUiState.copy((DeliveryUiState) value, null, null, null, null, null, false, false, null, false, null, null, null, null, false, false, null, false, null, 261119)));
                 ((V3.D_2) payload).p();
                 return Y8.z_2.a;
             }

@@ -38,6 +38,9 @@ class ErrorResult(
     /** The message as given; null becomes empty (shown as the generic error text). */
     @JvmField val message: String = message.orEmpty()
 
+    /** True for a failure without a connection (its message is [OFFLINE_ERROR]). */
+    val offline: Boolean get() = message == OFFLINE_ERROR
+
     /** The message as screen text; a blank one becomes the generic error text. */
     fun toUi(): UiText = LiteralMessage(message.ifBlank { GENERIC_ERROR })
     fun messageText(): UiText = toUi()

@@ -22,6 +22,9 @@ interface ConversationStore {
     /** Incoming calls as they arrive over the live feed. */
     val callEvents: SharedFlow<IncomingCallUi>
 
+    /** Ids of incoming calls that stopped ringing before being answered (the caller hung up). */
+    val dismissedCalls: SharedFlow<String>
+
     /** The current call's state under the name the call view models read. */
     fun getConnectionState(): StateFlow<CallUiState?> = state
 
@@ -55,6 +58,9 @@ interface ConversationStore {
 
     fun closeInvitePanel()
 
+    /** Copies a join link of the current call to the clipboard (linkCopied shows it for a moment). */
+    fun copyLink()
+
     /** Rings a member into the current call. */
     fun inviteMember(memberId: String)
 
@@ -66,8 +72,8 @@ interface ConversationStore {
 
     // The same jobs under the names the call view models and their action lambdas call.
 
-    /** Incoming calls, as the incoming-call view model follows them. */
-    fun getLocalTracks(): SharedFlow<IncomingCallUi> = callEvents
+    /** Dismissed incoming calls, as the incoming-call view model follows them (its screen closes). */
+    fun getLocalTracks(): SharedFlow<String> = dismissedCalls
 
     /** One-off notices, as the call-state view model hands them on. */
     fun getRoomFlow(): SharedFlow<PanelMessage> = messages

@@ -2,6 +2,8 @@ package app.company2
 
 import androidx.datastore.core.CorruptionException
 import chat.events.MessageDeleted
+import app.store.db.TeamMessageEntity
+import com.elvotor.feature.team.data.MessageDto
 import com.elvotor.feature.team.data.TeamMessageCache
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -19,14 +21,12 @@ internal class ConversationSyncJob(
         // The deleted row is kept but emptied: its text, gif, attachments and reactions are
         // cleared.
         val updates = mutableListOf(
-            deleted.withJson(
+            TeamMessageEntity.withJson(
+                deleted,
                 cache.encodeMessage(
-                    deletedDto.copy(
-                        text = null,
-                        gifUrl = null,
-                        attachments = emptyList(),
-                        reactions = emptyList(),
-                    ),
+                    // Kept: reply count, mentions, replies; text, reactions and attachment are
+                    // cleared and the copy is marked deleted.
+                    MessageDto.`copy$default`(deletedDto, 0, emptyList<Any>(), null, 32 or 512 or 2048),
                 ),
             ),
         )
@@ -37,7 +37,7 @@ internal class ConversationSyncJob(
                 val parentDto = cache.decodeMessage(parent.json)
                 // Floored at zero, so a reply count of 0 stays 0 and 3 becomes 2.
                 val nextCount = (parentDto.replyCount - 1).coerceAtLeast(0)
-                updates += parent.withJson(cache.encodeMessage(parentDto.copy(replyCount = nextCount)))
+                updates += TeamMessageEntity.withJson(parent, cache.encodeMessage(MessageDto.`copy$default`(parentDto, nextCount, null, null, 8 or 64 or 256 or 512 or 1024 or 2048)))
             }
         }
         // Both rows go in one call. A missing parent leaves only the deleted row.

@@ -12,7 +12,7 @@ import com.elvotor.feature.team.data.TeamMessageCache
 
 /** Applies realtime message events to the local message cache. */
 class LiveEventSync(
-    private val liveFeed: TeamRealtimeRepository,
+    val liveFeed: TeamRealtimeRepository,
     private val cache: TeamMessageCache,
     private val source: CallStateProvider,
     private val reporter: AppLogger,

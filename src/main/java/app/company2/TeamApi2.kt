@@ -4,6 +4,7 @@ import app.attachment.Attachment
 import app.attachment.MentionRef
 import app.team.PendingSend
 import com.elvotor.feature.team.data.ActivityResponse
+import com.elvotor.feature.team.data.CallLinkResponse
 import com.elvotor.feature.team.data.CallStateResponse
 import com.elvotor.feature.team.data.ConversationResponse
 import com.elvotor.feature.team.data.InviteCallResponse
@@ -117,6 +118,9 @@ interface TeamApi2 {
 
     /** Declines an incoming call. */
     suspend fun declineCall(callId: String): ApiResult<Unit>
+
+    /** A link others can join the call with (a new one each time). */
+    suspend fun fetchCallLink(callId: String): ApiResult<CallLinkResponse>
 
     /** The signed-in user's email in the active company, or null. */
     suspend fun currentUserEmail(): String?

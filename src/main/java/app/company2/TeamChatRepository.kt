@@ -7,6 +7,7 @@ import app.photo.MediaFiles
 import chat.events.TeamRealtimeRepository
 import com.elvotor.core.network.ApiError
 import com.elvotor.feature.team.data.ActivityResponse
+import com.elvotor.feature.team.data.CallLinkResponse
 import com.elvotor.feature.team.data.CallStateResponse
 import com.elvotor.feature.team.data.ConversationDto
 import com.elvotor.feature.team.data.InviteCallBody
@@ -227,6 +228,9 @@ class TeamChatRepository(
 
     override suspend fun declineCall(callId: String): ApiResult<Unit> =
         request { ctx -> ctx.api.declineCall(callId); Unit }
+
+    override suspend fun fetchCallLink(callId: String): ApiResult<CallLinkResponse> =
+        request { ctx -> ctx.api.createCallLink(callId, java.util.UUID.randomUUID().toString()) as CallLinkResponse }
 
     override suspend fun currentUserEmail(): String? = source.getState()?.userEmail
 

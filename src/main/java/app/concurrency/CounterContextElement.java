@@ -1,7 +1,10 @@
 package app.concurrency;
 
-import app.util2.AppUtilsKt;
 import keys.ElementKey;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -9,44 +12,44 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Context element that wraps an interceptor and carries a counter starting at zero; every instance
  * reports the same shared Key.
  */
-public final class CounterContextElement implements c9.f_2 {
+public final class CounterContextElement implements CoroutineContext.Element {
 
     public static final ElementKey Key = new ElementKey(21);
-    public final c9.e_2 delegate;
+    public final ContinuationInterceptor delegate;
     /**
      * Atomic, so the count can be changed from several threads without holding a lock.
      */
     public final AtomicInteger count;
 
-    public CounterContextElement(c9.e_2 interceptor) {
+    public CounterContextElement(ContinuationInterceptor interceptor) {
         this.delegate = interceptor;
         this.count = new AtomicInteger(0);
     }
 
     @Override
-    public final c9.h_2 G(c9.h_2 context) {
-        return AppUtilsKt.plusContext(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final c9.f_2 J(c9.g_2 contextKey) {
-        return AppUtilsKt.getElementByKey(this, contextKey);
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> contextKey) {
+        return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
     }
 
     @Override
-    public final Object a0(Object obj, m9.e_2 operation) {
+    public final <R> R fold(R obj, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         // Folds this single element: the operation receives the accumulated value and this
         // element.
-        return operation.k(obj, this);
+        return operation.invoke(obj, this);
     }
 
     @Override
-    public final c9.g_2 getKey() {
+    public final CoroutineContext.Key<?> getKey() {
         return Key;
     }
 
     @Override
-    public final c9.h_2 x(c9.g_2 contextKey) {
-        return AppUtilsKt.minusKey(this, contextKey);
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> contextKey) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
     }
 }

@@ -6,7 +6,7 @@ import app.dispatch.HashCombiner;
 
 import app.lang.Checks;
 
-import app.ui.UiText;
+import v7.UiText;
 
 import java.util.List;
 

@@ -1208,39 +1208,6 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
         builder.setSpan(span, start, end, 33);
     }
 
-    /**
-     * Denied when the owner name is null or rejected by m0. Otherwise allowed only for the Own
-     * scope or a privileged viewer.
-     */
-    public static AccessDecision checkAddressEditable(Viewer viewer, ConversationInfo conversation) {
-        n9.k_2.f("viewer", viewer);
-        String owner = conversation.ownerName;
-        if (owner == null || v9.i_2.m0(owner)) {
-            return new DeniedAccess(new ResourceMessage(2131820709));
-        }
-        return (resolveSenderRole(viewer, conversation) == ConversationScope.Own || viewer.privileged)
-                ? AllowedAccess.INSTANCE : new DeniedAccess(new ResourceMessage(2131820714));
-    }
-
-    /**
-     * Own is always denied and Agent always allowed. Team is allowed when there is no usable owner
-     * name, the viewer is privileged, or visibility equals "team".
-     */
-    public static AccessDecision checkTeamEditable(Viewer viewer, ConversationInfo conversation) {
-        n9.k_2.f("viewer", viewer);
-        ConversationScope scope = resolveSenderRole(viewer, conversation);
-        if (scope == ConversationScope.Own) {
-            return new DeniedAccess(new ResourceMessage(2131820710));
-        }
-        if (scope != ConversationScope.Team) {
-            return AllowedAccess.INSTANCE;
-        }
-        String owner = conversation.ownerName;
-        return (owner == null || v9.i_2.m0(owner) || viewer.privileged
-                || n9.k_2.a(conversation.visibility, "team")) ? AllowedAccess.INSTANCE
-                        : new DeniedAccess(new ResourceMessage(2131820713));
-    }
-
     public static void requireSet(Class<?> cls, Object value) {
         if (value == null) {
             throw new IllegalStateException(cls.getCanonicalName() + " must be set");
@@ -1251,20 +1218,6 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-    }
-
-    /**
-     * Returns str after E0, or null when str is null or the result is empty, so callers need a
-     * single null check.
-     */
-    public static String trimToNull(String str) {
-        if (str != null) {
-            String trimmed = v9.i_2.E0(str).toString();
-            if (trimmed != null && trimmed.length() > 0) {
-                return trimmed;
-            }
-        }
-        return null;
     }
 
     // Doubles a 128-bit block in GF(2^128) (CMAC subkey derivation).
@@ -1619,22 +1572,6 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
     }
 
     /**
-     * An owner name that passes m0 gives Own when S accepts the trimmed owner and viewer names,
-     * and Team otherwise. Without such a name, teamAssigned picks Team over Agent.
-     */
-    public static ConversationScope resolveSenderRole(Viewer viewer, ConversationInfo conversation) {
-        n9.k_2.f("viewer", viewer);
-        String owner = conversation.ownerName;
-        if (owner != null && !v9.i_2.m0(owner)) {
-            if (v9.i_2.m0(owner) || !v9.p_2.S(v9.i_2.E0(owner).toString(), v9.i_2.E0(viewer.name).toString(), true)) {
-                return ConversationScope.Team;
-            }
-            return ConversationScope.Own;
-        }
-        return conversation.teamAssigned ? ConversationScope.Team : ConversationScope.Agent;
-    }
-
-    /**
      * Emits one triple per pending pair, each with buffer.size() read before the buffer is
      * cleared, so all items of one flush share that value. pending.Q gets a new list instead of
      * being cleared, so any holder of the old list keeps its contents.
@@ -1647,171 +1584,6 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
         }
         pending.Q = new ArrayList<>();
         buffer.clear();
-    }
-
-    /**
-     * Builds a PushPayload from a push data map, or returns null. A tenantId that is non-empty
-     * after trimming is required. The app value must map to a kind through
-     * AppKindParser.fromValue. The kind's ordinal picks the target: 0 for an order, 1 for a
-     * document or claim, 2 for a calendar event, a call or a conversation.
-     */
-    public static PushPayload parseNotification(Map map) {
-        String tenantRaw = (String) map.get("tenantId");
-        if (tenantRaw != null) {
-            String tenantId = v9.i_2.E0(tenantRaw).toString();
-            if (tenantId != null) {
-                // A tenantId made only of whitespace ends up empty here and the whole payload is
-                // dropped.
-                if (tenantId.length() <= 0) {
-                    tenantId = null;
-                }
-                if (tenantId != null) {
-                    AppKindParser kindParser = AppKind.Companion;
-                    String appRaw = (String) map.get("app");
-                    String appValue = appRaw != null ? v9.i_2.E0(appRaw).toString() : null;
-                    kindParser.getClass();
-                    AppKind kind = AppKindParser.fromValue(appValue);
-                    if (kind != null) {
-                        int ordinal = kind.ordinal();
-                        PushTarget target;
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
-                                if (ordinal != 2) {
-                                    throw new NoWhenBranchMatchedException();
-                                }
-                                String type = trimToNull((String) map.get("type"));
-                                String eventId = trimToNull((String) map.get("eventId"));
-                                // The calendar path needs a type starting with "calendar." and an
-                                // eventId. Otherwise the map falls through to the conversation
-                                // rules below.
-                                if (type != null && v9.p_2.a0(type, "calendar.", false) && eventId != null) {
-                                    String occurrenceRaw = (String) map.get("occurrenceStart");
-                                    String occurrenceTrimmed;
-                                    Long occurrenceStart;
-                                    // occurrenceStart is optional. Missing, unparsable or negative
-                                    // values become null without rejecting the payload, and 0 is
-                                    // kept.
-                                    if (occurrenceRaw == null
-                                            || (occurrenceTrimmed = v9.i_2.E0(occurrenceRaw).toString()) == null
-                                            || (occurrenceStart = v9.p_2.c0(occurrenceTrimmed)) == null
-                                            || occurrenceStart.longValue() < 0L) {
-                                        occurrenceStart = null;
-                                    }
-                                    String titleValue = trimToNull((String) map.get("title"));
-                                    // Only calendar payloads get a non-empty default title. Other
-                                    // kinds default to an empty string.
-                                    String title = titleValue == null ? "Calendario" : titleValue;
-                                    Object pattern = PushPayload.orderIdPattern;
-                                    String bodyValue = (String) map.get("body");
-                                    String body = bodyValue == null ? "" : bodyValue;
-                                    CalendarTarget calendarTarget = new CalendarTarget(eventId, occurrenceStart, type);
-                                    PriorityParser priorityParser = NotificationPriority.Companion;
-                                    String priorityValue = (String) map.get("priority");
-                                    priorityParser.getClass();
-                                    NotificationPriority priority = PriorityParser.fromValue(priorityValue);
-                                    return new PushPayload(tenantId, title, body, calendarTarget, priority);
-                                }
-                                String conversationId = trimToNull((String) map.get("conversationId"));
-                                // Calls and conversations both require conversationId. Without it
-                                // the payload is dropped even when callId is present.
-                                if (conversationId == null) {
-                                    return null;
-                                }
-                                String callId = trimToNull((String) map.get("callId"));
-                                // Here the raw, untrimmed type is compared, unlike the calendar
-                                // check. So "call.incoming" with surrounding spaces is handled as
-                                // a conversation message.
-                                if (n9.k_2.a(map.get("type"), "call.incoming") && callId != null) {
-                                    Object mediaValue = map.get("media");
-                                    String media = "audio";
-                                    // Any media value other than exactly "audio", a missing one
-                                    // included, is treated as video.
-                                    if (!n9.k_2.a(mediaValue, "audio")) {
-                                        media = "video";
-                                    }
-                                    Object pattern = PushPayload.orderIdPattern;
-                                    String title = trimToNull((String) map.get("title"));
-                                    if (title == null) {
-                                        title = trimToNull((String) map.get("fromName"));
-                                        if (title == null) {
-                                            title = "";
-                                        }
-                                    }
-                                    String bodyValue = (String) map.get("body");
-                                    String body = bodyValue != null ? bodyValue : "";
-                                    String acceptValue = (String) map.get("accept");
-                                    // accept is true for "1" or "true" in any case. Anything else,
-                                    // absence included, is false.
-                                    boolean accept = n9.k_2.a(acceptValue, "1") || v9.p_2.S(acceptValue, "true", true);
-                                    CallEvent callEvent = new CallEvent(callId, conversationId, media, accept);
-                                    // Call payloads ignore the priority field and are always
-                                    // Normal.
-                                    NotificationPriority priority = NotificationPriority.Normal;
-                                    return new PushPayload(tenantId, title, body, callEvent, priority);
-                                }
-                                String messageRaw = (String) map.get("messageId");
-                                String messageTrimmed;
-                                Long messageId;
-                                // messageId must parse and be positive. 0, negatives and
-                                // non-numbers become null, and the target then carries no message.
-                                if (messageRaw == null || (messageTrimmed = v9.i_2.E0(messageRaw).toString()) == null
-                                        || (messageId = v9.p_2.c0(messageTrimmed)) == null
-                                        || messageId.longValue() <= 0L) {
-                                    messageId = null;
-                                }
-                                target = new ConversationTarget(conversationId, messageId);
-                            } else {
-                                String documentId = trimToNull((String) map.get("d"));
-                                String claimId = trimToNull((String) map.get("c"));
-                                // A document id takes precedence. The claim id is used only when d
-                                // is missing or blank, and a map with neither is dropped.
-                                if (documentId != null) {
-                                    target = new DocumentTarget(documentId);
-                                } else {
-                                    if (claimId == null) {
-                                        return null;
-                                    }
-                                    String takeValue = (String) map.get("tomar");
-                                    boolean take = n9.k_2.a(takeValue, "1") || v9.p_2.S(takeValue, "true", true);
-                                    target = new ClaimTarget(claimId, take);
-                                }
-                            }
-                        } else {
-                            String orderId = trimToNull((String) map.get("orderId"));
-                            if (orderId == null) {
-                                String href = (String) map.get("href");
-                                V6.t_2 match;
-                                String matchedId;
-                                // When orderId is missing, the id comes from capture group 1 of
-                                // orderIdPattern applied to href. No href, no match or a blank
-                                // group drops the payload.
-                                if (href != null && (match = c.m_2.a(PushPayload.orderIdPattern, href)) != null) {
-                                    matchedId = (String) ((Z8.C_2) match.s()).get(1);
-                                } else {
-                                    matchedId = null;
-                                }
-                                orderId = trimToNull(matchedId);
-                                if (orderId == null) {
-                                    return null;
-                                }
-                            }
-                            target = new OrderTarget(orderId);
-                        }
-                        String titleValue = trimToNull((String) map.get("title"));
-                        String title = titleValue == null ? "" : titleValue;
-                        Object pattern = PushPayload.orderIdPattern;
-                        String bodyValue = (String) map.get("body");
-                        String body = bodyValue == null ? "" : bodyValue;
-                        PriorityParser priorityParser = NotificationPriority.Companion;
-                        String priorityValue = (String) map.get("priority");
-                        priorityParser.getClass();
-                        NotificationPriority priority = PriorityParser.fromValue(priorityValue);
-                        return new PushPayload(tenantId, title, body, target, priority);
-                    }
-                }
-            }
-        }
-        return null;
     }
 
     /**

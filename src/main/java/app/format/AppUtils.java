@@ -23,7 +23,6 @@ import app.organization.CompanyUiState;
 import app.schedule.ScheduleItem;
 import app.sections.AppKindTitles;
 import app.startup.SessionStore;
-import app.ui.compose.ComposeSwitchLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,8 +118,11 @@ public final class AppUtils {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeSwitchLambda(registry, companyState, companyViewModel, signInViewModel, sessionStore,
-                    changed, 4));
+            // Same restart as ComposeSwitchLambda kind 4, kept here so the root does not wait on that grab-bag.
+            scope.updateScope((Function2) (nextComposer, ignored) -> {
+                AccessContent(registry, companyState, companyViewModel, signInViewModel, sessionStore, nextComposer, changed | 1);
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -83,6 +83,9 @@ public abstract class IconRegistry {
     public static final Lazy eraser;
     public static final Lazy history;
     public static final Lazy layoutGrid;
+    public static final Lazy statusCriticalIcon;
+    public static final Lazy statusNeutralIcon;
+    public static final Lazy statusInfoIcon;
 
     static {
         j_2.A(new ToolIconProvider(25));
@@ -145,6 +148,12 @@ public abstract class IconRegistry {
         // which also has ids 0 and 1.
         history = j_2.A(new NavIconProvider(0));
         layoutGrid = j_2.A(new NavIconProvider(1));
+        // The status label's icons (AppUtilsKt.StatusLabel): critical is AlertCircle, neutral
+        // (offline) is WifiOff, info a circled "i".
+        statusCriticalIcon = factoryIcon5;
+        statusNeutralIcon = factoryIcon4;
+        statusInfoIcon = j_2.A(() -> m4.CollectionsSingletonKt.createIcon("Info",
+                new String[]{m4.CollectionsSingletonKt.circle(12.0f, 12.0f, 10.0f), "M12 16v-4", "M12 8h.01"}, 2.0f));
     }
 
     /**

@@ -3,8 +3,9 @@ package app.image;
 import com.elvotor.core.auth.EncryptedTokenStore;
 
 /**
- * No-argument callbacks that the screens and stores hand out, one body per kind. Kind 16 is
- * EncryptedTokenStore's lazy preferences: the first read opens the encrypted preferences.
+ * No-argument callbacks that the screens and stores hand out, one body per kind. Kinds 4 and 7 are
+ * the team list's and activity feed's refresh on resume; kind 16 is EncryptedTokenStore's lazy
+ * preferences: the first read opens the encrypted preferences.
  */
 public final class ClickHandler implements m9.a_2, functions.Func0 {
     public final int kind;
@@ -18,6 +19,14 @@ public final class ClickHandler implements m9.a_2, functions.Func0 {
     @Override // m9.a_2
     public final Object b() {
         switch (this.kind) {
+            case 4:
+                // The team list's ON_RESUME refresh (TeamRoutes2): quiet, the list keeps showing.
+                ((teamchat.TeamChatViewModel) this.target).refresh(true);
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                // The activity feed's ON_RESUME refresh (TeamRoutes2).
+                ((app.team.notifications.ActivityViewModel) this.target).refresh();
+                return kotlin.Unit.INSTANCE;
             case 16:
                 return ((EncryptedTokenStore) this.target).openEncryptedPrefs();
             default:

@@ -50,7 +50,7 @@ import app.auth.signin2.LoginMappers;
 
 import app.compose.helpers.ComposeHelpersKt;
 
-import app.error.DeliveryOrderScreenKt;
+import app.error.AbstractValueDecoder;
 import app.error.TeamUiComponents;
 
 import app.ui.common.DateFormatter;
@@ -352,7 +352,7 @@ public final class DeliveryScreenContent implements Function4 {
                     } else {
                         ZoneId zoneId = DeliveryOrderMapper.BUENOS_AIRES_ZONE;
                         Instant now = state2.now;
-                        String scheduledAt = dto.scheduledAt;
+                        String scheduledAt = dto.deliveryFailedAt;
                         Instant instant;
                         if (scheduledAt != null) {
                             Object parsed;
@@ -369,9 +369,10 @@ public final class DeliveryScreenContent implements Function4 {
                             instant = null;
                         }
                         ResourceMessage scheduleText;
-                        // The schedule line appears only for scheduled orders that are not
-                        // completed yet.
-                        if (scheduledAt != null && dto.completedAt == null) {
+                        // The schedule line (the detail's failed-attempt banner) appears only
+                        // after a failed attempt on an order not delivered yet, as the mapper's
+                        // failedAttempt: the failure time and the courier's note.
+                        if (scheduledAt != null && dto.deliveredAt == null) {
                             String s;
                             if (instant != null) {
                                 // The locale picks the day, month and time layout. The time zone
@@ -382,7 +383,7 @@ public final class DeliveryScreenContent implements Function4 {
                             } else {
                                 s = null;
                             }
-                            String note = dto.scheduleNote;
+                            String note = dto.deliveryNote;
                             if (note == null || v9.i_2.m0(note)) {
                                 note = null;
                             }
@@ -432,9 +433,9 @@ public final class DeliveryScreenContent implements Function4 {
                             String quantityText = StringConcat.concat("\u00d7 ", Z8.l.M0(nonEmptyParts, " ", null, null, null, 62));
                             itemList.add(new OrderItemUi(name, quantityText));
                         }
-                        String notes = dto.notes;
+                        String notes = dto.buyerNote;
                         String noteText = notes != null && !v9.i_2.m0(notes) ? notes : null;
-                        String phone = dto.phone;
+                        String phone = dto.buyerPhone;
                         Intrinsics.f("phone", phone);
                         // Like the list, the detail shows the order's own queued outbox status.
                         DeliveryOrderUi order = DeliveryOrderUi.withPendingAction(orderUi, DeliveryViewModel.findQueueStatus(state2.outbox, dto.id));
@@ -522,7 +523,7 @@ public final class DeliveryScreenContent implements Function4 {
                     composerImpl.p(false);
                     // Busy state and feedback are read live from the state, not from the
                     // remembered detail, so they update even when the detail is unchanged.
-                    DeliveryOrderScreenKt.DeliveryOrderContent(detailUi, retry, navigateOut, openMapsAction, openWazeAction, callAction, null,
+                    AbstractValueDecoder.DeliveryOrderContent(detailUi, retry, navigateOut, openMapsAction, openWazeAction, callAction, null,
                             ((DeliveryUiState) state.getValue()).orderBusy, ((DeliveryUiState) state.getValue()).orderFeedback, composerImpl, 0);
                     composerImpl.p(false);
                 }

@@ -70,7 +70,7 @@ public final class NavEventCollector implements FlowCollector {
                 JoinedMeeting meetingUi = (JoinedMeeting) event;
                 // Uri.encode percent-encodes the id so reserved characters cannot split the route.
                 // For example, a call id "a b" becomes "a%20b".
-                NavController.o(navController, l0_2.r("team/call/", Uri.encode(meetingUi.callId), "?media=".concat(meetingUi.media.queryValue)), null, 6);
+                NavController.o(navController, l0_2.r("team/call/", Uri.encode(meetingUi.callId), "?media=".concat(meetingUi.media.apiValue)), null, 6);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -83,7 +83,7 @@ public final class NavEventCollector implements FlowCollector {
                 MediaRef media = openMeeting.media;
                 // With no media the route carries no query at all. Case 2 differs because media is
                 // always present there.
-                String mediaQuery = media == null ? "" : "?media=".concat(media.queryValue);
+                String mediaQuery = media == null ? "" : "?media=".concat(media.apiValue);
                 String callId = openMeeting.callId;
                 Intrinsics.f("callId", callId);
                 NavController.o(navController, l0_2.r("team/call/", Uri.encode(callId), mediaQuery), null, 6);

@@ -194,7 +194,7 @@ public final class NavHandlerLambda implements Function1 {
                     if (bounds != null) {
                         store.boardState.setValue(task);
                         store.nowState.setValue(new Offset(position));
-                        long topLeft = x5.a_2.b(bounds.a, bounds.b);
+                        long topLeft = x5.a_2.b(bounds.left, bounds.top);
                         store.lastUpdate = Offset.h(position, topLeft);
                         int roundedSize = p9.a_2.b0(bounds.e());
                         store.draggedWidth.k(roundedSize);

@@ -7,8 +7,6 @@ import A0.l0_2;
 import app.team.nav.TeamRoutes;
 import app.team.nav.TeamNavBlock;
 
-import app.error.AbstractValueDecoder;
-
 import app.calendar.ui.ActivityUi;
 import app.calendar.ui.JoinedMeeting;
 
@@ -62,9 +60,9 @@ public final class NavTargetLambda implements Function1 {
             case 2: {
                 ResultItem item = (ResultItem) arg0;
                 Intrinsics.f("it", item);
-                String encodedId = Uri.encode(item.conversationId);
+                String encodedId = Uri.encode(item.getConversationId());
                 // A message id of 42 gives the query "?focus=42".
-                String path = new StringBuilder("?focus=").append(item.messageId).toString();
+                String path = new StringBuilder("?focus=").append(item.getMessageId()).toString();
                 String route = path != null ? path : "";
                 NavController.o(navController, l0_2.r("team/conversation/", encodedId, route), null, 6);
                 return Unit.INSTANCE;
@@ -75,7 +73,7 @@ public final class NavTargetLambda implements Function1 {
                 String str = meetingUi.callId;
                 Intrinsics.f("callId", str);
                 String encode = Uri.encode(str);
-                String route = "?media=".concat(meetingUi.media.queryValue);
+                String route = "?media=".concat(meetingUi.media.apiValue);
                 NavController.o(navController, l0_2.r("team/call/", encode, route != null ? route : ""), null, 6);
                 return Unit.INSTANCE;
             }
@@ -93,7 +91,7 @@ public final class NavTargetLambda implements Function1 {
                 String str = meetingUi.callId;
                 Intrinsics.f("callId", str);
                 String encode = Uri.encode(str);
-                String route = "?media=".concat(meetingUi.media.queryValue);
+                String route = "?media=".concat(meetingUi.media.apiValue);
                 NavController.o(navController, l0_2.r("team/call/", encode, route != null ? route : ""), null, 6);
                 return Unit.INSTANCE;
             }
@@ -142,7 +140,7 @@ public final class NavTargetLambda implements Function1 {
                 Intrinsics.f("$this$navigate", options);
                 int navGraphValue = V3.z_2.d0;
                 // Pops up to the graph's start destination, saving state
-                options.d = AbstractValueDecoder.findStartDestination(navController.h()).V;
+                options.d = V3.z_2.findStartDestination(navController.h()).V;
                 options.f = false;
                 PopUpToBuilder popUpTo = new PopUpToBuilder();
                 popUpTo.b = true;
@@ -156,7 +154,7 @@ public final class NavTargetLambda implements Function1 {
                 NavOptionsBuilder options = (NavOptionsBuilder) arg0;
                 int navGraphValue = V3.z_2.d0;
                 // Sets the same options as kind 8.
-                options.d = AbstractValueDecoder.findStartDestination(navController.h()).V;
+                options.d = V3.z_2.findStartDestination(navController.h()).V;
                 options.f = false;
                 PopUpToBuilder popUpTo = new PopUpToBuilder();
                 popUpTo.b = true;

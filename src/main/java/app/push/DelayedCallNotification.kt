@@ -9,7 +9,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.app.Person
 import androidx.core.content.ContextCompat
-import app.events.CallEvent
+import app.push.target.CallEvent
 import app.navigation.buildOpenIntent
 import app.notifications.ensureNotificationChannels
 import com.elvotor.core.push.AppMessagingService
@@ -66,15 +66,15 @@ class DelayedCallNotification(
             ensureNotificationChannels(context)
             // Both intents carry the same payload, differing only in answer; if either cannot be
             // built, no notification is posted.
-            val contentIntent = buildOpenIntent(context, payload.copy(target = call.copy(answer = false)))
+            val contentIntent = buildOpenIntent(context, PushPayload.withTarget(payload, call.copy(answer = false)))
                 ?: return@withTimeoutOrNull
-            val answerIntent = buildOpenIntent(context, payload.copy(target = call.copy(answer = true)))
+            val answerIntent = buildOpenIntent(context, PushPayload.withTarget(payload, call.copy(answer = true)))
                 ?: return@withTimeoutOrNull
 
             val callId = call.callId
             // Base request code for this call; content, decline and answer use +0, +1 and +2 so
             // FLAG_UPDATE_CURRENT does not make them overwrite one another.
-            val requestCode = NotificationPublisher.callTag(payload.tenantId, callId).hashCode()
+            val requestCode = CallNotificationCanceller.callTag(payload.tenantId, callId).hashCode()
             val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             val content = PendingIntent.getActivity(context, requestCode, contentIntent, flags)
             val answer = PendingIntent.getActivity(context, requestCode + 2, answerIntent, flags)
@@ -85,7 +85,7 @@ class DelayedCallNotification(
             val decline = PendingIntent.getBroadcast(context, requestCode + 1, declineIntent, flags)
             // String resources for the audio and the video call text.
             val text = context.getString(if (call.mediaType == "audio") 2131820952 else 2131820953)
-            val caller = Person.Builder().setName(payload.title(context)).setImportant(true).build()
+            val caller = Person.Builder().setName(payload.resolveTitle(context)).setImportant(true).build()
             // From API 34 the user may withhold the full-screen intent permission.
             val fullScreen = if (Build.VERSION.SDK_INT >= 34) manager.canUseFullScreenIntent() else true
 
@@ -102,7 +102,7 @@ class DelayedCallNotification(
                         else -> throw NoWhenBranchMatchedException()
                     }
                 )
-                .setContentTitle(payload.title(context))
+                .setContentTitle(payload.resolveTitle(context))
                 .setContentText(text)
                 .setSubText(companyName)
                 .setColor(0xFF2563EB.toInt())
@@ -122,7 +122,7 @@ class DelayedCallNotification(
             runCatching {
                 // Tag and id 2 are fixed per tenant and call, so a repeated push replaces this
                 // notification; a failing notify is swallowed.
-                manager.notify(NotificationPublisher.callTag(payload.tenantId, callId), 2, builder.build())
+                manager.notify(CallNotificationCanceller.callTag(payload.tenantId, callId), 2, builder.build())
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.push;
 
-import app.event.EventCategory;
+import app.apps.AppKind;
 
 /**
  * Each array maps an enum ordinal to a 1-based case number, and 0 means no case. The try blocks
@@ -23,8 +23,8 @@ public abstract /* synthetic */ class EnumSwitchMaps {
             iArr[2] = 3;
         } catch (NoSuchFieldError unused3) {
         }
-        // EventCategory ordinal 2 maps to case 1, ordinal 0 to case 2, and ordinal 1 to case 3.
-        int[] iArr2 = new int[EventCategory.values().length];
+        // AppKind (the push target's app) ordinal 2 maps to case 1, ordinal 0 to case 2, and ordinal 1 to case 3.
+        int[] iArr2 = new int[AppKind.values().length];
         try {
             iArr2[2] = 1;
         } catch (NoSuchFieldError unused4) {

@@ -91,7 +91,7 @@ internal class SavedCompanyReader(
                     val app = payload.target.app
                     val priority = payload.priority
                     // Low-priority team messages arrive without sound or vibration.
-                    val silent = app == AppKind.Team && priority == PushPriority.Low
+                    val silent = app == AppKind.Team && priority == NotificationPriority.Low
                     // Team channels are chosen by PushPriority ordinal, so reordering that enum
                     // moves messages to other channels; other apps post to a channel named by
                     // their key.
@@ -115,18 +115,18 @@ internal class SavedCompanyReader(
                                 else -> throw NoWhenBranchMatchedException()
                             }
                         )
-                        .setContentTitle(payload.title(context))
+                        .setContentTitle(payload.resolveTitle(context))
                         .setContentText(body)
                         .setStyle(NotificationCompat.BigTextStyle().bigText(body))
                         .setSubText(companyName)
                         .setColor(0xFF2563EB.toInt())
                         .setCategory(NotificationCompat.CATEGORY_MESSAGE)
                         .setPriority(
-                            if (app != AppKind.Team || priority == PushPriority.High) {
+                            if (app != AppKind.Team || priority == NotificationPriority.High) {
                                 // Covers every non-team app as well as high-priority team
                                 // messages.
                                 NotificationCompat.PRIORITY_HIGH
-                            } else if (priority == PushPriority.Low) {
+                            } else if (priority == NotificationPriority.Low) {
                                 NotificationCompat.PRIORITY_LOW
                             } else {
                                 NotificationCompat.PRIORITY_DEFAULT

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that empties the stored message text and then refreshes the view model if it has not
  * loaded yet.
  */
-public final class ClearMessageCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class ClearMessageCoroutine extends SuspendLambda implements ComposableFunction2, m9.Function2 {
     public final ShareConversationViewModel stateHolder;
 
     public ClearMessageCoroutine(ShareConversationViewModel shareConversationViewModel, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.screens;
 
-import model.Ownership;
+import inbox.Ownership;
 
 public abstract class ModeSwitchMap {
     public static final int[] $SwitchMap$model$Ownership;

@@ -6,7 +6,7 @@ import app.compose.locals.LifecycleOwners;
 import app.di.ViewModelFactory;
 import app.load.ComposableScope;
 import app.team.attachments.AttachmentUtils;
-import app.team.ui2.AppUtils;
+import v4.AppUtils;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.ContentSlot;
 import app.ui.compose.CrmSectionsState;

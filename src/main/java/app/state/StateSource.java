@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.StateFlow;
  * StateHolder returns its read-only wrapper here, not the writable state.
  */
 public interface StateSource {
-    StateFlow getState();
+    StateFlow<Boolean> getState();
 }

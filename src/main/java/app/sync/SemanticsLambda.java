@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.config.CalendarConfig;
 import com.elvotor.feature.team.ui.calendar.CalendarEditUiState;
 import com.elvotor.feature.team.ui.calendar.CalendarEventViewModel;
 import f1.M_2;
@@ -55,7 +54,7 @@ public final class SemanticsLambda implements m9.c_2 {
                 return unit;
             case 5:
                 CalendarEditUiState calendarEditUiState = (CalendarEditUiState) obj;
-                CalendarConfig calendarConfig = CalendarEventViewModel.EMAIL_PATTERN;
+                CalendarEventViewModel.Companion companion = CalendarEventViewModel.Companion;
                 n9.k_2.f("it", calendarEditUiState);
                 // Case 5 returns a new state built by copy$default with flag as one argument. Of
                 // the two trailing mask ints, -1025 has every bit set except bit 10 (value 1024),

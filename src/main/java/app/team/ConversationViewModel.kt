@@ -23,12 +23,13 @@ import app.compose.helpers.CountLabel
 import app.compose.helpers.LiteralMessage
 import app.compose.helpers.ResourceMessage
 import app.compose.helpers.UiText
-import app.format.toMemberItems
-import app.format.toMessageItem
-import app.format.toParticipants
+import app.mapping.toMemberItems
+import app.mapping.toMessageItem
+import app.mapping.toParticipants
 import app.messages.arrangeMessages
 import app.network.AppLogger
 import app.team.ui2.ConversationFormatter
+import com.elvotor.feature.team.data.CallServerDto
 import com.elvotor.feature.team.data.ConversationResponse
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,7 +43,7 @@ import java.time.ZoneId
 import java.util.Locale
 
 class ConversationViewModel(
-    private val repository: TeamApi2,
+    internal val repository: TeamApi2,
     private val liveState: TeamRealtimeRepository,
     private val openRegistry: PendingRequestHolder,
     savedState: SavedStateHandle,
@@ -50,16 +51,17 @@ class ConversationViewModel(
 ) : ViewModel() {
     private val clock: Clock = Clock.systemUTC()
     private val zone: ZoneId = ZoneId.systemDefault()
-    private val conversationId = savedState.get<String>("id").orEmpty()
+    internal val conversationId = savedState.get<String>("id").orEmpty()
     /**
      * Zero or negative ids count as no focus.
      */
     private val focusId = savedState.get<Long>("focus")?.takeIf { it > 0 }
     private val names = MutableStateFlow(ConversationUiState())
     val stateReader: StateFlow<ConversationUiState> = names.asStateFlow()
-    private var messageFormatter = ConversationFormatter(emptyMap(), "", zone)
+    internal val uiState get() = names
+    internal var messageFormatter = ConversationFormatter(emptyMap(), "", zone)
 
-    private var messages = emptyList<Attachment>()
+    internal var messages = emptyList<Attachment>()
     private var pendingMessages: List<Attachment> = emptyList()
     private val jobsById = HashMap<Long, PendingSend>()
     private var participants: List<*> = emptyList<Any>()
@@ -69,7 +71,7 @@ class ConversationViewModel(
 
     private var lastRequestedId = -1L
     private var latestMessageId = 0L
-    private var hasOlderMessages = false
+    internal var hasOlderMessages = false
     private var cachedRequestId = 0L
     private var lastUpdateMillis = 0L
     private var fetchedAtMillis = 0L
@@ -89,7 +91,7 @@ class ConversationViewModel(
     private var refreshJob: Job? = null
 
     init {
-        names.update { it.copy(isLoading = true, error = null) }
+        names.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
             // Cached content is applied before the first fetch so the screen can render before the
             // network answers.
@@ -111,7 +113,7 @@ class ConversationViewModel(
         cachedRequestId = cached.version
         fetchedAtMillis = cached.fetchedAtMillis
         hasOlderMessages = cached.hasOlder
-        names.update { it.copy(canLoadOlder = hasOlderMessages || cached.moreAvailable) }
+        names.update { it.copy(hasMore = hasOlderMessages || cached.moreAvailable) }
         noteMessage()
     }
 
@@ -122,7 +124,7 @@ class ConversationViewModel(
         noteMessage()
     }
 
-    private suspend fun loadCachedPage(beforeId: Long): Boolean {
+    internal suspend fun loadCachedPage(beforeId: Long): Boolean {
         val page = repository.cachedPageBefore(conversationId, beforeId)
         if (page != null) {
             val hasOlder = page.hasOlder
@@ -134,7 +136,7 @@ class ConversationViewModel(
                     // duplicate id wins over the one already loaded.
                     messages = arrangeMessages((mapped + messages).distinctBy { it.id })
                     hasOlderMessages = hasOlder
-                    names.update { it.copy(canLoadOlder = hasOlder || page.moreAvailable, isLoadingOlder = false) }
+                    names.update { it.copy(hasMore = hasOlder || page.moreAvailable, loadingOlder = false) }
                     noteMessage()
                     true
                 } catch (error: RuntimeException) {
@@ -197,9 +199,9 @@ class ConversationViewModel(
         isLoaded = true
         names.update { state ->
             state.copy(
-                canLoadOlder = if (kept.isEmpty()) hasOlder || hasOlderMessages else state.canLoadOlder || hasOlderMessages,
-                lastReadId = if (!wasLoaded) response.lastReadId?.toLongOrNull() else state.lastReadId,
-                peerReadId = if (!wasLoaded) response.peerReadId?.toLongOrNull() else state.peerReadId,
+                hasMore = if (kept.isEmpty()) hasOlder || hasOlderMessages else state.hasMore || hasOlderMessages,
+                focusMessageId = if (!wasLoaded) response.focusMessageId?.toLongOrNull() else state.focusMessageId,
+                openThreadId = if (!wasLoaded) response.openThreadId?.toLongOrNull() else state.openThreadId,
             )
         }
         noteMessage()
@@ -223,7 +225,7 @@ class ConversationViewModel(
         val conversation = response.conversation
         // Lowercasing with Locale.ROOT gives the same viewer id in every device locale.
         messageFormatter = ConversationFormatter(response.users, response.viewerId.lowercase(Locale.ROOT), zone)
-        val members = response.members
+        val members = response.mentionOptions
         participants = members.toParticipants()
         val member = response.member
         memberName = member?.id?.lowercase(Locale.ROOT)
@@ -256,16 +258,16 @@ class ConversationViewModel(
             state.copy(
                 title = title,
                 subtitle = subtitle,
-                isLoading = false,
+                loading = false,
                 error = null,
-                accessMode = conversation.accessMode,
+                readOnlyReason = conversation.accessMode,
                 isAgent = isAgent,
-                agentPrompts = agent?.prompts ?: emptyList(),
-                members = members.toMemberItems(),
+                suggestions = agent?.suggestions ?: emptyList<Any>(),
+                mentionOptions = members.toMemberItems(),
                 isDirect = conversation.type == "dm",
                 callsEnabled = calls.enabled,
-                callServers = calls.servers.filter { !it.url.isBlank() }.map { server ->
-                    CallServerUi(server.url, server.label.ifBlank { server.url }, server.relay)
+                callServers = calls.servers.filterIsInstance<CallServerDto>().filter { !it.id.isBlank() }.map { server ->
+                    CallServerUi(server.id, server.name.ifBlank { server.id }, server.isDefault)
                 },
             )
         }
@@ -277,7 +279,7 @@ class ConversationViewModel(
      */
     private fun maybeMatchTicket() {
         val ui = names.value
-        if (!isOpen || !isLoaded || ui.isLoading || ui.error != null || ui.accessMode == "admin-view") return
+        if (!isOpen || !isLoaded || ui.loading || ui.error != null || ui.readOnlyReason == "admin-view") return
         val latest = messages.lastOrNull { it.id > 0L } ?: return
         val previous = lastNotifiedId
         if (latest.id <= previous) return
@@ -293,7 +295,7 @@ class ConversationViewModel(
      * Rebuilds rows from sent and pending messages, inserting a day header whenever the local date
      * changes. Items without sentAt get no header and don't affect the next date comparison.
      */
-    private fun noteMessage() {
+    internal fun noteMessage() {
         val today = LocalDate.now(clock.withZone(zone))
         val all = arrangeMessages(messages + pendingMessages)
         names.update { state ->
@@ -351,14 +353,14 @@ class ConversationViewModel(
                 applyConversation(result.data, version)
             } catch (error: RuntimeException) {
                 reporter.logError("team conversation", error)
-                if (names.value.isLoading || messages.isEmpty()) {
-                    names.update { it.copy(isLoading = false, error = ResourceMessage(R.string.team_request_agent_failed)) }
+                if (names.value.loading || messages.isEmpty()) {
+                    names.update { it.copy(loading = false, error = ResourceMessage(R.string.team_request_agent_failed)) }
                 }
             }
-            is ErrorResult -> if (names.value.isLoading || messages.isEmpty()) {
-                names.update { it.copy(isLoading = false, error = result.toUi()) }
+            is ErrorResult -> if (names.value.loading || messages.isEmpty()) {
+                names.update { it.copy(loading = false, error = result.toUi()) }
             }
-            is ForbiddenResult -> names.update { it.copy(isLoading = false, error = result.toUi()) }
+            is ForbiddenResult -> names.update { it.copy(loading = false, error = result.toUi()) }
         }
     }
 
@@ -378,7 +380,7 @@ class ConversationViewModel(
                 cachedRequestId = version
                 lastUpdateMillis = clock.millis()
                 isLoaded = true
-                names.update { it.copy(isLoading = false, error = null) }
+                names.update { it.copy(loading = false, error = null) }
                 noteMessage()
                 maybeMatchTicket()
                 result = response.data.hasMore
@@ -387,7 +389,7 @@ class ConversationViewModel(
             }
             is ErrorResult -> if (response.permanent) result = false
             is ForbiddenResult -> {
-                names.update { it.copy(isLoading = false, error = response.toUi()) }
+                names.update { it.copy(loading = false, error = response.toUi()) }
                 result = false
             }
         }

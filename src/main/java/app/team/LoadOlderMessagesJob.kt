@@ -1,13 +1,15 @@
 package app.team
 
-import app.calendar.ui.Message
+import app.calendar.ui.Attachment as Message
 import app.company2.ConversationSuccess
 import app.company2.ErrorResult
 import app.company2.ForbiddenResult
-import app.flow.sortedList
-import app.mapping.toMessage
+import app.mapping.toMessageItem as toMessage
+import app.messages.arrangeMessages
 import com.elvotor.feature.team.data.OlderResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * 이전 메시지 목록을 저장소에서 불러옵니다.
@@ -15,11 +17,14 @@ import kotlinx.coroutines.flow.update
 internal class LoadOlderMessagesJob(
     private val viewModel: ConversationViewModel,
     private val beforeId: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val syncedLocally =
             viewModel.hasOlderMessages &&
-                viewModel.syncMessages(beforeId)
+                viewModel.loadCachedPage(beforeId)
         // A successful local sync skips the network call, and without older messages the
         // repository is always asked.
         if (syncedLocally) return
@@ -37,14 +42,14 @@ internal class LoadOlderMessagesJob(
                             if (ids.add(msg.id)) acc += msg
                             acc to ids
                         }.let { (list, _) -> list }
-                viewModel.messages = unique.sortedList()
+                viewModel.messages = arrangeMessages(unique)
 
                 // Every outcome clears isPaging so that paging can start again.
-                viewModel.uiState.update { it.copy(loadingOlder = data.hasMore, isPaging = false) }
-                viewModel.rebuildItems()
+                viewModel.uiState.update { it.copy(hasMore = data.hasMore, loadingOlder = false) }
+                viewModel.noteMessage()
             }
-            is ErrorResult -> viewModel.uiState.update { it.copy(error = result.toUi(), isPaging = false) }
-            is ForbiddenResult -> viewModel.uiState.update { it.copy(isPaging = false) }
+            is ErrorResult -> viewModel.uiState.update { it.copy(error = result.toUi(), loadingOlder = false) }
+            is ForbiddenResult -> viewModel.uiState.update { it.copy(loadingOlder = false) }
         }
     }
 }

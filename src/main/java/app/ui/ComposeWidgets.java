@@ -1,14 +1,13 @@
 package app.ui;
 
 import app.callbacks.IndexCallbackLambda;
-import app.common.BooleanSemanticsLambda;
 import app.common.StringRestartLambda;
 import app.common.TextFieldDecorationLambda;
 import app.content.ComposableRestartLambda;
 import app.content.ContentLambda;
 import app.input.InputContentLambda;
 import app.sync.SemanticsLambda;
-import app.semantics.StringSemanticsLambda;
+import app.semantics.DescriptionSemantics;
 import app.tabs.TabRowRestartLambda;
 import app.theme.AppColors;
 import app.theme.AppFonts;
@@ -359,7 +358,7 @@ public abstract class ComposeWidgets {
             int selectedChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object cached = impl.K();
             if (selectedChanged != 0 || cached == M0.k_2.a) {
-                cached = new BooleanSemanticsLambda(8, selected);
+                cached = new SemanticsLambda(8, selected);
                 impl.e0(cached);
             }
             m9.c_2 semantics = (m9.c_2) cached;
@@ -614,7 +613,7 @@ public abstract class ComposeWidgets {
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = impl.K();
             if (descriptionChanged != 0 || cached == M0.k_2.a) {
-                cached = new StringSemanticsLambda(contentDescription, 1);
+                cached = new DescriptionSemantics(contentDescription, 1);
                 impl.e0(cached);
             }
             m9.c_2 semantics = (m9.c_2) cached;
@@ -1395,7 +1394,7 @@ public abstract class ComposeWidgets {
                     || (dirty & 0x180000) == 1048576 ? 1 : 0;
             Object cached = impl.K();
             if (descriptionChanged != 0 || cached == M0.k_2.a) {
-                cached = new StringSemanticsLambda(descriptionValue, 2);
+                cached = new DescriptionSemantics(descriptionValue, 2);
                 impl.e0(cached);
             }
             m9.c_2 semantics = (m9.c_2) cached;
@@ -1699,7 +1698,7 @@ public abstract class ComposeWidgets {
             Object cached = impl.K();
             // The semantics lambda has no inputs, so it is built once and then always reused.
             if (cached == M0.k_2.a) {
-                cached = new SemanticsLambda(28);
+                cached = new components.SemanticsLambda(28);
                 impl.e0(cached);
             }
             m9.c_2 semantics = (m9.c_2) cached;
@@ -1914,7 +1913,7 @@ public abstract class ComposeWidgets {
                 boolean selectedChanged = impl.g(selected);
                 Object cachedSemantics = impl.K();
                 if (selectedChanged || cachedSemantics == emptyMarker) {
-                    cachedSemantics = new BooleanSemanticsLambda(10, selected);
+                    cachedSemantics = new SemanticsLambda(10, selected);
                     impl.e0(cachedSemantics);
                 }
                 m9.c_2 semantics = (m9.c_2) cachedSemantics;
@@ -2157,7 +2156,7 @@ public abstract class ComposeWidgets {
                 boolean selectedChanged = impl.g(selected);
                 Object cachedSemantics = impl.K();
                 if (selectedChanged || cachedSemantics == emptyMarker) {
-                    cachedSemantics = new BooleanSemanticsLambda(9, selected);
+                    cachedSemantics = new SemanticsLambda(9, selected);
                     impl.e0(cachedSemantics);
                 }
                 m9.c_2 semantics = (m9.c_2) cachedSemantics;

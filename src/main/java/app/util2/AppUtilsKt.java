@@ -19,8 +19,6 @@ import M0.y_2;
 import N9.S_2;
 
 import O9.j_2;
-import O9.n_2;
-import O9.r_2;
 
 import S2.p_2;
 import S2.w_2;
@@ -42,13 +40,15 @@ import android.view.KeyEvent;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.credentials.exceptions.GetCredentialCustomException;
 import androidx.credentials.exceptions.GetCredentialException;
 import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException;
 import androidx.credentials.internal.FrameworkClassParsingException;
 
-import context.h_2;
-import context.i_2;
+import c9.i_2;
+
+import kotlin.coroutines.CoroutineContext;
 
 import com.elvotor.core.data.SavedCompany;
 
@@ -60,8 +60,8 @@ import components.StatusColors;
 import components.StatusKind;
 import components.StatusLabelRestartLambda;
 
-import dashboard.DashboardState;
-import dashboard.DashboardTab;
+import app.agent.AgentUiState;
+import app.agent.AgentTab;
 
 import app.icons.IconRegistry;
 
@@ -97,7 +97,6 @@ import l1.f_2;
 import lambdas.DashboardRestartLambda;
 import lambdas.OpenWebButtonLambda;
 import lambdas.OpenWebContentLambda;
-import lambdas.OpenWebLambda;
 import lambdas.RecordRestartLambda;
 
 import lookup.AppKindLookup;
@@ -129,7 +128,6 @@ import sections.ContentBlockKt;
 
 import style.AppColors;
 
-import theme.ExtendedColors;
 import theme.InfoColors;
 import theme.NeutralColors;
 import theme.StatusPalette;
@@ -149,7 +147,6 @@ import v7.UiText;
 import x.B_2;
 import x.t_2;
 
-import x1.K0_2;
 import x1.e0_2;
 
 import x6.u0_2;
@@ -366,17 +363,17 @@ public abstract class AppUtilsKt {
         return null;
     }
 
-    public static h_2 plusContext(c9.f_2 element, h_2 context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         k_2.f("context", context);
         if (context == i_2.Q) {
             return element;
         }
-        return (h_2) context.a0(element, new v_2(9));
+        return context.fold(element, new v_2(9));
     }
 
-    public static final void writeNumber(r_2 builder, String key, Number value) {
+    public static final void writeNumber(kotlinx.serialization.json.JsonObjectBuilder builder, String key, Number value) {
         InlineClassDescriptor descriptor = j_2.a;
-        builder.b(key, new n_2(value, false));
+        builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 
     /**
@@ -440,7 +437,7 @@ public abstract class AppUtilsKt {
      * Throws SerializationException naming the raw class instead of returning null when no
      * serializer is found.
      */
-    public static final KSerializer serializerFor(H7.h_2 module, Type type) throws IllegalAccessException, InvocationTargetException {
+    public static final KSerializer serializerFor(kotlinx.serialization.modules.SerializersModule module, Type type) throws IllegalAccessException, InvocationTargetException {
         k_2.f("<this>", module);
         k_2.f("type", type);
         KSerializer serializer = p9.a_2.e0(module, type, true);
@@ -475,7 +472,7 @@ public abstract class AppUtilsKt {
     }
 
     /**
-     * cards lists every matched kind, but total adds kindCounts only for kinds that pass
+     * cards lists every matched kind, but total adds the badge counts only for kinds that pass
      * AppUtils.hasKind; a kind with no count adds 0.
      */
     public static final CompanyUi toSummary(SavedCompany company) {
@@ -499,25 +496,25 @@ public abstract class AppUtilsKt {
             Object kind = accessible.get(position);
             position++;
             String key = ((AppKind) kind).key;
-            Integer count = (Integer) company.kindCounts.get(key);
+            Integer count = (Integer) company.badges.get(key);
             total += count != null ? count.intValue() : 0;
         }
-        String name = company.name;
-        String description = company.description;
-        String id = company.id;
-        String role = company.role;
+        String name = company.companyName;
+        String description = company.iconUrl;
+        String id = company.companyId;
+        String role = company.initials;
         return new CompanyUi(id, role, name, cards, total, description);
     }
 
     /**
-     * The result follows AppKindEntries order, not the order of kindKeys; unknown keys are
+     * The result follows AppKindEntries order, not the order of apps; unknown keys are
      * dropped, and duplicate keys yield one entry.
      */
     public static final ArrayList matchedCards(SavedCompany company) {
         k_2.f("<this>", company);
         AppKindLookup lookup = AppKind.Companion;
         ArrayList kinds = new ArrayList<>();
-        for (String key : (List<String>) company.kindKeys) {
+        for (String key : (List<String>) company.apps) {
             lookup.getClass();
             AppKind kind = AppKindLookup.fromKey(key);
             if (kind != null) {
@@ -539,7 +536,7 @@ public abstract class AppUtilsKt {
 
     public static Object decodeWith(m9.e_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         k_2.f("<this>", block);
-        h_2 context = completion.i();
+        CoroutineContext context = completion.getContext();
         e9.a_2 continuation = context == i_2.Q ? new d9.d_2(completion) : new d9.e_2(completion, context);
         z_2.d(2, block);
         return block.k(receiver, continuation);
@@ -551,7 +548,7 @@ public abstract class AppUtilsKt {
      * internal modifier at 0x70000. Within a slot, 4 (shifted) marks a changed value, 2 an
      * unchanged one, and 6 a static one.
      */
-    public static final void ContentScreen(DashboardState state, m9.c_2 onTabChange, m9.c_2 onPeriodChange, m9.a_2 onRetry, m9.c_2 onOpenWeb, l composer, int changed) {
+    public static final void ContentScreen(AgentUiState state, m9.c_2 onTabChange, m9.c_2 onPeriodChange, m9.a_2 onRetry, m9.c_2 onOpenWeb, l composer, int changed) {
         Y0.n_2 modifier = Y0.n_2.b;
         k_2.f("state", state);
         k_2.f("onTabChange", onTabChange);
@@ -615,21 +612,21 @@ public abstract class AppUtilsKt {
                     U0.f_2.b(-1225523981, new OpenWebContentLambda(onOpenWeb, 0, state), composerImpl), composerImpl,
                     24582, 12);
             composerImpl.U(-2033695255);
-            kotlin.enums.EnumEntries tabs = DashboardTab.ENTRIES;
+            kotlin.enums.EnumEntries tabs = AgentTab.$ENTRIES;
             ArrayList titles = new ArrayList<>(Z8.n_2.q0(tabs, 10));
             L9.h_2 iterator = new L9.h_2(5, tabs);
             while (iterator.hasNext()) {
-                titles.add(p9.a_2.f0(((DashboardTab) iterator.next()).titleRes, composerImpl));
+                titles.add(p9.a_2.f0(((AgentTab) iterator.next()).titleRes, composerImpl));
             }
             composerImpl.p(false);
-            ComponentsKt.TabRow(titles, state.selectedTab, onTabChange, null, 0.0F, 0L, 0L, 0L, 0L, composerImpl,
+            ComponentsKt.TabRow(titles, state.tab, onTabChange, null, 0.0F, 0L, 0L, 0L, 0L, composerImpl,
                     dirtyFlags << 3 & 0x380, 504);
-            kotlin.enums.EnumEntries tabEntries = DashboardTab.ENTRIES;
+            kotlin.enums.EnumEntries tabEntries = AgentTab.$ENTRIES;
             // A selectedTab with no matching entry falls back to the Config tab instead of
             // failing.
-            DashboardTab tab = (DashboardTab) Z8.l.I0(state.selectedTab, tabEntries);
-            int ordinal = (tab == null ? DashboardTab.Config : tab).ordinal();
-            // Ordinals 0, 1 and 2 each have a branch; a new DashboardTab entry would reach the
+            AgentTab tab = (AgentTab) Z8.l.I0(state.tab, tabEntries);
+            int ordinal = (tab == null ? AgentTab.Config : tab).ordinal();
+            // Ordinals 0, 1 and 2 each have a branch; a new AgentTab entry would reach the
             // NoWhenBranchMatchedException, so it needs its own branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -641,18 +638,18 @@ public abstract class AppUtilsKt {
                     composerImpl.U(-2033682690);
                     // Shifting right by 6 moves onRetry (0x1c00) and onOpenWeb (0xe000) into
                     // ChannelsSection's second and third slots (0x70 and 0x380).
-                    ContentBlockKt.ChannelsSection(state.channelsState, onRetry, onOpenWeb, composerImpl, dirtyFlags >> 6 & 0x3f0);
+                    ContentBlockKt.ChannelsSection(state.channels, onRetry, onOpenWeb, composerImpl, dirtyFlags >> 6 & 0x3f0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.U(-2033686500);
-                    ContentBlockKt.AnalysisSection(state.analysisState, state.period, onPeriodChange, onRetry, onOpenWeb,
+                    ContentBlockKt.AnalysisSection(state.analysis, state.period, onPeriodChange, onRetry, onOpenWeb,
                             composerImpl, dirtyFlags & 0xff80);
                     composerImpl.p(false);
                 }
             } else {
                 composerImpl.U(-2033689906);
                 U0.a_2 openWebButton = U0.f_2.b(641557883, new OpenWebButtonLambda(onOpenWeb, 0), composerImpl);
-                ContentBlockKt.SectionContent(state.configState, onRetry, openWebButton, composerImpl,
+                ContentBlockKt.SectionContent(state.config, onRetry, openWebButton, composerImpl,
                         dirtyFlags >> 6 & 0x70 | 0x180);
                 composerImpl.p(false);
             }
@@ -666,7 +663,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void ContentScreenWithModifier(DashboardState state, m9.c_2 onTabChange, m9.c_2 onPeriodChange, m9.a_2 onRetry, Y0.n_2 modifier, l composer, int changed) {
+    public static final void ContentScreenWithModifier(AgentUiState state, m9.c_2 onTabChange, m9.c_2 onPeriodChange, m9.a_2 onRetry, Y0.n_2 modifier, l composer, int changed) {
         k_2.f("state", state);
         k_2.f("onTabChange", onTabChange);
         k_2.f("onPeriodChange", onPeriodChange);
@@ -684,12 +681,12 @@ public abstract class AppUtilsKt {
             currentModifier = Y0.n_2.b;
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             composerImpl.U(-1735742971);
-            // The OpenWebLambda is rebuilt only when state is flagged changed ((dirty & 0xe) == 4)
+            // The open-web callback (CrmRouteLambda case 0) is rebuilt only when state is flagged changed ((dirty & 0xe) == 4)
             // or context differs; otherwise ContentScreen receives the same remembered instance.
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.h(context);
             Object remembered = composerImpl.K();
             if (invalid || remembered == M0.k_2.a) {
-                remembered = new OpenWebLambda(context, 0, state);
+                remembered = new app.ui.compose.CrmRouteLambda(context, 0, state);
                 composerImpl.e0(remembered);
             }
             m9.c_2 onOpenWeb = (m9.c_2) remembered;
@@ -704,7 +701,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void DraggableCard(u0.a_2 columns, q_2 modifier, u0.v_2 gridState, Y_2 contentPadding,
+    public static final void DraggableCard(androidx.compose.foundation.lazy.grid.GridCells columns, q_2 modifier, u0.v_2 gridState, Y_2 contentPadding,
             s0.g_2 verticalArrangement, s0.e_2 horizontalArrangement, p0.m_2 flingBehavior, boolean userScrollEnabled,
             m9.c_2 content, l composer, int changed, int defaults) {
         M0.p_2 composerImpl = (M0.p_2) composer;
@@ -824,7 +821,7 @@ public abstract class AppUtilsKt {
         } else {
             Y0.n_2 companion = Y0.n_2.b;
             m1.a_2 haptics = (m1.a_2) composerImpl.k(e0_2.j);
-            K0_2 viewConfiguration = (K0_2) composerImpl.k(e0_2.n);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.k(e0_2.n);
             R1.b_2 density = (R1.b_2) composerImpl.k(e0_2.f);
             boolean rtl;
             if (composerImpl.k(e0_2.l) == R1.k_2.Rtl) {
@@ -836,15 +833,15 @@ public abstract class AppUtilsKt {
             float lockThreshold = density.C(100);
             float cancelThreshold = density.C(80);
             a0_2 canRecordState = M0.d_2.U(canRecord, composerImpl);
-            RecordMode mode = controller.getMode();
+            RecordMode mode = controller.getRecordMode();
             RecordMode audio = RecordMode.Audio;
             p9.a_2.f0(mode == audio ? 2131821546 : 2131821549, composerImpl);
             String modeLabel = p9.a_2.f0(mode == audio ? 2131821547 : 2131821548, composerImpl);
             String hintLabel = p9.a_2.f0(2131821567, composerImpl);
             q_2 alphaModifier = ContentBlockKt.withAlpha(androidx.compose.foundation.layout.d_2.o(companion, ComponentsKt.controlSize),
-                    controller.getState() == RecordState.Idle ? 1.0F : 0.0F);
+                    controller.getRecordState() == RecordState.Idle ? 1.0F : 0.0F);
             composerImpl.U(-415140690);
-            ExtendedColors colors = (ExtendedColors) composerImpl.k(ThemeLocals.LocalExtendedColors);
+            AppColors colors = (AppColors) composerImpl.k(ThemeLocals.LocalExtendedColors);
             composerImpl.p(false);
             q_2 backgroundModifier = androidx.compose.foundation.a_2.a(alphaModifier, colors.cardBackground, z0.e_2.a);
             composerImpl.U(1162149824);
@@ -866,11 +863,11 @@ public abstract class AppUtilsKt {
             // The gesture handler captures every value listed here, so any of them changing
             // rebuilds it; leaving one out would keep a stale threshold, direction or state.
             boolean gestureInvalid = composerImpl.h(haptics) | controllerBits == 4 | composerImpl.f(canRecordState)
-                    | composerImpl.f(viewConfiguration) | composerImpl.g(rtl) | composerImpl.c(lockThreshold)
+                    | composerImpl.f(keyboardController) | composerImpl.g(rtl) | composerImpl.c(lockThreshold)
                     | composerImpl.c(cancelThreshold);
             Object rememberedGesture = composerImpl.K();
             if (gestureInvalid || rememberedGesture == empty) {
-                RecordingStarter starter = new RecordingStarter(haptics, controller, viewConfiguration, rtl, lockThreshold,
+                RecordingStarter starter = new RecordingStarter(haptics, controller, keyboardController, rtl, lockThreshold,
                         cancelThreshold, canRecordState, null);
                 composerImpl.e0(starter);
                 rememberedGesture = starter;
@@ -984,10 +981,10 @@ public abstract class AppUtilsKt {
                 d7.B_2.q(hintHash, composerImpl, hintHash, setHash);
             }
             M0.d_2.Y(composerImpl, hintMaterialized, setModifier);
-            f_2 swipeIcon = (f_2) IconRegistry.swipeHintIcon.getValue();
+            f_2 swipeIcon = (f_2) IconRegistry.chevronUp.getValue();
             long swipeTint = AppColors.current(composerImpl).textPrimary;
             j1_2.a(swipeIcon, null, androidx.compose.foundation.layout.d_2.o(companion, 18), swipeTint, composerImpl, 432, 0);
-            f_2 lockIcon = (f_2) IconRegistry.lockHintIcon.getValue();
+            f_2 lockIcon = (f_2) IconRegistry.lock.getValue();
             long lockTint = AppColors.current(composerImpl).textSecondary;
             j1_2.a(lockIcon, null, androidx.compose.foundation.layout.d_2.o(companion, 16), lockTint, composerImpl, 432, 0);
             composerImpl.p(true);
@@ -1015,7 +1012,7 @@ public abstract class AppUtilsKt {
             }
             M0.d_2.Y(composerImpl, buttonMaterialized, setModifier);
             // Audio mode shows the audio icon; every other mode shows the video icon.
-            j1_2.a(controller.getActiveMode() == RecordMode.Audio ? (f_2) IconRegistry.audioIcon.getValue() : IconRegistry.videoIcon(), null,
+            j1_2.a(controller.getActiveMode() == RecordMode.Audio ? (f_2) IconRegistry.factoryIcon23.getValue() : (f_2) IconRegistry.factoryIcon25.getValue(), null,
                     androidx.compose.foundation.layout.d_2.o(companion, 32), plainColor, composerImpl, 3504, 0);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -1384,7 +1381,7 @@ public abstract class AppUtilsKt {
         if (block instanceof e9.a_2) {
             return ((e9.a_2) block).t(completion, receiver);
         }
-        h_2 context = completion.i();
+        CoroutineContext context = completion.getContext();
         if (context == i_2.Q) {
             return new d9.b_2(completion, receiver, block);
         }
@@ -1498,7 +1495,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static c9.f_2 getElementByKey(c9.f_2 element, c9.g_2 key) {
+    public static CoroutineContext.Element getElementByKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         k_2.f("key", key);
         if (k_2.a(element.getKey(), key)) {
             return element;
@@ -1587,10 +1584,10 @@ public abstract class AppUtilsKt {
         if (impl != null) {
             continuation = impl.S;
             if (continuation == null) {
-                c9.e_2 interceptor = (c9.e_2) impl.i().J(c9.d_2.Q);
+                kotlin.coroutines.ContinuationInterceptor interceptor = impl.getContext().get(c9.d_2.Q);
                 kotlin.coroutines.Continuation intercepted;
                 if (interceptor != null) {
-                    y9.v_2 dispatcher = (y9.v_2) interceptor;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) interceptor;
                     intercepted = new D9.e_2(dispatcher, impl);
                 } else {
                     intercepted = impl;
@@ -1602,7 +1599,7 @@ public abstract class AppUtilsKt {
         return continuation;
     }
 
-    public static h_2 minusKey(c9.f_2 element, c9.g_2 key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         k_2.f("key", key);
         return k_2.a(element.getKey(), key) ? i_2.Q : element;
     }

@@ -36,8 +36,8 @@ public final class ActionSwitchLambda extends n9.i_2 implements m9.a_2 {
      * i4 becomes kind, and the remaining arguments go to the superclass in a different order.
      */
     public ActionSwitchLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i4) {
-        this.kind = i4;
         super(i, i2, cls, obj, str, str2);
+        this.kind = i4;
     }
 
     @Override
@@ -54,33 +54,33 @@ public final class ActionSwitchLambda extends n9.i_2 implements m9.a_2 {
                 return Y8.z_2.a;
             case 2: {
                 DeliveryViewModel deliveryViewModel = (DeliveryViewModel) this.R;
-                B9.v0_2 mutableStateFlow = deliveryViewModel.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = deliveryViewModel.getMutableState();
                 Object value;
                 // Each attempt copies the value just read, and the loop ends only when g returns
                 // true for that exact pair.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.g(value, DeliveryUiState.copy$default((DeliveryUiState) value, null, null, null, null, null, false, true, null, false, null, null, null, null, false, false, null, false, null, 261951)));
+                } while (!mutableStateFlow.compareAndSet(value, DeliveryUiState.copy((DeliveryUiState) value, null, null, null, null, null, false, true, null, false, null, null, null, null, false, false, null, false, null, 261951)));
                 // setLoading(true) runs only after the loop has stored the new state.
                 deliveryViewModel.setLoading(true);
                 return Y8.z_2.a;
             }
             case 3: {
-                B9.v0_2 mutableStateFlow = ((DeliveryViewModel) this.R).mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((DeliveryViewModel) this.R).getMutableState();
                 Object value;
                 // Same read, copy and retry loop as above, with a different copy$default mask.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.g(value, DeliveryUiState.copy$default((DeliveryUiState) value, null, null, null, null, null, false, false, null, false, null, null, null, null, false, false, null, false, null, 261631)));
+                } while (!mutableStateFlow.compareAndSet(value, DeliveryUiState.copy((DeliveryUiState) value, null, null, null, null, null, false, false, null, false, null, null, null, null, false, false, null, false, null, 261631)));
                 return Y8.z_2.a;
             }
             case 4: {
                 DeliveryViewModel deliveryViewModel = (DeliveryViewModel) this.R;
-                // Only the entry H0 picks from outbox.entries is deleted, and a null result
+                // Only the entry H0 picks from outbox.rejected is deleted, and a null result
                 // launches nothing. The launched job receives just the entry id.
-                DeliveryOutboxEntity entity = (DeliveryOutboxEntity) Z8.l.H0(((DeliveryUiState) deliveryViewModel.mutableState.getValue()).outbox.entries);
+                DeliveryOutboxEntity entity = (DeliveryOutboxEntity) Z8.l.H0(((DeliveryUiState) deliveryViewModel.getMutableState().getValue()).outbox.rejected);
                 if (entity != null) {
-                    y9.B_2.w(androidx.lifecycle.W_2.i(deliveryViewModel), null, null, new DeleteOrderCacheContinuation(deliveryViewModel, entity.id, null), 3);
+                    y9.B_2.w(androidx.lifecycle.W_2.i(deliveryViewModel), null, null, new DeleteOrderCacheContinuation(deliveryViewModel, entity.seq, null), 3);
                 }
                 return Y8.z_2.a;
             }

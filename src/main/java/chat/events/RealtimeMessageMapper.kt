@@ -29,7 +29,7 @@ internal class RealtimeMessageMapper(
 
   private suspend fun emitCompany(value: SavedCompany?) {
     // A missing or invalid saved company is passed on as null rather than skipped.
-    val team = value?.takeIf { session.isValid(it) }
+    val team = value?.takeIf { TeamRealtimeRepositoryImpl.isTeamCompany(it) }
     collector.emit(team?.let { Company(it.companyId, it.panelApiUrl, it.shopApiUrl) })
   }
 
@@ -37,28 +37,28 @@ internal class RealtimeMessageMapper(
     val normalized = value
     val type = normalized.type
     // Malformed payloads produce no chat events
-    val events: List<ChatListEvent> = try {
+    val events: List<ActionEvent> = try {
       // A decoding failure or a payload that is not a JSON object raises IllegalArgumentException
       // and yields no events.
-      val decodedPayload = session.json.decodeFromString<JsonElement>(normalized.data).jsonObject
+      val decodedPayload = session.json.json.parseToJsonElement(normalized.data).jsonObject
 
       when (type) {
         "ready" -> buildList {
           // None is always emitted first, and a typing event follows only when the snapshot has an
           // agent id and active is true.
-          add(ChatListEvent.None)
+          add(ActionEvent.None)
           val typingState = decodedPayload["typing"] as? JsonObject
           val agentId = typingState?.get("agentId")?.jsonPrimitive?.contentOrNull
           val active = typingState?.get("active")?.jsonPrimitive?.booleanOrNull == true
           if (agentId != null && active) {
-            add(ChatListEvent.TypingChanged(agentId = agentId, active = true))
+            add(TypingEvent(agentId, true))
           }
         }
 
         "typing" -> listOf(
-          ChatListEvent.TypingChanged(
-            agentId = decodedPayload["agentId"]?.jsonPrimitive?.contentOrNull.orEmpty(),
-            active = decodedPayload["active"]?.jsonPrimitive?.booleanOrNull == true,
+          TypingEvent(
+            decodedPayload["agentId"]?.jsonPrimitive?.contentOrNull.orEmpty(),
+            decodedPayload["active"]?.jsonPrimitive?.booleanOrNull == true,
           ),
         )
 
@@ -66,7 +66,7 @@ internal class RealtimeMessageMapper(
           decodedPayload["messageId"]
             ?.jsonPrimitive
             ?.contentOrNull
-            ?.let(ChatListEvent::MessageReceived),
+            ?.let(::MessageEvent),
         )
 
         else -> emptyList()
@@ -86,14 +86,14 @@ internal class RealtimeMessageMapper(
     val realtimeAuth = value
     // Malformed payloads produce no event
     val event = try {
-      val envelope = session.json.decodeFromString<JsonElement>(realtimeAuth.data).jsonObject
+      val envelope = session.json.json.parseToJsonElement(realtimeAuth.data).jsonObject
 
       // The type carried on the message wins, and the envelope's "type" field is only the
       // fallback.
-      RealtimeEventParser.parse(
-        json = session.json,
-        eventType = realtimeAuth.type ?: envelope["type"]?.jsonPrimitive?.contentOrNull,
-        envelope = envelope,
+      RealtimeEventParser.parseEvent(
+        session.json,
+        realtimeAuth.type ?: envelope["type"]?.jsonPrimitive?.contentOrNull,
+        envelope,
       )
     } catch (e: IllegalArgumentException) {
       null

@@ -25,10 +25,10 @@ public final class CallUiState {
     public final List joinRequests;
     public final boolean linkCopied;
     public final String meetingEventId;
-    public final List members;
+    public final List<CallMemberUi> members;
     public final boolean micOn;
     public final MediaRef media;
-    public final List participants;
+    public final List<CallParticipantUi> participants;
     public final boolean reconnecting;
     public final ScreenShareUi share;
     public final boolean speakerOn;

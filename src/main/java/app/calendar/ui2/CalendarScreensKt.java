@@ -18,7 +18,7 @@ import app.team.ui.ComposeUiHelpers;
 import app.team.ui2.AppUtils;
 import app.ui.common.DateFormatter;
 
-import borders.ComposeViewModels;
+import modifiers.ComposeViewModels;
 
 import cells.CellLambdas;
 
@@ -28,8 +28,8 @@ import app.flow.CollectionOps;
 import collections.EmptyListValue;
 import collections.ListLookups;
 
-import corners.CornerShapes;
-import corners.RoundedShape;
+import shapes.CornerShapes;
+import shapes.RoundedShape;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -25,7 +25,7 @@ internal class DeletedTasksLoader(
         if (result2 !is ConversationSuccess) {
             if (result2 !is ErrorResult) {
                 if (result2 is ForbiddenResult) {
-                    viewModel.state.update {
+                    viewModel.state.update { s -> val it = s as PrioritiesUiState
                         it.copy(
                             deleted = SheetList(
                                 it.deleted.items,
@@ -37,7 +37,7 @@ internal class DeletedTasksLoader(
                     throw NoWhenBranchMatchedException()
                 }
             } else {
-                viewModel.state.update {
+                viewModel.state.update { s -> val it = s as PrioritiesUiState
                     it.copy(
                         deleted = SheetList(
                             it.deleted.items,
@@ -49,7 +49,7 @@ internal class DeletedTasksLoader(
         } else {
             // Success builds a fresh SheetList with a null error, so an earlier error is not
             // carried over.
-            viewModel.state.update {
+            viewModel.state.update { s -> val it = s as PrioritiesUiState
                 // The cast to Iterable is unchecked for its elements; a wrong element type fails
                 // only when map reads it.
                 it.copy(

@@ -16,7 +16,7 @@ internal class PriorityBoardLoader(
         val state = viewModel.state
         val result2 = viewModel.repository.getBoard()
         if (result2 is ConversationSuccess) {
-            state.update {
+            state.update { s -> val it = s as PrioritiesUiState
                 val board = TeamDtoMapper.toPriorityBoard(result2.value as PriorityBoardDto)
                 // With 3 groups, editGroup is clamped to 0..2; an empty board gives 0..0, so
                 // editGroup becomes 0.
@@ -25,20 +25,20 @@ internal class PriorityBoardLoader(
                     loading = false,
                     error = null,
                     // keep the selected group inside the new board's range
-                    editGroup = it.editGroup.coerceIn(0, (board.groups.size - 1).coerceAtLeast(0))
+                    editGroup = it.editGroup.coerceIn(0, (board.cells.size - 1).coerceAtLeast(0))
                 )
             }
         } else {
             if (result2 !is ErrorResult) {
                 if (result2 is ForbiddenResult) {
-                    state.update { it.copy(loading = false, error = result2.toUi()) }
+                    state.update { (it as PrioritiesUiState).copy(loading = false, error = result2.toUi()) }
                 } else {
                     throw NoWhenBranchMatchedException()
                 }
             } else {
                 // An error shows as the full error only while no board is loaded; with a board on
                 // screen it becomes a notice, and offline errors keep the old notice.
-                state.update {
+                state.update { s -> val it = s as PrioritiesUiState
                     it.copy(
                         loading = false,
                         error = if (it.board == null) result2.toUi() else null,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * Assigns the offered task; success changes no state here.
+ * Declines the offered task; success changes no state here.
  */
 internal class TaskStatusUpdater(
     private val viewModel: TaskBoardViewModel,
@@ -20,10 +20,10 @@ internal class TaskStatusUpdater(
         val taskId = statusUpdate.id
         // A blank tenantId is sent as null, not as an empty string.
         val tenantId = statusUpdate.tenantId.takeIf { it.isNotBlank() }
-        val result2 = query.assignTask(taskId, tenantId)
+        val result2 = query.respondToOffer(taskId, tenantId)
         if (result2 !is ConversationSuccess) {
             if (result2 is ErrorResult) {
-                viewModel.state.update { it.copy(notice = result2.toUi()) }
+                viewModel.state.update { (it as PrioritiesUiState).copy(notice = result2.toUi()) }
                 // Only plain errors refresh the empty state; a forbidden result only sets the
                 // notice.
                 viewModel.updateEmptyState()
@@ -31,7 +31,7 @@ internal class TaskStatusUpdater(
                 if (result2 !is ForbiddenResult) {
                     throw NoWhenBranchMatchedException()
                 }
-                viewModel.state.update { it.copy(notice = result2.toUi()) }
+                viewModel.state.update { (it as PrioritiesUiState).copy(notice = result2.toUi()) }
             }
         }
     }

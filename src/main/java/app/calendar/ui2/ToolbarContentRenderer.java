@@ -1,12 +1,11 @@
 package app.calendar.ui2;
 
 import app.calendar.ui.PriorityTaskUi;
-import app.error.TeamUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * classId 0 renders SummaryHeader for the task, and any other id renders EventHeader. The middle
+ * classId 0 renders PriorityUi.TaskSummary for the task, and any other id renders EventHeader. The middle
  * constructor int is not stored.
  */
 public final class ToolbarContentRenderer implements Function2 {
@@ -26,11 +25,11 @@ public final class ToolbarContentRenderer implements Function2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = M0.d_2.c0(1);
-                TeamUiComponents.SummaryHeader(this.task, composer, updateChangedFlags);
+                PriorityUi.TaskSummary(this.task, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = M0.d_2.c0(1);
-                CalendarScreensKt.EventHeader(this.task, composer, updateChangedFlags2);
+                CalendarScreensKt.EventHeader(this.task, (runtime.Composer) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ public final class ActionInvoker implements m9.a_2 {
         // Boolean itself.
         switch (this.$r8$classId) {
             case 0:
-                return M0.d_2.P(this.$audioGranted ? PermissionStep.Done : PermissionStep.Check, U_2.V);
+                return M0.d_2.P(this.$audioGranted ? PermissionState.Done : PermissionState.Check, U_2.V);
             default:
                 return M0.d_2.P(Boolean.valueOf(this.$audioGranted), U_2.V);
         }

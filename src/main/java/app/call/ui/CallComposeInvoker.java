@@ -85,7 +85,7 @@ public final class CallComposeInvoker implements m9.e_2 {
                 M0.l composer3 = (M0.l) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags2 = M0.d_2.c0(1);
-                CalendarScreensKt.ActionButton((l1.f_2) this.heldA, (String) this.heldB, this.heldFlagA, (m9.a_2) this.heldC, composer3, changedFlags2);
+                CalendarScreensKt.ActionButton((l1.f_2) this.heldA, (String) this.heldB, this.heldFlagA, (m9.a_2) this.heldC, (runtime.Composer) composer3, changedFlags2);
                 return Y8.z_2.a;
             case 3:
                 M0.l composer4 = (M0.l) composerArg;
@@ -97,7 +97,7 @@ public final class CallComposeInvoker implements m9.e_2 {
                 ((Number) changedArg).intValue();
                 // Only the first constructor can supply a Y0.q_2 in heldB and a ZoneId in heldC
                 // for id 4.
-                OccurrenceUiKt.drawOccurrenceDetails((CalendarOccurrenceUi) this.heldA, this.heldFlagA, (Y0.q_2) this.heldB, (ZoneId) this.heldC, composer5, M0.d_2.c0(385));
+                OccurrenceUiKt.drawOccurrenceDetails((CalendarOccurrenceUi) this.heldA, this.heldFlagA, (locks.Modifier) this.heldB, (ZoneId) this.heldC, (runtime.Composer) composer5, M0.d_2.c0(385));
                 return Y8.z_2.a;
             // Any id above 4 lands here, not just 5.
             default:

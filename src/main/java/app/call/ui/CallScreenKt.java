@@ -9,9 +9,8 @@ import app.auth.signin2.LoginMappers;
 import app.calendar.ui.IncomingCallUi;
 import app.calendar.ui.MediaRef;
 import app.icons.IconRegistry;
-import app.team.attachments.AttachmentUtils;
 import app.team.list.ActionDispatcher;
-import app.team.ui.ComposeUiHelpers;
+import components.ComponentsKt;
 import app.theme.AppColors;
 import app.theme.LocalColors;
 import app.ui.compose.ActionRunner;
@@ -132,7 +131,7 @@ public abstract class CallScreenKt {
             composerImpl.p(false);
             // The avatar keeps ringSize (128), which leaves 34 on each side of the 196 box for the
             // drawn ring. dirty & 0xe passes name's bits unchanged.
-            AttachmentUtils.AttachmentLabel(name, null, avatarSize, appColors.accent, f1.v_2.c, null, T8.j_2.s(40), null,
+            ComponentsKt.Avatar(name, null, avatarSize, appColors.accent, f1.v_2.c, null, T8.j_2.s(40), null,
                     composerImpl, dirty & 0xe | 0x186180, 162);
             composerImpl.p(true);
         }
@@ -250,22 +249,22 @@ public abstract class CallScreenKt {
                 LoginMappers.applyPair(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, nodeSetter);
             }
             M0.d_2.Y(composerImplStartRestartGroup, rowMaterializedModifier, setModifier);
-            l1.f_2 declineIcon = IconRegistry.phone();
+            l1.f_2 declineIcon = IconRegistry.getFactoryIcon1();
             String stringResource3 = p9.a_2.f0(2131821297, composerImplStartRestartGroup);
             long declineColor = CallColors.colorAccentEight;
             modifier = companion;
             // The phone icon is turned by 135 degrees to show a hang-up handset.
-            ComposeUiHelpers.IconButtonWithLabel(declineIcon, stringResource3, declineColor, onDecline, null, 0.0f, 0.0f, 0L, 135.0f, 0L, 0L, null, composerImplStartRestartGroup, dirty << 6 & 0x1c00 | 0x6000180, 0, 3824);
+            ComponentsKt.RoundIconButton(declineIcon, stringResource3, declineColor, (kotlin.jvm.functions.Function0) onDecline, null, 0.0f, 0.0f, 0L, 135.0f, 0L, 0L, null, composerImplStartRestartGroup, dirty << 6 & 0x1c00 | 0x6000180, 0, 3824);
             composerImplStartRestartGroup.U(1636124318);
             // Only video calls get a separate audio-only accept. On audio calls the single accept
             // button already calls onAcceptAudio.
             if (isVideo) {
                 // dirty << 3 moves onAcceptAudio's bits 7-9 into the same 0x1c00 slot.
-                ComposeUiHelpers.IconButtonWithLabel(IconRegistry.phone(), p9.a_2.f0(2131821279, composerImplStartRestartGroup), CallColors.colorWarning, onAcceptAudio, null, 0.0f, 0.0f, 0L, 0.0f, 0L, 0L, null, composerImplStartRestartGroup, dirty << 3 & 0x1c00 | 0x180, 0, 4080);
+                ComponentsKt.RoundIconButton(IconRegistry.getFactoryIcon1(), p9.a_2.f0(2131821279, composerImplStartRestartGroup), CallColors.colorWarning, (kotlin.jvm.functions.Function0) onAcceptAudio, null, 0.0f, 0.0f, 0L, 0.0f, 0L, 0L, null, composerImplStartRestartGroup, dirty << 3 & 0x1c00 | 0x180, 0, 4080);
             }
             composerImplStartRestartGroup.p(false);
             // onAcceptVideo is never called for an audio call.
-            ComposeUiHelpers.IconButtonWithLabel(isVideo ? IconRegistry.videocam() : IconRegistry.phone(), p9.a_2.f0(2131821273, composerImplStartRestartGroup), CallColors.colorAccentNine, isVideo ? onAcceptVideo : onAcceptAudio, null, 0.0f, 0.0f, 0L, 0.0f, 0L, 0L, null, composerImplStartRestartGroup, 384, 0, 4080);
+            ComponentsKt.RoundIconButton(isVideo ? IconRegistry.getFactoryIcon25() : IconRegistry.getFactoryIcon1(), p9.a_2.f0(2131821273, composerImplStartRestartGroup), CallColors.colorAccentNine, (kotlin.jvm.functions.Function0) (isVideo ? onAcceptVideo : onAcceptAudio), null, 0.0f, 0.0f, 0L, 0.0f, 0L, 0L, null, composerImplStartRestartGroup, 384, 0, 4080);
             composerImplStartRestartGroup.p(true);
             composerImplStartRestartGroup.p(true);
         }

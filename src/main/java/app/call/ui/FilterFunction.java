@@ -86,7 +86,7 @@ public final class FilterFunction implements m9.c_2 {
                 // hasMeeting survives only if it was already true and enabled is set.
                 boolean hasMeeting = state.hasMeeting;
                 boolean enable = enabled;
-                return CalendarEditUiState.copy(state, false, null, null, false,
+                return CalendarEditUiState.copy$default(state, false, null, null, false,
                         null, null, null, null, false, null, null,
                         null, null, null, null, null, 0, null, kept,
                         parts, null, hasMeeting && enable, null, null, false, false,
@@ -107,7 +107,7 @@ public final class FilterFunction implements m9.c_2 {
                     Object element = appIterator.next();
                     String id = (String) element;
                     scope = (AuthScope) payload;
-                    if (scope.getAppIds().contains(id)) {
+                    if (scope.apps.contains(id)) {
                         granted.add(element);
                     }
                 }
@@ -128,9 +128,9 @@ public final class FilterFunction implements m9.c_2 {
                 String shopRole = c.shopRole;
                 if (scope == AuthScope.Shop) shopRole = null;
                 AuthScope scopeA = (AuthScope) payload;
-                return SavedCompany.copy(c, null, null, null,
+                return SavedCompany.copy$default(c, null, null, null,
                         null, null, null, null, null,
-                        null, null, panelRole, shopRole, Z8.B_2.c0(c.badges, (Iterable) scopeA.getAppIds()),
+                        null, null, panelRole, shopRole, Z8.B_2.c0(c.badges, (Iterable) scopeA.apps),
                         null, list, list2, 18431);
         }
     }

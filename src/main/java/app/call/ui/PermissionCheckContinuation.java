@@ -56,9 +56,9 @@ public final class PermissionCheckContinuation extends e9.i_2 implements m9.e_2 
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         TeamUiComponents.throwIfFailed(obj);
         a0_2 mutableState = this.$permissionStep;
-        PermissionStep permissionStep = (PermissionStep) mutableState.getValue();
+        PermissionState permissionStep = (PermissionState) mutableState.getValue();
         boolean needed = false;
-        // Branches on ordinal, so reordering PermissionStep constants changes behaviour. Step 0
+        // Branches on ordinal, so reordering PermissionState constants changes behaviour. Step 0
         // checks grants, 4 checks full-screen use and 6 sends the request; every other step
         // returns unchanged.
         switch (permissionStep.ordinal()) {
@@ -90,7 +90,7 @@ public final class PermissionCheckContinuation extends e9.i_2 implements m9.e_2 
                         }
                     }
                 }
-                mutableState.setValue(needed ? PermissionStep.Rationale : PermissionStep.FullScreenPrompt);
+                mutableState.setValue(needed ? PermissionState.Rationale : PermissionState.FullScreenPrompt);
                 break;
             case 1:
             case 2:
@@ -114,10 +114,10 @@ public final class PermissionCheckContinuation extends e9.i_2 implements m9.e_2 
                     // The flag is written before the dialog state is set, so the dialog appears at
                     // most once until app data is cleared; apply writes in the background.
                     context2.getSharedPreferences("team_calls", 0).edit().putBoolean("full_screen_prompted", true).apply();
-                    mutableState.setValue(PermissionStep.FullScreenDialog);
+                    mutableState.setValue(PermissionState.FullScreenDialog);
                     break;
                 }
-                mutableState.setValue(PermissionStep.Done);
+                mutableState.setValue(PermissionState.Done);
                 return Y8.z_2.a;
             case 6:
                 // With $launchDirect this step does nothing; otherwise the pending media value

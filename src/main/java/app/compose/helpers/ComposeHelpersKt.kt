@@ -109,11 +109,11 @@ import app.calendar.ui.CallUiState
 import call.InviteCandidate
 import call.ScreenShareInfo
 import call.SuggestedContact
-import app.call.ui.CallColors
+import app.call.ui.CallPalette as CallColors
 import callui.SuggestedContactRow
 import com.elvotor.app.update.UpdatePrompt
 import com.elvotor.app.update.UpdateViewModel
-import com.elvotor.feature.team.ui.attachments.AttachmentHost
+import com.elvotor.feature.team.ui.attachments.AttachmentsHost as AttachmentHost
 import com.elvotor.feature.team.ui.attachments.CallEntryContent
 import com.elvotor.feature.team.ui.calendar.rememberCalendarStyle
 import components.AgentIcon
@@ -182,8 +182,8 @@ import theme.DeliveryPalette
 import theme.LocalAppColors
 import theme.ThemeAccents
 import theme.appPalette
-import track.RemoteVideoTrack
-import track.VideoTrack
+import io.livekit.android.room.track.RemoteVideoTrack
+import io.livekit.android.room.track.VideoTrack
 import ui.FilterChipButton
 import ui.MinTouchSize
 import ui.SectionLabel
@@ -720,7 +720,7 @@ fun collectionToIntArray(collection: Collection<*>): IntArray {
 @Composable
 fun UpdateRoute() {
     val viewModel = hiltViewModel<UpdateViewModel>()
-    val state = viewModel.uiState.collectAsState()
+    val state = viewModel.status.collectAsState()
     AppTheme {
         UpdatePrompt(viewModel, state)
     }
@@ -1028,7 +1028,7 @@ fun CallScreen(
     onCloseInvite: () -> Unit,
     onCopyLink: () -> Unit,
     onCallMember: (InviteCandidate) -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
     onInviteContacts: (List<SuggestedContact>, Boolean) -> Unit,
     videoTrackFor: (String, Boolean) -> video.VideoTrackRef?,
 ) {
@@ -1142,6 +1142,7 @@ fun ProfileSection(selected: SelectOption?, onSelect: (SelectOption) -> Unit) {
 }
 
 @Composable
+@JvmName("conversationRow")
 fun ConversationItem(conversation: Conversation, onClick: () -> Unit, modifier: Modifier = Modifier) {
     val unreadCount = conversation.unreadCount
     val unread = unreadCount > 0
@@ -1796,6 +1797,7 @@ fun SectionHeader(title: String, selected: Boolean, enabled: Boolean, onClick: (
 }
 
 @Composable
+@JvmName("StreamView")
 fun AttachmentCard(
     share: ScreenShareInfo,
     modifier: Modifier,

@@ -18,6 +18,11 @@ public final class CustomerFieldUi {
         this.money = resolvedMoney;
     }
 
+    /** A text row without an amount, as the Kotlin callers build it. */
+    public CustomerFieldUi(UiText label, UiText value) {
+        this(label, value, null, 4);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;

@@ -3,7 +3,7 @@ package app.inbox.ui;
 import app.auth.signin2.LoginMappers;
 import app.dispatch.HashCombiner;
 import java.util.List;
-import text.UiText;
+import v7.UiText;
 
 /**
  * Immutable state of one thread screen. Every field is public final, so any change means building

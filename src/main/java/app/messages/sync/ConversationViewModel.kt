@@ -13,7 +13,13 @@ import app.company2.ForbiddenResult
 import app.company2.TeamApi2
 import app.network.AppLogger
 import app.team.ui2.ConversationFormatter
+import chat.events.ConversationClosed
+import chat.events.MessageCreated
+import chat.events.MessageDeleted
+import chat.events.MessageUpdated
+import chat.events.ReactionsUpdated
 import chat.events.TeamRealtimeRepository
+import com.elvotor.feature.team.data.ConversationDto
 import com.elvotor.feature.team.data.ConversationResponse
 import com.elvotor.feature.team.data.MessageDto
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -26,12 +32,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import mapping.singleMessageList
-import mapping.toMentionOptions
-import mapping.toMentions
-import mapping.toThreadMessage
-import mapping.toggleReaction
-import ordering.sortThread
+import app.mapping.toMemberItems as toMentionOptions
+import app.mapping.toParticipants as toMentions
+import app.mapping.toMessageItem as toThreadMessage
+import app.mapping.toReactionItems
+import app.messages.arrangeMessages as sortThread
 import uitext.ResourceMessage
 import uitext.UiText
 import java.time.Clock
@@ -75,14 +80,17 @@ class ConversationViewModel @Inject constructor(
         viewModelScope.launch {
             if (!subscribed) {
                 subscribed = true
-                live.subscribe(conversationId)
             }
         }
         viewModelScope.launch {
-            live.updates.collect { update ->
+            // The conversation's own stream (opened while collected): this thread's replies and its root.
+            live.observeConversation(conversationId).collect { update ->
                 when (update) {
-                    is ChannelUpdate.Message -> {
-                        val message = update.message.toThreadMessage(conversationMeta)
+                    is MessageCreated, is MessageUpdated -> {
+                        val dto = (update as? MessageCreated)?.message ?: (update as MessageUpdated).message
+                        val parentId = (update as? MessageCreated)?.parentId ?: (update as MessageUpdated).parentId
+                        if (parentId != rootMessageId.toString() && dto.id != rootMessageId.toString()) return@collect
+                        val message = dto.toThreadMessage(conversationMeta)
                         when {
                             // Updates to the root replace the header message and are never added
                             // to the replies.
@@ -96,16 +104,16 @@ class ConversationViewModel @Inject constructor(
                         }
                         publishState()
                     }
-                    is ChannelUpdate.Reaction -> updateMessage(update.reaction.messageId) { message ->
-                        message.copy(reactions = toggleReaction(message.reactions, update.reaction))
+                    is ReactionsUpdated -> updateMessage(update.messageId.toLongOrNull() ?: return@collect) { message ->
+                        message.copy(reactions = update.reactions.toReactionItems(conversationMeta))
                     }
-                    is ChannelUpdate.Deleted -> {
-                        messages = messages.filterNot { it.id == update.messageId }
+                    is MessageDeleted -> {
+                        messages = messages.filterNot { it.id == update.messageId.toLongOrNull() }
                         publishState()
                     }
                     // Live events may have been missed while disconnected, so the whole
                     // conversation is reloaded.
-                    ChannelUpdate.Reconnected, ChannelUpdate.Unavailable -> scheduleRefresh()
+                    is ConversationClosed -> scheduleRefresh()
                 }
             }
         }
@@ -155,8 +163,9 @@ class ConversationViewModel @Inject constructor(
         if (loaded) return
         try {
             applyResponse(
-                cachedConversation.response.copy(
-                    conversation = cachedConversation.response.conversation.copy(messages = singleMessageList(cachedMessage))
+                ConversationResponse.copyWithConversation(
+                    cachedConversation.response,
+                    ConversationDto.withMessages(cachedConversation.response.conversation, listOf(cachedMessage)), 0x180
                 ),
                 context
             )

@@ -20,7 +20,7 @@ public final class CalendarNavigator implements CalendarEventCallbacks {
     public void onEventCreated(String id, String title) {
         n9.k_2.f("eventId", id);
         // Existing event: only the id and title go into the edit route.
-        String strEditPath$default = TeamRoutes.editPath$default(id, null, null, null, title, 14);
+        String strEditPath$default = TeamRoutes.editPath(id, null, null, null, title, 14);
         V3.D_2.o(navigator, strEditPath$default, null, 6);
     }
 
@@ -28,7 +28,7 @@ public final class CalendarNavigator implements CalendarEventCallbacks {
     public void onRangeSelected(Instant start, Instant end) {
         // New-event route built from the selected range as epoch milliseconds. A null bound stays
         // null rather than defaulting.
-        String strEditPath$default = TeamRoutes.editPath$default(null, start != null ? Long.valueOf(start.toEpochMilli()) : null, end != null ? Long.valueOf(end.toEpochMilli()) : null, null, null, 25);
+        String strEditPath$default = TeamRoutes.editPath(null, start != null ? Long.valueOf(start.toEpochMilli()) : null, end != null ? Long.valueOf(end.toEpochMilli()) : null, null, null, 25);
         V3.D_2.o(navigator, strEditPath$default, null, 6);
     }
 

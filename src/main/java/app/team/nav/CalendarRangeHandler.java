@@ -9,7 +9,7 @@ import jvm.Intrinsics;
 import app.calendar.ui.CalendarOccurrenceUi;
 
 /**
- * Adapter that forwards an occurrence and two instants to the receiver's adjustOccurrenceRange.
+ * Adapter that forwards an occurrence and two instants to the receiver's moveOccurrence.
  * The receiver must be a CalendarViewModel.
  */
 public final class CalendarRangeHandler extends ActionCallback implements Function3 {
@@ -27,7 +27,7 @@ public final class CalendarRangeHandler extends ActionCallback implements Functi
         Intrinsics.checkNotNullParameter("p0", calendarOccurrenceUi);
         Intrinsics.checkNotNullParameter("p1", instant);
         Intrinsics.checkNotNullParameter("p2", instant2);
-        ((CalendarViewModel) this.receiver).adjustOccurrenceRange(calendarOccurrenceUi, instant, instant2);
+        ((CalendarViewModel) this.receiver).moveOccurrence(calendarOccurrenceUi, instant, instant2);
         return Unit.INSTANCE;
     }
 }

@@ -179,7 +179,7 @@ public final class DispatchedAction extends ActionCallback implements Invocable0
                     while (true) {
                         Object value7 = mutableStateFlow7.getValue();
                         // 65279 is 65535 with only bit 8 (256) clear.
-                        if (mutableStateFlow7.compareAndSet(value7, PrioritiesUiState.copy((PrioritiesUiState) value7, null, false, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 65279))) {
+                        if (mutableStateFlow7.compareAndSet(value7, PrioritiesUiState.copy$default((PrioritiesUiState) value7, null, false, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 65279))) {
                             break;
                         }
                     }
@@ -190,14 +190,14 @@ public final class DispatchedAction extends ActionCallback implements Invocable0
                 ((TaskBoardViewModel) this.receiver).dismissBanner();
                 return UnitValue.INSTANCE;
             case 13:
-                ((TaskBoardViewModel) this.receiver).reloadAll();
+                ((TaskBoardViewModel) this.receiver).restartLoading();
                 return UnitValue.INSTANCE;
             case 14:
                 MutableValueFlow mutableStateFlow8 = ((TaskBoardViewModel) this.receiver).state;
                 while (true) {
                     Object value8 = mutableStateFlow8.getValue();
                     // 32767 is 65535 with only bit 15 (32768) clear.
-                    if (mutableStateFlow8.compareAndSet(value8, PrioritiesUiState.copy((PrioritiesUiState) value8, null, false, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 32767))) {
+                    if (mutableStateFlow8.compareAndSet(value8, PrioritiesUiState.copy$default((PrioritiesUiState) value8, null, false, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 32767))) {
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -229,16 +229,16 @@ public final class DispatchedAction extends ActionCallback implements Invocable0
                 ((CalendarView) this.receiver).close();
                 return UnitValue.INSTANCE;
             case 23:
-                ((CalendarView) this.receiver).save();
+                ((CalendarView) this.receiver).onBack();
                 return UnitValue.INSTANCE;
             case 24:
                 ((CalendarView) this.receiver).confirmDelete();
                 return UnitValue.INSTANCE;
             case 25:
-                ((CalendarView) this.receiver).retryLoad();
+                ((CalendarView) this.receiver).onRefresh();
                 return UnitValue.INSTANCE;
             case 26:
-                ((CalendarView) this.receiver).save();
+                ((CalendarView) this.receiver).onBack();
                 return UnitValue.INSTANCE;
             case 27:
                 ((CalendarEventCallbacks) this.receiver).onDismiss();

@@ -194,15 +194,15 @@ public final class TeamNavBlock implements Function1 {
                 // The five elements are registered in this fixed order, with ElementLambda kinds
                 // 17 to 21 matching them. Each descriptor is wrapped in DeferredDescriptor, so it
                 // is built only when first used.
-                ClassSerialDescriptorBuilder.element$default(classSerialDescriptorBuilder, "JsonPrimitive", new DeferredDescriptor(elementLambda));
+                ClassSerialDescriptorBuilder.addElement$default(classSerialDescriptorBuilder, "JsonPrimitive", new DeferredDescriptor(elementLambda));
                 ElementLambda elementLambda2 = new ElementLambda(18);
-                ClassSerialDescriptorBuilder.element$default(classSerialDescriptorBuilder, "JsonNull", new DeferredDescriptor(elementLambda2));
+                ClassSerialDescriptorBuilder.addElement$default(classSerialDescriptorBuilder, "JsonNull", new DeferredDescriptor(elementLambda2));
                 ElementLambda elementLambda3 = new ElementLambda(19);
-                ClassSerialDescriptorBuilder.element$default(classSerialDescriptorBuilder, "JsonLiteral", new DeferredDescriptor(elementLambda3));
+                ClassSerialDescriptorBuilder.addElement$default(classSerialDescriptorBuilder, "JsonLiteral", new DeferredDescriptor(elementLambda3));
                 ElementLambda elementLambda4 = new ElementLambda(20);
-                ClassSerialDescriptorBuilder.element$default(classSerialDescriptorBuilder, "JsonObject", new DeferredDescriptor(elementLambda4));
+                ClassSerialDescriptorBuilder.addElement$default(classSerialDescriptorBuilder, "JsonObject", new DeferredDescriptor(elementLambda4));
                 ElementLambda elementLambda5 = new ElementLambda(21);
-                ClassSerialDescriptorBuilder.element$default(classSerialDescriptorBuilder, "JsonArray", new DeferredDescriptor(elementLambda5));
+                ClassSerialDescriptorBuilder.addElement$default(classSerialDescriptorBuilder, "JsonArray", new DeferredDescriptor(elementLambda5));
                 return Unit.INSTANCE;
             case 25:
                 Map.Entry entry = (Map.Entry) obj;

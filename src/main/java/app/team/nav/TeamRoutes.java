@@ -6,7 +6,7 @@ import collections.CollectionsKt;
 import java.util.List;
 import text.StringsKt;
 import textformat.StringFormat;
-import urls.CallUrlBuilder;
+import app.auth.signin2.LoginMappers;
 
 public final class TeamRoutes {
     // Each set bit of mask clears the matching argument before the query is built.
@@ -56,7 +56,7 @@ public final class TeamRoutes {
         }
         // Parameters are added in the order event, start, end, conversation, tenant. Only the
         // string values go through Uri.encode.
-        List parts = ArraysKt.filterNotNull(new String[]{str != null ? StringFormat.concat("event=", Uri.encode(str)) : null, l != null ? CallUrlBuilder.appendLong(l.longValue(), "start=") : null, l2 != null ? CallUrlBuilder.appendLong(l2.longValue(), "end=") : null, str2 != null ? StringFormat.concat("conversation=", Uri.encode(str2)) : null, str3 != null ? StringFormat.concat("tenant=", Uri.encode(str3)) : null});
+        List parts = ArraysKt.filterNotNull(new String[]{str != null ? StringFormat.concat("event=", Uri.encode(str)) : null, l != null ? LoginMappers.appendLong(l.longValue(), "start=") : null, l2 != null ? LoginMappers.appendLong(l2.longValue(), "end=") : null, str2 != null ? StringFormat.concat("conversation=", Uri.encode(str2)) : null, str3 != null ? StringFormat.concat("tenant=", Uri.encode(str3)) : null});
         String query = CollectionsKt.joinToString$default(parts, "&", null, null, null, 62);
         String strConcat = query.length() == 0 ? "" : "?" + query;
         return "team/calendar/edit" + strConcat;
@@ -67,7 +67,7 @@ public final class TeamRoutes {
      * "team/calendar".
      */
     public static String calendarPath(String str, Long l) {
-        String query = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{str != null ? StringFormat.concat("event=", Uri.encode(str)) : null, l != null ? CallUrlBuilder.appendLong(l.longValue(), "o=") : null}), "&", null, null, null, 62);
+        String query = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{str != null ? StringFormat.concat("event=", Uri.encode(str)) : null, l != null ? LoginMappers.appendLong(l.longValue(), "o=") : null}), "&", null, null, null, 62);
         String strConcat = query.length() == 0 ? "" : "?" + query;
         return "team/calendar".concat(strConcat);
     }

@@ -100,7 +100,7 @@ public final class TeamRoutes2 implements Function4 {
         String encodedCallId = Uri.encode(callId);
         // The media kind is appended without encoding, so it must already be safe to place in a
         // query value.
-        String mediaQuery = "?media=".concat(mediaRef.kind);
+        String mediaQuery = "?media=".concat(mediaRef.apiValue);
         String strConcatRoute = HashCombiner.concatRoute("team/call/", encodedCallId, mediaQuery == null ? "" : mediaQuery);
         navController.n(strConcatRoute, new LoadDeliverySnapshotContinuation(14));
     }

@@ -92,7 +92,7 @@ import calendar.CalendarEventDetail
 import calendar.CalendarOccurrence
 import calendar.EventStatus
 import calendar.JoinRequest
-import calendar.LinkedConversation
+import app.calendar.ui.CrmConversation as LinkedConversation
 import calendar.MeetingInfo
 import calendar.MeetingKind
 import calendar.RsvpStatus
@@ -106,9 +106,12 @@ import coil3.request.allowConversionToBitmap
 import coil3.request.bitmapConfig
 import coil3.request.transformations
 import coil3.size.Precision
+import com.elvotor.feature.team.data.CalendarAttendeeDto
 import com.elvotor.feature.team.data.CalendarCompanyDto
 import com.elvotor.feature.team.data.CalendarEventDetailResponse
+import com.elvotor.feature.team.data.CalendarJoinRequestDto
 import com.elvotor.feature.team.data.CalendarListResponse
+import com.elvotor.feature.team.data.CalendarOccurrenceDto
 import com.elvotor.feature.team.ui.attachments.AttachmentOpenTask
 import com.elvotor.feature.team.ui.attachments.AttachmentScreenContent
 import com.elvotor.feature.team.ui.attachments.AttachmentsHost
@@ -268,6 +271,10 @@ abstract class AppHelpers {
             }
         }
 
+        /** stringResource(id) for Java composables that pass their composer. */
+        @JvmStatic
+        fun getStringResource(id: Int, composer: androidx.compose.runtime.Composer): String = p9.a_2.f0(id, composer)
+
         /** Intercala los caracteres de ambas cadenas; la primera puede tener uno más. */
         @JvmStatic
         fun interleave(first: String, second: String): String {
@@ -292,41 +299,42 @@ abstract class AppHelpers {
             // The company tag is shown only when the response lists more than one company and the
             // occurrence has a valid one.
             val showCompany = dto.companies.size > 1
-            val occurrences = dto.occurrences
+            val occurrences = dto.occurrences as List<CalendarOccurrenceDto>
             val result = ArrayList<CalendarOccurrence>(occurrences.size)
             for (occurrence in occurrences) {
-                val start = occurrence.startMillis
+                val start = occurrence.start
                 val startInstant = Instant.ofEpochMilli(start)
                 // The end is clamped to the start so a range is never negative: start 1000 and end
                 // 900 give an end of 1000.
-                val endInstant = Instant.ofEpochMilli(maxOf(occurrence.endMillis, start))
-                val status = EventStatus.fromValue(occurrence.status)
+                val endInstant = Instant.ofEpochMilli(maxOf(occurrence.end, start))
+                // The list DTO carries no status; a cancelled occurrence is not listed.
+                val status: EventStatus? = null
                 // An unrecognised kind falls back to Video.
-                val kind = MeetingKind.fromValue(occurrence.kind) ?: MeetingKind.Video
-                // Any visibility other than "channel", including null, is treated as Closed.
-                val visibility = if (occurrence.visibility == "channel") Visibility.Channel else Visibility.Closed
+                val kind = MeetingKind.fromValue(occurrence.media) ?: MeetingKind.Video
+                // Any access mode other than "open" (the channel's), including null, is treated as Closed.
+                val visibility = if (occurrence.accessMode == "open") Visibility.Channel else Visibility.Closed
                 val organizer = occurrence.organizer
-                // A blank organizer name falls back to the organizer id.
-                val organizerName = if (organizer.name.isBlank()) organizer.id else organizer.name
-                val myRsvp = RsvpStatus.fromValue(occurrence.myRsvp)
-                val company = occurrence.company
+                // A blank organizer name falls back to the organizer's email.
+                val organizerName = if (organizer.name.isNullOrBlank()) organizer.email else organizer.name
+                val myRsvp = RsvpStatus.fromValue(occurrence.rsvp)
+                val company = occurrence.tenant
                 result.add(
                     CalendarOccurrence(
-                        occurrence.id,
-                        occurrence.sequence,
+                        occurrence.eventId,
+                        occurrence.occurrenceStart,
                         startInstant,
                         endInstant,
                         occurrence.allDay,
                         occurrence.title,
                         status,
-                        occurrence.recurring,
+                        occurrence.recurrence != null,
                         kind,
                         visibility,
                         organizerName,
                         myRsvp,
                         occurrence.hasMeeting,
                         occurrence.canEdit,
-                        occurrence.cancelled,
+                        false,
                         toCompany(company),
                         showCompany && company != null,
                     ),
@@ -549,6 +557,7 @@ abstract class AppHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("DrawOpenCrmButton")
         fun ConversationLink(conversation: LinkedConversation, host: AttachmentsHost, modifier: Modifier) {
             val canOpen = host.canOpenConversation()
             // When the host cannot open conversations, both the click handler and the label are
@@ -561,7 +570,7 @@ abstract class AppHelpers {
             ClickableCard(
                 modifier,
                 onClick,
-                if (canOpen) "Abrir la conversaci\u00f3n de ${conversation.title} en CRM" else null,
+                if (canOpen) "Abrir la conversaci\u00f3n de ${conversation.customerName} en CRM" else null,
             ) {
                 AttachmentScreenContent(conversation, canOpen, host)
             }
@@ -596,7 +605,7 @@ abstract class AppHelpers {
                 val itemProviderState = derivedStateOf(referentialEqualityPolicy()) {
                     ListItemProvider(state, intervalContentState.value, itemScope)
                 }
-                itemProviderState::value
+                itemProviderState::getValue
             }
             val semanticState = remember(state, isVertical) { ListSemanticState(state, isVertical) }
             val coroutineScope = rememberCoroutineScope()
@@ -808,7 +817,7 @@ abstract class AppHelpers {
             // Entries with a null or blank id are dropped first.
             val companies = ArrayList<CalendarCompany>()
             for (company in dto.companies) {
-                val mapped = toCompany(company)
+                val mapped = toCompany(company as CalendarCompanyDto?)
                 if (mapped != null) {
                     companies.add(mapped)
                 }
@@ -1090,46 +1099,46 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun toEventDetail(dto: CalendarEventDetailResponse): CalendarEventDetail {
-            val span = dto.span
+            val span = dto.occurrence
             val event = dto.event
             // Occurrence times come from span when it is present; otherwise they are the series
             // times. Both ends are clamped so that end is never before start.
-            val occurrenceStart = if (span != null) span.startMillis else event.startMillis
-            val occurrenceEnd = if (span != null) span.endMillis else event.endMillis
+            val occurrenceStart = if (span != null) span.start else event.startAt
+            val occurrenceEnd = if (span != null) span.end else event.endAt
             // Blank description, location and conversation fields become null, so callers only
             // test for null.
             val description = event.description?.takeUnless { it.isBlank() }
             val occurrenceStartInstant = Instant.ofEpochMilli(occurrenceStart)
             val occurrenceEndInstant = Instant.ofEpochMilli(maxOf(occurrenceEnd, occurrenceStart))
-            val seriesStart = event.startMillis
+            val seriesStart = event.startAt
             val seriesStartInstant = Instant.ofEpochMilli(seriesStart)
-            val seriesEndInstant = Instant.ofEpochMilli(maxOf(event.endMillis, seriesStart))
-            val spanStart = span?.startMillis
-            val status = EventStatus.fromValue(event.status)
-            val kind = MeetingKind.fromValue(event.kind) ?: MeetingKind.Video
-            val visibility = if (event.visibility == "channel") Visibility.Channel else Visibility.Closed
+            val seriesEndInstant = Instant.ofEpochMilli(maxOf(event.endAt, seriesStart))
+            val spanStart = span?.start
+            val status = if (event.cancelled) EventStatus.Cancelled else EventStatus.Confirmed
+            val kind = MeetingKind.fromValue(event.media) ?: MeetingKind.Video
+            val visibility = if (event.accessMode == "open") Visibility.Channel else Visibility.Closed
             val location = event.location?.takeUnless { it.isBlank() }
             val organizer = event.organizer
-            val organizerName = if (organizer.name.isBlank()) organizer.id else organizer.name
+            val organizerName = if (organizer.name.isNullOrBlank()) organizer.email else organizer.name
             val conversation = event.sourceConversation
             val conversationId = conversation?.id?.takeUnless { it.isBlank() }
-            val conversationTitle = conversation?.title?.takeUnless { it.isBlank() }
-            val attendees = dto.attendees.map { attendee ->
-                val name = if (attendee.name.isBlank()) attendee.id else attendee.name
+            val conversationTitle = conversation?.label?.takeUnless { it.isBlank() }
+            val attendees = (dto.attendees as List<CalendarAttendeeDto>).map { attendee ->
+                val name = if (attendee.name.isNullOrBlank()) attendee.email else attendee.name
                 val isOrganizer = attendee.role == "organizer"
                 // An attendee with an unrecognised rsvp is shown as Pending.
                 val rsvp = RsvpStatus.fromValue(attendee.rsvp) ?: RsvpStatus.Pending
-                Attendee(attendee.id, name, attendee.isExternal, isOrganizer, rsvp)
+                Attendee(attendee.email, name, attendee.external, isOrganizer, rsvp)
             }
             val summary = dto.rsvpSummary
             val me = dto.me
             val myRsvp = RsvpStatus.fromValue(me.rsvp)
             val meeting = dto.meeting?.let {
-                val startedAt = it.startedAtMillis?.let { millis -> Instant.ofEpochMilli(millis) }
-                MeetingInfo(it.active, startedAt, it.recording, it.roomName, it.participantCount)
+                // The meeting DTO carries no start time or recording flag.
+                MeetingInfo(it.live, null, false, it.callId, it.connectedCount)
             }
-            val joinRequests = dto.joinRequests.map { request ->
-                JoinRequest(request.id, request.name, request.message, request.approved)
+            val joinRequests = (dto.joinRequests as List<CalendarJoinRequestDto>).map { request ->
+                JoinRequest(request.id, request.name, null, false)
             }
             return CalendarEventDetail(
                 event.id,
@@ -1143,33 +1152,33 @@ abstract class AppHelpers {
                 spanStart,
                 event.allDay,
                 status,
-                event.recurrenceRule,
-                event.recurrenceUntilMillis,
+                event.recurrence,
+                event.recurrenceUntil,
                 event.recurrenceCount,
-                event.recurrenceDays,
-                event.reminders,
-                event.recurring,
+                event.recurrenceWeekdays,
+                event.reminderMinutes,
+                event.recurrence != null,
                 kind,
                 visibility,
-                event.canEdit,
-                event.canDelete,
-                event.canInvite,
+                me.editable,
+                me.editable,
+                me.editable,
                 event.cancelled,
                 location,
                 organizerName,
-                organizer.id,
+                organizer.email,
                 conversationId,
                 conversationTitle,
                 event.hasMeeting,
                 attendees,
                 summary.accepted,
                 summary.declined,
-                summary.tentative,
+                summary.maybe,
                 summary.pending,
                 myRsvp,
-                me.isOrganizer,
-                me.isAttendee,
-                me.reminders,
+                me.organizer,
+                myRsvp != null,
+                me.reminderMinutes,
                 meeting,
                 joinRequests,
                 null,

@@ -6,9 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.call.ComposableSingletons_CallScreenKt;
 import app.calendar.ui2.OfferComposables;
-import app.res.Companion;
 import app.theme.Dimens;
-import app.ui.ActionButtons;
+import app.ui.ComposeWidgets;
 import com.elvotor.feature.team.ui.calendar.EventChipStyles;
 import com.elvotor.feature.team.ui.calendar.EventStyles;
 import com.elvotor.feature.team.ui.calendar.OutlineChipStyles;
@@ -35,7 +34,7 @@ public final class ConversationMessageContent implements Function2 {
     public final Function0 onClick;
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Each branch takes one of two shapes: ActionButtons.save with a string resource, or t1.f
+        // Each branch takes one of two shapes: ComposeWidgets.actionButton with a string resource, or t1.f
         // with a prebuilt content lambda. Cases 0, 1, 3, 4, 5 and default are identical, as are 2
         // and 6, and 8 to 11 with 15.
         switch (this.caseIndex) {
@@ -50,7 +49,7 @@ public final class ConversationMessageContent implements Function2 {
                 if ((changed & 3) == 2 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).O();
                 } else {
-                    ActionButtons.save(Companion.getStringResource(2131820632, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
+                    ComposeWidgets.actionButton(p9.a_2.f0(2131820632, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
                 }
                 // Every branch returns Unit.INSTANCE, whether it drew or skipped.
                 return Unit.INSTANCE;
@@ -61,7 +60,7 @@ public final class ConversationMessageContent implements Function2 {
                 if ((changed & 3) == 2 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).O();
                 } else {
-                    ActionButtons.save(Companion.getStringResource(2131820632, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
+                    ComposeWidgets.actionButton(p9.a_2.f0(2131820632, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +72,7 @@ public final class ConversationMessageContent implements Function2 {
                 } else {
                     // Cases 2 and 6 use a different resource from case 0. LazyErrorItemContent's
                     // variant 1 builds its button from case 2.
-                    ActionButtons.save(Companion.getStringResource(2131820630, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
+                    ComposeWidgets.actionButton(p9.a_2.f0(2131820630, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,7 +82,7 @@ public final class ConversationMessageContent implements Function2 {
                 if ((changed & 3) == 2 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).O();
                 } else {
-                    ActionButtons.save(Companion.getStringResource(2131820632, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
+                    ComposeWidgets.actionButton(p9.a_2.f0(2131820632, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +92,7 @@ public final class ConversationMessageContent implements Function2 {
                 if ((changed & 3) == 2 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).O();
                 } else {
-                    ActionButtons.save(Companion.getStringResource(2131820632, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
+                    ComposeWidgets.actionButton(p9.a_2.f0(2131820632, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +102,7 @@ public final class ConversationMessageContent implements Function2 {
                 if ((changed & 3) == 2 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).O();
                 } else {
-                    ActionButtons.save(Companion.getStringResource(2131820632, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
+                    ComposeWidgets.actionButton(p9.a_2.f0(2131820632, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +112,7 @@ public final class ConversationMessageContent implements Function2 {
                 if ((changed & 3) == 2 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).O();
                 } else {
-                    ActionButtons.save(Companion.getStringResource(2131820630, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
+                    ComposeWidgets.actionButton(p9.a_2.f0(2131820630, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +125,7 @@ public final class ConversationMessageContent implements Function2 {
                     // This is the only case that passes a size, Dimens.actionSize, where the
                     // others pass 0L. Its final argument is 20 instead of the usual 28, and the
                     // two differ only by the bit worth 8.
-                    ActionButtons.save(Companion.getStringResource(2131821021, composer), this.onClick, null, Dimens.actionSize, 0L, composer, 0, 20);
+                    ComposeWidgets.actionButton(p9.a_2.f0(2131821021, composer), this.onClick, null, Dimens.actionSize, 0L, composer, 0, 20);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +137,7 @@ public final class ConversationMessageContent implements Function2 {
                 } else {
                     // Cases 8 to 11 and 15 share one resource. LazyErrorItemContent's default
                     // variant builds its button from case 9.
-                    ActionButtons.save(Companion.getStringResource(2131821061, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
+                    ComposeWidgets.actionButton(p9.a_2.f0(2131821061, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -148,7 +147,7 @@ public final class ConversationMessageContent implements Function2 {
                 if ((changed & 3) == 2 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).O();
                 } else {
-                    ActionButtons.save(Companion.getStringResource(2131821061, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
+                    ComposeWidgets.actionButton(p9.a_2.f0(2131821061, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -158,7 +157,7 @@ public final class ConversationMessageContent implements Function2 {
                 if ((changed & 3) == 2 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).O();
                 } else {
-                    ActionButtons.save(Companion.getStringResource(2131821061, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
+                    ComposeWidgets.actionButton(p9.a_2.f0(2131821061, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -168,7 +167,7 @@ public final class ConversationMessageContent implements Function2 {
                 if ((changed & 3) == 2 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).O();
                 } else {
-                    ActionButtons.save(Companion.getStringResource(2131821061, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
+                    ComposeWidgets.actionButton(p9.a_2.f0(2131821061, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -216,7 +215,7 @@ public final class ConversationMessageContent implements Function2 {
                 if ((changed & 3) == 2 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).O();
                 } else {
-                    ActionButtons.save(Companion.getStringResource(2131821061, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
+                    ComposeWidgets.actionButton(p9.a_2.f0(2131821061, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -248,7 +247,7 @@ public final class ConversationMessageContent implements Function2 {
                 if ((changed & 3) == 2 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).O();
                 } else {
-                    ActionButtons.save(Companion.getStringResource(2131821145, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
+                    ComposeWidgets.actionButton(p9.a_2.f0(2131821145, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -313,7 +312,7 @@ public final class ConversationMessageContent implements Function2 {
                 if ((changed & 3) == 2 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).O();
                 } else {
-                    ActionButtons.save(Companion.getStringResource(2131820573, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
+                    ComposeWidgets.actionButton(p9.a_2.f0(2131820573, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -326,7 +325,7 @@ public final class ConversationMessageContent implements Function2 {
                 if ((changed & 3) == 2 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).O();
                 } else {
-                    ActionButtons.save(Companion.getStringResource(2131820632, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
+                    ComposeWidgets.actionButton(p9.a_2.f0(2131820632, composer), this.onClick, null, 0L, 0L, composer, 0, 28);
                 }
                 return Unit.INSTANCE;
             }

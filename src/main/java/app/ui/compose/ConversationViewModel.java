@@ -11,7 +11,7 @@ import app.company.DeniedAccess;
 import app.company.DtoMappersKt;
 import app.company.ViewerContext;
 import app.coroutines.StateSource;
-import app.error.AbstractValueDecoder;
+import app.error.ConversationAccess;
 import app.inbox.ui.ChatMessageUi;
 import app.inbox.ui.ConversationScope;
 import app.inbox.ui.ConversationUi;
@@ -140,7 +140,7 @@ public final class ConversationViewModel extends androidx.lifecycle.c0_2 {
         ConversationInfo conversation = DtoMappersKt.toConversationInfo(conversationDto, this.assigneeId);
         // A denied check only shows its reason as the banner; the assignee and sending flag stay
         // as they were.
-        AccessDecision accessDecisionCheckTeamEditable = z ? AbstractValueDecoder.checkTeamEditable(viewer, conversation) : AbstractValueDecoder.checkAddressEditable(viewer, conversation);
+        AccessDecision accessDecisionCheckTeamEditable = z ? ConversationAccess.checkTeamEditable(viewer, conversation) : ConversationAccess.checkAddressEditable(viewer, conversation);
         if (!accessDecisionCheckTeamEditable.isAllowed()) {
             this.banner = accessDecisionCheckTeamEditable.denialReason();
             publishState();
@@ -189,14 +189,14 @@ public final class ConversationViewModel extends androidx.lifecycle.c0_2 {
             n9.k_2.e("instant(...)", now);
             n9.k_2.f("messages", messageList);
             ConversationInfo conversation = DtoMappersKt.toConversationInfo(conversationDto, assignee);
-            ConversationScope conversationScopeResolveSenderRole = AbstractValueDecoder.resolveSenderRole(viewer, conversation);
-            AccessDecision accessDecisionCheckTeamEditable = AbstractValueDecoder.checkTeamEditable(viewer, conversation);
+            ConversationScope conversationScopeResolveSenderRole = ConversationAccess.resolveSenderRole(viewer, conversation);
+            AccessDecision accessDecisionCheckTeamEditable = ConversationAccess.checkTeamEditable(viewer, conversation);
             AccessDecision addressAccess;
             // Address access is allowed only when the viewer's scope is Own.
-            if (AbstractValueDecoder.resolveSenderRole(viewer, conversation) == ConversationScope.Own) {
+            if (ConversationAccess.resolveSenderRole(viewer, conversation) == ConversationScope.Own) {
                 addressAccess = AllowedAccess.INSTANCE;
             } else {
-                ResourceMessage reason = new ResourceMessage(2131820715);
+                app.message.ResourceMessage reason = new app.message.ResourceMessage(2131820715);
                 addressAccess = new DeniedAccess(reason);
             }
             ArrayList listQ0 = new ArrayList<>(Z8.n_2.q0(messageList, 10));
@@ -225,7 +225,7 @@ public final class ConversationViewModel extends androidx.lifecycle.c0_2 {
                 } else {
                     bubble = MessageSide.Incoming;
                 }
-                ZoneId zone = DateTimes.ZONE;
+                ZoneId zone = DateTimes.ARGENTINA_ZONE;
                 String at = messageDto.at;
                 String strFormatTime = DateTimes.formatTime(at);
                 // Only messages written by a person keep a non-blank author
@@ -239,7 +239,7 @@ public final class ConversationViewModel extends androidx.lifecycle.c0_2 {
                 // the day before gives Yesterday, else a date, and unparseable timestamps get
                 // none. A message at 23:30 is Yesterday when viewed at 00:10.
                 if (sentAt != null) {
-                    ZoneId dayZone = DateTimes.ZONE;
+                    ZoneId dayZone = DateTimes.ARGENTINA_ZONE;
                     ZonedDateTime zonedDateTime = sentAt.atZone(dayZone);
                     if (zonedDateTime != null) {
                         LocalDate date = zonedDateTime.toLocalDate();
@@ -295,7 +295,7 @@ public final class ConversationViewModel extends androidx.lifecycle.c0_2 {
             }
             boolean zIsAllowed = accessDecisionCheckTeamEditable.isAllowed();
             UiText uiTextDenialReason = accessDecisionCheckTeamEditable.denialReason();
-            boolean zIsAllowed2 = AbstractValueDecoder.checkAddressEditable(viewer, conversation).isAllowed();
+            boolean zIsAllowed2 = ConversationAccess.checkAddressEditable(viewer, conversation).isAllowed();
             boolean zIsAllowed3 = addressAccess.isAllowed();
             UiText uiTextDenialReason2 = addressAccess.denialReason();
             String str4 = conversationDto.proposal;

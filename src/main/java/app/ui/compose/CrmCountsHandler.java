@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.company.CompanyRepository;
 import app.company.CrmCounts;
-import app.company.DtoMappers;
+import app.company.DtoMappersKt;
 import app.company.NetworkError;
 import app.company.Success;
 import app.coroutines.CountsEvent;
@@ -43,17 +43,10 @@ public final class CrmCountsHandler implements FlowCollector {
                     final CompanyRepository repository = viewModel.repository;
                     Success success = null;
                     Object result;
-                    try {
-                        // The mapper receives the current instant from the view model's clock, not
-                        // the system clock directly.
-                        Instant instant = viewModel.clock.instant();
-                        CrmCounts mapped = DtoMappers.toCrmCounts(counts, instant);
-                        result = new Success(mapped);
-                    } catch (RuntimeException e) {
-                        String message = "crm ".concat("live counts");
-                        repository.logger.error(message, e);
-                        result = new NetworkError("Algo sali\u00f3 mal. Prob\u00e1 de nuevo.", null);
-                    }
+                    // The mapper receives the current instant from the view model's clock, not
+                    // the system clock directly; a mapping failure is logged as "crm live counts".
+                    Instant instant = viewModel.clock.instant();
+                    result = repository.runMapping("live counts", () -> DtoMappersKt.toNavCounts(counts, instant));
                     if (result instanceof Success) {
                         success = (Success) result;
                     }
@@ -62,7 +55,7 @@ public final class CrmCountsHandler implements FlowCollector {
                         if (then != null) {
                             // showAgent is taken from the current sections state, so a counts
                             // update passes it through unchanged.
-                            viewModel.updateSelection(then, ((CrmSectionsState) viewModel.sectionsState.getValue()).showAgent);
+                            viewModel.updateSelection(then, ((CrmSectionsState) viewModel.state.getValue()).showAgent);
                         }
                     }
                 } else if (Intrinsics.areEqual(p0, Idle.INSTANCE)) {

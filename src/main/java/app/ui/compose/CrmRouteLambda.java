@@ -19,11 +19,11 @@ import app.collections.CollectionsSingletonKt;
 import app.companies.CompanyViewModel;
 import app.companies.FindSavedCompanyCoroutine;
 import app.compose.runtime.ComposableContent;
-import app.compose.state.FloatHolder;
-import app.compose.state.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.DelayedRunnable;
-import app.crm.RouteOptionsLambda;
+import app.ui.DispatchLambda;
 import app.delivery.IndexLambda;
 import app.dispatch.AppendJoiner;
 import app.error.ErrorSink;
@@ -56,7 +56,6 @@ import app.ui.grid.LazyGridScope;
 import app.ui.host.HandlerHost;
 import app.ui.layout.DpValue;
 import app.ui.layout.IntOffsetValue;
-import app.ui.layout.LayoutDensity;
 import app.ui.layout.PackedSizeValue;
 import app.ui.lazy.LazyListBuilder;
 import app.ui.packing.IntOffsets;
@@ -369,7 +368,7 @@ public final class CrmRouteLambda implements Function1 {
                 // Toggles between the default zoom and 2.5x, then recenters.
                 Offset offset = (Offset) p0;
                 float zoomMax = AttachmentZoom.zoomMax;
-                FloatHolder scale = (FloatHolder) this.ext;
+                MutableFloatState scale = (MutableFloatState) this.ext;
                 // Any scale above 1, including one from pinching, goes back to 1; a scale at or
                 // below 1 (or NaN) goes to 2.5.
                 scale.setFloatValue(!(scale.getFloatValue() > 1.0F) ? 2.5F : 1.0F);
@@ -402,7 +401,7 @@ public final class CrmRouteLambda implements Function1 {
                 // Low 32 bits of the packed size hold the height in pixels.
                 int height = (int) (((PackedSizeValue) p0).packedValue & 0xffffffffL);
                 // The height is taken in pixels and converted with the given density.
-                float dp = ((LayoutDensity) this.ext).toDp(height);
+                float dp = ((R1.b_2) this.ext).C(height);
                 DpValue dpValue = new DpValue(dp);
                 ((MutableState) this.this$0).setValue(dpValue);
                 return Unit.INSTANCE;
@@ -448,11 +447,11 @@ public final class CrmRouteLambda implements Function1 {
                 return TeamMessageDao.clearConversation(teamMessageDao, (String) this.this$0, it3);
             }
             case 23: {
-                CrmTab target2 = (CrmTab) p0;
+                ContentSlot target2 = (ContentSlot) p0;
                 // Choosing the tab that is already selected does nothing.
-                if (target2 != (CrmTab) this.ext) {
+                if (target2 != (ContentSlot) this.ext) {
                     String route = "crm/referrals";
-                    // Routes follow declaration order in CrmTab, so reordering its constants
+                    // Routes follow declaration order in ContentSlot, so reordering its constants
                     // changes where each tab goes.
                     switch (target2.ordinal()) {
                         case 0:
@@ -470,7 +469,7 @@ public final class CrmRouteLambda implements Function1 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    ((NavController) this.this$0).navigate(route, new RouteOptionsLambda(8));
+                    ((NavController) this.this$0).navigate(route, new DispatchLambda(8));
                 }
                 return Unit.INSTANCE;
             }
@@ -492,7 +491,7 @@ public final class CrmRouteLambda implements Function1 {
                                 route = withDerivation;
                             }
                         }
-                        navController2.navigate(route, new RouteOptionsLambda(9));
+                        navController2.navigate(route, new DispatchLambda(9));
                         break;
                     }
                     default: {

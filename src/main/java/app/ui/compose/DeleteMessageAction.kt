@@ -3,13 +3,20 @@ package app.ui.compose
 import app.company.AuthError
 import app.company.ProposalRequest
 import app.company.Success
+import com.elvotor.feature.crm.remote.MessageDto
 import com.elvotor.feature.crm.remote.SentMessageDto
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.team.ui2.AppUtils
 
 internal class DeleteMessageAction(
     private val viewModel: ConversationViewModel,
     private val messageId: String?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the screen launches: (viewModel, messageId, completion). */
+    constructor(viewModel: ConversationViewModel, messageId: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, messageId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend fun invoke() {
         val success = this.viewModel.repository.fetchCompanyResult(
             true,
@@ -18,7 +25,7 @@ internal class DeleteMessageAction(
         if (success is Success) {
             val sent = success.value as SentMessageDto
             // Append the returned message unless a message with the same id is already listed
-            if (this.viewModel.messages.none { it.id == sent.message.id }) {
+            if ((this.viewModel.messages as List<MessageDto>).none { it.id == sent.message.id }) {
                 this.viewModel.messages = this.viewModel.messages + sent.message
             }
             // A successful delete always clears the assignee, with no server flag checked.
@@ -33,7 +40,7 @@ internal class DeleteMessageAction(
             this.viewModel.banner = AppUtils.toUiErrorResult(success)
         }
         // Reset on every outcome, success or failure, before the single publish below.
-        this.viewModel.archived = false
+        this.viewModel.isArchived = false
         this.viewModel.publishState()
     }
 }

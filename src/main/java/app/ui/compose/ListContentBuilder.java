@@ -6,7 +6,6 @@ import app.delivery.ScreenContentLambda;
 import app.delivery2.DeliveryListUiState;
 import app.delivery2.OfflineUi;
 import app.delivery2.RejectionUi;
-import app.dispatch.DispatchItemKey;
 import app.inbox.ui.InboxUiState;
 import app.lazy.LazyItemKey;
 import app.sync.ContentLambda;
@@ -79,7 +78,7 @@ public final class ListContentBuilder implements Function1 {
                 List list = inboxUiState.conversations;
                 IndexLambda indexLambda = new IndexLambda(15);
                 int size = list.size();
-                DispatchItemKey dispatchItemKey = new DispatchItemKey(indexLambda, 15, list);
+                LazyItemKey dispatchItemKey = new LazyItemKey(indexLambda, 15, list);
                 AttachmentItemsProvider attachmentItemsProvider = new AttachmentItemsProvider(1, list);
                 LazyItemContent lazyItemContent = new LazyItemContent(list, (Function1) this.$callback, 0);
                 lazyListScope.items(size, dispatchItemKey, attachmentItemsProvider, new ComposableContent(-632812321, lazyItemContent, true));

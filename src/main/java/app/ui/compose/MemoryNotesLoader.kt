@@ -2,7 +2,9 @@ package app.ui.compose
 
 import app.company.Success
 import app.inbox.ui.LoadState
+import app.inbox.ui.CustomerUi
 import app.inbox.ui.MemoryNoteUi
+import com.elvotor.feature.crm.remote.MemoryNoteDto
 
 /**
  * Fetches the customer's memory notes and loads them into the customer banner, or flags the memory
@@ -18,13 +20,13 @@ class MemoryNotesLoader(
             else -> null
         }
         // With no banner yet, the fetched notes are discarded.
-        val ui = viewModel.mutableBanner.value ?: return
+        val ui = viewModel.mutableBanner.value as CustomerUi? ?: return
         val updated = if (notes == null) {
             ui.copy(memoryLoad = LoadState.Error)
         } else {
             // Blank author labels become null, and an empty notes list still marks the load as
             // Loaded.
-            ui.copy(memory = notes.notes.map { m -> MemoryNoteUi(m.text, m.authorLabel.takeUnless { it.isBlank() }) }, memoryLoad = LoadState.Loaded)
+            ui.copy(memory = (notes.notes as List<MemoryNoteDto>).map { m -> MemoryNoteUi(m.text, m.authorLabel.takeUnless { it.isBlank() }) }, memoryLoad = LoadState.Loaded)
         }
         viewModel.mutableBanner.value = updated
     }

@@ -6,6 +6,17 @@ import app.company.DomainResult
 import app.company.Success
 import app.team.ui2.toUiError
 import app.team.ui2.toUiErrorResult
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The send as the screen launches it: (viewModel, text, completion). */
+internal class MessageSender(
+    private val viewModel: ConversationViewModel,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = MessageSender(viewModel, text)
+}
 
 /**
  * Envía [text] a la conversación y actualiza el estado con la respuesta del servidor.
@@ -15,7 +26,7 @@ private suspend fun MessageSender(viewModel: ConversationViewModel, text: String
     when (result) {
         is AuthError -> {
             // The assignment is applied before the banner is shown.
-            viewModel.applyAssignment(result)
+            ConversationViewModel.applyAssignment(viewModel, result)
             viewModel.banner = result.message.toUiError()
         }
         is Success -> {
@@ -33,5 +44,5 @@ private suspend fun MessageSender(viewModel: ConversationViewModel, text: String
     }
     // isArchived is reset on every outcome before the state is rebuilt.
     viewModel.isArchived = false
-    viewModel.updateObjectState()
+    viewModel.publishState()
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.company.Success
 import app.team.ui2.toUiErrorResult
+import com.elvotor.feature.crm.remote.MessageDto
 
 /**
  * Loads an older page of the thread and prepends it to the loaded messages, then clears the
@@ -22,8 +23,8 @@ class OlderMessagesLoader(
         when (val older = viewModel.repository.fetchOlder(viewModel.conversationId, beforeId)) {
             is Success -> {
                 // Keep only older rows whose ids are not already in the current list.
-                val existingIds = viewModel.messages.mapTo(HashSet()) { it.id }
-                val uniqueOlder = older.value.messages.filter { it.id !in existingIds }
+                val existingIds = (viewModel.messages as List<MessageDto>).mapTo(HashSet()) { it.id }
+                val uniqueOlder = (older.value.messages as List<MessageDto>).filter { it.id !in existingIds }
 
                 // Only the new page is sorted and placed in front; the existing messages keep
                 // their order.
@@ -31,10 +32,10 @@ class OlderMessagesLoader(
                 viewModel.hasLoaded = older.value.hasMore
             }
 
-            else -> viewModel.error = older.toUiErrorResult()
+            else -> viewModel.banner = older.toUiErrorResult()
         }
         // Runs on success and on error, so the flag never stays set after a load.
-        viewModel.loadingOlder = false
+        viewModel.canReply = false
         viewModel.publishState()
     }
 }

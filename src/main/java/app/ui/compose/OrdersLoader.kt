@@ -3,7 +3,9 @@ package app.ui.compose
 import app.company.Success
 import app.company.DateTimes
 import app.inbox.ui.CustomerOrderUi
+import app.inbox.ui.CustomerUi
 import app.inbox.ui.LoadState
+import com.elvotor.feature.crm.remote.OrderDto
 import java.util.Locale
 
 /**
@@ -18,13 +20,13 @@ class OrdersLoader(
         // A failed call, a null value or a value with its error flag set all end up as null and
         // mark the orders load as Error.
         val orders = when (val result = viewModel.repository.fetchOrders(viewModel.conversationId)) {
-            is Success -> result.value?.takeUnless { it.error }?.orders
+            is Success -> result.value?.takeUnless { it.error }?.orders as List<OrderDto>?
             else -> null
         }
         // Read once, so every order's relative date uses the same reference time.
         val now = viewModel.clock.instant()
         // With no banner yet, the fetched result is discarded.
-        val ui = viewModel.mutableBanner.value ?: return
+        val ui = viewModel.mutableBanner.value as CustomerUi? ?: return
         val updated = if (orders == null) {
             ui.copy(ordersLoad = LoadState.Error)
         } else {

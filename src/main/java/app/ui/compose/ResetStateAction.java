@@ -6,9 +6,9 @@ package app.ui.compose;
  */
 public final class ResetStateAction implements m9.a_2 {
     public final int kind;
-    public final M0.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetStateAction(M0.a0_2 state, int kind) {
+    public ResetStateAction(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -16,7 +16,7 @@ public final class ResetStateAction implements m9.a_2 {
     @Override // m9.a_2
     public final Object b() {
         kotlin.Unit unit = Y8.z_2.a;
-        M0.a0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         int caseIndex = this.kind;
         // Several kinds write the same value. Keep them as separate cases so the numbers used at
         // construction stay valid.

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import app.company.AuthError
 import app.company.SendRequest
 import app.company.Success
+import com.elvotor.feature.crm.remote.MessageDto
 import com.elvotor.feature.crm.remote.SentMessageDto
 import app.team.ui2.AppUtils
 
@@ -34,7 +35,7 @@ internal class SendMessageAction(
         if (success is Success) {
             val sent = success.value as SentMessageDto
             // Append the sent message unless a message with the same id is already listed
-            if (this.viewModel.messages.none { it.id == sent.message.id }) {
+            if ((this.viewModel.messages as List<MessageDto>).none { it.id == sent.message.id }) {
                 this.viewModel.messages = this.viewModel.messages + sent.message
             }
             this.viewModel.draftText = ""
@@ -57,7 +58,7 @@ internal class SendMessageAction(
             this.viewModel.banner = AppUtils.toUiErrorResult(success)
         }
         // Cleared on every outcome, so a failed send never leaves the refresh indicator running.
-        this.viewModel.refreshing = false
+        this.viewModel.isRefreshing = false
         this.viewModel.publishState()
     }
 }

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.agent.Agent;
-import app.badges.BadgeKind;
-import app.badges.CoreModule;
+import app.apps.AppKind;
+import app.apps.ServerConfig;
 import app.company.CompanyRepository;
-import app.company.CrmSections;
+import app.company.CrmCounts;
 import app.coroutines.StateSource;
-import app.model.CountInfo;
+import app.inbox.ui.CountUi;
 import collections.EmptyItems;
 import coroutines.Launcher;
 import flow.ReadOnlyState;
@@ -26,13 +26,13 @@ public final class ShareToTeamViewModel extends ViewModel {
     public final CompanyRepository repository;
 
     public final Agent agent;
-    public final CoreModule badges;
+    public final ServerConfig badges;
     public final Clock clock;
     public final StateSource live;
     public final StateHolder state;
     public final ReadOnlyState stateFlow;
 
-    public ShareToTeamViewModel(CompanyRepository repository, Agent agent, CoreModule badges, StateSource live) {
+    public ShareToTeamViewModel(CompanyRepository repository, Agent agent, ServerConfig badges, StateSource live) {
         Clock systemUTC = Clock.systemUTC();
         this.repository = repository;
         this.agent = agent;
@@ -53,18 +53,18 @@ public final class ShareToTeamViewModel extends ViewModel {
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ToggleLoadingStateCollector(this, null), 3);
     }
 
-    public final void publish(CrmSections sections, boolean loading) {
-        CountInfo first = sections.firstSection;
-        CountInfo second = sections.secondSection;
-        ArrayList entries = sections.entries;
-        int firstTotal = sections.firstTotal;
-        int secondTotal = sections.secondTotal;
-        CrmSectionsState newState = new CrmSectionsState(first.count, first.detail, second.count, second.detail, entries, firstTotal, secondTotal, loading);
+    public final void updateSelection(CrmCounts sections, boolean loading) {
+        CountUi first = sections.derivations;
+        CountUi second = sections.bell;
+        ArrayList entries = sections.bellItems;
+        int firstTotal = sections.newDerivations;
+        int secondTotal = sections.takenToday;
+        CrmSectionsState newState = new CrmSectionsState(first.count, first.tone, second.count, second.tone, entries, firstTotal, secondTotal, loading);
         StateHolder state = this.state;
         // The new state is set first, and then the Crm badge gets the second section's count and
         // detail.
-        state.setState(null, newState);
-        this.badges.update(BadgeKind.Crm, second.count, second.detail);
+        state.i(null, newState);
+        this.badges.register(AppKind.Crm, second.count, second.tone);
     }
 
     public final void loadData() {

@@ -8,9 +8,11 @@ import app.company.statusLabels
 import app.inbox.ui.CustomerFieldUi
 import app.inbox.ui.CustomerUi
 import app.inbox.ui.LoadState
+import app.inbox.ui.ThreadUiState
 import app.team.ui2.toUiErrorResult
 import app.ui.text.LiteralMessage
 import app.ui.text.ResourceMessage
+import com.elvotor.feature.crm.remote.LinkedAccountDto
 
 /**
  * Loads or reloads the remote thread detail: conversation, messages, viewer context, assignment
@@ -73,7 +75,7 @@ class ThreadDetailsLoader(
                         )
                         // The order count row is always shown, including zero.
                         add(CustomerFieldUi(ResourceMessage(2131820729), LiteralMessage(customer.orders.toString())))
-                        add(CustomerFieldUi(ResourceMessage(2131820727), amount = customer.lifetimeValue))
+                        add(CustomerFieldUi(ResourceMessage(2131820727), null, customer.lifetimeValue, 2))
                         if (customer.tags.isNotEmpty()) {
                             add(CustomerFieldUi(ResourceMessage(2131820731), LiteralMessage(customer.tags.joinToString(", "))))
                         }
@@ -86,10 +88,10 @@ class ThreadDetailsLoader(
                             add(CustomerFieldUi(ResourceMessage(2131820725), LiteralMessage(it)))
                         }
                         customer.balance?.let {
-                            add(CustomerFieldUi(ResourceMessage(2131820723), amount = it))
+                            add(CustomerFieldUi(ResourceMessage(2131820723), null, it, 2))
                         }
                         // Only non-primary linked accounts are listed, one per line.
-                        val otherAccounts = customer.linkedAccounts.filter { !it.primary }
+                        val otherAccounts = (customer.linkedAccounts as List<LinkedAccountDto>).filter { !it.suggested }
                         if (otherAccounts.isNotEmpty()) {
                             add(
                                 CustomerFieldUi(
@@ -111,14 +113,14 @@ class ThreadDetailsLoader(
                     // Orders and memory start empty and Idle; OrdersLoader and MemoryNotesLoader
                     // fill them in, and they do nothing while the banner is null.
                     viewModel.mutableBanner.value = CustomerUi(
-                        name = customer.name,
-                        sub = subtitle,
-                        orders = emptyList(),
-                        fields = fields,
-                        memory = emptyList(),
-                        ordersCount = customer.orders,
-                        ordersLoad = LoadState.Idle,
-                        memoryLoad = LoadState.Idle,
+                        customer.name,
+                        subtitle,
+                        emptyList<Any?>(),
+                        fields,
+                        emptyList<Any?>(),
+                        customer.orders,
+                        LoadState.Idle,
+                        LoadState.Idle,
                     )
                 }
                 viewModel.publishState()
@@ -127,7 +129,7 @@ class ThreadDetailsLoader(
                 if (viewModel.takeoverPending) {
                     viewModel.takeoverPending = false
                     viewModel.savedState["tomarDone"] = true
-                    if (viewModel.assigneeId != viewModel.viewerContext?.id) viewModel.sendReply(true)
+                    if (viewModel.assigneeId != viewModel.viewerContext?.userId) viewModel.sendReply(true)
                 }
                 // Runs once per view model, on the first successful load.
                 if (!viewModel.showSplash) {
@@ -138,11 +140,9 @@ class ThreadDetailsLoader(
             // With reportErrors set, an already loaded conversation stays on screen instead of
             // being replaced by the error state.
             else -> if (!reportErrors || viewModel.conversation == null) viewModel.mutableUiState.value =
-                viewModel.buildDefaultState().copy(
-                    title = viewModel.title,
-                    isLoading = false,
-                    syncError = result.toUiErrorResult(),
-                )
+                // The default state with the draft kept, loading off and the error set.
+                ThreadUiState.copy(viewModel.buildDefaultState(), null, viewModel.draftText, false, false, false, false, false,
+                    result.toUiErrorResult(), null, false, false, 7815200)
         }
     }
 }

@@ -5,6 +5,8 @@ package app.ui.compose
 import app.inbox.ui.ContactTotalKind
 import app.inbox.ui.ContactUi
 import app.inbox.ui.ContactsUiState
+import app.inbox.ui.CustomerUi
+import app.inbox.ui.LoadState
 import app.inbox.ui.FilterKind
 import app.inbox.ui.InboxUiState
 import app.inbox.ui.ReferralUi
@@ -12,6 +14,15 @@ import app.inbox.ui.ReferralsUiState
 import text.CountLabel as TextCountLabel
 import text.LiteralMessage as TextLiteralMessage
 import text.ResourceMessage as TextResourceMessage
+
+/** [CustomerUi] (the thread's customer banner) with its orders or memory load changed. */
+internal fun CustomerUi.copy(
+    orders: List<*>? = this.orders,
+    memory: List<*>? = this.memory,
+    ordersCount: Int? = this.ordersCount,
+    ordersLoad: LoadState = this.ordersLoad,
+    memoryLoad: LoadState = this.memoryLoad,
+): CustomerUi = CustomerUi(name, since, orders, data, memory, ordersCount, ordersLoad, memoryLoad)
 
 /** [ContactsUiState] with the given fields changed; counts are the totals per contact kind. */
 internal fun ContactsUiState.copy(

@@ -79,7 +79,7 @@ import app.company2.TeamPriorityRepository;
 import app.company2.TeamUnreadTracker;
 import text.DateParser;
 import app.team.ui2.Preferences;
-import v4.AppUtils;
+import app.team.ui2.AppUtils;
 import data.UpdateApi;
 import utils.IntentUtils;
 
@@ -159,7 +159,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 collaboratorBuilder.readTimeout = Durations.timeout("timeout", 30L, timeUnit);
                 return new Collaborator(collaboratorBuilder);
             case 8:
-                return AppUtils.buildJsonPrinter(new ActionDispatcher(27));
+                return AppUtils.k(new ActionDispatcher(27));
             case 9:
                 Context context5 = appComponent.applicationModule.context;
                 AbstractValueDecoder.requireNonNullProvision(context5);

@@ -77,7 +77,7 @@ public final class SwitchingProvider2 implements s8.e_2 {
         return new AttachmentsViewModel((app.company2.TeamApi2) component.teamController.get(), (X8.a_2) component.teamDataSource);
 
       case 5: // CalendarEventViewModel
-        return new CalendarEventViewModel(activityComponent.lifecycleOwner, (app.company2.CalendarApi) component.teamDataSource.get(), (teamapi.TeamApi) component.teamController.get());
+        return new CalendarEventViewModel(activityComponent.lifecycleOwner, (app.company2.CalendarApi) component.teamDataSource.get(), (app.company2.TeamApi2) component.teamController.get());
 
       case 6: // CalendarViewModel
         return new CalendarViewModel(activityComponent.lifecycleOwner, (app.company2.CalendarApi) component.teamDataSource.get());
@@ -98,7 +98,7 @@ public final class SwitchingProvider2 implements s8.e_2 {
         return new ConversationViewModel((app.company2.TeamApi2) component.teamController.get(), (chat.events.TeamRealtimeRepository) component.chatRealtime.get(), (app.company2.PendingRequestHolder) component.screenshotHelper.get(), activityComponent.lifecycleOwner, (app.network.AppLogger) component.reporter.get());
 
       case 12: // ShareToTeamViewModel
-        return new ShareToTeamViewModel((app.company.CompanyRepository) component.downloadService.get(), (app.agent.Agent) component.meetingService.get(), (app.badges.CoreModule) component.mediaHelper.get(), (app.coroutines.StateSource) component.callRepository.get());
+        return new ShareToTeamViewModel((app.company.CompanyRepository) component.downloadService.get(), (app.agent.Agent) component.meetingService.get(), (app.apps.ServerConfig) component.mediaHelper.get(), (app.coroutines.StateSource) component.callRepository.get());
 
       case 13: // DeliveryViewModel
         return new DeliveryViewModel((app.delivery4.DeliveryRepository2) component.callCoordinatorModule.get(), (app.apps.ServerConfig) component.mediaHelper.get());

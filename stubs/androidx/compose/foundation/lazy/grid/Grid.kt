@@ -16,7 +16,10 @@ import androidx.compose.ui.unit.Dp
 
 sealed class GridCells {
     class Fixed(val count: Int) : GridCells()
-    class Adaptive(val minSize: Dp) : GridCells()
+    class Adaptive(val minSize: Dp) : GridCells() {
+        /** minSize in dp as a plain float (Java callers: the Dp getter name is mangled). */
+        val minSizeDp: Float get() = minSize.value
+    }
 }
 
 typealias LazyGridItemScope = LazyItemScope
@@ -59,7 +62,8 @@ fun LazyVerticalGrid(
     })
 }
 
-private class GridScopeImpl(val inner: Layouts.LazyScope) : LazyGridScope {
+/** Public so the Java LazyGrid copy (p9.a_2.g) hands its content the same scope. */
+class GridScopeImpl(val inner: Layouts.LazyScope) : LazyGridScope {
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) {
         inner.addItem(key, contentType, content)
     }

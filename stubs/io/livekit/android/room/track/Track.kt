@@ -28,7 +28,18 @@ abstract class Track(
 
 abstract class AudioTrack(name: String) : Track(name, Kind.AUDIO)
 
-abstract class VideoTrack(name: String) : Track(name, Kind.VIDEO)
+abstract class VideoTrack(name: String) : Track(name, Kind.VIDEO) {
+    /** The sinks frames of this track go to (no frames are produced here). */
+    val sinks: MutableList<livekit.org.webrtc.VideoSink> = ArrayList()
+
+    open fun addRenderer(renderer: livekit.org.webrtc.VideoSink) {
+        sinks.add(renderer)
+    }
+
+    open fun removeRenderer(renderer: livekit.org.webrtc.VideoSink) {
+        sinks.remove(renderer)
+    }
+}
 
 class LocalAudioTrack(name: String) : AudioTrack(name)
 
@@ -44,7 +55,12 @@ class LocalVideoTrack(name: String) : VideoTrack(name) {
     }
 }
 
-class RemoteVideoTrack(name: String) : VideoTrack(name)
+class RemoteVideoTrack(name: String) : VideoTrack(name) {
+    /** Adds a sink whose visibility (an object with isVisible()/size()) gates the remote stream. */
+    fun addRenderer(renderer: livekit.org.webrtc.VideoSink, visibility: Any?) {
+        addRenderer(renderer)
+    }
+}
 
 open class TrackPublication(
     track: Track?,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import F9.d_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.error.AbstractValueDecoder;
+
 
 import V6.s_2;
 
@@ -99,7 +99,7 @@ public final class AppMessagingService extends FirebaseMessagingService implemen
         }
         if (k_2.a(type, "call.incoming")) {
             CalendarConfig companion = PushPayload.INSTANCE;
-            PushPayload push = AbstractValueDecoder.parseNotification(data);
+            PushPayload push = PushPayload.parseNotification(data);
             if (push != null) {
                 B_2.B(new DelayedCallNotification(this, push, null));
                 return;
@@ -109,7 +109,7 @@ public final class AppMessagingService extends FirebaseMessagingService implemen
         CalendarConfig companion = PushPayload.INSTANCE;
         Map payloadData = message.e();
         k_2.e("getData(...)", payloadData);
-        PushPayload payload = AbstractValueDecoder.parseNotification(payloadData);
+        PushPayload payload = PushPayload.parseNotification(payloadData);
         if (payload == null) {
             Log.d("ElvotorPush", "dropped: unparseable payload (keys=" + message.e().keySet() + ")");
             return;

@@ -41,6 +41,11 @@ public final class GetGoogleIdOption extends CredentialOption {
         this.autoSelectEnabled = autoSelectEnabled;
     }
 
+    /** The request bundle of an option with no nonce, linked service or deposition scopes. */
+    public static Bundle requestBundle(boolean filterByAuthorizedAccounts, boolean autoSelectEnabled, String serverClientId) {
+        return toBundle(serverClientId, null, filterByAuthorizedAccounts, autoSelectEnabled, null, null, false);
+    }
+
     private static Bundle toBundle(String serverClientId, String nonce, boolean filterByAuthorizedAccounts,
             boolean autoSelectEnabled, String linkedServiceId, List<String> idTokenDepositionScopes,
             boolean requestVerifiedPhoneNumber) {

@@ -2,8 +2,9 @@
 // members: Room.databaseBuilder(context, klass, name) (t) and DataStore's
 // preferencesDataStore(name, corruptionHandler = null) delegate (H), handing on to the Room and
 // DataStore stand-ins, Compose foundation's BorderStroke(width, color) (a), kotlin's compareValues (s)
-// and coerceAtLeast for comparables (D), and Compose's throwIllegalArgumentException (O). Its other
-// members (the app's composables and formatters) are not stood in here.
+// and coerceAtLeast for comparables (D), and Compose's throwIllegalArgumentException (O). Two app
+// composables hand on to the project: I (the remembered calendar date formatter) and F (an event
+// title as shown). Its other members (the app's composables and formatters) are not stood in here.
 package com.google.crypto.tink.shaded.protobuf;
 
 import android.content.Context;
@@ -44,5 +45,15 @@ public final class n0_2 {
             throw new UnsupportedOperationException("preferencesDataStore: a corruption handler is not supported by this stand-in");
         }
         return new y2.b_2(name);
+    }
+
+    /** The calendar's date formatter for the current context and locale, remembered (calendar screens). */
+    public static com.elvotor.feature.team.ui.calendar.CalendarDateFormatter I(androidx.compose.runtime.Composer composer) {
+        return com.elvotor.feature.team.ui.calendar.CalendarStyleKt.rememberCalendarStyle(composer, 0);
+    }
+
+    /** An event's title as the calendar shows it (agenda rows, occurrence blocks, attachment cards). */
+    public static String F(String title, androidx.compose.runtime.Composer composer) {
+        return title;
     }
 }

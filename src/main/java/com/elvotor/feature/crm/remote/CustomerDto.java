@@ -422,6 +422,9 @@ public final class CustomerDto {
     public final String getContact() { return this.handle; }
     public final String getContactLabel() { return this.identifiedBy; }
     public final List getLinkedAccounts() { return this.linked; }
+    // The thread banner's address and e-mail rows: the two optional text fields after tags (zone, type).
+    public final String getAddress() { return this.zone; }
+    public final String getEmail() { return this.type; }
 
     @Override
     public final String toString() {

@@ -36,7 +36,7 @@ public final class ConversationDto {
     public final List memberIds;
     public final int unread;
     public final String readOnlyReason;
-    public final List messages;
+    public final List<MessageDto> messages;
 
     /**
      * Returns a copy with only the message list replaced. The other fields are the same references

@@ -7,11 +7,12 @@ import agent.Loaded;
 import app.agent.PeriodOptions;
 import app.auth2.CompanySessionViewModel;
 import app.ui.Channel;
-import companies.SavedCompany;
+import language.AppLanguage;
+import language.LanguageViewModel;
 import app.calendar.ui.CalendarRsvpStatus;
 import schedule.ScheduleRepository;
 import app.ui.compose.DerivationStatusUpdater;
-import screens.InboxViewModel;
+import app.ui.compose.InboxViewModel;
 import app.ui.compose.ItemRefresher;
 import app.ui.compose.LoadContactsAction;
 import app.ui.compose.LoadInboxAction;
@@ -20,8 +21,6 @@ import app.ui.compose.SelectableItem;
 import app.ui.compose.ShareConversationViewModel;
 import app.ui.compose.ShareToTeamState;
 import app.ui.compose.TeamViewModel;
-import app.startup.SessionStore;
-import app.startup.StartJob;
 import app.inbox.ui.ContactTotalKind;
 import app.inbox.ui.ContactsUiState;
 import app.inbox.ui.FilterKind;
@@ -50,7 +49,7 @@ public final class ActionFunctionAdapter extends n9.i_2 implements m9.c_2 {
 
     /**
      * The caseIndex given here must suit the receiver: 0 needs AttachmentsViewModel2, 14 and 15
-     * SessionStore, 16 CompanySessionViewModel, 17 and 18 x1.r_2, 19 to 21 InboxViewModel, 22 to
+     * LanguageViewModel, 16 CompanySessionViewModel, 17 and 18 x1.r_2, 19 to 21 InboxViewModel, 22 to
      * 24 ProposalViewModel, 25 and 26 TeamViewModel, 27 and 28 CalendarStepHandler, and any other
      * value ShareConversationViewModel.
      */
@@ -97,7 +96,7 @@ public final class ActionFunctionAdapter extends n9.i_2 implements m9.c_2 {
                 if (acceptSheetState != null && !acceptSheetState.busy) {
                     // Mask 3 keeps the first two fields and takes the true argument. The state is
                     // replaced before OfferSubmitJob starts.
-                    selectedFlow.i(null, AcceptSheetState.copy(acceptSheetState, null, null, true, 3));
+                    selectedFlow.i(null, AcceptSheetState.copy$default(acceptSheetState, null, null, true, 3));
                     // The job gets the sheet read above, not the replaced one.
                     y9.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(attachmentsViewModel2), null, null, new OfferSubmitJob(attachmentsViewModel2, acceptSheetState, offerId, null), 3);
                 }
@@ -156,18 +155,10 @@ public final class ActionFunctionAdapter extends n9.i_2 implements m9.c_2 {
                 ((CalendarScreenCallbacks) this.R).delete(((Boolean) obj).booleanValue());
                 return Y8.z_2.a;
             case 14:
-                SavedCompany savedCompany = (SavedCompany) obj;
-                n9.k_2.f("p0", savedCompany);
-                SessionStore sessionStore = (SessionStore) this.R;
-                sessionStore.getClass();
-                y9.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(sessionStore), null, null, new StartJob(sessionStore, savedCompany, null), 3);
-                return Y8.z_2.a;
             case 15:
-                SavedCompany company = (SavedCompany) obj;
-                n9.k_2.f("p0", company);
-                SessionStore store = (SessionStore) this.R;
-                store.getClass();
-                y9.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(store), null, null, new StartJob(store, company, null), 3);
+                AppLanguage language = (AppLanguage) obj;
+                n9.k_2.f("p0", language);
+                ((LanguageViewModel) this.R).choose(language);
                 return Y8.z_2.a;
             case 16:
                 long id = ((Number) obj).longValue();
@@ -227,7 +218,7 @@ public final class ActionFunctionAdapter extends n9.i_2 implements m9.c_2 {
                 // leaves only bit 0 clear, the position of query.
                 while (true) {
                     Object value = inboxFlow.getValue();
-                    if (inboxFlow.g(value, InboxUiState.copy((InboxUiState) value, query, null, null, 0, null, null, null, false, false, false, null, 2046))) {
+                    if (inboxFlow.g(value, InboxUiState.copy$default((InboxUiState) value, query, null, null, 0, null, null, null, false, false, false, null, 2046))) {
                         break;
                     }
                 }
@@ -250,7 +241,7 @@ public final class ActionFunctionAdapter extends n9.i_2 implements m9.c_2 {
                     while (true) {
                         Object value = channelFlow.getValue();
                         // Mask 2031 leaves only bit 4 clear, the position of channel.
-                        if (channelFlow.g(value, InboxUiState.copy((InboxUiState) value, null, null, null, 0, channel, null, null, false, false, false, null, 2031))) {
+                        if (channelFlow.g(value, InboxUiState.copy$default((InboxUiState) value, null, null, null, 0, channel, null, null, false, false, false, null, 2031))) {
                             break;
                         }
                     }
@@ -272,7 +263,7 @@ public final class ActionFunctionAdapter extends n9.i_2 implements m9.c_2 {
                     while (true) {
                         Object value = filterFlow.getValue();
                         // Mask 2045 leaves only bit 1 clear, the position of filterKind.
-                        if (filterFlow.g(value, InboxUiState.copy((InboxUiState) value, null, filterKind, null, 0, null, null, null, false, false, false, null, 2045))) {
+                        if (filterFlow.g(value, InboxUiState.copy$default((InboxUiState) value, null, filterKind, null, 0, null, null, null, false, false, false, null, 2045))) {
                             break;
                         }
                     }
@@ -301,7 +292,7 @@ public final class ActionFunctionAdapter extends n9.i_2 implements m9.c_2 {
                             Object value = takeFlow.getValue();
                             // Mask 1279 clears bits 8 and 9, so takeId and the null after it are
                             // taken; every other field is kept.
-                            if (takeFlow.g(value, ReferralsUiState.copy((ReferralsUiState) value, 0, 0, 0, null, false, false, false, null, takeId, null, null, 1279))) {
+                            if (takeFlow.g(value, ReferralsUiState.copy$default((ReferralsUiState) value, 0, 0, 0, null, false, false, false, null, takeId, null, null, 1279))) {
                                 break;
                             }
                         }
@@ -323,7 +314,7 @@ public final class ActionFunctionAdapter extends n9.i_2 implements m9.c_2 {
                             Object value = returnFlow.getValue();
                             // Same mask as the take branch: returnId lands at bit 8 and bit 9
                             // takes null.
-                            if (returnFlow.g(value, ReferralsUiState.copy((ReferralsUiState) value, 0, 0, 0, null, false, false, false, null, returnId, null, null, 1279))) {
+                            if (returnFlow.g(value, ReferralsUiState.copy$default((ReferralsUiState) value, 0, 0, 0, null, false, false, false, null, returnId, null, null, 1279))) {
                                 break;
                             }
                         }

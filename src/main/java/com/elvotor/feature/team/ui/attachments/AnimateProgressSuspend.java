@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets progress and offset while the element is not visible. While visible
  * it does nothing.
  */
-public final class AnimateProgressSuspend extends SuspendLambda implements Function2 {
+public final class AnimateProgressSuspend extends e9.i_2 implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final M0.d0_2 progress;
     public final M0.a0_2 offset;

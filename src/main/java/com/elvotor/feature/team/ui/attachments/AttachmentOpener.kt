@@ -39,7 +39,7 @@ class AttachmentOpener(@JvmField val context: Context?, private val baseUrl: Str
         val genericError = ResourceMessage(2131821434)
 
         // Opener without Context, base URL or client; every action on it fails with [genericError].
-        val EMPTY = AttachmentOpener(null, null, null)
+        @JvmField val EMPTY = AttachmentOpener(null, null, null)
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.elvotor.feature.team.ui.attachments;
 
-import app.calendar.ui.CallResult;
-import app.calendar.ui.DownloadRequest;
+import app.calendar.ui.MediaRef;
+import app.calendar.ui.CalendarRsvpStatus;
 
 /**
  * Operations the attachments UI asks of its host. The companion points at AttachmentsDefaults,
@@ -12,7 +12,7 @@ public interface AttachmentsHost {
 
     CalendarCardState openEvent(String s);
 
-    void registerCall(String s, CallResult callResult);
+    void registerCall(String s, MediaRef callResult);
 
     void removeEvent(String s);
 
@@ -40,7 +40,7 @@ public interface AttachmentsHost {
 
     void snoozeEvent(String eventId, Long snoozeUntil);
 
-    void setRsvp(String eventId, DownloadRequest rsvp);
+    void setRsvp(String eventId, CalendarRsvpStatus rsvp);
 
     ProposalCardState getProposalCard(long proposalId);
 

@@ -70,7 +70,7 @@ public final class AttachmentsViewModel extends androidx.lifecycle.ViewModel {
                 }
                 // Mask 17 keeps bits 0 and 4, so the three middle arguments (true, null, false)
                 // replace the card's values.
-                if (mutableStateFlow.g(value, Z8.B_2.f0(map, new kotlin.Pair(Long.valueOf(eventId), ProposalCardState.copy((ProposalCardState) current, null, true, null, false, 17))))) {
+                if (mutableStateFlow.g(value, Z8.B_2.f0(map, new kotlin.Pair(Long.valueOf(eventId), ProposalCardState.copy$default((ProposalCardState) current, null, true, null, false, 17))))) {
                     break;
                 }
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads the player from the opener's data source state and calls j0(false) on
  * it. It never suspends.
  */
-public final class DismissDialogSuspend extends SuspendLambda implements Function2 {
+public final class DismissDialogSuspend extends e9.i_2 implements Function2<Object, Object, Object> {
     public final AttachmentOpener host;
 
     public DismissDialogSuspend(final AttachmentOpener attachmentOpener, final Continuation continuation) {

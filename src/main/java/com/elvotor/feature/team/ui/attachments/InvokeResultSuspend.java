@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reports the captured boolean to onResult only when enabled is true. It never
  * suspends, and when disabled it reports nothing.
  */
-public final class InvokeResultSuspend extends SuspendLambda implements Function2 {
+public final class InvokeResultSuspend extends e9.i_2 implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function1 onResult;
     public final boolean value;

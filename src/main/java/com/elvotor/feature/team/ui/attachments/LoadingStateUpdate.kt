@@ -1,7 +1,7 @@
 package com.elvotor.feature.team.ui.attachments
 
-private suspend fun LoadingStateUpdate(viewModel: AttachmentsViewModel) {
+internal suspend fun LoadingStateUpdate(viewModel: AttachmentsViewModel) {
     // The second read starts only after the first returns.
-    viewModel.pendingState.value = viewModel.repository.getRefreshToken()
-    viewModel.dialogState.value = viewModel.repository.getCachedUser()
+    viewModel.pendingState.value = viewModel.detail.currentTenantId()
+    viewModel.dialogState.value = viewModel.detail.currentUserEmail()
 }

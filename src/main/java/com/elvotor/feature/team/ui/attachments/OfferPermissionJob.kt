@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * Success stores the offer and resets unavailable; only a 404 or 403 error, or ForbiddenResult,
  * marks the card unavailable; other errors change nothing.
  */
-private suspend fun offerPermissionJob(viewModel: AttachmentsViewModel2, key: String) {
+internal suspend fun offerPermissionJob(viewModel: AttachmentsViewModel2, key: String) {
     when (val result = viewModel.repository.getTaskOffer(offerId = key, null)) {
         is ConversationSuccess -> {
             viewModel.uiState.update {

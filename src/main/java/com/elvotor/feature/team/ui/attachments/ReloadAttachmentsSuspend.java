@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the host to refresh once. It never suspends, so it always finishes
  * within the first invokeSuspend call.
  */
-public final class ReloadAttachmentsSuspend extends SuspendLambda implements Function2 {
+public final class ReloadAttachmentsSuspend extends e9.i_2 implements Function2<Object, Object, Object> {
     public final AttachmentsHost host;
 
     public ReloadAttachmentsSuspend(final AttachmentsHost attachmentsHost, final Continuation continuation) {

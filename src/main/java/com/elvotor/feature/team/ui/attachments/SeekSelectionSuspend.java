@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes the selected proposal's id to host.setEndMillis, only when enabled is
  * true. When disabled it does nothing.
  */
-public final class SeekSelectionSuspend extends SuspendLambda implements Function2 {
+public final class SeekSelectionSuspend extends e9.i_2 implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final AttachmentsHost host;
     public final Proposal selection;

@@ -1,7 +1,7 @@
 package com.elvotor.feature.team.ui.attachments;
 
-import app.calendar.ui.CallResult;
-import app.calendar.ui.DownloadRequest;
+import app.calendar.ui.MediaRef;
+import app.calendar.ui.CalendarRsvpStatus;
 import n9.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class StubAttachmentsHost implements AttachmentsHost {
     }
 
     @Override
-    public final void registerCall(final String s, final CallResult callResult) {
+    public final void registerCall(final String s, final MediaRef callResult) {
         Intrinsics.f("callId", s);
     }
 
@@ -88,7 +88,7 @@ public final class StubAttachmentsHost implements AttachmentsHost {
     }
 
     @Override
-    public final void setRsvp(final String s, final DownloadRequest downloadRequest) {
+    public final void setRsvp(final String s, final CalendarRsvpStatus downloadRequest) {
         Intrinsics.f("eventId", s);
         Intrinsics.f("rsvp", downloadRequest);
     }

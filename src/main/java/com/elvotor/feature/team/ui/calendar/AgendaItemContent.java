@@ -12,7 +12,7 @@ import app.calendar.ui.OrganizedEventUi;
 import app.error.AbstractValueDecoder;
 import app.ui.compose.ActionCallback2;
 
-import icons.CalendarIcons;
+import app.icons.IconRegistry;
 
 import java.time.ZoneId;
 import java.util.List;
@@ -112,7 +112,7 @@ public final class AgendaItemContent extends Lambda implements Function4 {
             }
             w1.h_2 setModifier = w1.j_2.d;
             M0.d_2.Y(composerImpl, modifierChain, setModifier);
-            l1.f_2 icon = event.isOrganizer ? CalendarIcons.organizerIcon() : (l1.f_2) CalendarIcons.eventIcon.getValue();
+            l1.f_2 icon = event.hasMeeting ? IconRegistry.getFactoryIcon25() : (l1.f_2) IconRegistry.calendar.getValue();
             long iconTint = AbstractValueDecoder.getContentColor(composerImpl).primary;
             I0.j1_2.a(icon, null, androidx.compose.foundation.layout.d_2.o(companion, 20), iconTint, composerImpl, 432, 0);
             float weight = 1.0f;
@@ -155,8 +155,8 @@ public final class AgendaItemContent extends Lambda implements Function4 {
             String organizedStatus = p9.a_2.f0(2131821247, composerImpl);
             long sp3 = T8.j_2.s(13);
             long j2 = AbstractValueDecoder.getContentColor(composerImpl).primary;
-            // The trailing label is one fixed string resource, shown for every event regardless of
-            // isOrganizer.
+            // The trailing label is one fixed string resource, shown for every event (a meeting only
+            // changes the icon).
             h3_2.b(organizedStatus, null, j2, sp3, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             composerImpl.p(true);
             Modifier eventModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 1), AbstractValueDecoder.getContentColor(composerImpl).surface, f1.K_2.a);

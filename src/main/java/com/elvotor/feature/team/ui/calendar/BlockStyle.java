@@ -7,11 +7,11 @@ package com.elvotor.feature.team.ui.calendar;
 public final class BlockStyle {
     public final long background;
     public final long content;
-    public final f1.Color border;
+    public final graphics.ColorValue border;
     public final boolean dashed;
     public final boolean struck;
 
-    public BlockStyle(long background, long content, f1.Color border, boolean dashed, boolean struck) {
+    public BlockStyle(long background, long content, graphics.ColorValue border, boolean dashed, boolean struck) {
         this.background = background;
         this.content = content;
         this.border = border;
@@ -41,11 +41,11 @@ public final class BlockStyle {
         // A null border adds 0 to the hash, so two styles with no border still hash alike, as
         // equals requires.
         int result = 0;
-        int colorConstant = f1.Color.h;
+        long colorConstant = f1.Color.h;
         int result2 = app.auth.signin2.LoginMappers.hashLong((result + java.lang.Long.hashCode(this.background)) * 31, 31, this.content);
-        f1.Color border = this.border;
+        graphics.ColorValue border = this.border;
         if (border != null) {
-            result = java.lang.Long.hashCode(border.value);
+            result = java.lang.Long.hashCode(border.a);
         }
         // The hash combines background, content, border, dashed and struck. A new field must go
         // into both equals and hashCode.

@@ -21,7 +21,7 @@ public final class CalendarDrawHandler implements m9.Function1 {
     public final java.lang.Object callback;
     public final float hourHeight;
 
-    public CalendarDrawHandler(M0.MutableState state, float hourHeight, float dayWidth, m9.Function1 callback) {
+    public CalendarDrawHandler(M0.MutableState state, float hourHeight, float dayWidth, kotlin.jvm.functions.Function1 callback) {
         this.kind = 1;
         this.state = state;
         this.hourHeight = hourHeight;
@@ -29,7 +29,7 @@ public final class CalendarDrawHandler implements m9.Function1 {
         this.callback = callback;
     }
 
-    public CalendarDrawHandler(w7.AppColors colors, float hourHeight, M0.MutableState state, float dayWidth) {
+    public CalendarDrawHandler(app.theme.AppColors colors, float hourHeight, M0.MutableState state, float dayWidth) {
         this.kind = 0;
         this.callback = colors;
         this.hourHeight = hourHeight;
@@ -47,7 +47,7 @@ public final class CalendarDrawHandler implements m9.Function1 {
                 // from i*dayWidth to (i+1)*dayWidth.
                 Iterator days = ((List) this.state.getValue()).iterator();
                 int index = 0;
-                w7.AppColors colors = (w7.AppColors) this.callback;
+                app.theme.AppColors colors = (app.theme.AppColors) this.callback;
                 // Weekend columns are shaded, day columns are separated by vertical lines
                 while (days.hasNext()) {
                     Object item = days.next();
@@ -102,12 +102,12 @@ public final class CalendarDrawHandler implements m9.Function1 {
             }
             default: {
                 // The tap position arrives as the Offset's packed long.
-                long it = ((e1.Offset) obj).packedValue;
-                PlacedBlock blockAt = com.elvotor.feature.team.ui.calendar.SlotLayout.slotAt(this.state, this.hourHeight, this.dayWidth, it);
+                long it = ((androidx.compose.ui.geometry.Offset) obj).getPackedValue();
+                PlacedBlock blockAt = com.elvotor.feature.team.ui.calendar.SlotLayout.findBlockAt((M0.a0_2) this.state, this.dayWidth, this.hourHeight, it);
                 // A tap that hits no block is ignored.
                 if (blockAt != null) {
                     CalendarOccurrenceUi occurrence = blockAt.occurrence;
-                    ((m9.Function1) this.callback).invoke(occurrence);
+                    ((kotlin.jvm.functions.Function1) this.callback).invoke(occurrence);
                 }
                 return Y8.Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package com.elvotor.feature.team.ui.calendar;
 
 import app.calendar.ui.CalendarOccurrenceUi;
 
-// Calls CalendarEventContent.drawIndicators with the captured arguments and
+// Calls OccurrenceUiKt.drawIndicators with the captured arguments and
 // updated changed flags.
 public final class CalendarEventInvoker implements m9.e_2 {
     public final CalendarOccurrenceUi eventRef;
@@ -24,7 +24,7 @@ public final class CalendarEventInvoker implements m9.e_2 {
         // The lowest bit is always set on top of the captured changedFlags before M0.d_2.c0 is
         // applied.
         int updatedFlags = M0.d_2.c0(this.changedFlags | 1);
-        CalendarEventContent.drawIndicators(this.eventRef, this.color, this.startIndex, composer, updatedFlags);
+        OccurrenceUiKt.drawIndicators(this.eventRef, this.color, this.startIndex, (runtime.Composer) composer, updatedFlags);
         return Y8.z_2.a;
     }
 }

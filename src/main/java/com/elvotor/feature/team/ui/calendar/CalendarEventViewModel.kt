@@ -4,12 +4,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.ui.AccessLevel
+import app.calendar.ui.CalendarAttendeeUi
 import app.calendar.ui.CalendarPersonUi
 import app.calendar.ui.MediaRef
 import app.calendar.ui.OrganizedEventUi
 import app.calendar.ui.Recurrence
 import com.elvotor.feature.team.data.CalendarEventBody
-import errors.errorMessage
+import com.elvotor.feature.team.data.CalendarPeopleResponse
+import com.elvotor.feature.team.data.CalendarPersonDto
 import jsonutil.parseJsonOrNull
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -26,7 +28,7 @@ import app.company2.ConversationSuccess as ApiSuccess
 import app.company2.CalendarApi
 import app.company2.ErrorResult
 import app.company2.ForbiddenResult
-import teamapi.TeamApi
+import app.company2.TeamApi2 as TeamApi
 import uitext.ResourceMessage
 import java.time.Clock
 import java.time.Duration
@@ -108,27 +110,27 @@ class CalendarEventViewModel(
             null,
             10,
             listOf(10),
-            emptyList(),
-            emptyList(),
-            emptyList(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
             conversationId != null,
             MediaRef.Video,
             AccessLevel.Closed,
             false,
             false,
             false,
-            emptyList(),
-            emptyList(),
-            emptyList(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
             false,
             false,
             null,
             null,
-            emptyList(),
+            emptyList<Any>(),
             tenant,
             null,
             true,
-            emptyList(),
+            emptyList<Any>(),
             null
         )
     )
@@ -172,7 +174,7 @@ class CalendarEventViewModel(
                 // On failure canJoinCall keeps its previous value, which starts as true.
                 _state.update { it.copy(callsEnabled = details.callsEnabled, callServers = details.callServers) }
             }
-            members = details?.people ?: emptyList()
+            members = details?.personUis() ?: emptyList()
         }
         _state.update { it.copy(people = members) }
 
@@ -185,21 +187,21 @@ class CalendarEventViewModel(
                     // All-day events end at the exclusive midnight; show the day before.
                     val end = (if (detail.allDay) detail.end.minusMillis(1) else detail.end).atZone(zone)
                     _state.update { current ->
-                        val until = detail.until
-                        val count = detail.count
+                        val until = detail.recurrenceUntil
+                        val count = detail.recurrenceCount
                         // Attendee emails are lowercased before matching members. The organizer
                         // and external attendees are left out here; externals become invitees with
                         // their email as given.
-                        val people = detail.attendees
-                            .filter { !it.isOrganizer && !it.isExternal }
+                        val people = (detail.attendees as List<CalendarAttendeeUi>)
+                            .filter { !it.organizer && !it.external }
                             .map { attendee ->
                                 members.firstOrNull { it.email == attendee.email.lowercase(Locale.ROOT) }
                                     ?: CalendarPersonUi(attendee.email.lowercase(Locale.ROOT), attendee.name)
                             }
-                        val invitees = detail.attendees.filter { it.isExternal }.map { it.email }
+                        val invitees = (detail.attendees as List<CalendarAttendeeUi>).filter { it.external }.map { it.email }
                         current.copy(
                             loading = false,
-                            fromChannel = detail.channelId != null || detail.access == AccessLevel.Channel,
+                            fromChannel = detail.sourceConversationId != null || detail.access == AccessLevel.Channel,
                             title = detail.title,
                             description = detail.description,
                             location = detail.location ?: "",
@@ -214,21 +216,21 @@ class CalendarEventViewModel(
                             else RecurrenceEnd.Never,
                             until = until?.let { Instant.ofEpochMilli(it).atZone(zone).toLocalDate() },
                             count = count ?: 10,
-                            reminders = detail.reminders,
+                            reminders = detail.eventReminders,
                             invitees = people,
                             externalEmails = invitees,
                             hasMeeting = detail.hasMeeting,
                             media = detail.media,
                             access = detail.access,
-                            askToJoin = detail.waitingRoom,
-                            allowLink = detail.guestAccess,
-                            allowExternal = detail.inviteGuests,
-                            livekitServerId = detail.callSettings
+                            askToJoin = detail.askToJoin,
+                            allowLink = detail.allowLink,
+                            allowExternal = detail.allowExternal,
+                            livekitServerId = detail.livekitServerId
                         )
                     }
                 }
-                is ErrorResult -> _state.update { it.copy(loading = false, loadError = errorMessage(result.error)) }
-                is ForbiddenResult -> _state.update { it.copy(loading = false, loadError = errorMessage(result.error)) }
+                is ErrorResult -> _state.update { it.copy(loading = false, loadError = result.toUi()) }
+                is ForbiddenResult -> _state.update { it.copy(loading = false, loadError = result.toUi()) }
             }
             // Availability is refreshed even after a failed load.
             refreshAttendees()
@@ -240,7 +242,7 @@ class CalendarEventViewModel(
             refreshAttendees()
             return
         }
-        val result = team.conversation(conversationKey, null)
+        val result = team.fetchConversation(conversationKey, null)
         if (result is ApiSuccess) {
             val response = result.value
             val conversation = response.conversation
@@ -250,15 +252,15 @@ class CalendarEventViewModel(
                 // The peer's email is used only if it contains '@'. Otherwise the first member not
                 // equal to myEmail, ignoring case, is used. With no myEmail that is simply the
                 // first member.
-                val email = response.peer?.email?.takeIf { it.contains('@') }
-                    ?: (conversation.members ?: emptyList()).firstOrNull { !it.equals(myEmail, ignoreCase = true) }
+                val email = response.member?.id?.takeIf { it.contains('@') }
+                    ?: (conversation.participants as List<String>? ?: emptyList()).firstOrNull { !it.equals(myEmail, ignoreCase = true) }
                 email?.trim()?.lowercase(Locale.ROOT)
             } else {
                 null
             }
             val peer = if (peerEmail != null) {
                 members.firstOrNull { it.email == peerEmail }
-                    ?: CalendarPersonUi(peerEmail, response.peer?.name ?: peerEmail)
+                    ?: CalendarPersonUi(peerEmail, response.member?.name ?: peerEmail)
             } else {
                 null
             }
@@ -290,7 +292,7 @@ class CalendarEventViewModel(
         if (tenantId == null) return
         val result = repository.fetchPeople(tenantId)
         val details = if (result is ApiSuccess) result.value else null
-        val resources = details?.callServers ?: emptyList()
+        val resources = details?.callServers ?: emptyList<Any>()
         _state.update { it.copy(callServers = resources) }
     }
 
@@ -342,18 +344,18 @@ class CalendarEventViewModel(
         val state = _state.value
 
         // The user's own email is included so their busy time is shown too, without duplicates.
-        val emails = (listOfNotNull(state.viewerEmail) + state.invitees.map(CalendarPersonUi::email)).distinct()
+        val emails = (listOfNotNull(state.viewerEmail) + (state.invitees as List<CalendarPersonUi>).map { it.email }).distinct()
         // With no people, the lookup is skipped even when myEmail is known.
         if(state.invitees.isEmpty()) {
-            _state.update { it.copy(availability = emptyList(), suggestions = emptyList()) }
+            _state.update { it.copy(availability = emptyList<Any>(), suggestions = emptyList<Any>()) }
             return
         }
         saveJob = viewModelScope.launch {
             val (start, end) = state.toTimeRange()
-            val result = repository.availability(emails, start, end, state.companyId)
+            val result = repository.availability(emails, start.toEpochMilli(), end.toEpochMilli(), state.companyId)
             if (result is ApiSuccess) {
                 // A failed lookup keeps the previous busySlots.
-                _state.update { it.copy(availability = result.value) }
+                _state.update { it.copy(availability = result.value.busy.values.flatMap { spans -> spans as List<*> }) }
             }
         }
     }
@@ -421,8 +423,8 @@ class CalendarEventViewModel(
             count,
             byDay,
             state.reminders.take(5),
-            state.invitees.map { it.email },
-            if (inviteGuests) state.externalEmails else emptyList(),
+            (state.invitees as List<CalendarPersonUi>).map { it.email },
+            if (inviteGuests) state.externalEmails else emptyList<Any>(),
             needsCall,
             if (needsCall) state.media.apiValue else null,
             if (needsCall) access.apiValue else null,
@@ -437,7 +439,7 @@ class CalendarEventViewModel(
         _state.update { it.copy(saving = true, error = null) }
         viewModelScope.launch {
             val editingId = state.editingId
-            val result = if (editingId != null) repository.updateEvent(editingId, body) else repository.createEvent(body)
+            val result = if (editingId != null) repository.updateEvent(editingId, body, tenant) else repository.createEvent(body)
             if (result is ApiSuccess) {
                 eventChannel.send(CalendarEffect.Close)
             } else {
@@ -559,7 +561,7 @@ class CalendarEventViewModel(
         if (_state.value.saving) return
         _state.update { it.copy(saving = true, error = null) }
         viewModelScope.launch {
-            val result = team.attachEvent(conversationKey, event)
+            val result = repository.shareCalendar(conversationKey, event.eventId, null)
             if (result is ApiSuccess) {
                 eventChannel.send(CalendarEffect.Close)
             } else {
@@ -580,7 +582,7 @@ class CalendarEventViewModel(
             _state.update { it.copy(organizedLoading = true) }
             viewModelScope.launch {
                 val result = repository.organizedEvents()
-                val events = (if (result is ApiSuccess) result.value else null) ?: emptyList()
+                val events = (if (result is ApiSuccess) result.value.items.map { d -> OrganizedEventUi(d.eventId, d.title, Instant.ofEpochMilli(d.start), Instant.ofEpochMilli(d.end), d.allDay, d.hasMeeting) } else null) ?: emptyList()
                 _state.update { it.copy(organized = events, organizedLoading = false) }
             }
         }
@@ -615,10 +617,10 @@ class CalendarEventViewModel(
         val selected = if (id == defaultTenant) null else id
         _state.update {
             it.copy(
-                people = emptyList(),
+                people = emptyList<Any>(),
                 error = null,
                 companyId = selected,
-                callServers = emptyList(),
+                callServers = emptyList<Any>(),
                 livekitServerId = null
             )
         }
@@ -636,9 +638,9 @@ class CalendarEventViewModel(
                 val details = if (result is ApiSuccess) result.value else null
                 _state.update {
                     it.copy(
-                        people = details?.people ?: emptyList(),
+                        people = details?.personUis() ?: emptyList<Any>(),
                         callsEnabled = details?.callsEnabled ?: it.callsEnabled,
-                        callServers = details?.callServers ?: emptyList()
+                        callServers = details?.callServers ?: emptyList<Any>()
                     )
                 }
             }
@@ -647,6 +649,11 @@ class CalendarEventViewModel(
         }
     }
 
+
+    /** The tenant's people as the editor lists them: email trimmed and lowercased, blank names become the email. */
+    @Suppress("UNCHECKED_CAST")
+    private fun CalendarPeopleResponse.personUis(): List<CalendarPersonUi> =
+        (people as List<CalendarPersonDto>).map { CalendarPersonUi(it.email.trim().lowercase(Locale.ROOT), it.name.ifBlank { it.email }) }
 
     companion object {
         private val EMAIL_PATTERN = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")

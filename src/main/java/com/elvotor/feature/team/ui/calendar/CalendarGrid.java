@@ -101,7 +101,7 @@ public final class CalendarGrid implements m9.f_2 {
             tapBlock = new MeetingOverlayCoroutine(onDayClick, daysState, cellWidthPx, isRtl, cellHeightPx, null);
             composerImpl.e0(tapBlock);
         }
-        m9.e_2 tapHandler = (m9.e_2) tapBlock;
+        kotlin.jvm.functions.Function2 tapHandler = (kotlin.jvm.functions.Function2) tapBlock;
         composerImpl.p(false);
         Y0.q_2 tapModifier = q1.r_2.a(fillMaxSize, unit, tapHandler);
         composerImpl.U(1752129607);
@@ -233,10 +233,10 @@ public final class CalendarGrid implements m9.f_2 {
                         | composerImpl.f(onDayClick) | composerImpl.h(date);
                 Object semanticsBlock = composerImpl.K();
                 if (semanticsChanged || semanticsBlock == empty) {
-                    semanticsBlock = new DayCellSemantics(description, clickLabel, onDayClick, date, 0);
+                    semanticsBlock = new CalendarSemanticsBlock(description, clickLabel, onDayClick, date, 0);
                     composerImpl.e0(semanticsBlock);
                 }
-                m9.c_2 semantics = (m9.c_2) semanticsBlock;
+                kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
                 composerImpl.p(false);
                 Y0.q_2 paddedCell = androidx.compose.foundation.layout.a_2.l(D1.m_2.b(withBorder, true, semantics), 2,
                         0.0F, 2);

@@ -63,7 +63,7 @@ public final class ChannelListSection implements m9.e_2 {
                     composerImpl.p(false);
                     // In this branch third must be AppColors. In the other branch the same field
                     // is a click action.
-                    t1.f((m9.a_2) onClick, null, false, null, null, null, U0.f_2.b(1588587215, new ToggleIconContent(this.flag, (AppColors) this.third), composerImpl), composerImpl, 805306368, 510);
+                    t1.f((m9.a_2) onClick, null, false, null, null, null, U0.f_2.b(1588587215, new AccessScaffoldContent(this.flag, (AppColors) this.third), composerImpl), composerImpl, 805306368, 510);
                     break;
                 }
             default:

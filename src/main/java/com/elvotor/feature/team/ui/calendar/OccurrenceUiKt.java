@@ -9,7 +9,6 @@ import checks.Intrinsics;
 import app.flow.ArraysKt;
 import app.flow.CollectionOps;
 import collections.CollectionsKt;
-import composeui.ComposeDispatchLambda;
 import drawing.DashedBorderDrawer;
 import font.TextDirection;
 import format.StringFormatter;
@@ -106,7 +105,7 @@ public abstract class OccurrenceUiKt {
             if (occ.hasMeeting) {
                 // Shifting by 6 moves tint's flag bits (16, 32) into Icon's fourth slot (1024,
                 // 2048), masked by 7168. The 48 marks the null content description as static.
-                IconComponent.Icon(IconRegistry.chevronUp(), null, androidx.compose.foundation.layout.d_2.o(emptyModifier, size), tint, composerImpl, ((dirty << 6) & 7168) | 48, 0);
+                IconComponent.Icon(IconRegistry.getFactoryIcon25(), null, androidx.compose.foundation.layout.d_2.o(emptyModifier, size), tint, composerImpl, ((dirty << 6) & 7168) | 48, 0);
             }
             composerImpl.endGroup(false);
             if (occ.recurrence != Recurrence.None) {
@@ -117,7 +116,7 @@ public abstract class OccurrenceUiKt {
         // arguments and the original flags.
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new OccurrenceContentLambdaHolder(occ, tint, size, changed);
+            scopeUpdate.block = new CalendarEventInvoker(occ, tint, size, changed);
         }
     }
 
@@ -148,7 +147,7 @@ public abstract class OccurrenceUiKt {
             Modifier badgeModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, side), background, Shapes.rounded(3));
             MeasurePolicy measurePolicy = LayoutHelpers.measurePolicy(Alignment.Center, false);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerNode localMap = composerImpl.getApplier();
+            ComposerNode localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, badgeModifier);
             ComposeNodeKt.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodes.Constructor;
@@ -220,7 +219,7 @@ public abstract class OccurrenceUiKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(applyOutline(modifier, blockStyle, 4), 4, 1);
             RowColumnPolicy rowPolicy = BoxLayout.columnPolicy(Arrangement.spacedBy(3), Alignment.Start, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerNode localMap = composerImpl.getApplier();
+            ComposerNode localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
             ComposeNodeKt.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodes.Constructor;
@@ -264,7 +263,7 @@ public abstract class OccurrenceUiKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeDispatchLambda(changed, 26, occ, modifier, zone, false);
+            scopeUpdate.block = new app.ui.compose.DispatchLambda(changed, 26, occ, modifier, zone, false);
         }
     }
 
@@ -292,7 +291,7 @@ public abstract class OccurrenceUiKt {
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.k(applyOutline(modifier, blockStyle, 6), 4, 2);
             AlignmentPolicy outerPolicy = BoxKt.rowPolicy(Arrangement.Start, Alignment.Top, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerNode localMap = composerImpl.getApplier();
+            ComposerNode localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, outerModifier);
             ComposeNodeKt.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodes.Constructor;
@@ -317,7 +316,7 @@ public abstract class OccurrenceUiKt {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             RowColumnPolicy innerPolicy = BoxLayout.columnPolicy(spacing, alignment, composerImpl, 54);
             int innerKeyHash = composerImpl.compoundKeyHash;
-            ComposerNode innerLocalMap = composerImpl.getApplier();
+            ComposerNode innerLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

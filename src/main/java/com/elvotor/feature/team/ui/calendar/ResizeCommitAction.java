@@ -11,7 +11,7 @@ import java.util.List;
  * move from the month grid.
  */
 public final class ResizeCommitAction implements m9.Function0 {
-    public final m9.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final java.lang.Object payload;
     public final M0.MutableState dragState;
     /**
@@ -21,7 +21,7 @@ public final class ResizeCommitAction implements m9.Function0 {
     public final java.lang.Object moveState;
     public final int mode;
 
-    public ResizeCommitAction(m9.Function1 callback, PlacedBlock block, m9.Function3 onResize, M0.MutableState dragState) {
+    public ResizeCommitAction(kotlin.jvm.functions.Function1 callback, PlacedBlock block, kotlin.jvm.functions.Function3 onResize, M0.MutableState dragState) {
         this.mode = 0;
         this.callback = callback;
         this.payload = block;
@@ -29,7 +29,7 @@ public final class ResizeCommitAction implements m9.Function0 {
         this.dragState = dragState;
     }
 
-    public ResizeCommitAction(m9.Function1 callback, M0.MutableState dragState, m9.Function2 onMove, M0.MutableState moveState) {
+    public ResizeCommitAction(kotlin.jvm.functions.Function1 callback, M0.MutableState dragState, kotlin.jvm.functions.Function2 onMove, M0.MutableState moveState) {
         this.mode = 1;
         this.callback = callback;
         this.dragState = dragState;
@@ -65,16 +65,16 @@ public final class ResizeCommitAction implements m9.Function0 {
                         // unchanged.
                         final Instant newEnd = start.plus(Duration.ofMinutes((long) (resizing.endMin - placedBlock.startMin)));
                         n9.Intrinsics.checkNotNull(newEnd);
-                        ((m9.Function3) this.moveState).invoke(occurrence, start, newEnd);
+                        ((kotlin.jvm.functions.Function3) this.moveState).invoke(occurrence, start, newEnd);
                     }
                 }
                 return unit;
             }
             default: {
-                float dayHeaderHeight = WeekViewKt.dayHeaderHeight;
+                float dayHeaderHeight = WeekViewKt.DayHeaderHeight;
                 MonthDragState monthDragState = (MonthDragState) this.dragState.getValue();
                 if (monthDragState != null) {
-                    M0.State days = (M0.MutableState) this.moveState;
+                    androidx.compose.runtime.State days = (androidx.compose.runtime.State) this.moveState;
                     // Whole days between the cell the drag started on and the cell it ended on
                     long dayShift = Duration.between(((LocalDate) ((List) days.getValue()).get(monthDragState.fromCell)).atStartOfDay(), ((LocalDate) ((List) days.getValue()).get(monthDragState.toCell)).atStartOfDay()).toDays();
                     // Dropping on a cell with the same date reports nothing. Monday to Wednesday
@@ -83,7 +83,7 @@ public final class ResizeCommitAction implements m9.Function0 {
                     if (dayShift != 0L) {
                         Long l = dayShift;
                         CalendarOccurrenceUi occurrence = monthDragState.occurrence;
-                        ((m9.Function2) this.payload).invoke(occurrence, l);
+                        ((kotlin.jvm.functions.Function2) this.payload).invoke(occurrence, l);
                     }
                 }
                 // Unlike mode 0, the state is cleared and the callback receives false only after

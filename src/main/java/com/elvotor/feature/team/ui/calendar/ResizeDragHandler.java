@@ -1,6 +1,6 @@
 package com.elvotor.feature.team.ui.calendar;
 
-import U5.AbstractValueDecoder;
+import app.error.AbstractValueDecoder;
 
 /**
  * Applies vertical drags of a block's bottom edge while a resize is in progress.

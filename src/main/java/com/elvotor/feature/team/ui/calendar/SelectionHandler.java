@@ -64,7 +64,7 @@ public final class SelectionHandler implements m9.c_2 {
         }
         // Uses the same inputs as dayIndex above, so it gives the same day.
         int pressedDay = CalendarGrid.dayIndexAt(width, rtl, height, offset.a);
-        ((m1.b_2) this.haptics).a(0);
+        this.haptics.a(0);
         // A non-editable event neither starts a drag nor opens the day.
         if (calendarOccurrenceUi != null && calendarOccurrenceUi.canEdit) {
             // The drag starts and ends on the pressed day.

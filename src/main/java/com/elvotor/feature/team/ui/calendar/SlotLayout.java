@@ -12,7 +12,6 @@ import java.util.ListIterator;
 import app.calendar.ui.CalendarOccurrenceUi;
 import app.auth.signin2.LoginMappers;
 import app.theme.AppColors;
-import app.theme.ColorTokens;
 import app.ui.compose.ActionCallback;
 
 /**
@@ -126,7 +125,7 @@ public final class SlotLayout implements m9.f_2 {
         Object rememberedValue = composerImpl.K();
         M0.U_2 emptyMarker = M0.k_2.a;
         if (changed3 || rememberedValue == emptyMarker) {
-            rememberedValue = new BlockDrawHandler(appColors, f, daysState, px);
+            rememberedValue = new CalendarDrawHandler(appColors, f, daysState, px);
             composerImpl.e0(rememberedValue);
         }
         m9.c_2 drawHandler = (m9.c_2) rememberedValue;
@@ -212,7 +211,7 @@ public final class SlotLayout implements m9.f_2 {
             boolean changed9 = composerImpl.h(placedBlock) | composerImpl.c(px) | composerImpl.c(f);
             Object rememberedValue4 = composerImpl.K();
             if (changed9 || rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new PlacedBlockOffset(placedBlock, px, f, 1);
+                rememberedValue4 = new BlockOffsetFunction(placedBlock, px, f, 1);
                 composerImpl.e0(rememberedValue4);
             }
             m9.c_2 blockOffset = (m9.c_2) rememberedValue4;
@@ -317,7 +316,7 @@ public final class SlotLayout implements m9.f_2 {
             m9.c_2 lineOffsetFunction = (m9.c_2) rememberedValue9;
             composerImpl.p(false);
             Y0.q_2 lineModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.f(lineOffsetFunction), maxWidth, 2);
-            long j = ColorTokens.Surface;
+            long j = app.theme.Palette.badContent;
             s0.o.a(androidx.compose.foundation.a_2.a(lineModifier, j, f1.K_2.a), composerImpl, 0);
             composerImpl.U(1455729455);
             boolean changed13 = composerImpl.d(indexOf) | composerImpl.c(px) | composerImpl.c(nowMinutes) | composerImpl.c(f);

@@ -172,7 +172,7 @@ public abstract class TeamCalendarContent {
                             composerImpl.U(1654721713);
                             for (CalendarOccurrenceUi occurrence : (List<CalendarOccurrenceUi>) Z8.l.X0(dayOccurrences,
                                     2)) {
-                                String description = OccurrenceUiKt.occurrenceLabel(occurrence, formatter, zone,
+                                String description = OccurrenceUiKt.describeOccurrence(occurrence, formatter, zone,
                                         composerImpl);
                                 Y0.q_2 chipModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                                 D1.h_2 role = LoginMappers.createLayoutHolder(0, composerImpl, -161276294);
@@ -198,7 +198,7 @@ public abstract class TeamCalendarContent {
                                 }
                                 m9.c_2 semantics = (m9.c_2) cachedSemantics;
                                 composerImpl.p(false);
-                                OccurrenceUiKt.OccurrenceChip(occurrence, D1.m_2.b(clickable, false, semantics), zone,
+                                OccurrenceUiKt.drawOccurrenceRow(occurrence, D1.m_2.b(clickable, false, semantics), zone,
                                         composerImpl, dirty & 0x1c00);
                             }
                             composerImpl.p(false);
@@ -294,7 +294,7 @@ public abstract class TeamCalendarContent {
             for (LocalDate date : (List<LocalDate>) dates) {
                 boolean selected = n9.k_2.a(date, selectedDate);
                 composerImpl.U(1375200799);
-                String description = formatter.describeDate(date);
+                String description = formatter.formatFullDate(date);
                 if (selected) {
                     description = p9.a_2.g0(2131821149, new Object[]{description}, composerImpl);
                 }
@@ -359,9 +359,9 @@ public abstract class TeamCalendarContent {
                     formatter.getClass();
                     String displayName = dayOfWeek.getDisplayName(TextStyle.NARROW, formatter.locale);
                     n9.k_2.e("getDisplayName(...)", displayName);
-                    weekday = formatter.capitalize(displayName);
+                    weekday = formatter.capitalizeFirst(displayName);
                 } else {
-                    weekday = formatter.shortWeekday(date);
+                    weekday = formatter.formatDayOfWeek(date);
                 }
                 long weekdaySize = T8.j_2.s(11);
                 h3_2.b(weekday, null, selected ? colors.accent : colors.mutedText, weekdaySize, null, K1.s_2.W, 0L,
@@ -543,7 +543,7 @@ public abstract class TeamCalendarContent {
                 // The first hour has no label; the header row above already marks midnight.
                 if (hour > 0) {
                     formatter.getClass();
-                    String label = LocalTime.of(hour, 0).format((DateTimeFormatter) formatter.hourFormatter.getValue());
+                    String label = LocalTime.of(hour, 0).format((DateTimeFormatter) formatter.hourAmPmFormatter.getValue());
                     n9.k_2.e("format(...)", label);
                     long labelSize = T8.j_2.s(10);
                     composerImpl.U(-415140690);
@@ -605,7 +605,7 @@ public abstract class TeamCalendarContent {
                 composerImpl.e0(gesture);
                 cachedGesture = gesture;
             }
-            m9.e_2 gestureBlock = (m9.e_2) cachedGesture;
+            kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) cachedGesture;
             composerImpl.p(false);
             Y0.q_2 withGesture = q1.r_2.a(handleArea, unit, gestureBlock);
             composerImpl.U(1107843024);
@@ -792,7 +792,7 @@ public abstract class TeamCalendarContent {
                         // withinDay is true only when the occurrence was not cut at either edge of
                         // this day. It tests the unclipped start and end.
                         boolean withinDay = occurrence.start.compareTo(dayStart) >= 0 && end.compareTo(dayEnd) <= 0;
-                        slots.add(new DaySlot(occurrence, startMinute, endMinute, withinDay));
+                        slots.add(new Piece(occurrence, startMinute, endMinute, withinDay));
                     }
                     OccurrenceOrder byStart = new OccurrenceOrder(2);
                     SortComparator thenBy = new SortComparator(6, byStart);
@@ -807,12 +807,12 @@ public abstract class TeamCalendarContent {
                     ArrayList laneEnds = new ArrayList<>();
                     int groupEnd = -1;
                     // Put overlapping slots side by side: each slot takes the first lane that is free at its start.
-                    for (DaySlot slot : (List<DaySlot>) sorted) {
+                    for (Piece slot : (List<Piece>) sorted) {
                         // groupEnd is the latest end minute in the current group. A slot starting
                         // at or after it overlaps nothing in the group, so the group is closed and
                         // lanes start over. Since groupEnd begins at -1, the first slot always
                         // closes the still-empty group before it is placed.
-                        if (slot.startMinute >= groupEnd) {
+                        if (slot.startMin >= groupEnd) {
                             LaneGrouping.closeGroup(currentGroup, laneEnds, grouped);
                         }
                         // laneEnds holds the end minute of the last slot placed in each lane. The
@@ -830,7 +830,7 @@ public abstract class TeamCalendarContent {
                             }
                             Object laneEnd = laneEnds.get(j);
                             j++;
-                            if (((Number) laneEnd).intValue() <= slot.startMinute) {
+                            if (((Number) laneEnd).intValue() <= slot.startMin) {
                                 break;
                             }
                             freeLane++;
@@ -849,7 +849,7 @@ public abstract class TeamCalendarContent {
                             lane = laneEnds.size();
                             laneEnds.add(Integer.valueOf(0));
                         }
-                        int slotEnd = slot.endMinute;
+                        int slotEnd = slot.endMin;
                         laneEnds.set(lane, slotEnd);
                         Collection members = (Collection) currentGroup.Q;
                         Integer laneBox = lane;
@@ -867,13 +867,13 @@ public abstract class TeamCalendarContent {
                         kotlin.Triple triple = (kotlin.Triple) element;
                         // Each grouped entry carries the slot first, its lane second and its group's
                         // lane count third.
-                        DaySlot slot = (DaySlot) triple.getFirst();
+                        Piece slot = (Piece) triple.getFirst();
                         int lane = ((Number) triple.getSecond()).intValue();
                         int laneCount = ((Number) triple.getThird()).intValue();
                         CalendarOccurrenceUi occurrence = slot.occurrence;
-                        boolean withinDay = slot.withinDay;
-                        int startMinute = slot.startMinute;
-                        int endMinute = slot.endMinute;
+                        boolean withinDay = slot.whole;
+                        int startMinute = slot.startMin;
+                        int endMinute = slot.endMin;
                         dayBlocks.add(new PlacedBlock(occurrence, dayIndex, startMinute, endMinute, lane, laneCount,
                                 withinDay));
                     }
@@ -900,7 +900,7 @@ public abstract class TeamCalendarContent {
                 cachedScroll = new CalendarScrollBy(scrollState, hourHeightPx, null);
                 composerImpl.e0(cachedScroll);
             }
-            m9.e_2 scrollEffect = (m9.e_2) cachedScroll;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedScroll;
             composerImpl.p(false);
             M0.d_2.f(composerImpl, unit, scrollEffect);
             Instant now = Instant.now();
@@ -912,7 +912,7 @@ public abstract class TeamCalendarContent {
                 cachedTicker = new ClockTicker(2, null);
                 composerImpl.e0(cachedTicker);
             }
-            m9.e_2 ticker = (m9.e_2) cachedTicker;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) cachedTicker;
             composerImpl.p(false);
             M0.a0_2 nowState = M0.d_2.R(composerImpl, now, ticker);
             composerImpl.U(1619456098);
@@ -1008,7 +1008,7 @@ public abstract class TeamCalendarContent {
             // it in the same scrolling row, so labels and hour lines stay level.
             s0.b_2.a(androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(columnsWeight, true),
                     hourHeight * 24), null, false,
-                    U0.f_2.b(174622624, new TimeGridContent(dates, density, blocks, colors, hourHeightPx, onOpen,
+                    U0.f_2.b(174622624, new SlotLayout(dates, density, blocks, colors, hourHeightPx, onOpen,
                             onDraggingChange, onCreate, zone, onMove, selectionState, formatter, selectionLabel,
                             nowState), composerImpl),
                     composerImpl, 3072, 6);
@@ -1036,10 +1036,10 @@ public abstract class TeamCalendarContent {
                 n9.k_2.c(endTime);
                 formatter.getClass();
                 n9.k_2.f("date", date);
-                String weekday = formatter.shortWeekday(date);
+                String weekday = formatter.formatDayOfWeek(date);
                 int dayOfMonth = date.getDayOfMonth();
-                String startText = formatter.formatTime(startTime);
-                String endText = formatter.formatTime(endTime);
+                String startText = formatter.formatLocalTime(startTime);
+                String endText = formatter.formatLocalTime(endTime);
                 // Builds "weekday day · start – end" with a middle dot and an en dash. The hint
                 // for the selection kind is appended after another middle dot below.
                 String range = AppendJoiner.finish(new StringBuilder().append(weekday).append(" ").append(dayOfMonth)
@@ -1055,7 +1055,7 @@ public abstract class TeamCalendarContent {
                     groupKey = -125355293;
                     hintRes = 2131821159;
                 } else {
-                    if (!(selection instanceof OtherSelection)) {
+                    if (!(selection instanceof ResizeSelection)) {
                         composerImpl.U(-125359646);
                         composerImpl.p(false);
                         throw new NoWhenBranchMatchedException();

@@ -83,7 +83,7 @@ public abstract class WeekViewKt {
                     }
                     // Each day's matches are sorted separately. The input order of occurrences
                     // does not carry through.
-                    perDay.add(Z8.l.W0(matching, new SortComparator(4, new OccurrenceSortKey(1))));
+                    perDay.add(Z8.l.W0(matching, new SortComparator(4, new OccurrenceOrder(1))));
                 }
                 composerImpl.e0(perDay);
                 obj = perDay;
