@@ -91,4 +91,9 @@ public final class d_2 {
     public static SnapshotMutableStateImpl R(Object composer, Object initial, Function2 producer) {
         return Effects.produceState(initial, new Object[0], producer, composer);
     }
+
+    /** rememberCompositionContext(): the composition context of the current place. */
+    public static androidx.compose.runtime.CompositionContext T(Object composer) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).buildContext();
+    }
 }

@@ -10,7 +10,7 @@ public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.inter
         super(serialName, generatedSerializer, elementsCount);
     }
 
-    public final void m(String name, boolean isOptional) {
+    public void m(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
 

@@ -2,7 +2,7 @@
 // O9.JsonConfiguration, with the settings the project reads and writes as fields.
 package O9;
 
-public final class JsonConfiguration {
+public final class JsonConfiguration extends h_2 {
     public final boolean encodeDefaults;
     public final boolean ignoreUnknownKeys;
     public final boolean isLenient;

@@ -1,5 +1,6 @@
 // Stand-in for a minified holder of Compose ui-unit and foundation functions (sp, scroll state and
-// scroll modifiers, shadow) that also holds kotlin lazy and Context.startActivity.
+// scroll modifiers, shadow) that also holds kotlin lazy and Context.startActivity, and n = the lazy
+// layouts' findIndexByKey(provider, key, lastKnownIndex).
 package T8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -56,5 +57,17 @@ public final class j_2 {
 
 
     private j_2() {
+    }
+
+    /** findIndexByKey: lastKnownIndex while the item there still has key, else the key's index (-1: gone). */
+    public static int n(int lastKnownIndex, Object key, v0.x_2 provider) {
+        if (key == null || provider.b() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < provider.b() && key.equals(provider.d(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = provider.a(key);
+        return index != -1 ? index : lastKnownIndex;
     }
 }

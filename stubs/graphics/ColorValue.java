@@ -10,6 +10,9 @@ public class ColorValue extends f1.v_2 {
     public static final long BLACK = ColorValues.BLACK;
     public static final long WHITE = ColorValues.WHITE;
 
+    /** Color's stability marker ($stable, 0), which generated hashCode methods read first. */
+    public static final int hashBase = 0;
+
     /** The packed color value. */
     public final long packed;
 

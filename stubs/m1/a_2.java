@@ -1,7 +1,12 @@
 // Stand-in for the minified name of androidx.compose.ui.hapticfeedback.HapticFeedback (Compose ui);
-// the stand-in performs nothing.
+// the stand-in performs nothing. It is also that name (performHapticFeedback hands on to a).
 package m1;
 
-public interface a_2 {
+public interface a_2 extends androidx.compose.ui.hapticfeedback.HapticFeedback {
     void a(Object type);
+
+    @Override
+    default void performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType type) {
+        a(type);
+    }
 }

@@ -1,8 +1,11 @@
 // Stand-in for the minified name of androidx.compose.ui.input.pointer.PointerInputChange (Compose
-// ui).
+// ui): PointerInputChange extends it; c is its position (a packed Offset), a() is consume().
 package q1;
 
-public interface m_2 {
+public abstract class m_2 {
+    /** position (packed Offset) */
+    public long c;
+
     /** consume() */
-    void a();
+    public abstract void a();
 }

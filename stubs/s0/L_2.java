@@ -1,17 +1,22 @@
-// Stand-in for the minified name of androidx.compose.foundation.layout.WindowInsetsHolder (Compose
-// foundation): the insets are named values (nothing is laid out).
+// Stand-in for two minified names of Compose foundation: the Arrangement.Horizontal type that the
+// project's rows give their arrangement (s0.L_2 start = s0.j_2.a; every s0.f_2 is one), and
+// androidx.compose.foundation.layout.WindowInsetsHolder (L_2.e(composer).f): the insets are named
+// values (nothing is laid out).
 package s0;
 
-public class L_2 {
-    public final Object e = "WindowInsets.systemBars";
-    public final Object f = "WindowInsets.statusBars";
-    public final Object g = "WindowInsets.navigationBars";
-    public final Object h = "WindowInsets.ime";
+public interface L_2 {
+    /** WindowInsetsHolder: systemBars (e), statusBars (f), navigationBars (g), ime (h). */
+    final class Insets {
+        public final Object e = "WindowInsets.systemBars";
+        public final Object f = "WindowInsets.statusBars";
+        public final Object g = "WindowInsets.navigationBars";
+        public final Object h = "WindowInsets.ime";
+    }
 
-    private static final L_2 INSTANCE = new L_2();
+    Insets INSETS = new Insets();
 
     /** WindowInsetsHolder.current(composer) */
-    public static L_2 e(Object composer) {
-        return INSTANCE;
+    static Insets e(Object composer) {
+        return INSETS;
     }
 }

@@ -1,13 +1,11 @@
 package audio;
 
-import dsp.ByteArrayConverter;
-
 /**
  * Implemented by JavaAudioModuleBridge, which delegates to a device module, and by
  * NoOpAudioModuleBridge, which does nothing.
  */
 public interface AudioModuleBridge {
-    void configure(ByteArrayConverter options);
+    void configure(AudioProcessorOptions options);
 
     void initialize();
 }

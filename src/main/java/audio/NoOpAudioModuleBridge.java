@@ -1,7 +1,5 @@
 package audio;
 
-import dsp.ByteArrayConverter;
-
 import runtime.Intrinsics;
 
 /**
@@ -13,7 +11,7 @@ public final class NoOpAudioModuleBridge implements AudioModuleBridge {
     }
 
     @Override
-    public final void configure(ByteArrayConverter options) {
+    public final void configure(AudioProcessorOptions options) {
         Intrinsics.checkNotNullParameter("options", options);
     }
 }

@@ -4,7 +4,7 @@ import app.error.TeamUiComponents;
 
 import support.StreamStart;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import app.chat.ui.ChatComposablesKt;
 

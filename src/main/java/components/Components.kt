@@ -42,6 +42,12 @@ import theme.LocalAppColors
 import ui.MinTouchSize
 import ui.parseColor
 
+/** The size of a round control button, in dp (AppUtilsKt's record controls read it from Java). */
+const val controlSize: Float = 48f
+
+/** The status kinds under the name the notices of elvotor.ui.util.UiHelpers give them. */
+typealias NoticeKind = StatusKind
+
 /** The kinds of banner: each has its colours. */
 enum class BannerKind { Info, Warning, Error }
 
@@ -178,6 +184,7 @@ fun BadgeIcon(icon: ImageVector, background: Color, size: Dp, iconSize: Dp) {
 
 /** A round icon button of the headers, announced by contentDescription. */
 @Composable
+@JvmName("HeaderIconButton")
 fun HeaderIconButton(icon: ImageVector, contentDescription: String, onClick: () -> Unit, background: Color = Color.Transparent) {
     Box(
         modifier = Modifier

@@ -3,7 +3,7 @@ package components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of app.util2.AppUtilsKt.StatusLabel: runs it again with the saved arguments. */
+/** Restart block of app.util2.StatusTexts.StatusLabel (AppUtilsKt.StatusLabel): runs it again with the saved arguments. */
 public final class StatusLabelRestartLambda implements Function2 {
     public final StatusKind kind;
     public final String text;
@@ -26,7 +26,7 @@ public final class StatusLabelRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.util2.AppUtilsKt.StatusLabel(kind, text, modifier, title, trailing, (M0.l) composer, M0.d_2.c0(changed | 1), defaults);
+        app.util2.StatusTexts.StatusLabel(kind, text, modifier, title, trailing, (M0.l) composer, M0.d_2.c0(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package lambdas;
 
-import analysis.WebPage;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The agent screen's Config tab "open on the web" button (kind 0): the web link to the agent page,
- * calling onOpenWeb with it.
+ * The agent screen's Config tab content (kind 0), handed to the section as its loaded content: the
+ * agent's config cards and the web link to the agent page (UiHelpers.agentSection), calling
+ * onOpenWeb with the page.
  */
-public final class OpenWebButtonLambda implements Function2 {
+public final class OpenWebButtonLambda implements Function3 {
     public final m9.c_2 onOpenWeb;
     public final int kind;
 
@@ -18,13 +18,9 @@ public final class OpenWebButtonLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        M0.p_2 composerImpl = (M0.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && composerImpl.B()) {
-            composerImpl.O();
-        } else {
-            elvotor.ui.util.UiHelpers.INSTANCE.openWebLink(WebPage.Agent, (kotlin.jvm.functions.Function1) onOpenWeb, composerImpl, 6);
-        }
+    public final Object invoke(Object config, Object composer, Object changed) {
+        elvotor.ui.util.UiHelpers.agentSection((app.agent.AgentConfigUi) config, (kotlin.jvm.functions.Function1) onOpenWeb,
+                (M0.l) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public class ThemeLocals extends app.theme.LocalColors {
     public static final ProvidableCompositionLocal LocalExtendedColors = local;
     public static final ProvidableCompositionLocal localColors = local;
+    public static final ProvidableCompositionLocal LocalColors = local;
 
     protected ThemeLocals() {
     }

@@ -794,7 +794,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
             M0.Effects.set(composerImpl, columnMaterialized, setModifier);
             long fontSize = T8.UiHelpers.sp(15);
             composerImpl.startReplaceGroup(-415140690);
-            w7.AppColors colors = (w7.AppColors) composerImpl.consume(w7.ThemeLocals.LOCAL_COLORS);
+            app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(app.theme.LocalColors.LOCAL);
             composerImpl.end(false);
             Texts.text(message, null, colors.danger, fontSize, null, null, 0L, null, new Q1.TextAlign(3), 0L, 0,
                     false, 0, 0, null, composerImpl, dirtyRetry & 0xe | 0xc00, 0, 130546);
@@ -849,7 +849,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
             M0.Effects.set(composerImpl, boxMaterialized, w1.NodeFactory.SET_MODIFIER);
             long fontSize = T8.UiHelpers.sp(14);
             composerImpl.startReplaceGroup(-415140690);
-            w7.AppColors colors = (w7.AppColors) composerImpl.consume(w7.ThemeLocals.LOCAL_COLORS);
+            app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(app.theme.LocalColors.LOCAL);
             composerImpl.end(false);
             Texts.text(text, null, colors.secondaryText, fontSize, null, null, 0L, null, new Q1.TextAlign(3), 0L, 0,
                     false, 0, 0, null, composerImpl, dirty & 0xe | 0xc00, 0, 130546);
@@ -912,7 +912,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
             M0.Effects.set(composerImpl, boxMaterialized, w1.NodeFactory.SET_MODIFIER);
             Y0.Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.o(companion, 28);
             composerImpl.startReplaceGroup(-415140690);
-            w7.AppColors colors = (w7.AppColors) composerImpl.consume(w7.ThemeLocals.LOCAL_COLORS);
+            app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(app.theme.LocalColors.LOCAL);
             composerImpl.end(false);
             ProgressIndicators.circular(indicatorModifier, colors.secondaryText, (float) 2.5, 0L, 0, composerImpl,
                     390, 24);
@@ -1255,7 +1255,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
             m9.Function0 onResume = (m9.Function0) resumeValue;
             composerImpl.end(false);
             app.team.attachments.ComposeFunctions.lifecycleEventEffect(resumeEvent, null, onResume, composerImpl, 6);
-            B7.ThreadUiState threadUiState = (B7.ThreadUiState) uiState.getValue();
+            app.inbox.ui.ThreadUiState threadUiState = (app.inbox.ui.ThreadUiState) uiState.getValue();
             composerImpl.startReplaceGroup(1364078894);
             boolean navChanged = composerImpl.changedInstance(navController);
             Object backValue = composerImpl.rememberedValue();
@@ -1448,8 +1448,8 @@ public abstract class AppUtils implements H1.IndexNavigator {
                 composerImpl.end(false);
                 // Keyed on the share view model, so loading starts once per instance.
                 M0.Effects.launchedEffect(composerImpl, shareViewModel, onLoad);
-                String leadName = ((B7.ThreadUiState) uiState.getValue()).lead.name;
-                app.ui.Channel channel = ((B7.ThreadUiState) uiState.getValue()).lead.channel;
+                String leadName = ((app.inbox.ui.ThreadUiState) uiState.getValue()).conversation.name;
+                app.ui.Channel channel = ((app.inbox.ui.ThreadUiState) uiState.getValue()).conversation.channel;
                 ShareToTeamState shareToTeamState = (ShareToTeamState) shareState.getValue();
                 composerImpl.startReplaceGroup(1364108261);
                 boolean selectChanged = composerImpl.changedInstance(shareViewModel);
@@ -1517,9 +1517,9 @@ public abstract class AppUtils implements H1.IndexNavigator {
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1364117848);
-            if (((B7.ThreadUiState) uiState.getValue()).reviseVisible) {
-                boolean revising = ((B7.ThreadUiState) uiState.getValue()).revising;
-                v7.UiText reviseError = ((B7.ThreadUiState) uiState.getValue()).reviseError;
+            if (((app.inbox.ui.ThreadUiState) uiState.getValue()).showRevise) {
+                boolean revising = ((app.inbox.ui.ThreadUiState) uiState.getValue()).proposalBusy;
+                v7.UiText reviseError = ((app.inbox.ui.ThreadUiState) uiState.getValue()).error;
                 composerImpl.startReplaceGroup(1364121346);
                 boolean reviseChanged = composerImpl.changedInstance(conversationViewModel);
                 Object reviseValue = composerImpl.rememberedValue();
@@ -1547,7 +1547,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
                         composerImpl, 0);
             }
             composerImpl.end(false);
-            B7.CustomerUi customer = (B7.CustomerUi) customerState.getValue();
+            app.inbox.ui.CustomerUi customer = (app.inbox.ui.CustomerUi) customerState.getValue();
             // The sheet needs both the visibility flag and a loaded customer. A null customer
             // keeps it hidden even when the flag is set.
             if ((Boolean) customerVisible.getValue() && customer != null) {

@@ -55,7 +55,7 @@ public final class AgentSectionsRenderer implements m9.f_2 {
                     // An empty list still gets its heading. This call runs only for an empty list,
                     // and the loop below then draws nothing.
                     if (agentConfigUi.channels.isEmpty()) {
-                        I.g_2.h(p9.a_2.f0(2131820634, composerImpl), composerImpl, 0);
+                        AgentRows.emptyNote(p9.a_2.f0(2131820634, composerImpl), composerImpl, 0);
                     }
                     composerImpl.p(false);
                     Iterator it = agentConfigUi.channels.iterator();
@@ -167,7 +167,7 @@ public final class AgentSectionsRenderer implements m9.f_2 {
                     composerImpl2.U(953113666);
                     AgentConfigUi agentConfigUi2 = this.config;
                     if (agentConfigUi2.derivation.isEmpty()) {
-                        I.g_2.h(p9.a_2.f0(2131820653, composerImpl2), composerImpl2, 0);
+                        AgentRows.emptyNote(p9.a_2.f0(2131820653, composerImpl2), composerImpl2, 0);
                     }
                     composerImpl2.p(false);
                     Iterator it2 = agentConfigUi2.derivation.iterator();
@@ -219,7 +219,7 @@ public final class AgentSectionsRenderer implements m9.f_2 {
                             app.auth.signin2.B_2.q(i3, composerImpl2, i3, nodeSetter3);
                         }
                         M0.d_2.Y(composerImpl2, materialize3, nodeSetter4);
-                        ComposeWidgets.IconText(o1.c_2.j(agentChannelItem.status, composerImpl2), CalendarPalette.accent, CalendarPalette.onAccent, null, null, T8.j_2.s(11), null, composerImpl2, 196608, 88);
+                        ComposeWidgets.IconText(app.util2.StatusTexts.resolveTextComposable((v7.UiText) agentChannelItem.status, composerImpl2), CalendarPalette.accent, CalendarPalette.onAccent, null, null, T8.j_2.s(11), null, composerImpl2, 196608, 88);
                         // count is passed as the only format argument of string 2131820651.
                         String formattedString = p9.a_2.g0(2131820651, new Object[]{agentChannelItem.count}, composerImpl2);
                         long sp2 = T8.j_2.s(13);
@@ -249,14 +249,14 @@ public final class AgentSectionsRenderer implements m9.f_2 {
                     composerImpl3.U(953145855);
                     AgentConfigUi agentConfigUi3 = this.config;
                     if (agentConfigUi3.skills.isEmpty()) {
-                        I.g_2.h(p9.a_2.f0(2131820657, composerImpl3), composerImpl3, 0);
+                        AgentRows.emptyNote(p9.a_2.f0(2131820657, composerImpl3), composerImpl3, 0);
                     }
                     composerImpl3.p(false);
                     Iterator it3 = agentConfigUi3.skills.iterator();
                     while (it3.hasNext()) {
                         // skills and tools share the SkillUi item call, so an element of any other
                         // type throws ClassCastException.
-                        I.g_2.k((SkillUi) it3.next(), composerImpl3, 0);
+                        AgentRows.skillRow((SkillUi) it3.next(), composerImpl3, 0);
                     }
                     return Y8.z_2.a;
                 }
@@ -269,13 +269,13 @@ public final class AgentSectionsRenderer implements m9.f_2 {
                     composerImpl4.U(953153917);
                     AgentConfigUi agentConfigUi4 = this.config;
                     if (agentConfigUi4.tools.isEmpty()) {
-                        I.g_2.h(p9.a_2.f0(2131820676, composerImpl4), composerImpl4, 0);
+                        AgentRows.emptyNote(p9.a_2.f0(2131820676, composerImpl4), composerImpl4, 0);
                     }
                     composerImpl4.p(false);
                     Iterator it4 = agentConfigUi4.tools.iterator();
                     while (it4.hasNext()) {
                         // Each element must be a SkillUi, the same as for skills.
-                        I.g_2.k((SkillUi) it4.next(), composerImpl4, 0);
+                        AgentRows.skillRow((SkillUi) it4.next(), composerImpl4, 0);
                     }
                     return Y8.z_2.a;
                 }

@@ -7,9 +7,16 @@ import java.util.List;
  * days, and the channel accounts it answers on. AgentUiState.tab holds the ordinal.
  */
 public enum AgentTab {
-    Config,
-    Analysis,
-    Channels;
+    Config(com.elvotor.app.R.string.agent_tab_config),
+    Analysis(com.elvotor.app.R.string.agent_tab_analysis),
+    Channels(com.elvotor.app.R.string.agent_tab_channels);
+
+    /** The tab's title (a string resource) in the screen's tab row. */
+    public final int titleRes;
+
+    AgentTab(int titleRes) {
+        this.titleRes = titleRes;
+    }
 
     /** The tabs in order, for lookups by index (getOrNull). */
     public static final List VALUES = java.util.Arrays.asList(values());

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class AmplitudeMonitor(private val viewModel: AttachmentsViewModel) {
+class AmplitudeMonitor(private val viewModel: RecordController) {
     suspend fun CoroutineScope.run() {
         while (isActive && viewModel.getRecordState() != RecordState.Idle) {
             val now = SystemClock.elapsedRealtime() - viewModel.startTime

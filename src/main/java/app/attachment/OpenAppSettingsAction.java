@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
-import call.CallUiState;
+import app.call.ui.PermissionState;
 import app.error.TeamUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class OpenAppSettingsAction implements Function0 {
             TeamUiComponents.wrapFailure(th);
         }
         // The state becomes Done whether or not the settings screen opened.
-        CallUiState done = CallUiState.Done;
+        PermissionState done = PermissionState.Done;
         this.stateHolder2.setValue(done);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 // Центральный класс записи медиа. Управляет состоянием, таймером,
 // логикой записи/остановки/сохранения для обоих режимов (аудио/видео).
-class RecordController(context: Context, private val scope: CoroutineScope) {
+class RecordController(context: Context, internal val scope: CoroutineScope) {
     /**
      * True only from a successful capture start until its Finalize event arrives. A bound camera
      * alone does not set it.
@@ -38,12 +38,12 @@ class RecordController(context: Context, private val scope: CoroutineScope) {
     private val settings = PreferenceStore(context, 19)
 
     // Аудио-режим
-    private val audioRecorder = AudioRecorder(context)
+    internal val audioRecorder = AudioRecorder(context)
 
     // Видео-режим
     private val videoRecorder = RecordVideo().also { it.context = context }
-    private val fileNamer = MediaFiles(context)
-    private var outputFile: File? = null
+    internal val fileNamer = MediaFiles(context)
+    internal var outputFile: File? = null
 
     // Режим записи (аудио/видео)
     private val recordMode =
@@ -54,24 +54,28 @@ class RecordController(context: Context, private val scope: CoroutineScope) {
             },
         )
 
-    private val recordState = mutableStateOf(RecordState.Idle)
-    private val activeMode = mutableStateOf(RecordMode.Audio) // Запоминаем режим при начале записи
+    internal val recordState = mutableStateOf(RecordState.Idle)
+    internal val activeMode = mutableStateOf(RecordMode.Audio) // Запоминаем режим при начале записи
 
-    // Аудио-режим: уровень микрофона и прогресс кольца
-    private val level = mutableFloatStateOf(0f)
-    private val progressFraction = mutableFloatStateOf(0f)
+    // The finger's drag while the record button is held (RecordingLoop): x toward cancel, y toward lock
+    internal val level = mutableFloatStateOf(0f)
+    @JvmField val progressFraction = mutableFloatStateOf(0f)
 
     // Момент начала записи видео
-    private var startTime = 0L
+    internal var startTime = 0L
 
     // Таймер записи видео
-    private var timerJob: Job? = null
-    private val elapsedMillis = mutableLongStateOf(0L)
-    private val volumeLevel = mutableFloatStateOf(0f)
+    internal var timerJob: Job? = null
+    internal val elapsedMillis = mutableLongStateOf(0L)
+    @JvmField val volumeLevel = mutableFloatStateOf(0f)
 
     // Автокрытие сообщения (ошибка/отмена)
-    private var message by mutableStateOf<ResourceMessage?>(null)
+    internal val messageState = mutableStateOf<ResourceMessage?>(null)
+    private var message by messageState
     private var messageJob: Job? = null
+
+    // A notice that, while set, is shown instead of starting a recording on the next press (RecordingLoop); nothing sets it yet
+    internal var pendingMessage: ResourceMessage? = null
 
     // Колбэк с готовым прикреплением: Audio из аудио-режима, Video из видео-режима.
     var onSaved: (Any?) -> Unit = {}
@@ -223,7 +227,7 @@ class RecordController(context: Context, private val scope: CoroutineScope) {
     }
 
     // Показывает кратковременное сообщение с коротким таймером
-    private fun showMessage(text: ResourceMessage) {
+    internal fun showMessage(text: ResourceMessage) {
         message = text
         // The previous hide job is cancelled, so the newest message stays for the full 2 s.
         messageJob?.cancel()

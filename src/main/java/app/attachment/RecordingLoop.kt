@@ -11,12 +11,12 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import app.message.UiMessage
+import app.message.ResourceMessage
 import kotlinx.coroutines.launch
 
 class RecordingLoop(
     private val haptics: HapticFeedback,
-    private val viewModel: AttachmentsViewModel,
+    private val viewModel: RecordController,
     private val keyboardController: SoftwareKeyboardController?,
     private val reverse: Boolean,
     private val thresholdX: Float,
@@ -55,7 +55,7 @@ class RecordingLoop(
 
         // Shared display state is reset before starting so values from a previous recording never
         // show.
-        val mode = viewModel.getSelectedMode()
+        val mode = viewModel.getRecordMode()
         viewModel.activeMode.value = mode
         viewModel.level.floatValue = 0f
         viewModel.progressFraction.floatValue = 0f
@@ -63,7 +63,7 @@ class RecordingLoop(
         viewModel.volumeLevel.floatValue = 0f
         viewModel.messageState.value = null
         if (viewModel.getActiveMode() == RecordMode.Audio) {
-            val file = viewModel.fileStore.createFile("m4a")
+            val file = viewModel.fileNamer.createTempFile("m4a")
             val audioRecorder = viewModel.audioRecorder
             // Stop can fail on a recorder that is not running, so each call is guarded on its own
             // and release still runs.
@@ -72,7 +72,7 @@ class RecordingLoop(
                 runCatching { previous.release() }
             }
             audioRecorder.recorder = null
-            audioRecorder.outputFile = null
+            audioRecorder.file = null
             val recorder = if (Build.VERSION.SDK_INT >= 31) {
                 MediaRecorder(audioRecorder.context)
             } else {
@@ -95,27 +95,27 @@ class RecordingLoop(
                 // Recorder and file are stored only after start succeeds, so a failure leaves both
                 // null.
                 audioRecorder.recorder = recorder
-                audioRecorder.outputFile = file
-                audioRecorder.startedAt = SystemClock.elapsedRealtime()
+                audioRecorder.file = file
+                audioRecorder.startTime = SystemClock.elapsedRealtime()
             } catch (e: Exception) {
                 // The partial file is deleted and the rest of the gesture is swallowed, so the
                 // release does not trigger anything.
                 runCatching { recorder.release() }
                 file.delete()
-                viewModel.showMessage(UiMessage(2131821557))
+                viewModel.showMessage(ResourceMessage(2131821557))
                 scope.waitForUpOrCancellation(PointerEventPass.Main)
                 return
             }
             viewModel.startTime = SystemClock.elapsedRealtime()
             viewModel.recordState.value = RecordState.Recording
             // Any previous monitor is cancelled so only one loop updates the levels.
-            viewModel.monitorJob?.cancel()
-            viewModel.monitorJob = viewModel.coroutineScope.launch {
+            viewModel.timerJob?.cancel()
+            viewModel.timerJob = viewModel.scope.launch {
                 with(AmplitudeMonitor(viewModel)) { run() }
             }
         } else {
-            viewModel.videoCaptured = false
-            viewModel.capturedVideo = null
+            viewModel.recording = false
+            viewModel.outputFile = null
             viewModel.startTime = SystemClock.elapsedRealtime()
             viewModel.recordState.value = RecordState.Recording
         }

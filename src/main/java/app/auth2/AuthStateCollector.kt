@@ -27,6 +27,7 @@ internal class AuthStateCollector(
         }
     }
 
+    @JvmName("handleAuthKey")
     suspend fun onAuthKey() {
         // Only the current first value is read; a null key skips the refresh.
         val email = vm.companies.authKeys.first() ?: return

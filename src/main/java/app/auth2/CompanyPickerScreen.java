@@ -199,7 +199,7 @@ public abstract class CompanyPickerScreen {
                     otherCompanies.add(obj2);
                 }
             }
-            ArrayList ordered = Z8.l.R0(currentCompanies, otherCompanies);
+            List ordered = Z8.l.R0(currentCompanies, otherCompanies);
             Y0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             float f = 16;
             Y0.q_2 card = androidx.compose.foundation.a_2.a(T8.j_2.O(fillWidth, f, z0.e_2.b(f), f1.K_2.c(941364528),

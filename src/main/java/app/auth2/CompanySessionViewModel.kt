@@ -44,7 +44,7 @@ import v7.UiText
  */
 class CompanySessionViewModel(
     val companies: CompanyStore,
-    val session: SignInManager,
+    @JvmField val session: SignInManager,
     val hub: CompanySelectionStore,
     @JvmField val deepLinks: DeepLinkBus,
     @JvmField val tracker: ActiveCallSet,

@@ -8,10 +8,10 @@ import com.elvotor.core.data.SavedCompany;
  * when it is built.
  */
 public final class RemoveCompanyContinuation extends e9.i_2 implements m9.e_2 {
-    public final SyncRepository this$0;
+    public final CompanySessionViewModel this$0;
     public final SavedCompany $company;
 
-    public RemoveCompanyContinuation(SyncRepository syncRepository, SavedCompany savedCompany, kotlin.coroutines.Continuation continuation) {
+    public RemoveCompanyContinuation(CompanySessionViewModel syncRepository, SavedCompany savedCompany, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = syncRepository;
         this.$company = savedCompany;
@@ -42,7 +42,7 @@ public final class RemoveCompanyContinuation extends e9.i_2 implements m9.e_2 {
     public final Object v(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         U5.n_2.d0($result);
-        SyncRepository syncRepository = this.this$0;
+        CompanySessionViewModel syncRepository = this.this$0;
         SavedCompany savedCompany = this.$company;
         SignInManager signInManager = syncRepository.session;
         // getClass() throws NullPointerException if session is null, before the token store is

@@ -60,9 +60,9 @@ import java.util.concurrent.ConcurrentHashMap
 class CallManager(
     internal val context: Context,
     internal val repository: TeamApi2,
-    private val live: TeamRealtimeRepository,
+    internal val live: TeamRealtimeRepository,
     private val notifications: SessionEventBus,
-    private val calendar: CalendarApi,
+    internal val calendar: CalendarApi,
 ) : ConversationStore {
 
     /**
@@ -94,7 +94,7 @@ class CallManager(
      */
     private val pendingCalls = ConcurrentHashMap<String, IncomingCallUi>()
 
-    private var activeCall: CallStatusRule? = null
+    internal var activeCall: CallStatusRule? = null
     private var room: Room? = null
     private var audioSwitch: AudioSwitchHandler? = null
     private var trackJob: Job? = null
@@ -154,7 +154,7 @@ class CallManager(
         return CallParticipantUi(id, name, isSelf, isHost, isExternal, micEnabled, cameraEnabled, isSpeaking, hasVideo)
     }
 
-    private suspend fun connect(call: CallStatusRule) {
+    internal suspend fun connect(call: CallStatusRule) {
         val joined = when (val result = repository.joinCall(call.callId)) {
             is ErrorResult -> {
                 releaseCall(call.callId, result.toUi())
@@ -230,7 +230,7 @@ class CallManager(
         publishParticipants(call)
     }
 
-    private suspend fun loadJoinRequests(call: CallStatusRule) {
+    internal suspend fun loadJoinRequests(call: CallStatusRule) {
         val eventId = call.state?.meetingEventId ?: return
         val result = calendar.fetchJoinRequests(eventId, null)
         if (activeCall === call && result is ConversationSuccess) {
@@ -277,7 +277,7 @@ class CallManager(
      * is not positive. Example: now = 125_400 and start = 120_000 gives 5. Clock skew that would
      * give a negative value is clamped to 0.
      */
-    private fun callDurationSec(call: CallStatusRule, now: Long): Int {
+    internal fun callDurationSec(call: CallStatusRule, now: Long): Int {
         val response = call.state
         val start = if (response != null) {
             response.startedAt.takeIf { it > 0L } ?: call.startedAt
@@ -292,7 +292,8 @@ class CallManager(
         if (current == null || current.isGrace) return
         val member = current.invitableMembers.firstOrNull { it.id == memberId }
         if (member == null || member.email.isBlank()) return
-        scope.launch { repository.inviteToCall(current.callId, member.email) }
+        // The job reports the outcome (invited, skipped with its reason, or the error).
+        scope.launch { SendInvitesJob(this@CallManager, current, member).run() }
     }
 
     override fun toggleCamera() {
@@ -301,7 +302,8 @@ class CallManager(
         // Optimistic flip. The next publishParticipants overwrites it with the participant's
         // actual state.
         stateFlow.update { it?.copy(cameraEnabled = !enabled) }
-        scope.launch { runCatching { currentRoom.localParticipant.setCameraEnabled(!enabled) } }
+        // A failed toggle posts call_error_camera; the participants are republished either way.
+        scope.CameraToggleCoroutine(this, currentRoom, enabled)
     }
 
     override fun endCall() {
@@ -336,7 +338,7 @@ class CallManager(
         val currentRoom = room ?: return
         val enabled = currentRoom.localParticipant.isMicrophoneEnabled()
         stateFlow.update { it?.copy(micEnabled = !enabled) }
-        scope.launch { runCatching { currentRoom.localParticipant.setMicrophoneEnabled(!enabled) } }
+        scope.MicrophoneToggleCoroutine(this, currentRoom, enabled)
     }
 
     override fun openInvitePanel() {
@@ -422,10 +424,8 @@ class CallManager(
         stateFlow.update { current ->
             current?.copy(joinRequests = current.joinRequestList.filter { it.id != requestId })
         }
-        scope.launch {
-            calendar.decideJoinRequest(requestId, approve)
-            loadJoinRequests(call)
-        }
+        // A refused decision is reported; the list is reloaded either way.
+        scope.launch { ConnectCallJob(this@CallManager, requestId, approve, call).run() }
     }
 
     override fun switchCamera() {

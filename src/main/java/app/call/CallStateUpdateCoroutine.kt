@@ -8,7 +8,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
- * 1-second tick that refreshes [CallUiState.elapsedSeconds]
+ * 1-second tick that refreshes [CallUiState.elapsedSec]
  * and the grace countdown.
  *
  * ### Fields
@@ -25,11 +25,11 @@ internal fun CoroutineScope.CallStateUpdateCoroutine(
         if (host.activeCall != target) break
         val now = System.currentTimeMillis()
         // Countdown example: expiry 12,500 ms ahead gives 12; a missing or past expiry gives 0.
-        host.state.update { current ->
+        host.stateFlow.update { current ->
             current?.takeIf { it.callId == target.callId }?.copy(
-                elapsedSeconds = host.elapsedSeconds(target, now),
-                graceSecondsRemaining = if (current.grace) {
-                    ((target.response?.graceExpiresAt?.minus(now) ?: 0L) / 1000)
+                durationSec = host.callDurationSec(target, now),
+                graceSecondsLeft = if (current.grace) {
+                    ((target.state?.graceExpiresAt?.minus(now) ?: 0L) / 1000)
                         .coerceAtLeast(0L)
                         .toInt()
                 } else 0,

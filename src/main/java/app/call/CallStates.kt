@@ -39,6 +39,9 @@ class CallStatusRule(
     var state: CallStateResponse? = null
 }
 
+/** The active call as the manager's jobs name it. */
+internal typealias StatusRule = CallStatusRule
+
 /** The name the backend uses for the media ("video", "audio"). */
 internal val MediaRef.key: String get() = apiValue
 

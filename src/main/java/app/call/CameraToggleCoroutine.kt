@@ -1,8 +1,7 @@
 package app.call
 
-import N8.z_2
-import app.ui.ResourceMessage
-import io.livekit.android.room.c_2
+import app.message.ResourceMessage
+import io.livekit.android.room.Room
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -16,14 +15,14 @@ import kotlinx.coroutines.launch
  */
 internal fun CoroutineScope.CameraToggleCoroutine(
     host: CallManager,
-    livekitRoom: c_2,
+    livekitRoom: Room,
     enabled: Boolean,
 ) = launch {
     // Requests the opposite of the current camera state; any thrown failure is caught and reported
     // as a message.
-    runCatching { livekitRoom.A.G(z_2.CAMERA, enabled.not()) }
+    runCatching { livekitRoom.localParticipant.setCameraEnabled(enabled.not()) }
         // message resource for a failed camera toggle
-        .onFailure { host.eventSender.post(ResourceMessage(2131821324)) }
+        .onFailure { host.events.tryEmit(ResourceMessage(2131821324)) }
     // Publishes whether or not the toggle succeeded, and only while a call is active.
-    host.activeCall?.let(host::publishState)
+    host.activeCall?.let(host::publishParticipants)
 }

@@ -1,7 +1,6 @@
 package app.call
 
 import app.company2.ErrorResult
-import app.team.attachments.AttachmentUtils
 
 internal class ConnectCallJob(
     private val viewModel: CallManager,
@@ -13,9 +12,9 @@ internal class ConnectCallJob(
      * Visibility errors are only reported; the join-request update runs either way.
      */
     suspend fun run() {
-        val r = viewModel.calendar.setEventVisibility(roomName, audioEnabled, null)
+        val r = viewModel.calendar.decideJoinRequest(roomName, audioEnabled, null)
         if (r is ErrorResult)
-            viewModel.eventSender.tryEmit(AttachmentUtils.errorMessage(r.error))
-        viewModel.updateJoinRequests(capturer)
+            viewModel.events.tryEmit(r.toUi())
+        viewModel.loadJoinRequests(capturer)
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Runs [CallManager.updateJoinRequests] once for [target].
+ * Runs [CallManager.loadJoinRequests] once for [target].
  *
  * ### Fields
  * @param host call manager.
@@ -13,4 +13,4 @@ import kotlinx.coroutines.launch
 internal fun CoroutineScope.ConnectRoomCoroutine(
     host: CallManager,
     target: StatusRule,
-) = launch { host.updateJoinRequests(target) }
+) = launch { host.loadJoinRequests(target) }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Runs [CallManager.refreshCallState] once for [target].
+ * Runs [CallManager.refreshState] once for [target].
  *
  * ### Fields
  * @param host call manager.
@@ -13,4 +13,4 @@ import kotlinx.coroutines.launch
 internal fun CoroutineScope.DisconnectRoomCoroutine(
     host: CallManager,
     target: StatusRule,
-) = launch { host.refreshCallState(target) }
+) = launch { host.refreshState(target) }

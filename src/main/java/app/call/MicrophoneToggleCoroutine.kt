@@ -1,7 +1,6 @@
 package app.call
 
-import N8.z_2
-import io.livekit.android.room.c_2
+import io.livekit.android.room.Room
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -15,11 +14,11 @@ import kotlinx.coroutines.launch
  */
 internal fun CoroutineScope.MicrophoneToggleCoroutine(
     host: CallManager,
-    livekitRoom: c_2,
+    livekitRoom: Room,
     enabled: Boolean,
 ) = launch {
     // A failure here is swallowed silently, with no message posted.
-    runCatching { livekitRoom.A.G(z_2.MICROPHONE, enabled.not()) }
+    runCatching { livekitRoom.localParticipant.setMicrophoneEnabled(enabled.not()) }
     // Publishes whether or not the toggle succeeded, and only while a call is active.
-    host.activeCall?.let(host::publishState)
+    host.activeCall?.let(host::publishParticipants)
 }

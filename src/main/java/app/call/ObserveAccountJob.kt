@@ -9,8 +9,8 @@ internal class ObserveAccountJob(
     suspend fun run() {
         // Seeded with the current state so the dispatcher starts from the present value, not null.
         val prev = Ref.ObjectRef<Boolean>()
-        prev.element = viewModel.live.state().value
-        viewModel.live.state().collect(
+        prev.element = viewModel.live.connectionState.value
+        viewModel.live.connectionState.collect(
             SuspendDispatcher(prev, 21, viewModel)
         )
     }

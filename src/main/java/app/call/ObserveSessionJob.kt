@@ -9,7 +9,7 @@ internal class ObserveSessionJob(
      * Suspends until the updates flow completes, handing each update to the dispatcher.
      */
     suspend fun run() {
-        viewModel.live.updates().collect(
+        viewModel.live.events.collect(
             LiveDispatcher(5, viewModel)
         )
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Poll loop: while [target] is the active call and the invite sheet is open,
- * runs [CallManager.updateJoinRequests] every five seconds.
+ * runs [CallManager.loadJoinRequests] every five seconds.
  *
  * ### Fields
  * @param host call manager.
@@ -21,7 +21,7 @@ internal fun CoroutineScope.PollConnectionCoroutine(
         // Exits once another call becomes active or the invite sheet closes; a null state counts
         // as closed, so polling stops.
         if (host.activeCall != target || host.state.value?.inviteSheetOpen != true) break
-        host.updateJoinRequests(target)
+        host.loadJoinRequests(target)
         delay(5_000L)
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Runs [CallManager.refreshParticipants] once for [target].
+ * Runs [CallManager.publishParticipants] once for [target].
  *
  * ### Fields
  * @param host call manager.
@@ -13,4 +13,4 @@ import kotlinx.coroutines.launch
 internal fun CoroutineScope.ReconnectRoomCoroutine(
     host: CallManager,
     target: StatusRule,
-) = launch { host.refreshParticipants(target) }
+) = launch { host.publishParticipants(target) }

@@ -6,7 +6,7 @@ import app.company2.ForbiddenResult
 import app.calendar.ui.CallMemberUi
 import app.calendar.ui.CallUiState
 import app.message.ResourceMessage
-import app.team.attachments.AttachmentUtils
+import com.elvotor.feature.team.data.InviteSkippedDto
 
 /**
  * Invites one member to the call and reports the outcome as an event.
@@ -17,15 +17,15 @@ internal class SendInvitesJob(
     private val listener: CallMemberUi,
 ) {
     suspend fun run() {
-        val r = viewModel.repository.inviteToCall(request.callId, listOf(listener.email))
-        val t = viewModel.eventSender
+        val r = viewModel.repository.inviteToCall(request.callId, listener.email)
+        val t = viewModel.events
         when (r) {
             is ConversationSuccess -> {
                 // The member's name fills the message placeholder in every success message.
                 val name = listener.name
                 // Only the first skipped entry decides the message; an empty list means the invite
                 // went through.
-                val first = r.result.skipped.firstOrNull()
+                val first = r.data.skipped.filterIsInstance<InviteSkippedDto>().firstOrNull()
                 t.tryEmit(
                     // A skipped invite picks its message from the skip reason.
                     if (first != null) ResourceMessage(
@@ -39,8 +39,8 @@ internal class SendInvitesJob(
                         ResourceMessage(2131821323, listOf(name))
                 )
             }
-            is ErrorResult -> t.tryEmit(AttachmentUtils.errorMessage(r.error))
-            is ForbiddenResult -> t.tryEmit(AttachmentUtils.errorMessage(r.error))
+            is ErrorResult -> t.tryEmit(r.toUi())
+            is ForbiddenResult -> t.tryEmit(r.toUi())
         }
 
     }

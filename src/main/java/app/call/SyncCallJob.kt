@@ -8,6 +8,6 @@ internal class SyncCallJob(
      * Delegates entirely to startCall with the given capturer.
      */
     suspend fun run() {
-        viewModel.startCall(capturer)
+        viewModel.connect(capturer)
     }
 }

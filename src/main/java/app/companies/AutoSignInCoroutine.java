@@ -32,13 +32,13 @@ public final class AutoSignInCoroutine extends e9.i_2 implements m9.e_2 {
     public final Object v(Object result) {
         U5.n_2.d0(result);
         Activity activity = this.activity;
-        // With no Activity, silentSignInPending stays set, so a later run can still act on it.
+        // With no Activity, signInPending stays set, so a later run can still act on it.
         if (activity != null) {
             SignInViewModel signInViewModel = this.viewModel;
-            if (signInViewModel.silentSignInPending) {
+            if (signInViewModel.signInPending) {
                 // The flag is cleared before signIn, so each pending request triggers at most one
                 // silent attempt.
-                signInViewModel.silentSignInPending = false;
+                signInViewModel.signInPending = false;
                 signInViewModel.signIn(activity, true);
             }
         }

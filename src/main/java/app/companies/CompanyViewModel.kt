@@ -24,7 +24,7 @@ import app.network.AppLogger
 import app.push.PushRegistrar
 import app.organization.CompanyUiState as SyncState
 
-class CompanyViewModel(val companies:CompanyStore,val session:IdentitySession,val devices:PushRegistrar,val cacheDao:CacheDao,val companyDao:CompanyDao,val teamMessageDao:TeamMessageDao,val reporter:AppLogger,@JvmField val identity:SignInManager):ViewModel() {
+class CompanyViewModel(val companies:CompanyStore,@JvmField val session:IdentitySession,val devices:PushRegistrar,val cacheDao:CacheDao,val companyDao:CompanyDao,val teamMessageDao:TeamMessageDao,val reporter:AppLogger,@JvmField val identity:SignInManager):ViewModel() {
 
     /**
      * Null until both flows have emitted once; sharing starts at construction.

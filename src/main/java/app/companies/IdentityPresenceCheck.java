@@ -1,18 +1,18 @@
 package app.companies;
 
-import com.elvotor.core.auth.AuthStore;
-import com.elvotor.core.auth.CredentialScope;
+import com.elvotor.core.auth.AuthScope;
+import com.elvotor.core.auth.IdentitySession;
 
 /**
  * Reports true when the auth store holds an "__identity__" credential in the Panel scope, and
  * false otherwise.
  */
 public final class IdentityPresenceCheck extends e9.i_2 implements m9.e_2 {
-    public final CompaniesViewModel viewModel;
+    public final CompanyViewModel viewModel;
 
-    public IdentityPresenceCheck(CompaniesViewModel viewModel, kotlin.coroutines.Continuation completion) {
-        this.viewModel = viewModel;
+    public IdentityPresenceCheck(CompanyViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class IdentityPresenceCheck extends e9.i_2 implements m9.e_2 {
     public final Object v(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         U5.n_2.d0(result);
-        AuthStore authStore = this.viewModel.authStore;
+        IdentitySession authStore = this.viewModel.session;
         authStore.getClass();
-        CredentialScope scope = CredentialScope.Panel;
+        AuthScope scope = AuthScope.Panel;
         // Only presence is reported; the credential found is never returned.
-        return authStore.credentials.find("__identity__", scope) != null;
+        return authStore.tokens.loadTokens("__identity__", scope) != null;
     }
 }

@@ -1,6 +1,7 @@
 package app.companies
 
 import app.calendar.ui2.IntSetterLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -10,7 +11,11 @@ internal class OutboxCountJob(
     private val services: CompanyViewModel,
     private val callback: IntSetterLambda,
     private val onDone: () -> Unit,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as a coroutine block (ActionCallback launches it); completion (null) is not used. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Takes the ids from the first emission only. Companies added later are not counted.
         val ids = services.companies.companiesFlow.first().mapTo(ArrayList()) { it.companyId }

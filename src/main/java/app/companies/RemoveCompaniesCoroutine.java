@@ -5,7 +5,8 @@ import java.util.List;
 import com.elvotor.core.auth.SignInManager;
 
 /**
- * Coroutine body that deletes every listed company id from the sign-in manager's companyStore.
+ * Coroutine body that clears the stored tokens of every listed company id (the sign-in manager's
+ * token store).
  */
 public final class RemoveCompaniesCoroutine extends e9.i_2 implements m9.e_2 {
     public final List companyIds;
@@ -36,7 +37,7 @@ public final class RemoveCompaniesCoroutine extends e9.i_2 implements m9.e_2 {
         // Ids are removed in list order, and an empty list changes nothing. Every element must be
         // a String, or the loop throws ClassCastException.
         for (String companyId : list) {
-            signInManager.companyStore.remove(companyId);
+            signInManager.tokenStore.clearCompany(companyId);
         }
         // The result is always Y8.z_2.a, whatever the removals did.
         return Y8.z_2.a;

@@ -2,8 +2,8 @@ package app.companies2;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.SuspendAction;
 
 import com.elvotor.core.data.CompanyStore;
 
@@ -12,22 +12,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Wraps each collection in a CompanyLookup before handing it to delegate.
+ * The store's preferences flow mapped by a CompanyLookup: each collector is wrapped in one before
+ * delegate (the upstream flow) is collected.
  */
-public final class CompanyFlowCollector implements FlowCollector {
+public final class CompanyFlowCollector implements Flow {
 
-    public final FlowCollector delegate;
+    public final Flow delegate;
     public final int mode;
     public final CompanyStore store;
 
-    public CompanyFlowCollector(FlowCollector flowCollector, CompanyStore companyStore, int i) {
+    public CompanyFlowCollector(Flow flowCollector, CompanyStore companyStore, int i) {
         this.mode = i;
         this.delegate = flowCollector;
         this.store = companyStore;
     }
 
     @Override
-    public final Object collect(SuspendAction suspendAction, Continuation continuation) {
+    public final Object collect(FlowCollector suspendAction, Continuation continuation) {
         // Mode 0 gives a lookup of kind 0; any other mode gives kind 1.
         switch (mode) {
             case 0:

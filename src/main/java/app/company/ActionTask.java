@@ -56,7 +56,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import N9.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.internal.JsonException;
 
 /**
@@ -172,7 +172,7 @@ public final class ActionTask implements m9.a_2 {
                 return Y8.z_2.a;
             }
             case 8: {
-                ((CompanySessionManager) target).companiesFlow.invalidate((String) payload, com.elvotor.core.auth.AuthScope.Shop);
+                ((CompanySessionManager) target).sessions.invalidate((String) payload, com.elvotor.core.auth.AuthScope.Shop);
                 return Y8.z_2.a;
             }
             case 9: {
@@ -225,19 +225,19 @@ public final class ActionTask implements m9.a_2 {
                 O9.c_2 jsonCodec = (O9.c_2) payload;
                     P9.j_2.m(jsonCodec, descriptor2);
                 O9.h_2 settings = jsonCodec.a;
-                    int e = descriptor2.e();
+                    int e = descriptor2.getElementsCount();
                 for (int i2 = 0; i2 < e; i2++) {
-                    Iterator it = descriptor2.j(i2).iterator();
+                    Iterator it = descriptor2.getElementAnnotations(i2).iterator();
                     ArrayList arrayList = new ArrayList();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (next instanceof O9.p_2) {
+                        if (next instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(next);
                         }
                     }
-                    // Only an element carrying exactly one O9.p_2 is read. Elements with none or
+                    // Only an element carrying exactly one JsonNames is read. Elements with none or
                     // several contribute no names.
-                    O9.p_2 jsonNames = (O9.p_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -251,13 +251,13 @@ public final class ActionTask implements m9.a_2 {
                                     sb2.append("' for ");
                                     // The label is "enum value" when the descriptor kind equals
                                     // L9.j_2.k and "property" otherwise.
-                                    sb2.append(n9.k_2.a(descriptor2.c(), L9.j_2.k) ? "enum value" : "property");
+                                    sb2.append(n9.k_2.a(descriptor2.getKind(), L9.j_2.k) ? "enum value" : "property");
                                     sb2.append(' ');
-                                    sb2.append(descriptor2.f(i2));
+                                    sb2.append(descriptor2.getElementName(i2));
                                     sb2.append(" is already one of the names for ");
-                                    sb2.append(n9.k_2.a(descriptor2.c(), L9.j_2.k) ? "enum value" : "property");
+                                    sb2.append(n9.k_2.a(descriptor2.getKind(), L9.j_2.k) ? "enum value" : "property");
                                     sb2.append(' ');
-                                    sb2.append(descriptor2.f(((Number) Z8.B_2.Y(str2, map)).intValue()));
+                                    sb2.append(descriptor2.getElementName(((Number) Z8.B_2.Y(str2, map)).intValue()));
                                     sb2.append(" in ");
                                     sb2.append(descriptor2);
                                     String sb3 = sb2.toString();
@@ -286,7 +286,7 @@ public final class ActionTask implements m9.a_2 {
                 return Y8.z_2.a;
             }
             case 20: {
-                ((a0_2) payload).setValue(((Attachment) target).size);
+                ((a0_2) payload).setValue(((Attachment) target).id);
                 return Y8.z_2.a;
             }
             case 21: {

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class ActiveCompanyProvider(
     private val companies: CompanyStore,
-    private val sessions: SignInManager,
+    @JvmField internal val sessions: SignInManager,
 ) : SessionProvider {
     // Cliente por empresa; se recrea si cambia la URL del panel.
     private val clientsByCompany = ConcurrentHashMap<String, CachedApi>()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
  */
 class CompanyRepository(
     private val companies: CompanyStore,
-    private val sessions: SignInManager,
+    @JvmField internal val sessions: SignInManager,
 ) : CallStateProvider {
 
     private val sessionCache = ConcurrentHashMap<String, CachedApiClient>()

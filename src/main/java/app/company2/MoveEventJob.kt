@@ -16,11 +16,7 @@ internal class MoveEventJob(
 
     suspend fun moveEvent(apiContext: ApiContext) {
         val api = apiContext.api
-        val body = MoveCalendarEventBody(
-            startTime = startTime,
-            endTime = endTime,
-            recurrenceId = recurrenceId
-        )
+        val body = MoveCalendarEventBody(startTime, endTime, recurrenceId)
 
         // The event reference is resolved with the same context whose api sends the request.
         api.moveCalendarEvent(

@@ -1,6 +1,8 @@
 package app.company2
 
+import com.elvotor.feature.team.data.PriorityBoardDto
+
 /**
  * Returns the priority board response as received.
  */
-private suspend fun ApiContext.poll(): PriorityBoardResponse = api.priorityBoard()
+private suspend fun ApiContext.poll(): PriorityBoardDto = api.getPriorityBoard() as PriorityBoardDto

@@ -3,16 +3,16 @@ package app.company2;
 import com.elvotor.feature.team.data.TeamMessageCache;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendFrame;
-import locks.SuspendLock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Saved state for runLocked. The key, block and held SuspendLock are kept while suspended.
+ * Saved state for runLocked. The key, block and held Mutex are kept while suspended.
  */
 public final class RunLockedContinuation extends SuspendFrame {
     public TeamMessageCache cacheRef;
     public String key;
     public Object block;
-    public SuspendLock mutex;
+    public Mutex mutex;
     public Object result;
     public int label;
     public final TeamMessageCache cache;

@@ -1,5 +1,6 @@
 package app.company2
 
+import app.store.db.TeamMessageEntity
 import com.elvotor.feature.team.data.MessageDto
 import com.elvotor.feature.team.data.TeamMessageCache
 
@@ -15,9 +16,9 @@ internal class SaveMessagesJob(
         // parent.
         val rows = messages.mapNotNull { dto ->
             val millis = dto.id.toLongOrNull() ?: return@mapNotNull null
-            cache.entity(chatId, conversationId, millis, parentMessageMillis, dto)
+            cache.toEntity(chatId, conversationId, millis, parentMessageMillis, dto)
         }
         val replyRows = Z8.l.Y0(rows)
-        cache.dao.replaceReplies(chatId, parentMessageMillis, replyRows)
+        cache.dao.replaceReplies(chatId, parentMessageMillis, replyRows as List<TeamMessageEntity>)
     }
 }

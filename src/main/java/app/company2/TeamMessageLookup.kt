@@ -1,10 +1,9 @@
 package app.company2
 
 import android.os.CancellationSignal
-import app.concurrency.RoomStatement
 import app.store.db.TeamMessageEntity
 import app.store.db.TeamQueryCallable
-import app.team.ui2.AppUtils
+import app.team.ui2.e_2
 import com.elvotor.core.data.db.ElvotorDatabase_Impl
 import com.elvotor.feature.team.data.TeamMessageCache
 
@@ -34,7 +33,7 @@ class TeamMessageLookup(
             }
             else -> {
                 // Query all messages of the parent directly on the database
-                val statement = RoomStatement.acquire(2,
+                val statement = a4.v_2.e(2,
                         "SELECT * FROM team_message WHERE companyId = ? AND parentId = ? ORDER BY id")
                 // Bind indices start at 1 and follow the order of the placeholders.
                 statement.bindString(1, companyId)
@@ -42,7 +41,7 @@ class TeamMessageLookup(
                 val signal = CancellationSignal()
                 val callable = TeamQueryCallable(dao, statement, 4)
                 @Suppress("UNCHECKED_CAST")
-                val rows = AppUtils.execute(dao.db as ElvotorDatabase_Impl, signal, callable) as List<TeamMessageEntity>
+                val rows = e_2.E(dao.db as ElvotorDatabase_Impl, signal, callable) as List<TeamMessageEntity>
                 // When there are no rows, this returns null rather than an empty list.
                 return if (rows.isEmpty()) null else rows.map { repository.decodeMessage(it.json) }
             }

@@ -1,6 +1,7 @@
 package app.company2
 
 import androidx.room.withTransaction
+import app.store.db.TeamConversationEntity
 import app.store.db.TeamMessageEntity
 import com.elvotor.feature.team.data.MessageDto
 import com.elvotor.feature.team.data.OlderResponse
@@ -43,14 +44,14 @@ suspend fun TeamMessageCache.syncOlderThread(
 
     val entities = ArrayList<TeamMessageEntity>()
     for ((rootId, dto) in messages) {
-        val root = listOf(toMessageEntity(companyId, conversationId, rootId, null, dto))
-        val replies = (dto.replies ?: emptyList()).mapNotNull { reply ->
+        val root = listOf(toEntity(companyId, conversationId, rootId, null, dto))
+        val replies = (dto.replies as List<MessageDto>? ?: emptyList()).mapNotNull { reply ->
             val replyId = reply.id.toLongOrNull() ?: return@mapNotNull null
-            toMessageEntity(companyId, conversationId, replyId, rootId, reply)
+            toEntity(companyId, conversationId, replyId, rootId, reply)
         }
         entities.addAll(root + replies)
     }
-    val updated = conversation.copy(hasMoreOlder = response.hasMore)
+    val updated = TeamConversationEntity.copy(conversation, 0L, response.hasMore, 0L, 0x28)
     // Messages and the hasMoreOlder flag are written in one transaction, so neither is saved
     // without the other.
     dao.database.withTransaction {
@@ -67,4 +68,26 @@ suspend fun TeamMessageCache.saveMessage(
     syncedAt: Long
 ) {
     upsertMessage(companyId, conversationId, parentId, messageDto, null, syncedAt)
+}
+
+/**
+ * The cache write that a team request runs under [TeamMessageCache.runLocked], by payload: an
+ * [OlderResponse] is an older page fetched before [parentId] ([syncOlderThread]); a [MessageDto] is
+ * one message under parent [parentId] (null: a root), saved with [syncedAt] as its live epoch
+ * ([saveMessage]).
+ */
+class TeamMessagePagingCoroutine(
+    private val cache: TeamMessageCache,
+    private val ownerId: String,
+    private val conversationId: String,
+    private val beforeTime: Long?,
+    private val payload: Any,
+    private val syncedAt: Long?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        when (payload) {
+            is OlderResponse -> cache.syncOlderThread(ownerId, conversationId, beforeTime ?: return, payload)
+            is MessageDto -> cache.saveMessage(ownerId, conversationId, beforeTime, payload, syncedAt ?: 0L)
+        }
+    }
 }

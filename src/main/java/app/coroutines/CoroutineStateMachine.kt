@@ -5,13 +5,14 @@ package app.coroutines
 import app.dispatch.SuspendDispatcher
 import chat.events.RealtimeMessageMapper
 import chat.events.TeamRealtimeRepositoryImpl
+import com.elvotor.core.auth.AuthState
 import com.elvotor.core.auth.Company
-import com.elvotor.core.auth.realtime.CountAttempts
 import com.elvotor.core.auth.realtime.PanelEventFilter
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catchImpl
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.flow.internal.combineInternal
 
@@ -31,7 +32,7 @@ public class CoroutineStateMachine : Flow<Any?> {
         this.context = context
     }
 
-    public constructor(contacts: ContactsViewModel, company: Company) {
+    public constructor(contacts: Flow<AuthState>, company: Company) {
         this.payload = contacts
         this.state = 13
         this.context = company
@@ -50,7 +51,7 @@ public class CoroutineStateMachine : Flow<Any?> {
         // Any state outside 0 to 13 falls to the else branch.
         when (state) {
             0 -> {
-                (payload as ContactsViewModel).collect(SuspendDispatcher(collector, 1, context))
+                (payload as Flow<*>).collect(SuspendDispatcher(collector, 1, context))
             }
             1 -> {
                 // Run the start action on a safe collector, then collect the upstream flow
@@ -83,7 +84,7 @@ public class CoroutineStateMachine : Flow<Any?> {
                 }
             }
             3 -> {
-                (payload as Flow<Any?>).collect(B9.g_2(n9.s_2(), collector, context as B9.r0_2))
+                (payload as Flow<Any?>).dropWhile(context as suspend (Any?) -> Boolean).collect(collector)
             }
             4 -> {
                 // Emit the initial value 0, then collect upstream through the accumulator
@@ -91,15 +92,17 @@ public class CoroutineStateMachine : Flow<Any?> {
                 // The 0 is emitted before any upstream value arrives.
                 accumulator.Q = 0
                 collector.emit(accumulator.Q)
-                (payload as CoroutineStateMachine).collect(
-                    B9.g_2(accumulator, context as CountAttempts, collector)
-                )
+                (payload as CoroutineStateMachine).collect { value ->
+                    // context is the fold step (CountAttempts: the count of SignedIn events so far).
+                    accumulator.Q = (context as suspend (Any?, Any?) -> Any?).invoke(accumulator.Q, value)
+                    collector.emit(accumulator.Q)
+                }
             }
             5 -> {
                 collector.combineInternal(
                     payload as Array<out Flow<Any?>>,
-                    B9.a0_2.Q,
-                    B9.Y_2(null, context as suspend (Any?, Any?) -> Any?)
+                    { null },
+                    { emit((context as suspend (Any?, Any?) -> Any?).invoke(it[0], it[1])) }
                 )
             }
             6 -> {
@@ -117,7 +120,7 @@ public class CoroutineStateMachine : Flow<Any?> {
                 )
             }
             10 -> {
-                (payload as ContactsViewModel).collect(
+                (payload as Flow<*>).collect(
                     RealtimeMessageMapper(collector, context as TeamRealtimeRepositoryImpl, 2)
                 )
             }
@@ -128,12 +131,12 @@ public class CoroutineStateMachine : Flow<Any?> {
                 (payload as Flow<Any?>).collect(SuspendDispatcher(collector, 26, context))
             }
             13 -> {
-                (payload as ContactsViewModel).collect(
+                (payload as Flow<AuthState>).collect(
                     PanelEventFilter(collector, context as Company, 0)
                 )
             }
             else -> {
-                (payload as ContactsViewModel).collect(
+                (payload as Flow<AuthState>).collect(
                     PanelEventFilter(collector, context as Company, 1)
                 )
             }

@@ -7,8 +7,6 @@ import app.inbox.ui.ConversationUi;
 import com.google.crypto.tink.shaded.protobuf.n0_2;
 import com.elvotor.feature.team.ui.calendar.OccurrenceOrder;
 import com.elvotor.feature.team.ui.calendar.Piece;
-import payload.Payload;
-import rtc.RtcKeyComparator;
 
 import android.util.Rational;
 
@@ -60,13 +58,13 @@ public final class SortComparator implements Comparator {
             case 1:
                 return n0_2.s(((j0.u_2) this.value).b(((Number) obj).longValue()), ((j0.u_2) this.value).b(((Number) obj2).longValue()));
             case 2:
-                // Ties are broken by the absolute value of Attachment.value, so -5 and 5 still
+                // Ties are broken by the absolute value of Attachment.id, so -5 and 5 still
                 // compare equal.
-                int compare = ((RtcKeyComparator) this.value).compare(obj, obj2);
+                int compare = ((Comparator) this.value).compare(obj, obj2);
                 if (compare == 0) {
-                    long value1 = ((Attachment) obj).value;
+                    long value1 = ((Attachment) obj).id;
                     Long valueOf = Long.valueOf(value1 < 0 ? -value1 : value1);
-                    long value2 = ((Attachment) obj2).value;
+                    long value2 = ((Attachment) obj2).id;
                     compare = n0_2.s(valueOf, Long.valueOf(value2 < 0 ? -value2 : value2));
                 }
                 return compare;
@@ -103,8 +101,8 @@ public final class SortComparator implements Comparator {
                 return compare4;
             case 7:
                 // Orders payloads by the position of their class in the given list; nulls first.
-                Payload payload = (Payload) obj;
-                Payload payload2 = (Payload) obj2;
+                Object payload = obj;
+                Object payload2 = obj2;
                 if (!(payload == null && payload2 == null)) {
                     if (payload != null) {
                         if (payload2 != null) {

@@ -21,13 +21,13 @@ import app.inbox.ui.InboxUiState;
 import app.inbox.ui.ThreadUiState;
 import app.team.list.MessageUi;
 import app.team.ui2.AppUtils;
-import app.text.UiText;
+import v7.UiText;
 import app.theme.AppColors;
-import app.theme.BrandColors;
+import theme.BrandColors;
 import app.theme.LocalColors;
-import app.theme.NeutralColors;
+import theme.NeutralColors;
 import app.ui.ComposeWidgets;
-import app.ui.StatusType;
+import components.StatusKind;
 import app.ui.common.DateFormatter;
 import app.ui.compose.ConversationMessageContent;
 import app.ui.compose.CrmRouteLambda;
@@ -117,11 +117,11 @@ public final class ScreenContentLambda implements m9.f_2 {
                 // read exactly 18 and composer.B() is true. Any other combination renders.
                 if ((intValue & 19) != 18 || !((M0.p_2) composer).B()) {
                     O4.i_2 sizeResolver = (O4.i_2) first;
-                    long constraints = boxScope.b;
-                    ContactsViewModel contactsViewModel = (ContactsViewModel) sizeResolver;
+                    long constraints = boxScope.getConstraints();
+                    O4.i_2 contactsViewModel = sizeResolver;
                     // The box constraints are pushed into the view model before the content runs.
                     // Content that reads them in this pass then sees the current size. first must
-                    // be a ContactsViewModel.
+                    // be a ConstraintsSizeResolver (O4.i_2).
                     contactsViewModel.constraints.p(new R1.a_2(constraints));
                     // second is invoked with a lambda that holds the box scope, so its content
                     // lays out inside this box.
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements m9.f_2 {
                 // The status label with its action (fifth) appears only while the state carries an
                 // error. A null error shows nothing.
                 if (uiText != null) {
-                    AppUtilsKt.StatusLabel(StatusType.Error, AppUtilsKt.resolveTextComposable(uiText, composer2), null, null, U0.f_2.b(740830327, new ConversationMessageContent((m9.a_2) fifth, 1), composer2), composer2, 24582, 12);
+                    AppUtilsKt.StatusLabel(StatusKind.Error, AppUtilsKt.resolveTextComposable(uiText, composer2), null, null, U0.f_2.b(740830327, new ConversationMessageContent((m9.a_2) fifth, 1), composer2), composer2, 24582, 12);
                 }
                 composerImpl.p(false);
                 // The closings must stay paired as opened. Every U(...) has its p(false), and
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements m9.f_2 {
                 float buttonHeight = 44;
                 // buttonHeight of 44 is shared with both shipping chips below, so the button and
                 // the chips line up in height.
-                ComposeWidgets.IconActionButton(ChatComposablesKt.getStringResource(2131820975, composer4), (m9.a_2) second, null, buttonHeight, primaryColor, f1.v_2.c, T8.j_2.s(15), IconRegistry.actionIcon(), null, false, composer4, 1772544, 772);
+                ComposeWidgets.IconActionButton(ChatComposablesKt.getStringResource(2131820975, composer4), (m9.a_2) second, null, buttonHeight, primaryColor, f1.v_2.c, T8.j_2.s(15), (l1.f_2) IconRegistry.factoryIcon1.getValue(), null, false, composer4, 1772544, 772);
                 composerImpl3.p(true);
                 // Only shipping orders get the divider, the address block and the two action
                 // chips. Other kinds end after the top row.
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements m9.f_2 {
                         LoginMappers.applyPair(compoundKey5, composerImpl3, compoundKey5, compositeKeySetter3);
                     }
                     M0.d_2.Y(composer4, materialized5, w1.j_2.d);
-                    kotlin.Lazy shippingIcon = IconRegistry.shippingIcon;
+                    kotlin.Lazy shippingIcon = IconRegistry.mapPin;
                     j1_2.a((l1.f_2) shippingIcon.getValue(), null, androidx.compose.foundation.layout.d_2.o(modifier3, 18), primaryColor, composer4, 432, 0);
                     s0.b_2.b(composer4, androidx.compose.foundation.layout.d_2.s(modifier3, 6));
                     s0.u_2 columnPolicy6 = s0.t_2.a(columnArrangement3, columnAlignment3, composer4, 0);
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements m9.f_2 {
                     ComposeWidgets.ActionChip(stringResource3, (m9.a_2) fourth, weighted4, buttonHeight, primaryColor, 0L, 0.0f, 0L, shippingIconValue, null, null, 0L, composer4, 3072, 3808);
                     String stringResource4 = ChatComposablesKt.getStringResource(2131820980, composer4);
                     Y0.q_2 weighted5 = rowScope3.a(1.0f, true);
-                    l1.f_2 secondaryIconValue = (l1.f_2) IconRegistry.secondaryIcon.getValue();
+                    l1.f_2 secondaryIconValue = (l1.f_2) IconRegistry.factoryIcon3.getValue();
                     ComposeWidgets.ActionChip(stringResource4, (m9.a_2) fifth, weighted5, buttonHeight, primaryColor, 0L, 0.0f, 0L, secondaryIconValue, null, null, 0L, composer4, 3072, 3808);
                     composerImpl3.p(true);
                 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
  */
 class CompanySessionManager(
     private val companies: CompanyStore,
-    private val sessions: SignInManager,
+    @JvmField internal val sessions: SignInManager,
 ) : CompanyContextProvider {
     /**
      * Keyed by company id, holding each company's service and the shop URL it was built for.

@@ -10,7 +10,6 @@ import E7.Q_2;
 import E7.g0_2;
 import E7.u0_2;
 import E7.x_2;
-import E7.y_2;
 
 import F1.D_2;
 import F1.J_2;
@@ -56,10 +55,10 @@ import app.company.AllowedAccess;
 import app.company.ConversationInfo;
 import app.company.DeniedAccess;
 import app.company.Viewer;
-import app.delivery.DeliveryAction;
-import app.delivery.DeliveryOrder;
-import app.delivery.DeliveryScreenState;
-import app.delivery.FulfillmentType;
+import app.delivery2.DeliveryCategory;
+import app.delivery2.DeliveryOrderUi;
+import app.delivery2.DeliveryDetailUi;
+import app.delivery2.DeliveryKind;
 import app.delivery.MonitorLock;
 import app.delivery2.PaymentMethod;
 import app.delivery.ui.ConfirmationDialog;
@@ -78,11 +77,11 @@ import app.push.target.DocumentTarget;
 import app.push.target.OrderTarget;
 import app.push.target.PushTarget;
 import app.text.ResourceMessage;
-import app.text.UiText;
+import v7.UiText;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 import app.theme.AppPalette;
-import app.theme.AppTheme;
+import app.theme.LocalColors;
 import app.theme.ColorTokens;
 import app.ui.components.BannerType;
 import app.ui.components.Banners;
@@ -310,7 +309,7 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
         if (scope != null) {
             // The restart lambda captures the original changed, not allDirty, so a restart
             // recomputes the bits from scratch.
-            scope.d = new K7.j_2(showSignUpOption, showResetOption, isLoading, uiTextError, onAction, onOpenFirstDialog,
+            scope.d = new app.sync.AppCardWrapper(showSignUpOption, showResetOption, isLoading, uiTextError, onAction, onOpenFirstDialog,
                     onOpenSecondDialog, changed);
         }
     }
@@ -389,7 +388,7 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
         }
         q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new K7.l(text, onClick, enabled, modifier, color, changed, defaults);
+            scope.d = new app.sync.StringContentWrapper(text, onClick, enabled, modifier, color, changed, defaults);
         }
     }
 
@@ -608,13 +607,13 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
             String elapsed = n4.r_2.s(isCurrent && (playing || player.position.j() > 0L)
                     ? (int) (player.position.j() / 1000) : (int) (durationMs / 1000));
             long fontSize = T8.j_2.s(13);
-            h3_2.b(elapsed, null, getContentColor(composerImpl).textMuted, fontSize, null, null, 0L, null, null, 0L, 0,
+            h3_2.b(elapsed, null, getContentColor(composerImpl).mutedText, fontSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 3072, 0, 131058);
             composerImpl.p(true);
         }
         q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new y_2(audio, host, modifier, changed, 12);
+            scope.d = new app.ui.compose.DispatchLambda(audio, host, modifier, changed, 12);
         }
     }
 
@@ -706,7 +705,7 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
             Object cachedInitState = composerImpl.K();
             U_2 empty = M0.k_2.a;
             if (startChanged || cachedInitState == empty) {
-                cachedInitState = new X7.j_2(0, requestOnStart);
+                cachedInitState = new app.call.ui.ActionInvoker(0, requestOnStart);
                 composerImpl.e0(cachedInitState);
             }
             m9.a_2 initState = (m9.a_2) cachedInitState;
@@ -759,7 +758,7 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
                     | composerImpl.f(mediaState);
             Object cachedEffect = composerImpl.K();
             if (effectChanged || cachedEffect == empty) {
-                X7.l stateEffect = new X7.l(requiredPermissions, context, requestOnStart, onReady, permissionState,
+                app.call.ui.PermissionCheckContinuation stateEffect = new app.call.ui.PermissionCheckContinuation(requiredPermissions, context, requestOnStart, onReady, permissionState,
                         mediaState, null);
                 composerImpl.e0(stateEffect);
                 cachedEffect = stateEffect;
@@ -810,11 +809,11 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
         }
         q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new X7.k_2(changed, 0, requested, onReady, onCancel, requestOnStart);
+            scope.d = new app.call.ui.CallComposeInvoker(changed, 0, requested, onReady, onCancel, requestOnStart);
         }
     }
 
-    public static final void DeliveryOrderContent(DeliveryScreenState state, m9.a_2 onBack, m9.a_2 onCall,
+    public static final void DeliveryOrderContent(DeliveryDetailUi state, m9.a_2 onBack, m9.a_2 onCall,
             m9.a_2 onOpenMaps, m9.a_2 onOpenWaze, m9.e_2 onAction, Y0.q_2 modifier, boolean isBusy, UiText error,
             M0.l composer, int changed) {
         n9.k_2.f("onBack", onBack);
@@ -885,10 +884,10 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
             w1.h_2 setModifier = w1.j_2.d;
             M0.d_2.Y(composerImpl, screenModifier, setModifier);
             Object[] titleArgs = new Object[1];
-            DeliveryOrder order = state.order;
+            DeliveryOrderUi order = state.order;
             titleArgs[0] = order.number;
             TopBars.TopBar(p9.a_2.g0(2131821004, titleArgs, composerImpl), onBack, null, null, TopBarColor.Yellow,
-                    U0.f_2.b(1852185828, new K7.i_2(order, 1), composerImpl), null, composerImpl,
+                    U0.f_2.b(1852185828, new app.sync.AppCardLambda(order, 1), composerImpl), null, composerImpl,
                     dirty & 0x70 | 0x36000, 204);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -914,13 +913,13 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
             }
             M0.d_2.Y(composerImpl, contentModifier, setModifier);
             composerImpl.U(-1407362902);
-            DeliveryAction lastAction = order.lastAction;
+            DeliveryCategory lastAction = order.pendingAction;
             if (lastAction != null) {
                 SharedComposables.LastActionBadge(lastAction, null, composerImpl, 0, 2);
             }
             composerImpl.p(false);
             composerImpl.U(-1407360860);
-            UiText warning = state.warning;
+            UiText warning = state.failedBanner;
             if (warning != null) {
                 Banners.Banner(BannerType.Warning, Banners.resolve(warning, composerImpl), null, null, null,
                         composerImpl, 6, 28);
@@ -941,12 +940,12 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
             composerImpl.p(false);
             composerImpl.p(true);
             composerImpl.U(-1280668882);
-            boolean completed = order.completed;
-            PaymentMethod paymentMethod = order.paymentMethod;
+            boolean completed = order.delivered;
+            PaymentMethod paymentMethod = order.payment;
             if (!completed) {
                 boolean collectCash = paymentMethod == PaymentMethod.CollectCash;
-                FulfillmentType pickup = FulfillmentType.Pickup;
-                boolean isPickup = order.fulfillment == pickup;
+                DeliveryKind pickup = DeliveryKind.Pickup;
+                boolean isPickup = order.kind == pickup;
                 // A recorded lastAction also counts as busy, so the buttons stay disabled while
                 // the order carries one.
                 boolean busy = isBusy || lastAction != null;
@@ -986,25 +985,25 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
             if (pending != null) {
                 composerImpl.U(-961271337);
                 ConfirmationDialog dialog;
-                // Unpaid confirms with DeliveryAction.Delivered. Any other pending value confirms
+                // Unpaid confirms with DeliveryCategory.Delivered. Any other pending value confirms
                 // NotDelivered, and the payment method picks only the message.
                 if (pending == PendingConfirmation.Unpaid) {
                     composerImpl.U(-689212399);
                     dialog = new ConfirmationDialog(p9.a_2.f0(2131820973, composerImpl),
                             p9.a_2.g0(2131820971, new Object[]{order.total}, composerImpl),
-                            p9.a_2.f0(2131820972, composerImpl), DeliveryAction.Delivered, false);
+                            p9.a_2.f0(2131820972, composerImpl), DeliveryCategory.Delivered, false);
                     composerImpl.p(false);
                 } else if (paymentMethod == PaymentMethod.CollectCash) {
                     composerImpl.U(-689201758);
                     dialog = new ConfirmationDialog(p9.a_2.f0(2131820968, composerImpl),
                             p9.a_2.f0(2131820966, composerImpl), p9.a_2.f0(2131820967, composerImpl),
-                            DeliveryAction.NotDelivered, true);
+                            DeliveryCategory.NotDelivered, true);
                     composerImpl.p(false);
                 } else {
                     composerImpl.U(-689192798);
                     dialog = new ConfirmationDialog(p9.a_2.f0(2131820968, composerImpl),
                             p9.a_2.f0(2131820969, composerImpl), p9.a_2.f0(2131820970, composerImpl),
-                            DeliveryAction.NotDelivered, true);
+                            DeliveryCategory.NotDelivered, true);
                     composerImpl.p(false);
                 }
                 boolean dismissChanged = B_2.v(composerImpl, false, -1280647392, confirmation);
@@ -1015,14 +1014,14 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
                 }
                 m9.a_2 onDismiss = (m9.a_2) cachedDismiss;
                 composerImpl.p(false);
-                U0.a_2 dialogContent = U0.f_2.b(-242213036, new K7.o(order, dialog, pending, dialogInput, confirmation,
+                U0.a_2 dialogContent = U0.f_2.b(-242213036, new app.sync.AppBottomSheetContent(order, dialog, pending, dialogInput, confirmation,
                         onAction, isBusy), composerImpl);
                 aa.m_2.b(onDismiss, null, dialog.title, false, dialogContent, composerImpl, 24576, 10);
             }
         }
         q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new K7.m_2(state, onBack, onCall, onOpenMaps, onOpenWaze, onAction, usedModifier, isBusy, error,
+            scope.d = new app.sync.HeaderContentWrapper(state, onBack, onCall, onOpenMaps, onOpenWaze, onAction, usedModifier, isBusy, error,
                     changed);
         }
     }
@@ -1406,9 +1405,9 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
     public static AppColors getContentColor(M0.l composer) {
         M0.p_2 composerImpl = (M0.p_2) composer;
         composerImpl.U(-415140690);
-        // Reads AppTheme.LocalColors inside its own group, so every caller gets the colours of the
+        // Reads LocalColors inside its own group, so every caller gets the colours of the
         // nearest provider.
-        AppColors appColors = (AppColors) composerImpl.k(AppTheme.LocalColors);
+        AppColors appColors = (AppColors) composerImpl.k(LocalColors.compositionLocal);
         composerImpl.p(false);
         return appColors;
     }
@@ -1503,7 +1502,7 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
         n9.k_2.f("<this>", context);
         n9.k_2.f("permission", permission);
         // Only a result of 0 (PackageManager.PERMISSION_GRANTED) counts as granted.
-        return Z1.b_2.a(context, permission) == 0;
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == 0;
     }
 
     /**

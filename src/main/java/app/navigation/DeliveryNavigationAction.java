@@ -11,15 +11,13 @@ import n9.Intrinsics;
 
 import app.delivery2.DeliveryOrderUi;
 
-import kotlin.jvm.functions.Function0;
-
 import app.intents.IntentUtils;
 
 /**
  * Opens the order address in a navigation app: variant 0 uses Google Maps, any other value uses
  * Waze. It always returns Unit.
  */
-public final class DeliveryNavigationAction implements Function0 {
+public final class DeliveryNavigationAction implements m9.a_2 {
     public final int variant;
     public final Context context;
     public final DeliveryOrderUi order;
@@ -31,7 +29,7 @@ public final class DeliveryNavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0: {
                 final DeliveryOrderUi order = this.order;

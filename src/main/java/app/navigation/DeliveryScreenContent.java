@@ -477,7 +477,7 @@ public final class DeliveryScreenContent implements Function4 {
                         sendNow = new ActionTask(viewModel, 6, navController);
                         composerImpl.updateRememberedValue(sendNow);
                     }
-                    Function0 retry = (Function0) sendNow;
+                    m9.a_2 retry = (m9.a_2) sendNow;
                     composerImpl.p(false);
                     composerImpl.U(496661241);
                     // This action is keyed on the whole detail object, so any change to the order
@@ -488,7 +488,7 @@ public final class DeliveryScreenContent implements Function4 {
                         openDetail = new ActionTask(context, 7, detailUi);
                         composerImpl.updateRememberedValue(openDetail);
                     }
-                    Function0 navigateOut = (Function0) openDetail;
+                    m9.a_2 navigateOut = (m9.a_2) openDetail;
                     composerImpl.p(false);
                     composerImpl.U(496663338);
                     boolean changedContext = composerImpl.changedInstance(context);
@@ -501,7 +501,7 @@ public final class DeliveryScreenContent implements Function4 {
                         openMaps = new DeliveryNavigationAction(context, order, 0);
                         composerImpl.updateRememberedValue(openMaps);
                     }
-                    Function0 openMapsAction = (Function0) openMaps;
+                    m9.a_2 openMapsAction = (m9.a_2) openMaps;
                     composerImpl.p(false);
                     composerImpl.U(496665962);
                     boolean changedWaze = composerImpl.changedInstance(context) | composerImpl.changedInstance(order);
@@ -510,7 +510,7 @@ public final class DeliveryScreenContent implements Function4 {
                         openWaze = new DeliveryNavigationAction(context, order, 1);
                         composerImpl.updateRememberedValue(openWaze);
                     }
-                    Function0 openWazeAction = (Function0) openWaze;
+                    m9.a_2 openWazeAction = (m9.a_2) openWaze;
                     composerImpl.p(false);
                     composerImpl.U(496668536);
                     boolean changedCall = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(order);
@@ -519,7 +519,7 @@ public final class DeliveryScreenContent implements Function4 {
                         onCall = new ActionLambda(viewModel, 2, order);
                         composerImpl.updateRememberedValue(onCall);
                     }
-                    Function2 callAction = (Function2) onCall;
+                    m9.e_2 callAction = (m9.e_2) onCall;
                     composerImpl.p(false);
                     // Busy state and feedback are read live from the state, not from the
                     // remembered detail, so they update even when the detail is unchanged.

@@ -13,7 +13,7 @@ import app.calendar.ui.PriorityTaskUi;
 import V3.NavController;
 import V3.NavGraphBuilder;
 
-import app.call.ui.DecisionCallbacks;
+import app.call.ui.PermissionState;
 
 import app.calendar.ui2.PrioritiesStore;
 import app.calendar.ui2.PriorityUi;
@@ -145,7 +145,7 @@ public final class NavHandlerLambda implements Function1 {
                 }
                 // Without the microphone the call is refused outright and camera state is ignored.
                 if (!micGranted) {
-                    stateHolder.setValue(DecisionCallbacks.MicDenied);
+                    stateHolder.setValue(PermissionState.MicDenied);
                 } else {
                     MediaRef mediaRef = MediaRef.Video;
                     if (second == mediaRef && !cameraGranted) {
@@ -157,7 +157,7 @@ public final class NavHandlerLambda implements Function1 {
                     }
                     // Reached whenever the microphone is granted, even after a video call was
                     // downgraded to audio.
-                    stateHolder.setValue(DecisionCallbacks.FullScreenPrompt);
+                    stateHolder.setValue(PermissionState.FullScreenPrompt);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.semantics;
 
 /**
  * Semantics block that gives a node its content description (the team calendar's chips, day
- * headers and time grid; kinds 26 to 28 are those three callers and act the same).
+ * headers and time grid, kinds 26 to 28; the shell header's back arrow, kind 7: all act the same).
  */
 public final class DescriptionSemantics implements m9.c_2 {
     public final String description;

@@ -1,6 +1,6 @@
 package app.session;
 
-import H9.d_2;
+import kotlinx.coroutines.sync.Mutex;
 import n9.k_2;
 import subscriber.Subscriber;
 
@@ -9,10 +9,10 @@ import subscriber.Subscriber;
  * changes the hash of an instance already stored in a hash set or map.
  */
 public final class Dependency {
-    public final d_2 mutex;
+    public final Mutex mutex;
     public Subscriber subscriber;
 
-    public Dependency(d_2 mutex) {
+    public Dependency(Mutex mutex) {
         this.mutex = mutex;
     }
 

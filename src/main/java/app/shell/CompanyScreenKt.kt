@@ -1,3 +1,5 @@
+@file:JvmName("CompanyScreenKt")
+
 package app.shell
 
 import androidx.compose.foundation.background
@@ -25,6 +27,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.packedColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
@@ -66,6 +69,9 @@ import app.ui.theme.NeutralTextMuted
  */
 val LocalCompanyState = staticCompositionLocalOf<CompanyState?> { null }
 
+/** LocalCompanyState under the name the Java screens read (DefaultsSupplier kind 27). */
+@JvmField val defaultCache = LocalCompanyState
+
 @Composable fun CompanyScreen(selected: AppKind, modifier: Modifier = Modifier, theme: ThemeMode = ThemeMode.Light, content: @Composable () -> Unit = {}) {
     // Without a provided state (e.g. in previews) sample data is shown.
     val s = LocalCompanyState.current ?: CompanyState(
@@ -88,9 +94,9 @@ val LocalCompanyState = staticCompositionLocalOf<CompanyState?> { null }
     val colors = colorsFor(theme); val compact = LocalConfiguration.current.screenWidthDp < 400
     // The background comes before the status-bar inset padding, so the header color also fills the
     // area behind the status bar.
-    Column(Modifier.fillMaxWidth().background(colors.background).windowInsetsPadding(WindowInsets.statusBars)) {
+    Column(Modifier.fillMaxWidth().background(packedColor(colors.background)).windowInsetsPadding(WindowInsets.statusBars)) {
         Row(Modifier.fillMaxWidth().height(60.dp).padding(start = if (compact) 8.dp else 12.dp, end = if (compact || theme == ThemeMode.Light) 4.dp else 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            CompositionLocalProvider(LocalContentColor provides colors.content) {
+            CompositionLocalProvider(LocalContentColor provides packedColor(colors.content)) {
                 CompanyHeader(company, menuOpen, onCompanyClick, colors)
                 contentSlot1()
                 // weight(1f) gives the app row all the width left between the two slots, and the
@@ -101,15 +107,15 @@ val LocalCompanyState = staticCompositionLocalOf<CompanyState?> { null }
         }
         // Drawn only when the theme supplies a divider color. Of the two branches in colorsFor,
         // only Light supplies one.
-        colors.divider?.let { Box(Modifier.fillMaxWidth().height(1.dp).background(it)) }
+        colors.bottomLine?.let { Box(Modifier.fillMaxWidth().height(1.dp).background(packedColor(it.a))) }
     }
 }
 
-@Composable fun CompanyHeader(c: HeaderCompany, menuOpen: Boolean, onClick: () -> Unit, colors: HeaderColors) {
+@Composable fun CompanyHeader(c: HeaderCompany, menuOpen: Boolean, onClick: () -> Any?, colors: HeaderColors) {
     val description = stringResource(2131821634, c.name)
     // padding comes after clickable, so the 6dp padding is part of the touch area.
-    Row(Modifier.height(HeaderItemHeight).clip(RoundedCornerShape(12.dp)).clickable(role = Role.Button, onClick = onClick).semantics { contentDescription = description }.padding(6.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        InitialsAvatar(c.initials, c.iconUrl, colors.companyBackground, colors.companyContent, 32.dp, 8.dp, 13.sp)
+    Row(Modifier.height(HeaderItemHeight).clip(RoundedCornerShape(12.dp)).clickable(role = Role.Button, onClick = { onClick() }).semantics { contentDescription = description }.padding(6.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        InitialsAvatar(c.initials, c.iconUrl, packedColor(colors.companyBackground), packedColor(colors.companyContent), 32.dp, 8.dp, 13.sp)
         Icon(if (menuOpen) expandLessIcon else expandMoreIcon, contentDescription = null, modifier = Modifier.size(14.dp))
     }
 }
@@ -142,9 +148,22 @@ val LocalCompanyState = staticCompositionLocalOf<CompanyState?> { null }
     val colors = colorsFor(theme)
     // The touch target is HeaderItemHeight square, while the visible circle is 34dp.
     Box(Modifier.size(HeaderItemHeight).clickable(role = Role.Button, onClick = onClick).semantics { this.contentDescription = contentDescription }, Alignment.Center) {
-        Box(Modifier.size(34.dp).background(colors.avatarBackground, CircleShape), Alignment.Center) { Text(initials, color = colors.avatarContent, fontSize = 13.sp, fontWeight = FontWeight.Bold) }
+        Box(Modifier.size(34.dp).background(packedColor(colors.avatarBackground), CircleShape), Alignment.Center) { Text(initials, color = packedColor(colors.avatarContent), fontSize = 13.sp, fontWeight = FontWeight.Bold) }
     }
 }
+
+/**
+ * UserButton as the Java screens call it (no default mask; any Function0 as the click): a null
+ * description takes the default label.
+ */
+@Composable @JvmName("ClickableLabel")
+fun ClickableLabel(initials: String, onClick: () -> Any?, theme: ThemeMode, contentDescription: String?) =
+    if (contentDescription != null) UserButton(initials, { onClick() }, theme, contentDescription) else UserButton(initials, { onClick() }, theme)
+
+/** InitialsAvatar in the order the Java company picker passes it (url, colours, sizes; a null modifier is the empty one). */
+@Composable @JvmName("InitialsAvatar")
+fun CompanyTileAvatar(imageUrl: String?, background: Color, initials: String, content: Color, size: Dp, cornerRadius: Dp, fontSize: TextUnit, modifier: Modifier?) =
+    InitialsAvatar(initials, imageUrl, background, content, size, cornerRadius, fontSize, modifier ?: Modifier)
 
 /**
  * Colors are passed by position, so their order must match the HeaderColors constructor. Dark
@@ -160,12 +179,12 @@ fun colorsFor(theme: ThemeMode): HeaderColors = when(theme) { ThemeMode.Light ->
     val label = when { !enabled -> stringResource(2131821633, app.label); badge > 0 -> pluralStringResource(2131689503, badge, app.label, badge); else -> app.label }
     // clip comes before clickable so the ripple keeps the rounded shape. A disabled item cannot be
     // clicked and is also marked disabled for accessibility.
-    Box(Modifier.size(width, HeaderItemHeight).clip(RoundedCornerShape(12.dp)).background(if (active) colors.activeBackground else Color.Transparent, RoundedCornerShape(12.dp)).clickable(enabled = app.enabled, role = Role.Tab) { onClick(app.key) }.semantics { contentDescription = label; this.selected = active; if (!app.enabled) disabled() }, Alignment.Center) {
+    Box(Modifier.size(width, HeaderItemHeight).clip(RoundedCornerShape(12.dp)).background(if (active) packedColor(colors.activeBackground) else Color.Transparent, RoundedCornerShape(12.dp)).clickable(enabled = app.enabled, role = Role.Tab) { onClick(app.key) }.semantics { contentDescription = label; this.selected = active; if (!app.enabled) disabled() }, Alignment.Center) {
         // Disabled icons use the inactive color at 38% alpha.
-        val tint = when { !enabled -> colors.inactive.copy(alpha = 0.38f); active -> colors.content; else -> colors.inactive }
+        val tint = when { !enabled -> packedColor(colors.inactive).copy(alpha = 0.38f); active -> packedColor(colors.content); else -> packedColor(colors.inactive) }
         Icon(app.icon, contentDescription = null, modifier = Modifier.size(24.dp), tint = tint)
         // Disabled apps always pass a count of 0, whatever badgeCount holds.
-        CountBadge(if (enabled) badge else 0, app.tone, Modifier.align(Alignment.TopEnd).padding(vertical = 2.dp), colors.background)
+        CountBadge(if (enabled) badge else 0, app.tone, Modifier.align(Alignment.TopEnd).padding(vertical = 2.dp), packedColor(colors.background))
     }
 }
 /**
@@ -173,19 +192,20 @@ fun colorsFor(theme: ThemeMode): HeaderColors = when(theme) { ThemeMode.Light ->
  */
 fun iconFor(kind: AppKind): ImageVector = when (kind) { AppKind.Delivery -> deliveryIcon; AppKind.Crm -> crmIcon; AppKind.Team -> teamIcon }
 @Composable
-fun TopBar(title: String, onBack: () -> Unit, modifier: Modifier = Modifier, subtitle: String? = null, theme: ThemeMode = ThemeMode.Light, leading: @Composable () -> Unit = {}, trailing: @Composable () -> Unit = {}) {
+@JvmName("topBar")
+fun TopBar(title: String, onBack: () -> Any?, modifier: Modifier = Modifier, subtitle: String? = null, theme: ThemeMode = ThemeMode.Light, leading: @Composable () -> Unit = {}, trailing: @Composable () -> Unit = {}) {
     val colors = colorsFor(theme)
     val backLabel = stringResource(2131821632)
-    Column(modifier.fillMaxWidth().background(colors.background).windowInsetsPadding(WindowInsets.statusBars)) {
+    Column(modifier.fillMaxWidth().background(packedColor(colors.background)).windowInsetsPadding(WindowInsets.statusBars)) {
         Row(Modifier.fillMaxWidth().height(60.dp).padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            CompositionLocalProvider(LocalContentColor provides colors.content) {
-                Box(Modifier.clickable(onClick = onBack)) { Icon(backIcon, contentDescription = backLabel) }
+            CompositionLocalProvider(LocalContentColor provides packedColor(colors.content)) {
+                Box(Modifier.clickable(onClick = { onBack() })) { Icon(backIcon, contentDescription = backLabel) }
                 leading()
                 // The subtitle line is skipped only for null. An empty string still adds a line.
-                Column(Modifier.weight(1f)) { Text(title, color = colors.content); if (subtitle != null) Text(subtitle, color = colors.inactive) }
+                Column(Modifier.weight(1f)) { Text(title, color = packedColor(colors.content)); if (subtitle != null) Text(subtitle, color = packedColor(colors.inactive)) }
                 trailing()
             }
         }
-        colors.divider?.let { Box(Modifier.fillMaxWidth().height(1.dp).background(it)) }
+        colors.bottomLine?.let { Box(Modifier.fillMaxWidth().height(1.dp).background(packedColor(it.a))) }
     }
 }

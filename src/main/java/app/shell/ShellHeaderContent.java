@@ -1,7 +1,7 @@
 package app.shell;
 
 import app.auth.signin2.LoginMappers;
-import app.common.LabelLambda;
+import app.semantics.DescriptionSemantics;
 import app.icons.IconRegistry;
 import app.theme.Palette;
 import app.ui.ComposeWidgets;
@@ -66,7 +66,7 @@ public final class ShellHeaderContent implements m9.e_2 {
       boolean changed = composerImpl.f(str);
       Object value = composerImpl.K();
       if (changed || value == M0.k_2.a) {
-        value = new LabelLambda(str, 7);
+        value = new DescriptionSemantics(str, 7);
         composerImpl.e0(value);
       }
       m9.c_2 semantics = (m9.c_2) value;

@@ -1,9 +1,11 @@
 package app.sync;
 
+import app.delivery.ui.ConfirmationDialog;
+import app.delivery.ui.PendingConfirmation;
 import app.delivery2.DeliveryOrderUi;
 import app.error.AbstractValueDecoder;
-import app.theme.PrimaryColors;
-import app.theme.SecondaryColors;
+import theme.PrimaryColors;
+import theme.SecondaryColors;
 import app.ui.ComposeWidgets;
 import app.ui.compose.ResetStateAction;
 import app.ui.compose.StateUpdater;
@@ -18,15 +20,15 @@ import M0.a0_2;
 public final class AppBottomSheetContent implements m9.f_2 {
 
     public final /* synthetic */ DeliveryOrderUi order;
-    public final /* synthetic */ StatusRule statusRule;
-    public final /* synthetic */ ByteArrayConverterCompanion status;
+    public final /* synthetic */ ConfirmationDialog statusRule;
+    public final /* synthetic */ PendingConfirmation status;
     public final /* synthetic */ a0_2 errorMessage;
     public final /* synthetic */ a0_2 savedStateHandle;
     public final /* synthetic */ m9.e_2 onSubmit;
     public final /* synthetic */ boolean flag;
 
     public /* synthetic */ AppBottomSheetContent(
-            DeliveryOrderUi order, StatusRule statusRule, ByteArrayConverterCompanion status, a0_2 errorMessage, a0_2 savedStateHandle, m9.e_2 onSubmit, boolean flag) {
+            DeliveryOrderUi order, ConfirmationDialog statusRule, PendingConfirmation status, a0_2 errorMessage, a0_2 savedStateHandle, m9.e_2 onSubmit, boolean flag) {
         this.order = order;
         this.statusRule = statusRule;
         this.status = status;
@@ -54,7 +56,7 @@ public final class AppBottomSheetContent implements m9.f_2 {
         long sp = T8.j_2.s(14);
         long secondaryText = SecondaryColors.content;
         h3_2.b(formattedString, null, secondaryText, sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 3072, 0, 131058);
-        StatusRule rule = this.statusRule;
+        ConfirmationDialog rule = this.statusRule;
         long sp2 = T8.j_2.s(15);
         long primaryText = PrimaryColors.content;
         Y0.n_2 modifier = Y0.n_2.b;
@@ -65,7 +67,7 @@ public final class AppBottomSheetContent implements m9.f_2 {
         U_2 empty = M0.k_2.a;
         // The text field appears only for Failed status. This matches kind 0 of AttachmentActions,
         // which reads the error message only in that case.
-        if (this.status == ByteArrayConverterCompanion.Failed) {
+        if (this.status == PendingConfirmation.Failed) {
             String str = (String) this.errorMessage.getValue();
             composerImpl2.U(-1407222564);
             boolean f = composerImpl2.f(this.errorMessage);

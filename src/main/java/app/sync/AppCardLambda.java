@@ -9,9 +9,9 @@ import app.delivery2.DeliveryKind;
 import app.delivery2.DeliveryOrderUi;
 import app.error.TeamUiComponents;
 import app.icons.IconRegistry;
-import app.text.UiText;
-import app.theme.PrimaryColors;
-import app.theme.SecondaryColors;
+import v7.UiText;
+import theme.PrimaryColors;
+import theme.SecondaryColors;
 import app.ui.ComposeWidgets;
 import app.util2.AppUtilsKt;
 import s0.L_2;
@@ -126,7 +126,7 @@ public final class AppCardLambda implements m9.f_2 {
                     LoginMappers.applyPair(keyHash2, composerImpl2, keyHash2, nodeSetter3);
                 }
                 M0.d_2.Y(composerImpl2, rowModifier2, nodeSetter4);
-                j1_2.a((l1.f_2) IconRegistry.placeIcon.getValue(), null, androidx.compose.foundation.layout.d_2.o(modifier, 16), SecondaryColors.content, composerImpl2, 432, 0);
+                j1_2.a((l1.f_2) IconRegistry.mapPin.getValue(), null, androidx.compose.foundation.layout.d_2.o(modifier, 16), SecondaryColors.content, composerImpl2, 432, 0);
                 s0.b_2.b(composerImpl2, androidx.compose.foundation.layout.d_2.s(modifier, 4));
                 // U(-1219166291) is paired with the p(false) after the if/else. U(1891868323) is
                 // closed by the single p(false) in each branch, so both paths leave the same

@@ -7,6 +7,8 @@ import app.calendar.ui.ChatItem;
 import app.calendar.ui.FileItem;
 import app.calendar.ui.ImageItem;
 import app.calendar.ui.VideoItem;
+import app.delivery.ui.ConfirmationDialog;
+import app.delivery.ui.PendingConfirmation;
 import app.delivery2.DeliveryCategory;
 import com.elvotor.feature.team.ui.attachments.AttachmentOpener;
 import com.elvotor.feature.team.ui.attachments.AttachmentsHost;
@@ -35,7 +37,7 @@ public final class AttachmentActions implements m9.a_2 {
      * For kind 0, scope is onSubmit, source is the rule, target is the status, state is the
      * selection and context is the error message state.
      */
-    public /* synthetic */ AttachmentActions(m9.e_2 onSubmit, StatusRule statusRule, ByteArrayConverterCompanion status, a0_2 selection, a0_2 errorMessage) {
+    public /* synthetic */ AttachmentActions(m9.e_2 onSubmit, ConfirmationDialog statusRule, PendingConfirmation status, a0_2 selection, a0_2 errorMessage) {
         this.kind = 0;
         this.scope = onSubmit;
         this.source = statusRule;
@@ -71,11 +73,11 @@ public final class AttachmentActions implements m9.a_2 {
                 // onSubmit throws.
                 this.state.setValue(null);
                 m9.e_2 onSubmit = (m9.e_2) this.scope;
-                DeliveryCategory category = ((StatusRule) this.source).category;
-                ByteArrayConverterCompanion failed = ByteArrayConverterCompanion.Failed;
+                DeliveryCategory category = ((ConfirmationDialog) this.source).category;
+                PendingConfirmation failed = PendingConfirmation.Failed;
                 // The error message is sent only when the status is Failed. Any other status
                 // submits null.
-                String str = (ByteArrayConverterCompanion) this.target == failed ? (String) ((a0_2) this.context).getValue() : null;
+                String str = (PendingConfirmation) this.target == failed ? (String) ((a0_2) this.context).getValue() : null;
                 onSubmit.k(category, str);
                 return Y8.z_2.a;
             case 1:

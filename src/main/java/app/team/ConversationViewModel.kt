@@ -58,10 +58,10 @@ class ConversationViewModel(
     private val focusId = savedState.get<Long>("focus")?.takeIf { it > 0 }
     private val names = MutableStateFlow(ConversationUiState())
     val stateReader: StateFlow<ConversationUiState> = names.asStateFlow()
-    internal val uiState get() = names
+    @JvmField val uiState = names
     internal var messageFormatter = ConversationFormatter(emptyMap(), "", zone)
 
-    internal var messages = emptyList<Attachment>()
+    @JvmField var messages = emptyList<Attachment>()
     private var pendingMessages: List<Attachment> = emptyList()
     private val jobsById = HashMap<Long, PendingSend>()
     private var participants: List<*> = emptyList<Any>()

@@ -58,6 +58,8 @@ import x6.u0_2;
 public abstract class ComposeWidgets {
     // Minimum size of touch targets (buttons, tabs, input fields).
     public static final float MIN_TOUCH_SIZE = 44;
+    // Minimum width of the main button of a dialog or form (the update check, the team join).
+    public static final float buttonWidth = 160;
 
     /**
      * Rounded box that fills the width, draws background and border in one shape, pads its content
@@ -2281,6 +2283,11 @@ public abstract class ComposeWidgets {
     /** SecondaryButton as some screens call it. */
     public static final void IconButton(String text, m9.a_2 onClick, Y0.q_2 modifier, float minHeight, long contentColor, long borderColor, float borderWidth, long fontSize, l1.f_2 icon, U0.a_2 leading, z0.d_2 shape, long backgroundColor, M0.l composer, int changed, int defaults) {
         SecondaryButton(text, onClick, modifier, minHeight, contentColor, borderColor, borderWidth, fontSize, icon, leading, shape, backgroundColor, composer, changed, defaults);
+    }
+
+    /** AppIconButton as some screens call it (the calendar scaffold's back arrow). */
+    public static final void IconButton(l1.f_2 icon, String contentDescription, m9.a_2 onClick, Y0.q_2 modifier, long tint, float iconSize, long background, z0.d_2 shape, boolean applyIconModifier, M0.l composer, int changed, int defaults) {
+        AppIconButton(icon, contentDescription, onClick, modifier, tint, iconSize, background, shape, applyIconModifier, composer, changed, defaults);
     }
 
     /** SecondaryButton as some screens call it. */

@@ -1,17 +1,17 @@
 package app.ui
 
-import context.ContextElement
-import core.InboxRoutes
-import core.NavArgumentBuilder
-import core.NavTypes
-import core.NavigationOptions
-import coroutines.CoroutineElement
-import graphics.GraphicsLayerScope
+import f1.M_2 as GraphicsLayerScope
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineElement
+import navigation.NavArgumentBuilder
+import navigation.NavOptionsBuilder as NavigationOptions
+import navigation.NavTypes
+import navigation.PopUpToBuilder
 import java.util.Locale
 import kotlin.random.Random
 import app.apps.AppKind
 import semantics.SemanticsScope
-import semantics.setSemanticsValue
+import semantics.SemanticsKt
 
 // One class backs several small lambdas; kind selects which body runs.
 class DispatchLambda<T, R>(val kind: Int) : Function1<T, R> {
@@ -21,11 +21,11 @@ class DispatchLambda<T, R>(val kind: Int) : Function1<T, R> {
             // Locale.ROOT keeps the result independent of the device locale.
             0 -> (value as Char).toString().uppercase(Locale.ROOT) as R
             1 -> {
-                (value as GraphicsLayerScope).setFactor(-1.0f)
+                (value as GraphicsLayerScope).f(-1.0f)
                 Unit as R
             }
             2 -> {
-                setSemanticsValue(value as SemanticsScope, 0)
+                SemanticsKt.setValue(value as SemanticsScope, 0)
                 Unit as R
             }
             3 -> {
@@ -49,7 +49,7 @@ class DispatchLambda<T, R>(val kind: Int) : Function1<T, R> {
                 val options = value as NavigationOptions
                 // Same pop as kind 9, with singleTop also set.
                 options.popUpTo("crm/inbox", InboxRoutes.popUpOptions)
-                options.singleTop = true
+                options.launchSingleTop = true
                 Unit as R
             }
             9 -> {
@@ -57,37 +57,41 @@ class DispatchLambda<T, R>(val kind: Int) : Function1<T, R> {
                 Unit as R
             }
             10 -> {
-                (value as NavArgumentBuilder).spec.type = NavTypes.stringType
+                (value as NavArgumentBuilder).setType(NavTypes.stringType)
                 Unit as R
             }
             11 -> {
                 val builder = value as NavArgumentBuilder
-                builder.spec.type = NavTypes.booleanType
+                builder.setType(NavTypes.boolType)
                 builder.setDefaultValue(false)
                 Unit as R
             }
             12 -> {
                 val builder = value as NavArgumentBuilder
-                val spec = builder.spec
-                spec.type = NavTypes.stringType
+                builder.setType(NavTypes.stringType)
                 // Marked nullable so that the null default is allowed.
-                spec.nullable = true
+                builder.setNullable(true)
                 builder.setDefaultValue(null)
                 Unit as R
             }
             13 -> {
-                NavigationOptions.popUpToRoute(value as NavigationOptions, "crm/inbox")
+                (value as NavigationOptions).popUpTo("crm/inbox") {}
                 Unit as R
             }
             14 -> {
-                NavigationOptions.popUpToRoute(value as NavigationOptions, "crm/inbox")
+                (value as NavigationOptions).popUpTo("crm/inbox") {}
                 Unit as R
             }
             15 -> {
-                NavigationOptions.popUpToRoute(value as NavigationOptions, "crm/inbox")
+                (value as NavigationOptions).popUpTo("crm/inbox") {}
                 Unit as R
             }
             else -> (value as ContextElement) as? CoroutineElement as R
         }
     }
+}
+
+/** The crm/inbox pop of the CRM tab switches: the inbox's state is saved, to be restored on return. */
+private object InboxRoutes {
+    val popUpOptions: (Any?) -> Unit = { (it as PopUpToBuilder).saveState = true }
 }

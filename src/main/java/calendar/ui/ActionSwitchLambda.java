@@ -14,18 +14,14 @@ import app.sync.DeliveryUiState;
 import app.sync.DeliveryViewModel;
 import teamchat.TeamChatViewModel;
 import app.store.db.DeliveryOutboxEntity;
-import app.search.ui.ApplyResultsJob;
-import app.search.ui.SearchState;
 import app.search.ui.TeamSearchViewModel;
-import app.search.ui.TrimmedSearchJob;
-import app.calendar.ui.ConversationUiState;
 import state.PickerRequested;
 import state.PickerShown;
 
 import java.time.LocalDate;
 
 /**
- * Runs one UI action chosen by kind. Kinds 0 to 31 each have a case, and every other value,
+ * Runs one UI action chosen by kind. Kinds 0 to 28 and 30 to 32 each have a case, and every other value,
  * negative ones included, takes the default branch. this.R is cast to the type each case expects,
  * so a kind paired with the wrong object fails with ClassCastException.
  */
@@ -102,51 +98,17 @@ public final class ActionSwitchLambda extends n9.i_2 implements m9.a_2 {
             case 8:
                 ((TeamChatViewModel) this.R).dismissError();
                 return Y8.z_2.a;
-            case 9: {
-                B9.v0_2 mutableStateFlow = ((TeamSearchViewModel) this.R).state;
-                Object value;
-                // Same read, copy and retry loop, on SearchState.
-                do {
-                    value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.g(value, SearchState.copy$default((SearchState) value, null, null, null, null, false, false, false, null, 505)));
+            // Kinds 9-11 are TeamSearchViewModel's clearScope / loadMore / retry (TeamRoutes2's
+            // references), whose bodies the view model holds.
+            case 9:
+                ((TeamSearchViewModel) this.R).clearScope();
                 return Y8.z_2.a;
-            }
-            case 10: {
-                TeamSearchViewModel teamSearchViewModel = (TeamSearchViewModel) this.R;
-                B9.v0_2 mutableStateFlow = teamSearchViewModel.state;
-                // current is read once before the guards. ApplyResultsJob receives this snapshot,
-                // not the state written by the loop below.
-                SearchState current = (SearchState) mutableStateFlow.getValue();
-                Long cursor = teamSearchViewModel.cursor;
-                // Loading more needs all of these: a non-null cursor, hasMore, neither loadingMore
-                // nor loading, and no searchJob for which isActive() is true. Otherwise the call does
-                // nothing.
-                if (cursor != null) {
-                    long longValue = cursor.longValue();
-                    if (current.hasMore && !current.loadingMore && !current.loading) {
-                        kotlinx.coroutines.Job job = teamSearchViewModel.searchJob;
-                        if (job == null || !job.isActive()) {
-                            Object value;
-                            // The state is updated before the job is launched.
-                            do {
-                                value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.g(value, SearchState.copy$default((SearchState) value, null, null, null, null, false, true, false, null, 447)));
-                            // The new job is kept in searchJob so the guard above sees it on the
-                            // next call.
-                            teamSearchViewModel.searchJob = y9.B_2.w(androidx.lifecycle.W_2.i(teamSearchViewModel), null, null, new ApplyResultsJob(teamSearchViewModel, current, longValue, null), 3);
-                        }
-                    }
-                }
+            case 10:
+                ((TeamSearchViewModel) this.R).loadMore();
                 return Y8.z_2.a;
-            }
-            case 11: {
-                TeamSearchViewModel teamSearchViewModel = (TeamSearchViewModel) this.R;
-                SearchState current = (SearchState) teamSearchViewModel.state.getValue();
-                // Unlike kind 10, this launches without any guard and does not store the job in
-                // searchJob.
-                y9.B_2.w(androidx.lifecycle.W_2.i(teamSearchViewModel), null, null, new TrimmedSearchJob(teamSearchViewModel, current, null), 3);
+            case 11:
+                ((TeamSearchViewModel) this.R).retry();
                 return Y8.z_2.a;
-            }
             case 12: {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.R;
                 B9.v0_2 mutableStateFlow = calendarViewModel.uiStateFlow;
@@ -224,58 +186,29 @@ public final class ActionSwitchLambda extends n9.i_2 implements m9.a_2 {
             case 25:
                 ((CallViewModel2) this.R).confirm();
                 return Y8.z_2.a;
-            case 26: {
-                ConversationViewModel conversationViewModel = (ConversationViewModel) this.R;
-                // The state is updated only while messages is empty. requestRefresh(true) runs in
-                // both cases.
-                if (conversationViewModel.messages.isEmpty()) {
-                    B9.v0_2 mutableStateFlow;
-                    Object value;
-                    do {
-                        // Here uiState is re-read on every attempt, inside the loop.
-                        mutableStateFlow = conversationViewModel.uiState;
-                        value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.g(value, ConversationUiState.copy$default((ConversationUiState) value, null, null, null, true, null, false, false, null, false, null, null, false, null, null, null, false, false, null, null, 524263)));
-                }
-                conversationViewModel.requestRefresh(true);
+            // Kinds 26-28 and the default (29, TeamDestinationContent's onThreadOpened) are
+            // ConversationViewModel's retryLoad / dismissNotice / onFocusConsumed / onThreadOpened.
+            case 26:
+                ((ConversationViewModel) this.R).retryLoad();
                 return Y8.z_2.a;
-            }
-            case 27: {
-                B9.v0_2 mutableStateFlow = ((ConversationViewModel) this.R).uiState;
-                Object value;
-                // Same read, copy and retry loop, on ConversationUiState.
-                do {
-                    value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.g(value, ConversationUiState.copy$default((ConversationUiState) value, null, null, null, false, null, false, false, null, false, null, null, false, null, null, null, false, false, null, null, 507903)));
+            case 27:
+                ((ConversationViewModel) this.R).dismissNotice();
                 return Y8.z_2.a;
-            }
-            case 28: {
-                B9.v0_2 mutableStateFlow = ((ConversationViewModel) this.R).uiState;
-                Object value;
-                // Same loop, with a different mask.
-                do {
-                    value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.g(value, ConversationUiState.copy$default((ConversationUiState) value, null, null, null, false, null, false, false, null, false, null, null, false, null, null, null, false, false, null, null, 520191)));
-                return Y8.z_2.a;
-            }
-            case 29:
-                ((CallViewModel2) this.R).controller.openInvitePanel();
+            case 28:
+                ((ConversationViewModel) this.R).onFocusConsumed();
                 return Y8.z_2.a;
             case 30:
-                ((CallViewModel2) this.R).controller.closeInvitePanel();
+                ((CallViewModel2) this.R).controller.openInvitePanel();
                 return Y8.z_2.a;
             case 31:
+                ((CallViewModel2) this.R).controller.closeInvitePanel();
+                return Y8.z_2.a;
+            case 32:
                 ((CallViewModel2) this.R).controller.copyLink();
                 return Y8.z_2.a;
-            default: {
-                B9.v0_2 mutableStateFlow = ((ConversationViewModel) this.R).uiState;
-                Object value;
-                // Every kind outside 0 to 31 lands here and updates ConversationViewModel state.
-                do {
-                    value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.g(value, ConversationUiState.copy$default((ConversationUiState) value, null, null, null, false, null, false, false, null, false, null, null, false, null, null, null, false, false, null, null, 516095)));
+            default:
+                ((ConversationViewModel) this.R).onThreadOpened();
                 return Y8.z_2.a;
-            }
         }
     }
 }

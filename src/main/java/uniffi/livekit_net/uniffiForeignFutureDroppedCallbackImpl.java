@@ -1,6 +1,6 @@
 package uniffi.livekit_net;
 
-import y9.e0_2;
+import kotlinx.coroutines.Job;
 
 public final class uniffiForeignFutureDroppedCallbackImpl implements UniffiForeignFutureDroppedCallback {
     public static final uniffiForeignFutureDroppedCallbackImpl INSTANCE = new uniffiForeignFutureDroppedCallbackImpl();
@@ -13,10 +13,10 @@ public final class uniffiForeignFutureDroppedCallbackImpl implements UniffiForei
      */
     @Override
     public final void callback(long handle) {
-        e0_2 job = (e0_2) StreamHub.jobHandles.remove(handle);
-        if (job.I()) {
+        Job job = (Job) StreamHub.jobHandles.remove(handle);
+        if (job.isCompleted()) {
             return;
         }
-        job.e(null);
+        job.cancel(null);
     }
 }

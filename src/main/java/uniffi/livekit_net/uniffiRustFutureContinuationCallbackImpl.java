@@ -11,6 +11,6 @@ public final class uniffiRustFutureContinuationCallbackImpl implements UniffiRus
      */
     @Override
     public final void callback(long handle, byte b) {
-        ((kotlin.coroutines.Continuation) StreamHub.RemoteDataTrackHandles.remove(handle)).j(Byte.valueOf(b));
+        ((kotlin.coroutines.Continuation) StreamHub.RemoteDataTrackHandles.remove(handle)).resumeWith(Byte.valueOf(b));
     }
 }

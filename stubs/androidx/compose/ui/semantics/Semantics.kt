@@ -46,6 +46,11 @@ interface SemanticsModifierElement : Modifier.Element {
     fun applySemantics(config: SemanticsConfiguration)
 }
 
+/** A custom accessibility action (label shown to the user, action run on request). */
+class CustomAccessibilityAction(val label: String, val action: () -> Boolean) {
+    override fun toString() = "CustomAccessibilityAction(label=$label)"
+}
+
 class AccessibilityAction<T>(val label: String?, val action: T?) {
     override fun toString() = "AccessibilityAction(label=$label)"
 }
@@ -92,6 +97,7 @@ object SemanticsProperties {
     @JvmField val ProgressBarRangeInfo = SemanticsPropertyKey<Any>("ProgressBarRangeInfo")
     @JvmField val PaneTitle = SemanticsPropertyKey<String>("PaneTitle")
     @JvmField val CollectionInfo = SemanticsPropertyKey<Any>("CollectionInfo")
+    @JvmField val CustomActions = SemanticsPropertyKey<List<CustomAccessibilityAction>>("CustomActions")
 }
 
 object SemanticsActions {

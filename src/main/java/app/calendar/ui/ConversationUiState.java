@@ -5,7 +5,7 @@ import app.dispatch.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
 import runtime.Checks;
-import text.UiText;
+import v7.UiText;
 
 /**
  * All fields are final; a change is made by building a new instance, usually through copy. error,

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.auth2.CompanyUi;
 import app.auth2.CompanySessionViewModel;
 import app.auth2.SignInThenSync;
-import app.agent.AgentEvent;
 import app.calendar.ui.ApprovalsPending;
 import app.calendar.ui.CalendarCompanyUi;
 import app.calendar.ui.CalendarEventUi;
@@ -27,7 +26,6 @@ import app.calendar.ui.PriorityCellUi;
 import app.calendar.ui.Proposal;
 import app.calendar.ui.VideoItem;
 import app.chat.ui.ChatComposablesKt;
-import app.companies2.CompanyEntry;
 import app.shell.HeaderApp;
 import app.team.nav.CalendarNavigator;
 import app.ui.compose.LoadInboxAction;
@@ -162,7 +160,8 @@ public final class ActionRunner implements a_2 {
                 // Unlike every other kind, this one returns Boolean.TRUE rather than z_2.a.
                 return Boolean.TRUE;
             case 19:
-                ((c_2) this.target).a((CompanyEntry) this.arg);
+                // Kinds 19 and 29+ hand their item on as is: no other file names its type.
+                ((c_2) this.target).a(this.arg);
                 return z_2.a;
             // The arg receives k(0) before the target callback runs.
             case 20:
@@ -259,7 +258,7 @@ public final class ActionRunner implements a_2 {
                 ((ShareToTeamViewModel) this.arg).loadData();
                 return z_2.a;
             default:
-                ((c_2) this.target).a((AgentEvent) this.arg);
+                ((c_2) this.target).a(this.arg);
                 return z_2.a;
         }
     }

@@ -9,11 +9,11 @@ import java.util.List;
 public final class ContentLambda implements m9.ComposableFunction2 {
     public final List items;
     public final String text;
-    public final m9.Function1 onSelect;
-    public final m9.Function0 onClose;
+    public final m9.c_2 onSelect;
+    public final m9.a_2 onClose;
     public final int kind;
 
-    public ContentLambda(List list, String str, m9.Function1 function1, m9.Function0 function0, int flags, int kind) {
+    public ContentLambda(List list, String str, m9.c_2 function1, m9.a_2 function0, int flags, int kind) {
         this.kind = kind;
         this.items = list;
         this.text = str;
@@ -30,16 +30,16 @@ public final class ContentLambda implements m9.ComposableFunction2 {
                 M0.Composer composer = (M0.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = M0.ComposeEffects.c0(1);
-                m9.Function1 function1 = this.onSelect;
-                m9.Function0 function0 = this.onClose;
+                m9.c_2 function1 = this.onSelect;
+                m9.a_2 function0 = this.onClose;
                 PriorityUi.TaskDropdown(this.items, this.text, function1, function0, composer, changedFlags);
                 return Y8.Unit.a;
             default:
                 M0.Composer composer2 = (M0.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = M0.ComposeEffects.c0(1);
-                m9.Function1 function12 = this.onSelect;
-                m9.Function0 function02 = this.onClose;
+                m9.c_2 function12 = this.onSelect;
+                m9.a_2 function02 = this.onClose;
                 app.auth2.CompanyPickerScreen.CompanyPicker(this.items, this.text, function12, function02, composer2, changedFlags2);
                 return Y8.Unit.a;
         }

@@ -26,9 +26,11 @@ internal class PriorityTaskUpdater(
                 // The mapping runs inside update, which may retry under contention, so it must
                 // stay free of side effects.
                 val task = TeamDtoMapper.toPriorityTask(result2.value as PriorityTaskDto)
-                // With no board loaded, board stays null and the task is not inserted.
-                it.copy(
-                    board = it.board?.mapTask(cellKey = taskId, transform = { task })
+                // With no board loaded, board stays null and the task is not inserted. taskId is
+                // the cell's id here (updateTask adds a task to that cell): the task goes last.
+                val current = it as PrioritiesUiState
+                current.copy(
+                    board = current.board?.mapCell(taskId) { tasks -> (tasks as List<*>) + task }
                 )
             }
         } else {

@@ -1,7 +1,8 @@
 package app.calendar.ui2
 
 /**
- * Mode 0 fetches a cell reference; any other mode fetches the task by id.
+ * Mode 0 edits a task's text (the board's inline task editor); any other mode renames a cell
+ * (the cell title editor, CellUpdateCallback). projectId is the task or cell id, query the text.
  */
 internal class ServiceCall(
     private val repository: TaskBoardViewModel,
@@ -11,10 +12,14 @@ internal class ServiceCall(
 ) : suspend () -> Any? {
     private val mode: Int
 
+    /** The form the board's Java callers build (the coroutine completion is not used). */
+    constructor(repository: TaskBoardViewModel, projectId: String, query: String, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(repository, projectId, query, mode)
+
     override suspend fun invoke(): Any? {
         return when (mode) {
-            0 -> repository.repository.getCellRef(projectId, query)
-            else -> repository.repository.fetchTaskById(projectId, query)
+            0 -> repository.repository.completeTask(projectId, query)
+            else -> repository.repository.getCellRef(projectId, query)
         }
     }
 

@@ -1,9 +1,9 @@
 package app.call.ui;
 
-import app.team.ui.ComposeUiHelpers;
+import components.ComponentsKt;
 
 /**
- * Re-invokes ComposeUiHelpers.IconButton with the captured values.
+ * Re-invokes ComponentsKt.HeaderIconButton with the captured values.
  */
 public final class ButtonInvoker implements m9.e_2 {
     public final l1.f_2 $colors;
@@ -29,7 +29,7 @@ public final class ButtonInvoker implements m9.e_2 {
         // The mask comes from $elevation with bit 1 forced on; $widthDp is passed unchanged as the
         // last argument.
         int changedFlags = M0.d_2.c0(this.$elevation | 1);
-        ComposeUiHelpers.IconButton(this.$colors, this.$modifier, this.$onClick, this.$shape, composer, changedFlags, this.$widthDp);
+        ComponentsKt.HeaderIconButton(this.$colors, this.$modifier, (kotlin.jvm.functions.Function0) this.$onClick, this.$shape, composer, changedFlags, this.$widthDp);
         return Y8.z_2.a;
     }
 }

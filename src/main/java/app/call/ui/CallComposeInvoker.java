@@ -1,6 +1,5 @@
 package app.call.ui;
 
-import app.calendar.ui.AttachmentTimeline;
 import app.calendar.ui.CalendarOccurrenceUi;
 import app.calendar.ui.MediaRef;
 import app.calendar.ui2.CalendarScreensKt;
@@ -9,7 +8,6 @@ import app.error.AbstractValueDecoder;
 import app.shell.CompanyScreenKt;
 import app.shell.HeaderColors;
 import app.shell.HeaderCompany;
-import attachments.ComposeViewModels;
 import com.elvotor.feature.team.ui.calendar.OccurrenceUiKt;
 
 import java.time.ZoneId;
@@ -34,17 +32,6 @@ public final class CallComposeInvoker implements m9.e_2 {
         this.heldFlagA = flag;
         this.heldB = second;
         this.heldC = third;
-    }
-
-    /**
-     * Always id 3: heldB holds the select callback and heldC the pair.
-     */
-    public CallComposeInvoker(AttachmentTimeline attachmentTimeline, m9.c_2 onSelect, kotlin.Pair pair, boolean flag, int changed) {
-        this.$r8$classId = 3;
-        this.heldA = attachmentTimeline;
-        this.heldB = onSelect;
-        this.heldC = pair;
-        this.heldFlagA = flag;
     }
 
     public CallComposeInvoker(Object first, String text, boolean flag, m9.a_2 onClick, int changed, int classId) {
@@ -87,11 +74,6 @@ public final class CallComposeInvoker implements m9.e_2 {
                 int changedFlags2 = M0.d_2.c0(1);
                 CalendarScreensKt.ActionButton((l1.f_2) this.heldA, (String) this.heldB, this.heldFlagA, (m9.a_2) this.heldC, (runtime.Composer) composer3, changedFlags2);
                 return Y8.z_2.a;
-            case 3:
-                M0.l composer4 = (M0.l) composerArg;
-                ((Number) changedArg).intValue();
-                ComposeViewModels.attachmentTimeline((AttachmentTimeline) this.heldA, (m9.c_2) this.heldB, (kotlin.Pair) this.heldC, this.heldFlagA, composer4, M0.d_2.c0(433));
-                return Y8.z_2.a;
             case 4:
                 M0.l composer5 = (M0.l) composerArg;
                 ((Number) changedArg).intValue();
@@ -99,7 +81,8 @@ public final class CallComposeInvoker implements m9.e_2 {
                 // for id 4.
                 OccurrenceUiKt.drawOccurrenceDetails((CalendarOccurrenceUi) this.heldA, this.heldFlagA, (locks.Modifier) this.heldB, (ZoneId) this.heldC, (runtime.Composer) composer5, M0.d_2.c0(385));
                 return Y8.z_2.a;
-            // Any id above 4 lands here, not just 5.
+            // Any id above 4 lands here, not just 5 (id 3, the availability timeline's restart, is
+            // attachments.ComposeViewModels.TimelineRestart).
             default:
                 M0.l composer6 = (M0.l) composerArg;
                 ((Number) changedArg).intValue();

@@ -1,9 +1,9 @@
 package app.call.ui;
 
-import app.team.ui.ComposeUiHelpers;
+import components.ComponentsKt;
 
 /**
- * Re-invokes ComposeUiHelpers.IconButtonWithLabel with the values captured at construction.
+ * Re-invokes ComponentsKt.RoundIconButton with the values captured at construction.
  */
 public final class TextFieldInvoker implements m9.e_2 {
     public final float $colors;
@@ -50,7 +50,7 @@ public final class TextFieldInvoker implements m9.e_2 {
         int changedFlags1 = M0.d_2.c0(this.$minWidth);
         // Arguments follow constructor order, with the composer and both masks inserted before
         // $shape. Reordering the fields means changing this call too.
-        ComposeUiHelpers.IconButtonWithLabel(this.$onValueChange, this.$label, this.$paddingEnd, this.$imeAction, this.$keyboardOptions, this.$value, this.$colors, this.$modifier, this.$textStyle, this.$cornerRadius, this.$paddingStart, this.$minLines, composer, changedFlags, changedFlags1, this.$shape);
+        ComponentsKt.RoundIconButton(this.$onValueChange, this.$label, this.$paddingEnd, (kotlin.jvm.functions.Function0) this.$imeAction, this.$keyboardOptions, this.$value, this.$colors, this.$modifier, this.$textStyle, this.$cornerRadius, this.$paddingStart, this.$minLines, composer, changedFlags, changedFlags1, this.$shape);
         return Y8.z_2.a;
     }
 }

@@ -69,4 +69,9 @@ public final class ChatComposablesKt {
     public static void setEnabled(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** Char.isWhitespace(): browser.LinkLauncher rejects a link holding any whitespace. */
+    public static boolean isDisallowedChar(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
+    }
 }

@@ -45,7 +45,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class ConversationViewModel @Inject constructor(
-    private val repository: TeamApi2,
+    internal val repository: TeamApi2,
     private val live: TeamRealtimeRepository,
     savedState: SavedStateHandle,
     private val reporter: AppLogger
@@ -53,23 +53,24 @@ class ConversationViewModel @Inject constructor(
 
     private val clock = Clock.systemUTC()
     private val zone = ZoneId.systemDefault()
-    private val conversationId: String = savedState.get<String>(ArgId) ?: ""
-    private val rootMessageId: Long = savedState.get<Long>(ArgRootId) ?: 0L
+    internal val conversationId: String = savedState.get<String>(ArgId) ?: ""
+    internal val rootMessageId: Long = savedState.get<Long>(ArgRootId) ?: 0L
 
     private val _state = MutableStateFlow(TeamThreadUiState(loading = true))
     val state: StateFlow<TeamThreadUiState> = _state.asStateFlow()
+    @JvmField val uiState = _state
 
     private var load: Job? = null
     private var subscribed = false
     private var loaded = false
     private var conversationMeta = ConversationFormatter(emptyMap(), "", zone)
-    private var selectedMessage: Attachment? = null
+    @JvmField var selectedMessage: Attachment? = null
     private var messages: List<Attachment> = emptyList()
     private var rawMessages: List<Attachment> = emptyList()
     private val loadJobs = HashMap<Long, LoadJobEntry>()
     private var mentions: List<*> = emptyList<Any>()
     private var lastSeenMessageId = -1L
-    private var pendingRefresh = false
+    internal var pendingRefresh = false
     private var lastLoadedMillis = 0L
     private var lastResponseVersion = 0L
 
@@ -119,7 +120,7 @@ class ConversationViewModel @Inject constructor(
         }
     }
 
-    private suspend fun loadConversation() {
+    internal suspend fun loadConversation() {
         // Read before the fetches start, so updates that arrive while the requests are in flight
         // are not counted as covered by this response.
         val observedVersion = live.version.value
@@ -153,7 +154,7 @@ class ConversationViewModel @Inject constructor(
         if (_state.value.loading || selectedMessage == null) _state.update { it.copy(loading = false, error = error) }
     }
 
-    private suspend fun syncCachedMessage() {
+    internal suspend fun syncCachedMessage() {
         // A missing cached message or conversation leaves the state untouched.
         val cachedMessage = repository.fetchMessage(rootMessageId) ?: return
         val cachedConversation = repository.fetchCachedConversation(conversationId) ?: return
@@ -211,7 +212,7 @@ class ConversationViewModel @Inject constructor(
         publishState()
     }
 
-    private fun scheduleRefresh() {
+    fun scheduleRefresh() {
         // While a load is running, further requests only set a flag. Any number of triggers during
         // one load lead to exactly one extra pass.
         if (load?.isActive == true) {

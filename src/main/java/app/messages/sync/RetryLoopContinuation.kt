@@ -3,7 +3,7 @@ package app.messages.sync
 private suspend fun ConversationViewModel.retryLoop() {
     do {
         // Cleared before each load, so a request made during the load triggers another pass.
-        refreshPending = false
+        pendingRefresh = false
         loadConversation()
-    } while (refreshPending)
+    } while (pendingRefresh)
 }

@@ -1,11 +1,22 @@
 package app.team.attachments;
 
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.photo.MediaFiles;
+
+import java.io.File;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Shared helpers of the team attachment screens. Only newRandomUuid is written so far (the delivery
- * outbox and the team request keys use it); the Compose helpers that other files call under this
- * name are not here yet.
+ * Shared helpers of the team attachment screens: request keys, the camera capture start, and the
+ * small Compose helpers that other files call under this name.
  */
 public final class AttachmentUtils {
     private AttachmentUtils() {
@@ -14,5 +25,26 @@ public final class AttachmentUtils {
     /** A new random UUID in its canonical text form, used as an idempotency / request key. */
     public static String newRandomUuid() {
         return UUID.randomUUID().toString();
+    }
+
+    /** Writes a boolean into a state (the sheet/dialog visibility flags). */
+    public static void setBooleanState(M0.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Starts a photo capture: a new cache file is kept in fileState and the capture launcher gets
+     * its content URI (served by the "<package>.team.files" FileProvider) to write the picture to.
+     */
+    public static void captureImageToFile(MediaFiles mediaFiles, Context context, M0.MutableState fileState, i.h_2 captureLauncher) {
+        File file = mediaFiles.createTempFile("jpg");
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".team.files", file);
+        fileState.setValue(file);
+        captureLauncher.h0(uri);
+    }
+
+    /** Runs onEvent on each such event of the owner's lifecycle (owner null: the current one). */
+    public static void OnLifecycleEvent(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, Object composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffects.LifecycleEventEffect(event, owner, onEvent, composer, changed);
     }
 }

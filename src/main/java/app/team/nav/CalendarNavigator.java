@@ -33,7 +33,7 @@ public final class CalendarNavigator implements CalendarEventCallbacks {
     }
 
     @Override // com.elvotor.feature.team.ui.calendar.CalendarEventCallbacks
-    public void onTitleChanged(String id) {
+    public void onOpenConversation(String id) {
         n9.k_2.f("id", id);
         // The id is encoded so that reserved characters stay inside one path segment, for example
         // "a/b" becomes "a%2Fb".

@@ -2,9 +2,9 @@ package app.team.nav;
 
 import M0.MutableState;
 
-import U5.TeamUiComponents;
+import app.error.TeamUiComponents;
 
-import U7.CallUiState;
+import app.calendar.ui.CallUiState;
 
 import V3.NavController;
 

@@ -4,7 +4,7 @@ import A0.HashCombiner;
 
 import V3.NavController;
 
-import U7.MediaRef;
+import app.calendar.ui.MediaRef;
 
 import android.net.Uri;
 
@@ -49,7 +49,7 @@ public final class DeepLinkBuilder implements ComposableFunction2 {
                     String strJoinPath;
                     // The media suffix is "?media=" plus the media id, unescaped; with no media it
                     // is empty.
-                    if (mediaRef == null || (strJoinPath = "?media=".concat(mediaRef.id)) == null) {
+                    if (mediaRef == null || (strJoinPath = "?media=".concat(mediaRef.apiValue)) == null) {
                         strJoinPath = "";
                     }
                     String route = HashCombiner.joinPath("team/call/", str, strJoinPath);
@@ -87,7 +87,7 @@ public final class DeepLinkBuilder implements ComposableFunction2 {
                     Intrinsics.checkNotNullParameter("callId", id);
                     String str = Uri.encode(id);
                     String strJoinPath;
-                    if (mediaRef == null || (strJoinPath = "?media=".concat(mediaRef.id)) == null) {
+                    if (mediaRef == null || (strJoinPath = "?media=".concat(mediaRef.apiValue)) == null) {
                         strJoinPath = "";
                     }
                     String route = HashCombiner.joinPath("team/call/", str, strJoinPath);

@@ -19,8 +19,6 @@ import app.team.LoadOlderMessagesJob;
 import app.team.notifications.ActivityViewModel;
 import app.team.notifications.ReadStateCollector;
 
-import app.thread.TeamThreadViewModel;
-
 import androidx.lifecycle.W_2;
 
 import com.elvotor.feature.team.ui.attachments.AttachmentsHost;
@@ -57,14 +55,14 @@ public final class DispatchedAction extends ActionCallback implements Invocable0
 
     @Override
     public final Object invoke() {
-        MutableValueFlow mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         MutableEventFlow mutableEventFlow;
         Object value;
         Object value2;
         switch (this.kind) {
             case 0:
                 ConversationViewModel conversationViewModel = (ConversationViewModel) this.receiver;
-                MutableValueFlow mutableStateFlow2 = conversationViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = conversationViewModel.uiState;
                 ConversationUiState conversationUiState = (ConversationUiState) mutableStateFlow2.getValue();
                 // Loads older messages only when more exist and no load is running. The flag set
                 // below blocks a repeat call.
@@ -97,23 +95,23 @@ public final class DispatchedAction extends ActionCallback implements Invocable0
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                TeamThreadViewModel teamThreadViewModel = (TeamThreadViewModel) this.receiver;
+                app.messages.sync.ConversationViewModel teamThreadViewModel = (app.messages.sync.ConversationViewModel) this.receiver;
                 // The state changes only with no selected message, but scheduleRefresh runs either
                 // way. 207 is 255 with bits 4 and 5 clear.
                 if (teamThreadViewModel.selectedMessage == null) {
                     do {
                         mutableStateFlow = teamThreadViewModel.uiState;
                         value2 = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value2, TeamThreadUiState.copy((TeamThreadUiState) value2, null, null, null, null, true, null, false, null, 207)));
+                    } while (!mutableStateFlow.compareAndSet(value2, TeamThreadUiState.copy$default((TeamThreadUiState) value2, null, null, null, null, true, null, false, null, 207)));
                 }
                 teamThreadViewModel.scheduleRefresh();
                 return UnitValue.INSTANCE;
             case 2:
-                MutableValueFlow mutableStateFlow3 = ((TeamThreadViewModel) this.receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = ((app.messages.sync.ConversationViewModel) this.receiver).uiState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     // 127 is 255 with only bit 7 (128) clear.
-                    if (mutableStateFlow3.compareAndSet(value3, TeamThreadUiState.copy((TeamThreadUiState) value3, null, null, null, null, false, null, false, null, 127))) {
+                    if (mutableStateFlow3.compareAndSet(value3, TeamThreadUiState.copy$default((TeamThreadUiState) value3, null, null, null, null, false, null, false, null, 127))) {
                         return UnitValue.INSTANCE;
                     }
                 }

@@ -19,7 +19,7 @@ import schedule.TenantAddedEvent;
 import schedule.TenantRemovedEvent;
 import app.calendar.ui.MediaRef;
 import textformat.StringFormat;
-import urls.CallUrlBuilder;
+import app.auth.signin2.LoginMappers;
 
 /**
  * Handles one pending schedule event per run. The body never suspends, so it finishes in a single
@@ -63,7 +63,7 @@ public final class NavigationCoroutine extends SuspendLambda implements Function
             String strEncode = Uri.encode(conversationEvent.id);
             Number number = conversationEvent.focus;
             // Without a focus, the conversation route gets no query string.
-            if (number == null || (str2 = CallUrlBuilder.appendLong(number.longValue(), "?focus=")) == null) {
+            if (number == null || (str2 = LoginMappers.appendLong(number.longValue(), "?focus=")) == null) {
                 str2 = "";
             }
             this.navigator.navigate(HashCombiner.concatPath("team/conversation/", strEncode, str2), new TeamNavBlock(9));
@@ -71,7 +71,7 @@ public final class NavigationCoroutine extends SuspendLambda implements Function
             CallEvent callEvent = (CallEvent) messageEvent;
             // Any mediaType other than "audio" opens as video. A null mediaType throws here.
             MediaRef mediaRef = callEvent.mediaType.equals("audio") ? MediaRef.Audio : MediaRef.Video;
-            String str3 = mediaRef.kind;
+            String str3 = mediaRef.apiValue;
             String strConcat = "";
             String str4 = callEvent.callId;
             // A joined call goes to the call screen, and an unjoined one to the incoming screen.

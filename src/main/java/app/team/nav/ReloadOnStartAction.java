@@ -24,9 +24,9 @@ public final class ReloadOnStartAction implements Invocable0 {
         switch (this.kind) {
             case 0:
                 TaskBoardViewModel taskBoardViewModel = this.viewModel;
-                // restartLoading always runs before reloadAll.
+                // restartLoading (the board) always runs before observeOffers (the offers list).
                 taskBoardViewModel.restartLoading();
-                taskBoardViewModel.reloadAll();
+                taskBoardViewModel.observeOffers();
                 return UnitValue.INSTANCE;
             case 1:
                 this.viewModel.clearPendingAction();

@@ -1,9 +1,17 @@
 package app.team.notifications
 
 import app.calendar.ui.ActivityFilter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-class ReadStateCollector(private val viewModel: ActivityViewModel) {
+/** Marks every notification read; also a coroutine block (DispatchedAction launches it, completion unused). */
+class ReadStateCollector(
+    private val viewModel: ActivityViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
     suspend fun collect() {
         val result = viewModel.api.markAllNotificationsRead()
         when (result) {

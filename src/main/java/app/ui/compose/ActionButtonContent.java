@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.team.list.MessageUi;
 import app.ui.components.CollectionsSingletonKt;
 import M0.Composer;
-import m9.Function0;
 import m9.Function2;
 import kotlin.Unit;
 
@@ -15,9 +14,9 @@ public final class ActionButtonContent implements Function2 {
     public final int $kind;
     public final String label;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final m9.a_2 onClick;
 
-    public ActionButtonContent(String label, boolean enabled, Function0 onClick, int flags, int $kind) {
+    public ActionButtonContent(String label, boolean enabled, m9.a_2 onClick, int flags, int $kind) {
         this.$kind = $kind;
         this.label = label;
         this.enabled = enabled;

@@ -88,10 +88,10 @@ public final class ActionCallback2 implements m9.a_2 {
                 ((m9.c_2) this.target).a((ResultItem) this.value);
                 return Y8.z_2.a;
             case 7:
-                ((CalendarEventViewModel) this.target).onCalendarEvent((OrganizedEventUi) this.value);
+                ((CalendarEventViewModel) this.target).onOrganizedEventSelected((OrganizedEventUi) this.value);
                 return Y8.z_2.a;
             default:
-                ((CalendarEventViewModel) this.target).selectPerson((CalendarPersonUi) this.value);
+                ((CalendarEventViewModel) this.target).onPersonSelected((CalendarPersonUi) this.value);
                 return Y8.z_2.a;
         }
     }

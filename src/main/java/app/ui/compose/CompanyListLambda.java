@@ -44,7 +44,7 @@ public final class CompanyListLambda implements m9.c_2 {
                     // pass through unchanged, order is kept, and an empty list returns an empty
                     // list.
                     if (n9.k_2.a(savedCompany.companyId, this.key)) {
-                        savedCompany = SavedCompany.copy(savedCompany, null, null, null, null, null, null, null, this.replacement, null, null, null, null, null, null, null, null, 130815);
+                        savedCompany = SavedCompany.copy$default(savedCompany, null, null, null, null, null, null, null, this.replacement, null, null, null, null, null, null, null, null, 130815);
                     }
                     arrayList.add(savedCompany);
                 }

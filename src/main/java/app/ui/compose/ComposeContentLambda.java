@@ -18,17 +18,16 @@ import app.chat.ui.ChatComposablesKt;
 import app.company.ActionTask;
 import app.compose.helpers.ComposeHelpersKt;
 import app.inbox.ui.ContactsUiState;
-import app.locale.LocaleSetting;
+import language.AppLanguage;
 import app.auth.signin2.LoginMappers;
 import app.shell.CompanyScreenKt;
 import app.shell.LabelStyle;
 import app.shell.ShellHeaderModel;
 import app.startup.StateUpdateLambda;
 import app.theme.AppColors;
-import app.theme.AppColorsKt;
+import app.theme.LocalColors;
 import app.theme.ThemeDefaults;
 import app.util2.AppUtilsKt;
-import app.widgets.LinksKt;
 
 import com.elvotor.app.update.UpdateDialogKt;
 import com.elvotor.app.update.UpdateStatus;
@@ -97,7 +96,7 @@ public final class ComposeContentLambda implements m9.e_2 {
                         }
                         m9.a_2 onClick = (m9.a_2) remembered;
                         composerImpl.p(false);
-                        LinksKt.TextLink(label, onClick, null, 0L, T8.j_2.s(13), composerImpl, 24576, 12);
+                        app.ui.ComposeWidgets.LinkButton(label, onClick, null, 0L, T8.j_2.s(13), composerImpl, 24576, 12);
                     }
                     return Y8.z_2.a;
                 }
@@ -205,14 +204,14 @@ public final class ComposeContentLambda implements m9.e_2 {
                             composerImpl = (M0.p_2) composer;
                             composerImpl.U(-1994211650);
                             composerImpl.U(-415140690);
-                            AppColors colors = (AppColors) composerImpl.k(AppColorsKt.LocalAppColors);
+                            AppColors colors = (AppColors) composerImpl.k(LocalColors.local);
                             composerImpl.p(false);
                             tint = colors.primary;
                         } else {
                             composerImpl = (M0.p_2) composer;
                             composerImpl.U(-1994210664);
                             composerImpl.U(-415140690);
-                            AppColors colors = (AppColors) composerImpl.k(AppColorsKt.LocalAppColors);
+                            AppColors colors = (AppColors) composerImpl.k(LocalColors.local);
                             composerImpl.p(false);
                             tint = colors.iconMuted;
                         }
@@ -258,7 +257,7 @@ public final class ComposeContentLambda implements m9.e_2 {
                     } else {
                         // locale is read before the remembered block so it can serve both as a key
                         // and as a captured argument of the select handler.
-                        LocaleSetting locale = ComposeHelpersKt.currentLocaleOrDefault(composer);
+                        AppLanguage locale = ComposeHelpersKt.currentLocaleOrDefault(composer);
                         M0.p_2 composerImpl = (M0.p_2) composer;
                         composerImpl.U(-1826254735);
                         M0.a0_2 dialogState = (M0.a0_2) this.secondary;
@@ -472,7 +471,7 @@ public final class ComposeContentLambda implements m9.e_2 {
             long fontSize = T8.j_2.s(15);
             M0.p_2 composerImpl = (M0.p_2) composer;
             composerImpl.U(-415140690);
-            AppColors colors = (AppColors) composerImpl.k(AppColorsKt.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.k(LocalColors.local);
             composerImpl.p(false);
             long color = colors.textSecondary;
             // Expanded shows every line, collapsed at most six.

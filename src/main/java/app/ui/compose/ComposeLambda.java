@@ -30,7 +30,7 @@ import app.theme.LocalColors;
 import app.theme.Palette;
 import app.ui.Channel;
 import app.ui.ComposeWidgets;
-import app.ui.StatusKind;
+import components.StatusKind;
 import elvotor.ui.util.UiHelpers;
 import app.util.IntentUtils;
 import app.util2.AppUtilsKt;
@@ -212,7 +212,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 } else {
                     StatusKind statusKind = StatusKind.Success;
-                    UiText uiText = (UiText) this.captured;
+                    v7.UiText uiText = (v7.UiText) this.captured;
                     String string = AppUtilsKt.resolveTextComposable(uiText, $composer);
                     Modifier padding = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13);
                     AppUtilsKt.StatusLabel(statusKind, string, padding, null, null, $composer, 390, 24);

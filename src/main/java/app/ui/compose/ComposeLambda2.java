@@ -211,7 +211,7 @@ public final class ComposeLambda2 implements m9.f_2 {
                     // p(false) comes after the last slot read and before InboxScreen, matching
                     // U(1150156799) above.
                     composerImpl3.p(false);
-                    ComposeHelpersKt.InboxScreen(SampleData.sampleInbox, function12, function13, function14, (m9.c_2) slot6, null, null, null, null, composerImpl3, 28080, 480);
+                    ComposeHelpersKt.ConversationListScreen(SampleData.sampleInbox, function12, function13, function14, (m9.c_2) slot6, null, null, null, null, composerImpl3, 28080, 480);
                 } else {
                     ((M0.p_2) composer6).O();
                 }

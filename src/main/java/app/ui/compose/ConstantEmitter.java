@@ -1,8 +1,8 @@
 package app.ui.compose;
 
+import app.attachment.RecordMode;
+import app.calendar.ui.ListState;
 import app.delivery.DeliveryFilter;
-import app.media.EditMode;
-import app.media.MediaKind;
 import core.UnitValue;
 import functions.Fn0;
 import functions.Fn1;
@@ -42,19 +42,19 @@ public final class ConstantEmitter implements Fn0 {
                 this.callback.invoke(DeliveryFilter.Delivered);
                 return UnitValue.INSTANCE;
             case 5:
-                this.callback.invoke(MediaKind.Audio);
+                this.callback.invoke(RecordMode.Audio);
                 return UnitValue.INSTANCE;
             case 6:
-                this.callback.invoke(MediaKind.Video);
+                this.callback.invoke(RecordMode.Video);
                 return UnitValue.INSTANCE;
             case 7:
-                this.callback.invoke(EditMode.Write);
+                this.callback.invoke(ListState.Write);
                 return UnitValue.INSTANCE;
             case 8:
-                this.callback.invoke(EditMode.Paint);
+                this.callback.invoke(ListState.Paint);
                 return UnitValue.INSTANCE;
             case 9:
-                this.callback.invoke(EditMode.Delete);
+                this.callback.invoke(ListState.Delete);
                 return UnitValue.INSTANCE;
             case 10:
                 // Kind 10 passes null, so the callback must accept it.

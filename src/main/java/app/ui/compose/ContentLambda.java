@@ -179,7 +179,7 @@ public final class ContentLambda implements m9.e_2 {
                 if ((changed10 & 3) != 2 || !((M0.p_2) composer10).B()) {
                     // The occurrence date is formatted first and then passed as the single format
                     // argument of calendar_move_preview.
-                    h3_2.b(p9.a_2.g0(R.string.calendar_move_preview, new Object[]{com.google.crypto.tink.shaded.protobuf.n0_2.F(((PendingMove) this.captured).occurrence.date, composer10)}, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    h3_2.b(p9.a_2.g0(R.string.calendar_move_preview, new Object[]{com.google.crypto.tink.shaded.protobuf.n0_2.F(((PendingMove) this.captured).occurrence.title, composer10)}, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     ((M0.p_2) composer10).O();
                 }

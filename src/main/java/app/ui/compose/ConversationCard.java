@@ -6,8 +6,6 @@ import app.chat.ui.ChatComposablesKt;
 import app.format.AppUtils;
 import app.inbox.ui.ContactUi;
 import app.inbox.ui.DateLabel;
-import app.team.attachments.AttachmentUtils;
-import app.team.util.TeamUtils;
 import app.util2.AppUtilsKt;
 import app.ui.Channel;
 import app.ui.ComposeWidgets;
@@ -101,7 +99,7 @@ public final class ConversationCard implements m9.Function3 {
         themeComposer.p(false);
         long accent = appColors.accent;
         String str2 = this.title;
-        AttachmentUtils.AttachmentLabel(str2, null, 44, accent, 0L, null, 0L, null, composer, 384, 242);
+        components.ComponentsKt.Avatar(str2, null, 44, accent, 0L, null, 0L, null, composer, 384, 242);
         // 12-unit gap between the label and the text column; the column takes weight 1 so it fills
         // the remaining width.
         s0.b_2.b(composer, androidx.compose.foundation.layout.d_2.s(companion, 12));
@@ -211,7 +209,7 @@ public final class ConversationCard implements m9.Function3 {
             if (dateLabel == null) {
                 str = null;
             } else {
-                str = TeamUtils.formatDateLabel(dateLabel, composer);
+                str = format.DateLabels.relativeTime(dateLabel, composer, 0);
             }
             impl.p(false);
             if (str == null) {

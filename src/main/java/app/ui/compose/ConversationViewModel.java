@@ -53,9 +53,9 @@ public final class ConversationViewModel extends androidx.lifecycle.c0_2 {
     public final B9.v0_2 mutableUiState;
     public final B9.e0_2 uiState;
     public final B9.v0_2 mutableBanner;
-    public final B9.e0_2 bannerState;
+    public final B9.e0_2 customer;
     public final B9.v0_2 mutableUnread;
-    public final B9.e0_2 unreadCount;
+    public final B9.e0_2 customerTab;
     public ConversationDto conversation;
     public ViewerContext viewerContext;
     public List messages;
@@ -99,9 +99,9 @@ public final class ConversationViewModel extends androidx.lifecycle.c0_2 {
         this.mutableUiState = B9.w_2.c(threadUiStateBuildDefaultState);
         this.uiState = new B9.e0_2(this.mutableUiState);
         this.mutableBanner = B9.w_2.c(null);
-        this.bannerState = new B9.e0_2(this.mutableBanner);
+        this.customer = new B9.e0_2(this.mutableBanner);
         this.mutableUnread = B9.w_2.c(0);
-        this.unreadCount = new B9.e0_2(this.mutableUnread);
+        this.customerTab = new B9.e0_2(this.mutableUnread);
         this.messages = Z8.u_2.Q;
         this.draftText = "";
         reload(false);
@@ -320,5 +320,150 @@ public final class ConversationViewModel extends androidx.lifecycle.c0_2 {
             return;
         }
         reload(true);
+    }
+
+    // The thread screen's actions, as its callbacks name them (v4.AppUtils builds function references
+    // to them). Working fields in the screen's terms: isRefreshing = a message send in flight,
+    // isSending = a take / give-back in flight, hasLoaded / canReply = older messages exist / are
+    // loading, assigneeAvatar / assigneeName = the pending proposal's id / text, isArchived = a
+    // proposal action in flight, isResolved = the revise dialog shown, subject / tabLabel = the
+    // proposal id / text copied into the draft, searchText / senderName = the client id of the
+    // draft being sent / the draft it was made for, mutableBanner = the customer sheet (its orders
+    // and memory tabs load on their own; customer), mutableUnread = the sheet's selected tab
+    // (customerTab: 0 data, 1 orders, 2 memory).
+
+    /** Takes the conversation for the viewer. */
+    public final void take() {
+        sendReply(true);
+    }
+
+    /** Gives the conversation back. */
+    public final void giveBack() {
+        sendReply(false);
+    }
+
+    /** Sends the draft (trimmed); a draft copied from the proposal carries the proposal's id. */
+    public final void send() {
+        ThreadUiState state = (ThreadUiState) this.uiState.getValue();
+        String text = v9.i_2.E0(this.draftText).toString();
+        if (this.isRefreshing || text.length() == 0 || this.conversationId == null) {
+            return;
+        }
+        if (!state.canSend) {
+            this.banner = state.sendDeniedReason;
+            publishState();
+            return;
+        }
+        // One client id per draft text, so a retried send of the same draft is recognised.
+        String clientId = this.searchText;
+        if (clientId == null || !n9.k_2.a(this.senderName, this.draftText)) {
+            clientId = app.team.attachments.AttachmentUtils.newRandomUuid();
+            this.searchText = clientId;
+            this.senderName = this.draftText;
+        }
+        String proposalId = this.subject != null && n9.k_2.a(this.tabLabel, this.draftText) ? this.subject : null;
+        this.isRefreshing = true;
+        this.banner = null;
+        publishState();
+        y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new SendMessageAction(this, text, proposalId, clientId, null), 3);
+    }
+
+    /** Loads the page of messages before the oldest one shown. */
+    public final void loadOlder() {
+        MessageDto oldest = (MessageDto) Z8.l.H0(this.messages);
+        if (oldest == null || oldest.id == null || !this.hasLoaded || this.canReply) {
+            return;
+        }
+        this.canReply = true;
+        publishState();
+        y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new OlderMessagesLoader(this, oldest.id, null), 3);
+    }
+
+    public final void dismissNotice() {
+        this.banner = null;
+        publishState();
+    }
+
+    public final void retry() {
+        reload(false);
+    }
+
+    public final void onDraftChange(String text) {
+        n9.k_2.f("text", text);
+        this.draftText = text;
+        // The copied proposal stays attached only while the draft is exactly its text.
+        if (!text.equals(this.tabLabel)) {
+            this.subject = null;
+        }
+        publishState();
+    }
+
+    /** Sends the pending proposal as it is. */
+    public final void sendProposal() {
+        String proposalId = this.assigneeAvatar;
+        if (proposalId == null || this.isArchived) {
+            return;
+        }
+        this.isArchived = true;
+        this.banner = null;
+        publishState();
+        y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new DeleteMessageAction(this, proposalId, null), 3);
+    }
+
+    /** Copies the pending proposal into the draft. */
+    public final void copyProposal() {
+        String proposalId = this.assigneeAvatar;
+        if (proposalId == null || this.isArchived) {
+            return;
+        }
+        this.isArchived = true;
+        this.banner = null;
+        publishState();
+        y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new MessageSender(this, proposalId, null), 3);
+    }
+
+    public final void openRevise() {
+        this.isResolved = true;
+        this.banner = null;
+        publishState();
+    }
+
+    public final void closeRevise() {
+        this.isResolved = false;
+        this.banner = null;
+        publishState();
+    }
+
+    /** Asks the agent for a new proposal following instructions (blank ones are ignored). */
+    public final void revise(String instructions) {
+        n9.k_2.f("instructions", instructions);
+        String proposalId = this.assigneeAvatar;
+        if (proposalId == null) {
+            return;
+        }
+        String text = v9.i_2.E0(instructions).toString();
+        if (this.isArchived || text.length() == 0) {
+            return;
+        }
+        this.isArchived = true;
+        this.banner = null;
+        publishState();
+        y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new ProposalLoader(this, proposalId, text, null), 3);
+    }
+
+    /** Selects a customer-sheet tab; the orders (1) and memory (2) tabs load the first time, or after a failure. */
+    public final void selectCustomerTab(int tab) {
+        this.mutableUnread.i(null, Integer.valueOf(tab));
+        app.inbox.ui.CustomerUi customer = (app.inbox.ui.CustomerUi) this.mutableBanner.getValue();
+        if (customer == null) {
+            return;
+        }
+        if (tab == 1 && (customer.ordersLoad == app.inbox.ui.LoadState.Idle || customer.ordersLoad == app.inbox.ui.LoadState.Error)) {
+            this.mutableBanner.i(null, app.inbox.ui.CustomerUi.copy$default(customer, null, null, null, app.inbox.ui.LoadState.Loading, null, 191));
+            y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new OrdersLoader(this, null), 3);
+        } else if (tab == 2 && (customer.memoryLoad == app.inbox.ui.LoadState.Idle || customer.memoryLoad == app.inbox.ui.LoadState.Error)) {
+            this.mutableBanner.i(null, app.inbox.ui.CustomerUi.copy$default(customer, null, null, null, null, app.inbox.ui.LoadState.Loading, 127));
+            y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new MemoryNotesLoader(this, null), 3);
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.agent.AgentLink;
+import analysis.WebPage;
 import app.agent.AgentUiState;
 import app.bell.BellKindSwitchMap;
 import app.calendar.ui.ActivityUiState;
@@ -50,20 +50,18 @@ import app.team.nav.TeamRoutes;
 import app.team.nav.TeamRoutes2;
 import app.team.ui.ComposeUiHelpers;
 import app.text.TextBuilders;
-import app.ui.grid.GridCells;
-import app.ui.grid.GridItemsEntry;
-import app.ui.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.ui.host.HandlerHost;
 import app.ui.layout.DpValue;
 import app.ui.layout.IntOffsetValue;
 import app.ui.layout.PackedSizeValue;
 import app.ui.lazy.LazyListBuilder;
 import app.ui.packing.IntOffsets;
-import app.ui.semantics.SemanticsAction;
-import app.ui.semantics.SemanticsProperties;
-import app.ui.semantics.SemanticsScope;
-import app.ui.semantics.SemanticsSetter;
-import app.ui.text.UiText;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import D1.SemanticsScope;
+import v7.UiText;
 import app.util2.AppUtilsKt;
 import com.elvotor.core.data.SavedCompany;
 import com.elvotor.feature.team.ui.attachments.AttachmentState;
@@ -90,7 +88,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Shared one-argument handler; {@code $id} selects which handler runs. */
-public final class CrmRouteLambda implements Function1 {
+public final class CrmRouteLambda implements m9.c_2 {
     /**
      * Picks the branch in invoke; every value other than 0 to 23 falls through to the default
      * branch.
@@ -122,12 +120,17 @@ public final class CrmRouteLambda implements Function1 {
         this.this$0 = obj2;
     }
 
+    @Override // m9.c_2
+    public final Object a(Object p0) {
+        return invoke(p0);
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         switch (this.$id) {
             case 0: {
                 // Opens the link in a browser, relative to the configured base URL.
-                AgentLink it = (AgentLink) p0;
+                WebPage it = (WebPage) p0;
                 // A null, blank or slash-only base URL builds no intent, so nothing opens.
                 String webBaseUrl = ((AgentUiState) this.this$0).webBaseUrl;
                 Context context = (Context) this.ext;
@@ -289,11 +292,9 @@ public final class CrmRouteLambda implements Function1 {
                 AttachmentItemsProvider attachmentItemsProvider = new AttachmentItemsProvider(7, list2);
                 Function2 onItem = (Function2) this.this$0;
                 LazyItemContent lazyItemContent = new LazyItemContent(list2, onItem, 3);
-                ComposableContent composableContent = new ComposableContent(699646206, lazyItemContent, true);
-                GridCells gridCells = GridCells.Default;
-                GridItemsEntry gridItemsEntry = new GridItemsEntry(lazyItemKey, gridCells, attachmentItemsProvider, composableContent);
-                // The grid scope gets a single interval covering all size items.
-                lazyGridScope.intervals.add(size, gridItemsEntry);
+                kotlin.jvm.functions.Function4 composableContent = new ComposableContent(699646206, lazyItemContent, true);
+                // The grid scope gets a single interval covering all size items (default span).
+                lazyGridScope.items(size, lazyItemKey, attachmentItemsProvider, composableContent);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -305,13 +306,13 @@ public final class CrmRouteLambda implements Function1 {
             case 10: {
                 SemanticsScope semantics = (SemanticsScope) p0;
                 Function0 action = (Function0) this.this$0;
-                ActionWrapper actionWrapper = new ActionWrapper(action, 2);
+                ActionWrapper actionWrapper = new ActionWrapper(action::invoke, 2);
                 String label = (String) this.ext;
                 // Exposes exactly one custom accessibility action, labelled with label, that runs
                 // action.
-                List actions = CollectionsSingletonKt.listOf(new SemanticsAction(label, actionWrapper));
-                SemanticsSetter customActions = SemanticsProperties.customActions;
-                customActions.set(semantics, actions);
+                List actions = CollectionsSingletonKt.listOf(new CustomAccessibilityAction(label, (kotlin.jvm.functions.Function0) actionWrapper));
+                SemanticsPropertyKey customActions = SemanticsProperties.CustomActions;
+                semantics.set(customActions, actions);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -360,7 +361,7 @@ public final class CrmRouteLambda implements Function1 {
                     UiText uiText = ((FailedState) result).message;
                     Context context = (Context) this.ext;
                     // 0 is the short toast duration.
-                    Toast.makeText(context, AppUtilsKt.string(uiText, context), 0).show();
+                    Toast.makeText(context, AppUtilsKt.resolveText(uiText, context), 0).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,6 @@ import app.ui.ComposeWidgets;
 import app.util.IntentUtils;
 import M0.Composer;
 import M0.ComposerImpl;
-import m9.Function0;
 import m9.Function1;
 import kotlin.Unit;
 
@@ -111,9 +110,9 @@ public final class FilterListContent implements m9.Function3 {
                             objK = new ActionTask(function1, 2, contactTotalKind);
                             composerImpl.e0(objK);
                         }
-                        Function0 onClick = (Function0) objK;
+                        m9.a_2 onClick = (m9.a_2) objK;
                         composerImpl.p(false);
-                        ComposeWidgets.LabeledButton(stringResource, selected, onClick, null, 0L, 0L, 0L, null, composer2, 0, 248);
+                        ComposeWidgets.SelectableChip(stringResource, selected, onClick, null, 0L, 0L, 0L, null, composer2, 0, 248);
                     }
                     // The first p(false) closes the loop group; p(true) closes the row node.
                     composerImpl.p(false);

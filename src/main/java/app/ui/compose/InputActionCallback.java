@@ -44,11 +44,11 @@ public final class InputActionCallback implements m9.a_2 {
             case 3:
                 // Kinds 3 and 4 clear the flag the same way and differ only in the value passed to
                 // the callback.
-                app.ui.state.FlagStates.setFlag(mutableState, false);
+                app.error.TeamUiComponents.setBooleanState(mutableState, false);
                 onResult.a(Boolean.FALSE);
                 return unit;
             case 4:
-                app.ui.state.FlagStates.setFlag(mutableState, false);
+                app.error.TeamUiComponents.setBooleanState(mutableState, false);
                 onResult.a(Boolean.TRUE);
                 return unit;
             case 5: {

@@ -70,7 +70,7 @@ public final class LazyItemContent extends n9.l implements m9.g_2 {
                     }
                     m9.a_2 onClick = (m9.a_2) remembered;
                     composerImpl.p(false);
-                    ComposeHelpersKt.conversationRow(conversationUi, onClick, null, composerImpl, 0);
+                    ComposeHelpersKt.conversationRow(conversationUi, onClick, null, composerImpl, 0, 4);
                     composerImpl.p(false);
                 } else {
                     ((M0.p_2) composer).O();
@@ -141,7 +141,7 @@ public final class LazyItemContent extends n9.l implements m9.g_2 {
                 }
                 return Y8.z_2.a;
             default:
-                u0.j_2 gridItemScope = (u0.j_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope gridItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index4 = ((Number) obj2).intValue();
                 M0.l composer4 = (M0.l) obj3;
                 int changed4 = ((Number) obj4).intValue();
@@ -159,7 +159,7 @@ public final class LazyItemContent extends n9.l implements m9.g_2 {
                     // The callback runs for every participant with its id and FALSE. Its result
                     // reaches the tile only when hasVideo is true; otherwise null is passed.
                     RoomConnection connection = (RoomConnection) ((m9.e_2) this.callback).k(callParticipantUi.id, Boolean.FALSE);
-                    ComposeHelpersKt.participantTile(callParticipantUi, modifier, !callParticipantUi.hasVideo ? null : connection, composerImpl4, 48);
+                    ComposeHelpersKt.MemberCell(callParticipantUi, modifier, !callParticipantUi.hasVideo ? null : connection, composerImpl4, 48);
                     composerImpl4.p(false);
                 } else {
                     ((M0.p_2) composer4).O();

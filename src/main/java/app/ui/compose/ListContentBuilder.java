@@ -12,7 +12,7 @@ import app.sync.ContentLambda;
 import app.sync.RejectionContent;
 import app.sync.SyncComposables;
 import app.ui.lazy.LazyListBuilder;
-import app.ui.text.UiText;
+import v7.UiText;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,8 @@
 package app.ui.compose
 
 import app.company.Success
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.inbox.ui.LoadState
 import app.inbox.ui.CustomerUi
 import app.inbox.ui.MemoryNoteUi
@@ -12,7 +14,11 @@ import com.elvotor.feature.crm.remote.MemoryNoteDto
  */
 class MemoryNotesLoader(
     private val viewModel: ConversationViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ConversationViewModel.selectCustomerTab launches for the customer sheet's second tab (memory): (viewModel, completion). */
+    constructor(viewModel: ConversationViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         val notes = when (val result = viewModel.repository.fetchMemory(viewModel.conversationId)) {

@@ -1,6 +1,8 @@
 package app.ui.compose
 
 import app.company.Success
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.company.DateTimes
 import app.inbox.ui.CustomerOrderUi
 import app.inbox.ui.CustomerUi
@@ -14,7 +16,11 @@ import java.util.Locale
  */
 class OrdersLoader(
     private val viewModel: ConversationViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ConversationViewModel.selectCustomerTab launches for the customer sheet's first tab (orders): (viewModel, completion). */
+    constructor(viewModel: ConversationViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         // A failed call, a null value or a value with its error flag set all end up as null and

@@ -4,7 +4,6 @@ import I0.ButtonKt;
 import I0.TextKt;
 import M0.Composer;
 import M0.ComposerImpl;
-import M0.MutableState;
 import app.attachment.PreviewComposables;
 import app.chat.ui.ChatComposablesKt;
 import app.team.list.ComposableSingletons;
@@ -20,9 +19,9 @@ import kotlin.Unit;
  */
 public final class PanelContent implements Function2 {
     public final int $kind;
-    public final MutableState state;
+    public final M0.a0_2 state;
 
-    public PanelContent(MutableState mutableState, int $kind) {
+    public PanelContent(M0.a0_2 mutableState, int $kind) {
         this.$kind = $kind;
         this.state = mutableState;
     }
@@ -62,7 +61,7 @@ public final class PanelContent implements Function2 {
                 } else {
                     final ComposerImpl $composer4 = (ComposerImpl) $composer3;
                     $composer4.U(-1742135647);
-                    final MutableState state = this.state;
+                    final M0.a0_2 state = this.state;
                     // Unlike the other kinds, this one rebuilds the action whenever the state
                     // instance changes, so it never keeps acting on an old MutableState.
                     boolean changed = $composer4.changed(state);

@@ -1,14 +1,16 @@
 package app.ui.compose
 
+import androidx.compose.foundation.lazy.LazyListState
+import app.inbox.ui.ReferralUi
 import app.inbox.ui.ReferralsUiState
-import t0.v_2
 
 internal class RemoveAndSkipAction(
     private val state: ReferralsUiState,
-    private val pager: v_2
+    private val pager: LazyListState
 ) {
     suspend fun invoke() {
-        val next = this.state.referrals.indexOfFirst {
+        @Suppress("UNCHECKED_CAST")
+        val next = (this.state.referrals as List<ReferralUi>).indexOfFirst {
             if (it.id == this.state.focusId) {
                 return@indexOfFirst true
             }
@@ -17,7 +19,7 @@ internal class RemoveAndSkipAction(
         // A result of -1 means the focused referral isn't listed, so the pager stays put.
         if (next >= 0) {
             // Move the pager to the page after the focused referral
-            v_2.f(this.pager, next + 1)
+            this.pager.animateScrollToItem(next + 1)
         }
     }
 }

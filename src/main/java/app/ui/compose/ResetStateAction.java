@@ -28,10 +28,10 @@ public final class ResetStateAction implements m9.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                mutableState.setValue(app.sync.PaymentStatus.Unpaid);
+                mutableState.setValue(app.delivery.ui.PendingConfirmation.Unpaid);
                 return unit;
             case 3:
-                mutableState.setValue(app.sync.PaymentStatus.Failed);
+                mutableState.setValue(app.delivery.ui.PendingConfirmation.Failed);
                 return unit;
             case 4:
                 mutableState.setValue(null);
@@ -43,12 +43,12 @@ public final class ResetStateAction implements m9.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                // Kinds 7 and 8 go through AttachmentUtils.setBooleanState instead of setValue, so
+                // Kinds 7 and 8 go through TeamUiComponents.setBooleanState instead of setValue, so
                 // any extra handling there applies only to these two.
-                app.team.attachments.AttachmentUtils.setBooleanState(mutableState, true);
+                app.error.TeamUiComponents.setBooleanState(mutableState, true);
                 return unit;
             case 8:
-                app.team.attachments.AttachmentUtils.setBooleanState(mutableState, false);
+                app.error.TeamUiComponents.setBooleanState(mutableState, false);
                 return unit;
             case 9:
                 mutableState.setValue(Boolean.FALSE);
@@ -84,10 +84,10 @@ public final class ResetStateAction implements m9.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 20:
-                mutableState.setValue(app.call.ui.ProgressStatus.Done);
+                mutableState.setValue(app.call.ui.PermissionState.Done);
                 return unit;
             case 21:
-                mutableState.setValue(app.call.ui.ProgressStatus.Done);
+                mutableState.setValue(app.call.ui.PermissionState.Done);
                 return unit;
             case 22:
                 mutableState.setValue(Boolean.TRUE);

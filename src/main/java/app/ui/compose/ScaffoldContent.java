@@ -8,7 +8,7 @@ import app.ui.AccessLevel;
  * Stores every argument of the shell call so the same call can be replayed on recomposition.
  */
 public final class ScaffoldContent implements m9.e_2 {
-    public final ShellState state;
+    public final ContentSlot state;
     public final m9.c_2 onSelect;
     public final int selectedIndex;
     public final int itemCount;
@@ -21,7 +21,7 @@ public final class ScaffoldContent implements m9.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ScaffoldContent(ShellState state, m9.c_2 onSelect, int selectedIndex, int itemCount, m9.a_2 onClick,
+    public ScaffoldContent(ContentSlot state, m9.c_2 onSelect, int selectedIndex, int itemCount, m9.a_2 onClick,
             Y0.q_2 modifier, List items, AccessLevel accessLevel, AccessLevel secondaryAccessLevel, U0.a_2 content,
             int changed, int defaults) {
         this.state = state;
@@ -45,7 +45,7 @@ public final class ScaffoldContent implements m9.e_2 {
         ((Integer) o1).getClass();
         // Bit 0 of changed is forced on before c0 adjusts it for the replayed call.
         int updatedChanged = M0.d_2.c0(changed | 1);
-        ShellState state = this.state;
+        ContentSlot state = this.state;
         U0.a_2 content = this.content;
         int defaults = this.defaults;
         // defaults is passed through unchanged, while changed is replaced by the adjusted value.

@@ -7,7 +7,7 @@ import app.compose.helpers.ComposeHelpersKt;
 import app.team.list.ClickAction;
 import app.team.list.MessageUi;
 import app.ui.ComposeWidgets;
-import app.ui.semantics.SemanticsBlock;
+import app.semantics.DescriptionSemantics;
 import elvotor.ui.util.UiHelpers;
 
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public final class SheetContentLambda implements m9.f_2 {
                 // receiver, which becomes AgentSettings' first argument.
                 int flags = ((Number) changed).intValue();
                 n9.k_2.f("it", agentConfigUi);
-                UiHelpers.AgentSettings(agentConfigUi, this.callback, composer, flags & 14);
+                UiHelpers.agentSection(agentConfigUi, (kotlin.jvm.functions.Function1) this.callback, composer, flags & 14);
                 return Y8.z_2.a;
             }
             case 1: {
@@ -107,7 +107,7 @@ public final class SheetContentLambda implements m9.f_2 {
                     boolean labelChanged = composerImpl.f(label);
                     Object rememberedSemantics = composerImpl.K();
                     if (labelChanged || rememberedSemantics == emptyMarker) {
-                        rememberedSemantics = new SemanticsBlock(label, 10);
+                        rememberedSemantics = new DescriptionSemantics(label, 10);
                         composerImpl.e0(rememberedSemantics);
                     }
                     m9.c_2 semantics = (m9.c_2) rememberedSemantics;

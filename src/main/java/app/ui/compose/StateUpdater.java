@@ -7,7 +7,6 @@ import f0.ImplementationMode;
 import f0.PreviewView;
 import f0.ScaleType;
 import L1.TextFieldValue;
-import M0.MutableState;
 import m9.Function1;
 import u1.LayoutCoordinates;
 import U3.PlayerView;
@@ -20,9 +19,9 @@ import kotlin.Unit;
  */
 public final class StateUpdater implements Function1 {
     public final int $kind;
-    public final MutableState state;
+    public final M0.a0_2 state;
 
-    public StateUpdater(MutableState mutableState, int $kind) {
+    public StateUpdater(M0.a0_2 mutableState, int $kind) {
         this.$kind = $kind;
         this.state = mutableState;
     }

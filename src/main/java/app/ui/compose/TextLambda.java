@@ -27,7 +27,7 @@ public final class TextLambda implements m9.e_2 {
                 int changed = ((Number) obj2).intValue();
                 // Skip when the group is unchanged and may be skipped.
                 if ((changed & 3) != 2 || !((M0.p_2) composer).B()) {
-                    I0.j1_2.a((l1.f_2) IconRegistry.leadingIcon.getValue(), null, androidx.compose.foundation.layout.d_2.o(Y0.n_2.b, 14), 0L, composer, 432, 8);
+                    I0.j1_2.a((l1.f_2) IconRegistry.logOut.getValue(), null, androidx.compose.foundation.layout.d_2.o(Y0.n_2.b, 14), 0L, composer, 432, 8);
                 } else {
                     ((M0.p_2) composer).O();
                 }

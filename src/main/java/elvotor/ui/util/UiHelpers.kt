@@ -72,7 +72,7 @@ import pickers.IndexCallback
 import pickers.ToolbarActions
 import semantics.DescriptionSetter
 import theme.AppColors
-import theme.Palette
+import app.theme.Palette
 import theme.ThemeLocals
 import topbar.TopBars
 import app.team.ui2.StateViews
@@ -920,8 +920,8 @@ object UiHelpers {
             impl.U(759502486)
             val notice = state.notice
             if (notice != null) {
-                o1.c_2.f(
-                    NoticeKind.Error, o1.c_2.j(notice, impl),
+                app.util2.StatusTexts.StatusLabel(
+                    NoticeKind.Error, app.util2.StatusTexts.resolveTextComposable(notice, impl),
                     androidx.compose.foundation.layout.a_2.k(emptyModifier, horizontalPadding, 4f), null,
                     U0.f_2.b(217495880, ActionContent(onDismissNotice, 18), impl), impl, 24966, 8,
                 )
@@ -964,7 +964,7 @@ object UiHelpers {
                 // showing.
                 if (error != null) {
                     impl.U(-1795863643)
-                    StateViews.errorState(o1.c_2.j(error, impl), onRetry, null, impl, (dirtyDefaults shr 3) and 0x70)
+                    StateViews.errorState(app.util2.StatusTexts.resolveTextComposable(error, impl), onRetry, null, impl, (dirtyDefaults shr 3) and 0x70)
                     impl.p(false)
                 } else {
                     impl.U(156322731)
@@ -1335,6 +1335,10 @@ object UiHelpers {
         }
     }
 
+    /** sectionCaption under the name the agent analysis cards call it by (an empty list's note). */
+    @JvmStatic
+    fun FootnoteText(text: String, composer: M0.l, changed: Int) = sectionCaption(text, composer, changed)
+
     @JvmStatic
     fun horizontalPager(
         pageSpacing: Float,
@@ -1629,8 +1633,8 @@ object UiHelpers {
             impl.p(false)
         } else if (section is SectionError) {
             impl.U(-1720194436)
-            o1.c_2.f(
-                NoticeKind.Error, o1.c_2.j(section.message, impl), null, null,
+            app.util2.StatusTexts.StatusLabel(
+                NoticeKind.Error, app.util2.StatusTexts.resolveTextComposable(section.message, impl), null, null,
                 U0.f_2.b(-466609262, ActionContent(onRetry, 25), impl), impl, 24582, 12,
             )
             impl.p(false)

@@ -1,6 +1,7 @@
 // Stand-in for a minified class that R8 merged from small library files; the members here are Hilt's
 // EntryPoints.get (D, arguments reversed) and navigation-compose's NavGraphBuilder.composable bridge (y),
-// Compose runtime's StateFlow.collectAsState (x) and its throwIllegalStateException helper (L).
+// Compose runtime's StateFlow.collectAsState (x) and its throwIllegalStateException helpers (L, and M for
+// a failed null check), and the app's channel icon (f = components.ComponentsKt.ChannelIcon).
 // Other parts may add the members of their libraries to this class.
 package android.support.v4.media.session;
 
@@ -22,6 +23,17 @@ public final class b_2 {
 
     /** throwIllegalStateException(message) */
     public static void L(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The channel's icon (components.ChannelIcon); a null modifier is the default one. */
+    public static void f(app.ui.Channel channel, Y0.q_2 modifier, Object composer, int changed) {
+        components.ComponentsKt.ChannelIcon(channel, modifier, (androidx.compose.runtime.Composer) composer, changed,
+                modifier == null ? 2 : 0);
+    }
+
+    /** throwIllegalStateExceptionForNullCheck(message) */
+    public static void M(String message) {
         throw new IllegalStateException(message);
     }
 

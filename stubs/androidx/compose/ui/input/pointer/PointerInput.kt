@@ -41,13 +41,20 @@ class PointerInputChange(
     val previousUptimeMillis: Long,
     val previousPosition: Offset,
     val previousPressed: Boolean,
-) {
+) : q1.m_2() {
     var isConsumed: Boolean = false
         private set
+
+    init {
+        c = position.packedValue
+    }
 
     fun consume() {
         isConsumed = true
     }
+
+    /** consume() under the minified name q1.m_2.a */
+    override fun a() = consume()
 
     override fun toString(): String =
         "PointerInputChange(id=$id, position=$position, pressed=$pressed, previousPressed=$previousPressed, isConsumed=$isConsumed)"

@@ -53,4 +53,9 @@ internal class UpdateViewModel(
         }
     }
 
+    /** Hides the prompt for now (the dialog keeps a Required update open). */
+    fun postpone() {
+        statusState.value = UpdateStatus.None
+    }
+
 }

@@ -12,7 +12,7 @@ import session.TokenAuthenticator
  */
 class IdentitySession(
     private val factory: ApiServiceFactory,
-    internal val tokens: TokenStore,
+    @JvmField internal val tokens: TokenStore,
     private val sessionEvents: AuthEvents,
     private val reporter: AppLogger,
 ) {

@@ -210,6 +210,7 @@ class SignInManager internal constructor(
         return RefreshOutcome(user, refreshed, inactive, terminated)
     }
 
+    @JvmName("invalidate") // Java callers (app.company.ActionTask) name it so.
     internal fun signOut(companyId: String, backend: AuthScope) {
         tokens.clearTokens(companyId, backend)
         sessionEvents.flow.tryEmit(AccessRevoked(companyId, backend))

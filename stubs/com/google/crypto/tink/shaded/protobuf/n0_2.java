@@ -56,4 +56,16 @@ public final class n0_2 {
     public static String F(String title, androidx.compose.runtime.Composer composer) {
         return title;
     }
+
+    /**
+     * Pager(...) (Compose foundation's HorizontalPager body, as elvotor.ui.util.UiHelpers.horizontalPager
+     * calls it): the stand-in lays nothing out and composes only the current page,
+     * pageContent(scope, page) with no PagerScope.
+     */
+    public static void h(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object composer,
+            Object pageContent, Object verticalAlignment, Object modifier, Object key, Object flingBehavior,
+            Object snapPosition, Object contentPadding, Object connection, w0.d_2 state, Object pageSize,
+            boolean userScrollEnabled) {
+        ((m9.g_2) pageContent).q(null, state.getCurrentPage(), composer, 0);
+    }
 }

@@ -22,6 +22,9 @@ public interface AttachmentsHost {
 
     void openConversation(String s);
 
+    /** Whether openConversation can open a CRM conversation here (AppHelpers' open button). */
+    boolean canOpenConversation();
+
     AttachmentOpener getHostState();
 
     String getSelectedId();

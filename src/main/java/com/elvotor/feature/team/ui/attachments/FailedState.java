@@ -1,6 +1,6 @@
 package com.elvotor.feature.team.ui.attachments;
 
-import app.text.UiText;
+import v7.UiText;
 
 public final class FailedState implements AttachmentState {
     public final UiText message;

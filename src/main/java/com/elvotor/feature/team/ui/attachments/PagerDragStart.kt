@@ -14,6 +14,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 
+/** The fling velocity (dp per second) that moves the pager a page. */
+private const val thresholdDp = 400f
+
 /**
  * Drives the pager from horizontal drags seen before child handlers, then settles on a page by
  * fling velocity.

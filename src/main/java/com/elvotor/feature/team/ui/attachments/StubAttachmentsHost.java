@@ -42,6 +42,12 @@ public final class StubAttachmentsHost implements AttachmentsHost {
     }
 
     @Override
+    public final boolean canOpenConversation() {
+        // openConversation does nothing here, so no open button is offered.
+        return false;
+    }
+
+    @Override
     public final AttachmentOpener getHostState() {
         return AttachmentOpener.EMPTY;
     }

@@ -1,61 +1,66 @@
 package com.elvotor.feature.team.ui.calendar
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.compose.InputActionCallback
 import java.time.ZoneId
-import m1.a_2
-import p0.d
+import kotlin.coroutines.Continuation
 
 /**
- * dayEvents and zoneId reach only OccurrenceDragHandler. dayState is the one state object shared
- * by all four handlers.
+ * The time grid's long-press drag block (SlotLayout). The long press goes to SlotTapHandler (an
+ * editable block is picked up to move, empty space starts a new selection), each move to
+ * DragUpdateHandler, the release to OccurrenceDragHandler (create or move) and a cancel to
+ * InputActionCallback kind 6. dates and zone reach only OccurrenceDragHandler; selection is the one
+ * state shared by all four.
  */
-private class CalendarDayRenderer(
-    private val layoutState: a_2,
-    private val contentBlock: (Any) -> Unit,
-    private val density: MutableState<List<Any>>,
-    private val cellWidth: Float,
-    private val cellHeight: Float,
-    private val headerBlock: MutableState<Any?>,
-    private val dayState: MutableState<Any?>,
-    private val eventsRenderer: (Any?, Any) -> Unit,
-    private val dayFormatter: (Any?, Any, Any) -> Unit,
-    private val dayEvents: List<Any>,
-    private val zoneId: ZoneId,
-) {
-    suspend fun measure(scope: PointerInputScope) {
-        // The four handlers go to d together, so contentBlock, dayState and the cell sizes are the
-        // same objects in each of them.
-        scope.d(
-            DayHeaderBlock(
-                day = layoutState,
-                title = contentBlock,
-                modifier = density,
-                next = cellWidth,
-                onLayout = cellHeight,
-                start = headerBlock,
-                dayState = dayState,
-            ),
-            OccurrenceDragHandler(
-                modifier = eventsRenderer,
-                onStart = dayFormatter,
-                placeBlock = contentBlock,
-                onLayout = dayState,
-                dayEvents = dayEvents,
-                zoneId = zoneId,
-            ),
-            InputActionCallback(
-                block = contentBlock,
-                dragState = dayState,
-                timeLabel = 6,
-            ),
-            DayCellBlock(
-                dayState = dayState,
-                onStart = cellHeight,
-                onLayout = cellWidth,
-                content = headerBlock,
-            ),
-        )
+class CalendarDayRenderer(
+    private val haptics: m1.a_2,
+    private val onDraggingChange: m9.c_2,
+    private val blocks: M0.a0_2,
+    private val dayWidth: Float,
+    private val hourHeight: Float,
+    private val days: M0.a0_2,
+    private val selection: M0.a0_2,
+    private val onCreate: m9.e_2,
+    private val onMove: m9.f_2,
+    private val dates: List<*>,
+    private val zone: ZoneId,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : m9.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val block: suspend PointerInputScope.() -> Unit = { dragBlocks() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Any?, Any?) -> Any?)(p1, p2)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
+
+    private suspend fun PointerInputScope.dragBlocks() = awaitEachGesture {
+        val down = awaitFirstDown(requireUnconsumed = false)
+        // A release before the long-press timeout is a tap (CalendarLayoutSession handles it).
+        val tapped = withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) {
+            while (awaitPointerEvent().changes.any { it.pressed }) Unit
+            true
+        }
+        if (tapped != null) return@awaitEachGesture
+        SlotTapHandler(haptics, onDraggingChange, blocks, dayWidth, hourHeight, days, selection)
+            .a(e1.c_2(down.position.packedValue))
+        if (selection.value == null) return@awaitEachGesture
+        val update = DragUpdateHandler(selection, hourHeight, dayWidth, days)
+        var released = false
+        try {
+            while (!released) {
+                val change = awaitPointerEvent().changes.firstOrNull() ?: break
+                released = !change.pressed
+                if (released) change.consume() else update.k(change, null)
+            }
+        } finally {
+            if (released) {
+                OccurrenceDragHandler(onCreate, onMove, onDraggingChange, selection, dates, zone).invoke()
+            } else {
+                InputActionCallback(onDraggingChange, selection, 6).b()
+            }
+        }
     }
 }

@@ -42,7 +42,7 @@ import java.util.Locale
 
 class CalendarEventViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: CalendarApi,
+    internal val repository: CalendarApi,
     private val team: TeamApi
 ) : ViewModel(), CalendarView {
 
@@ -135,6 +135,7 @@ class CalendarEventViewModel(
         )
     )
     val state: StateFlow<CalendarEditUiState> = _state.asStateFlow()
+    internal val editState get() = _state
 
 
     init {
@@ -296,7 +297,7 @@ class CalendarEventViewModel(
         _state.update { it.copy(callServers = resources) }
     }
 
-    override fun setReadOnly(value: Boolean) {
+    override fun setAllDay(value: Boolean) {
         updateState { copy(allDay = value) }
     }
 
@@ -470,7 +471,7 @@ class CalendarEventViewModel(
         }
     }
 
-    override fun setFilter(value: String) {
+    override fun setDescription(value: String) {
         // Description is capped at 5,000 characters.
         _state.update { it.copy(description = value.take(5_000)) }
     }
@@ -481,7 +482,7 @@ class CalendarEventViewModel(
         viewModelScope.launch { loadCalendarState() }
     }
 
-    override fun setShowWeekends(value: Boolean) {
+    override fun setAllowLink(value: Boolean) {
         // Turning guest access off also turns off inviting guests.
         _state.update { it.copy(allowLink = value, allowExternal = it.allowExternal && value) }
     }
@@ -494,15 +495,15 @@ class CalendarEventViewModel(
         _state.update { it.copy(recurrence = value) }
     }
 
-    override fun setLoading(value: Boolean) {
+    override fun setAskToJoin(value: Boolean) {
         _state.update { it.copy(askToJoin = value) }
     }
 
-    override fun setEditable(value: Boolean) {
+    override fun setMeeting(value: Boolean) {
         _state.update { it.copy(hasMeeting = value) }
     }
 
-    override fun setSaving(value: Boolean) {
+    override fun setAllowExternal(value: Boolean) {
         // Enabling inviteGuests also enables guestAccess. Disabling it leaves guestAccess as is.
         _state.update { it.copy(allowLink = it.allowLink || value, allowExternal = value) }
     }
@@ -580,11 +581,7 @@ class CalendarEventViewModel(
         // Existing events are loaded the first time their tab opens.
         if (tab == CalendarTab.Existing && _state.value.organized.isEmpty()) {
             _state.update { it.copy(organizedLoading = true) }
-            viewModelScope.launch {
-                val result = repository.organizedEvents()
-                val events = (if (result is ApiSuccess) result.value.items.map { d -> OrganizedEventUi(d.eventId, d.title, Instant.ofEpochMilli(d.start), Instant.ofEpochMilli(d.end), d.allDay, d.hasMeeting) } else null) ?: emptyList()
-                _state.update { it.copy(organized = events, organizedLoading = false) }
-            }
+            viewModelScope.launch { OrganizedEventsLoader(this@CalendarEventViewModel)() }
         }
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Operations the event editor view exposes: navigation, refresh and delete confirmation, setters
- * for each field of the edited event, and display flags such as loading, saving and read-only.
+ * for each field of the edited event, and flags such as meeting, all-day and guest access.
  */
 public interface CalendarView {
     public abstract void close();
@@ -27,25 +27,25 @@ public interface CalendarView {
 
     public abstract void setDate(LocalDate date);
 
-    public abstract void setEditable(boolean editable);
+    public abstract void setMeeting(boolean hasMeeting);
 
-    public abstract void setFilter(String filter);
+    public abstract void setDescription(String description);
 
     public abstract void setReminders(List<Integer> minutes);
 
-    public abstract void setLoading(boolean loading);
+    public abstract void setAskToJoin(boolean askToJoin);
 
     public abstract void setLocation(String location);
 
     public abstract void setNote(String note);
 
-    public abstract void setReadOnly(boolean readOnly);
+    public abstract void setAllDay(boolean allDay);
 
-    public abstract void setSaving(boolean saving);
+    public abstract void setAllowExternal(boolean allowExternal);
 
     public abstract void setSearchQuery(String query);
 
-    public abstract void setShowWeekends(boolean showWeekends);
+    public abstract void setAllowLink(boolean allowLink);
 
     public abstract void setTitle(String title);
 

@@ -34,7 +34,7 @@ public final class DaySelectionDragHandler implements m9.e_2 {
             CalendarOccurrenceUi occurrence = value.occurrence;
             // The occurrence and origin are carried over and only the target cell follows the
             // pointer. A new state is written on every call.
-            state.setValue(new MonthDragState(occurrence, value.origin, cell));
+            state.setValue(new MonthDragState(occurrence, value.fromCell, cell));
         }
         return Y8.z_2.a;
     }

@@ -28,7 +28,7 @@ import text.ResourceMessage
 
 /** ViewModel driving the meeting-join flow on the calendar surface. */
 class MeetingJoinViewModel(
-    private val repository: CalendarApi,
+    internal val repository: CalendarApi,
     private val scope: CoroutineScope,
 ) {
     val stateFlow = MutableStateFlow<JoinState>(Idle)
@@ -61,7 +61,7 @@ class MeetingJoinViewModel(
         scope.launch { requestJoin(title) }
     }
 
-    private fun handleJoinStatus(status: String) {
+    internal fun handleJoinStatus(status: String) {
         // Status only matters while Waiting. Push updates and polling can both report, but the
         // first one moves the state on, so the rest are ignored.
         val waiting = stateFlow.value as? Waiting ?: return
@@ -77,7 +77,7 @@ class MeetingJoinViewModel(
         }
     }
 
-    private suspend fun requestJoin(title: String) {
+    suspend fun requestJoin(title: String) {
         val id = eventId ?: return
         val result = repository.joinMeeting(id, startTime)
         when (result) {

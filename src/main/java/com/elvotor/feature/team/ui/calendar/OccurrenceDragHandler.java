@@ -2,12 +2,12 @@ package com.elvotor.feature.team.ui.calendar;
 
 import kotlin.Unit;
 import checks.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.calendar.ui.CalendarOccurrenceUi;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.time.Duration;
 import java.time.Instant;

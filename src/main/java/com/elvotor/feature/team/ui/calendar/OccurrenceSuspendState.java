@@ -18,9 +18,9 @@ public final class OccurrenceSuspendState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so loadCalendarState continues from label
-        // instead of starting over.
+        // The sign bit marks a resumption; loadCalendarState (Kotlin) keeps its own frame, so the
+        // call is handed on with this continuation as its completion.
         this.label |= Integer.MIN_VALUE;
-        return CalendarEventViewModel.loadCalendarState(this.this$0, this);
+        return this.this$0.loadCalendarState(this);
     }
 }

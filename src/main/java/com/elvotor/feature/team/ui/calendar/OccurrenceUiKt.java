@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Pair;
 import calendarui.DispatchLambda;
-import app.call.ui.CallComposeInvoker;
 import checks.Intrinsics;
 import app.flow.ArraysKt;
 import app.flow.CollectionOps;
@@ -263,7 +262,7 @@ public abstract class OccurrenceUiKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new app.ui.compose.DispatchLambda(changed, 26, occ, modifier, zone, false);
+            scopeUpdate.block = new OccurrenceRestart(0, occ, false, modifier, zone, changed);
         }
     }
 
@@ -365,7 +364,7 @@ public abstract class OccurrenceUiKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CallComposeInvoker(changed, 4, occ, modifier, zone, expanded);
+            scopeUpdate.block = new OccurrenceRestart(1, occ, expanded, modifier, zone, changed);
         }
     }
 

@@ -1,6 +1,5 @@
 package com.elvotor.feature.team.ui.calendar
 
-import app.team.attachments.AttachmentUtils
 import java.time.Instant
 import kotlinx.coroutines.flow.update
 import app.calendar.ui.OrganizedEventUi
@@ -8,7 +7,7 @@ import app.company2.ConversationSuccess
 import app.company2.ErrorResult
 import app.company2.ForbiddenResult
 
-private class OrganizedEventsLoader(
+internal class OrganizedEventsLoader(
     private val viewModel: CalendarEventViewModel,
 ) {
     /**
@@ -17,12 +16,12 @@ private class OrganizedEventsLoader(
      */
     suspend operator fun invoke() {
         // start and end arrive as epoch milliseconds and are converted with Instant.ofEpochMilli.
-        when (val r = viewModel.repository.fetchOrganizedEvents()) {
+        when (val r = viewModel.repository.organizedEvents()) {
             is ConversationSuccess -> viewModel.editState.update { s ->
-                s.copy(organizedEvents = r.value.map { d -> OrganizedEventUi(d.eventId, d.title, Instant.ofEpochMilli(d.start), Instant.ofEpochMilli(d.end), d.allDay, d.hasMeeting) }, isLoadingOrganizedEvents = false)
+                s.copy(organized = r.value.items.map { d -> OrganizedEventUi(d.eventId, d.title, Instant.ofEpochMilli(d.start), Instant.ofEpochMilli(d.end), d.allDay, d.hasMeeting) }, organizedLoading = false)
             }
-            is ErrorResult -> viewModel.editState.update { it.copy(isLoadingOrganizedEvents = false, loadError = AttachmentUtils.toErrorOrWrap(r.message)) }
-            is ForbiddenResult -> viewModel.editState.update { it.copy(isLoadingOrganizedEvents = false, loadError = AttachmentUtils.toErrorOrWrap(r.message)) }
+            is ErrorResult -> viewModel.editState.update { it.copy(organizedLoading = false, loadError = r.toUi()) }
+            is ForbiddenResult -> viewModel.editState.update { it.copy(organizedLoading = false, loadError = r.toUi()) }
         }
     }
 }

@@ -22,9 +22,9 @@ public final class RepositoryResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks the frame as resuming, so requestJoin continues from
-        // resumeState with result instead of starting over.
+        // The sign bit marks the frame as resuming; requestJoin (Kotlin) keeps its own frame, so
+        // the call is handed on with this continuation as its completion.
         this.resumeState |= Integer.MIN_VALUE;
-        return MeetingJoinViewModel.requestJoin(this.owner, null, this);
+        return this.owner.requestJoin(null, this);
     }
 }

@@ -42,7 +42,6 @@ public final class ResizeCommitAction implements m9.Function0 {
         kotlin.Unit unit = Y8.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                float hourRowHeight = com.elvotor.feature.team.ui.calendar.TeamCalendarContent.HourRowHeight;
                 BlockDragState fin = (BlockDragState) this.dragState.getValue();
                 ResizeSelection resizing;
                 if (fin instanceof com.elvotor.feature.team.ui.calendar.ResizeSelection) {

@@ -29,7 +29,7 @@ public final class SlotTapHandler implements m9.c_2 {
     @Override
     public final Object a(Object obj) {
         long packedValue = ((e1.c_2) obj).a;
-        PlacedBlock placedBlock = SlotLayout.blockAt(this.eventsState, this.columnWidth, this.hourHeight, packedValue);
+        PlacedBlock placedBlock = SlotLayout.findBlockAt(this.eventsState, this.columnWidth, this.hourHeight, packedValue);
         // Example: hourHeight 80 and a value of 200 from e1.c_2.f give 200 / 80 * 60 = 150
         // minutes.
         float tapMinutes = e1.c_2.f(packedValue) / this.hourHeight * 60.0f;
@@ -37,10 +37,10 @@ public final class SlotTapHandler implements m9.c_2 {
         // A tap on any block never creates a new event. A block that cannot be edited or is not
         // whole leaves the selection null.
         if (placedBlock != null) {
-            if (placedBlock.event.canEdit && placedBlock.whole) {
+            if (placedBlock.occurrence.canEdit && placedBlock.whole) {
                 // The second value is the tap's distance from the block start, rounded. A tap at
                 // 150 minutes on a block starting at 120 gives 30.
-                moveSelection = new MoveSelection(placedBlock, ChatComposablesKt.roundFloatToInt(tapMinutes - placedBlock.startMin), placedBlock.dayIndex, placedBlock.startMin, placedBlock.endMin);
+                moveSelection = new MoveSelection(placedBlock, ChatComposablesKt.roundFloatToInt(tapMinutes - placedBlock.startMin), placedBlock.day, placedBlock.startMin, placedBlock.endMin);
             }
         } else {
             int startMin = AbstractValueDecoder.quantizeMinutes(tapMinutes - 7.5f);

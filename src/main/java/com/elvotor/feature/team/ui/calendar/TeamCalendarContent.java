@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.auth.signin2.LoginMappers;
 import app.calendar.ui.CalendarOccurrenceUi;
 import app.calendar.ui2.ActionRunner;
-import app.coroutines.ActionFunction;
 import app.coroutines.SortComparator;
 import app.lanes.LaneGrouping;
 import app.semantics.DescriptionSemantics;
@@ -15,7 +14,6 @@ import app.text.AppendJoiner;
 import app.text.TextJoiner;
 import app.theme.AppColors;
 import app.theme.LocalColors;
-import app.ui.compose.DispatchLambda;
 import app.util2.StringFormatter;
 
 import java.time.DayOfWeek;
@@ -401,7 +399,7 @@ public abstract class TeamCalendarContent {
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(dates, selectedDate, onDayClick, changed, 28);
+            scope.d = new CalendarHeaderRestart(1, null, dates, selectedDate, onDayClick, changed);
         }
     }
 
@@ -565,7 +563,7 @@ public abstract class TeamCalendarContent {
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ActionFunction(formatter, changed, 7);
+            scope.d = new CalendarHeaderRestart(0, formatter, null, null, null, changed);
         }
     }
 

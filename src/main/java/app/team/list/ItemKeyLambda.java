@@ -1,0 +1,29 @@
+package app.team.list;
+
+import app.calendar.ui.ActivityUi;
+import app.calendar.ui.CallParticipantUi;
+import app.search.ui.ResultItem;
+
+/**
+ * The item key of a team lazy list (handed to app.lazy.LazyItemKey): 3 = an activity entry's id,
+ * 5 = a call participant's id, 12 = a search result's id.
+ */
+public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public ItemKeyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (this.kind) {
+            case 3:
+                return ((ActivityUi) item).id;
+            case 5:
+                return ((CallParticipantUi) item).id;
+            default:
+                return ((ResultItem) item).getId();
+        }
+    }
+}

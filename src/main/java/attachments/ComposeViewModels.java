@@ -1,0 +1,54 @@
+package attachments;
+
+/**
+ * The availability timeline: the busy ranges of one schedule and the selected hours drawn over the
+ * 8-20 h track (app.ui.compose.AttachmentSectionContent variant 2 is its content).
+ */
+public final class ComposeViewModels {
+    private ComposeViewModels() {
+    }
+
+    public static void attachmentTimeline(model.Schedule schedule, m9.c_2 hourOf, kotlin.Pair selection, boolean highlighted,
+            M0.l composer, int changed) {
+        M0.p_2 composerImpl = (M0.p_2) composer;
+        composerImpl.W(-1934790112);
+        composerImpl.U(-415140690);
+        theme.AppColors colors = (theme.AppColors) composerImpl.k(theme.ThemeLocals.localColors);
+        composerImpl.p(false);
+        // The track is as wide as its parent and as tall as the busy and selection blocks (18).
+        Y0.q_2 track = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(Y0.n_2.b, 1.0f), 18);
+        s0.b_2.a(track, null, false, U0.f_2.b(-1934787900,
+                new app.ui.compose.AttachmentSectionContent(schedule, selection, hourOf, highlighted, colors), composerImpl),
+                composerImpl, 3072, 6);
+        M0.q0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new TimelineRestart(schedule, hourOf, selection, highlighted, changed);
+        }
+    }
+
+    /** The restart block of attachmentTimeline (kind 3 of app.call.ui.CallComposeInvoker). */
+    public static final class TimelineRestart implements m9.e_2 {
+        public final Object heldA;
+        public final Object heldB;
+        public final Object heldC;
+        public final boolean heldFlagA;
+
+        /**
+         * heldB holds the select callback and heldC the pair.
+         */
+        public TimelineRestart(model.Schedule attachmentTimeline, m9.c_2 onSelect, kotlin.Pair pair, boolean flag, int changed) {
+            this.heldA = attachmentTimeline;
+            this.heldB = onSelect;
+            this.heldC = pair;
+            this.heldFlagA = flag;
+        }
+
+        @Override
+        public final Object k(Object composerArg, Object changedArg) {
+            M0.l composer4 = (M0.l) composerArg;
+            ((Number) changedArg).intValue();
+            ComposeViewModels.attachmentTimeline((model.Schedule) this.heldA, (m9.c_2) this.heldB, (kotlin.Pair) this.heldC, this.heldFlagA, composer4, M0.d_2.c0(433));
+            return Y8.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the minified name of kotlin.ranges.IntProgression (kotlin-stdlib) as project copies read
+// it: Q first, R last, S step.
+package s9;
+
+public class b_2 {
+    public final int Q;
+    public final int R;
+    public final int S;
+
+    public b_2(int first, int last, int step) {
+        this.Q = first;
+        this.R = step > 0 && last < first ? first - 1 : last;
+        this.S = step;
+    }
+}
