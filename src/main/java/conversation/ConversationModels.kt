@@ -8,3 +8,6 @@ typealias ConversationListState = app.inbox.ui.InboxUiState
 
 /** Whose a conversation is (own, team, agent): ConversationItem shows the agent icon for Agent. */
 typealias Assignee = app.inbox.ui.ConversationScope
+
+/** A conversation's status as ConversationItem reads it: its tone (Agent = the agent answered). */
+typealias ConversationStatus = app.ui.AccessLevel

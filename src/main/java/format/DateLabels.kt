@@ -22,3 +22,6 @@ fun relativeTime(label: DateLabel): String? = when (label) {
     is DateUi -> label.date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT))
     else -> null
 }
+
+/** A conversation row's title: the contact's name as given (ConversationUi.name is the display name). */
+fun conversationTitle(contact: String): String = contact

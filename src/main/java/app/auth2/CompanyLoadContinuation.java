@@ -10,12 +10,12 @@ public final class CompanyLoadContinuation extends e9.c_2 {
     public boolean flag;
     public Object result;
     public int labelBits;
-    public final SyncRepository repository;
+    public final CompanySessionViewModel repository;
     public String token;
     public AuthScope session = null;
-    public SyncRepository store = null;
+    public CompanySessionViewModel store = null;
 
-    public CompanyLoadContinuation(SyncRepository syncRepository, kotlin.coroutines.Continuation continuation) {
+    public CompanyLoadContinuation(CompanySessionViewModel syncRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = syncRepository;
     }

@@ -47,7 +47,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.calendar.ui.AudioAttachment;
+import app.calendar.ui.Audio;
 import app.calendar.ui.MediaRef;
 import app.call.ui.PermissionState;
 import app.company.AccessDecision;
@@ -398,7 +398,7 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
      * resolved url; other rows show zero progress and the full length. A null resolved url
      * disables both the button and the slider.
      */
-    public static final void AttachmentItem(AudioAttachment audio, AttachmentsHost host, Y0.q_2 modifier,
+    public static final void AttachmentItem(Audio audio, AttachmentsHost host, Y0.q_2 modifier,
             M0.l composer, int changed) {
         n9.k_2.f("host", host);
         M0.p_2 composerImpl = (M0.p_2) composer;
@@ -747,7 +747,7 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
             }
             m9.c_2 onResultCallback = (m9.c_2) cachedResult;
             composerImpl.p(false);
-            i.h_2 launcher = SharedComposables.rememberLauncherForActivityResult(contract, onResultCallback,
+            i.h_2 launcher = U5.n_2.Z(contract, onResultCallback,
                     composerImpl, 0);
             PermissionState currentState = (PermissionState) permissionState.getValue();
             composerImpl.U(-255349092);
@@ -1758,7 +1758,7 @@ public abstract class AbstractValueDecoder implements Decoder, M9.a_2 {
     }
 
     public static final int quantizeMinutes(float minutes) {
-        return a.a_2.F(p9.a_2.b0(minutes / 15) * 15, 0, 1440);
+        return com.elvotor.feature.team.ui.calendar.CalendarGridDimens.quantizeMinutes(minutes);
     }
 
     /**

@@ -21,9 +21,9 @@ import state.PickerShown;
 import java.time.LocalDate;
 
 /**
- * Runs one UI action chosen by kind. Kinds 0 to 28 and 30 to 32 each have a case, and every other value,
- * negative ones included, takes the default branch. this.R is cast to the type each case expects,
- * so a kind paired with the wrong object fails with ClassCastException.
+ * Runs one UI action chosen by kind. Kinds 0 to 22, 24 to 28 and 30 to 32 each have a case, and
+ * every other value, negative ones included, takes the default branch. this.R is cast to the type
+ * each case expects, so a kind paired with the wrong object fails with ClassCastException.
  */
 public final class ActionSwitchLambda extends n9.i_2 implements m9.a_2 {
     public final int kind;
@@ -176,9 +176,6 @@ public final class ActionSwitchLambda extends n9.i_2 implements m9.a_2 {
                 return Y8.z_2.a;
             case 22:
                 ((CallViewModel2) this.R).controller.flipCamera();
-                return Y8.z_2.a;
-            case 23:
-                ((CallViewModel2) this.R).controller.toggleHold();
                 return Y8.z_2.a;
             case 24:
                 ((CallViewModel2) this.R).controller.hangUp();

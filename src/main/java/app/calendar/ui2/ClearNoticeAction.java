@@ -39,7 +39,6 @@ public final class ClearNoticeAction extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so the state is not cleared in that case.
         TeamUiComponents.throwIfFailed(obj);
-        int i = PriorityUi.$stable;
         this.errorState.setValue(null);
         return Unit.INSTANCE;
     }

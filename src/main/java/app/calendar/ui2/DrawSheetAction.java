@@ -5,8 +5,8 @@ import app.ui.common.DateFormatter;
 import locks.ChatInputState;
 
 /**
- * Two-argument callback that calls DateFormatter.drawSheet again with the captured arguments. The
- * first argument must be the composer.
+ * Two-argument callback that calls DateFormatter.render (the colour dot) again with the captured
+ * arguments. The first argument must be the composer.
  */
 public final class DrawSheetAction implements m9.e_2 {
     public final ListConfig sheet;
@@ -35,7 +35,7 @@ public final class DrawSheetAction implements m9.e_2 {
         int changed = M0.d_2.c0(this.flags | 1);
         float scale = this.scale;
         int page = this.page;
-        DateFormatter.drawSheet(this.sheet, this.input, scale, composer, changed, page);
+        DateFormatter.render(this.sheet, this.input, scale, composer, changed, page);
         return Y8.z_2.a;
     }
 }

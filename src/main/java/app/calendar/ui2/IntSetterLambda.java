@@ -25,11 +25,9 @@ public final class IntSetterLambda implements Function1 {
         int intValue = (Integer) obj;
         switch (i) {
             case 0:
-                int i2 = PriorityUi.$stable;
                 mutableIntState.k(intValue);
                 return unit;
             case 1:
-                int i3 = PriorityUi.$stable;
                 mutableIntState.k(intValue);
                 return unit;
             default:

@@ -49,7 +49,6 @@ public final class WriteToolResetAction extends SuspendLambda implements Functio
         ListState listState = ListState.Write;
         // In Write mode both states are left exactly as they were.
         if (this.tool != listState) {
-            int i = PriorityUi.$stable;
             Boolean bool = Boolean.FALSE;
             this.loadingState.setValue(bool);
             this.noticeState.setValue(null);

@@ -34,7 +34,7 @@ public final class TextInvoker implements m9.e_2 {
         // The mask comes from $widthDp with bit 1 forced on; $default is passed unchanged as the
         // last argument.
         int changedFlags = M0.d_2.c0(this.$widthDp | 1);
-        ComposeHelpersKt.ActionButton(this.$shape, this.$onClick, this.$text, this.$modifier, this.$colors, this.$textStyle, composer, changedFlags, this.$default);
+        ComposeHelpersKt.ActionButton(this.$shape, this.$onClick, (kotlin.jvm.functions.Function0) this.$text, this.$modifier, this.$colors, this.$textStyle, composer, changedFlags, this.$default);
         return Y8.z_2.a;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpersKt")
+
 package app.compose.helpers
 
 import android.app.Activity
@@ -110,11 +112,12 @@ import call.InviteCandidate
 import call.ScreenShareInfo
 import call.SuggestedContact
 import app.call.ui.CallPalette as CallColors
-import callui.SuggestedContactRow
 import com.elvotor.app.update.UpdatePrompt
 import com.elvotor.app.update.UpdateViewModel
 import com.elvotor.feature.team.ui.attachments.AttachmentsHost as AttachmentHost
 import com.elvotor.feature.team.ui.attachments.CallEntryContent
+import com.elvotor.feature.team.ui.attachments.load
+import com.elvotor.feature.team.ui.attachments.stateFor
 import com.elvotor.feature.team.ui.calendar.rememberCalendarStyle
 import components.AgentIcon
 import components.AppBottomSheet
@@ -836,6 +839,7 @@ fun toUnmodifiableList(list: List<Any?>): List<Any?> {
 }
 
 @Composable
+@JvmName("ActionButton")
 fun ActionButton(
     icon: androidx.compose.ui.graphics.vector.ImageVector,
     label: String,
@@ -1406,7 +1410,7 @@ fun InviteSheet(
                 }
             }
             for (contact in suggestions) {
-                SuggestedContactRow(contact, onInviteContacts)
+                MemberItem(contact, true, onClick = { onInviteContacts(listOf(contact), false) })
             }
         }
         if (limitReached) {

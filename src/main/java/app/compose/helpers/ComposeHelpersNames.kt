@@ -38,3 +38,20 @@ internal val app.inbox.ui.ConversationUi.contact: String get() = name
 internal val app.inbox.ui.ConversationUi.stale: Boolean get() = overdue
 internal val app.inbox.ui.ConversationUi.updatedAt: app.inbox.ui.DateLabel? get() = time
 internal val app.inbox.ui.ConversationUi.assignee: conversation.Assignee? get() = ownerKind
+
+/** A row's status: its tone (nullable in the data); only Agent has a meaning of its own, so no status has a label. */
+internal val app.inbox.ui.ConversationUi.status: conversation.ConversationStatus? get() = tone
+internal val conversation.ConversationStatus?.labelRes: Long? get() = null
+
+/** The row edge / unread badge colour: the data carries none, so parseColor's fallbacks apply. */
+internal val app.inbox.ui.ConversationUi.colorHex: String? get() = null
+
+/**
+ * The call's plan limit and invite suggestions: the call data (CallStateResponse, CallManager, CallUiState)
+ * carries no plan, limit or suggested contacts, so no limit is reached and nothing is suggested.
+ */
+internal val app.calendar.ui.CallUiState.limitReached: Boolean get() = false
+internal val app.calendar.ui.CallUiState.limitLabel: String get() = ""
+internal val app.calendar.ui.CallUiState.limitSeconds: Int get() = 0
+internal val app.calendar.ui.CallUiState.suggestions: List<app.calendar.ui.CallMemberUi> get() = emptyList()
+internal val app.calendar.ui.CallUiState.showSuggestions: Boolean get() = false

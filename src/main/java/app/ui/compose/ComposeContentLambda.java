@@ -21,7 +21,7 @@ import app.inbox.ui.ContactsUiState;
 import language.AppLanguage;
 import app.auth.signin2.LoginMappers;
 import app.shell.CompanyScreenKt;
-import app.shell.LabelStyle;
+import app.shell.HeaderStyle;
 import app.shell.ShellHeaderModel;
 import app.startup.StateUpdateLambda;
 import app.theme.AppColors;
@@ -322,9 +322,9 @@ public final class ComposeContentLambda implements m9.e_2 {
                         current.O();
                     } else {
                         ShellHeaderModel header = (ShellHeaderModel) this.primary;
-                        // primary must be a ShellHeaderModel and secondary a LabelStyle. The
+                        // primary must be a ShellHeaderModel and secondary a HeaderStyle. The
                         // header supplies both the initials and the click handler.
-                        CompanyScreenKt.ClickableLabel(header.userInitials, header.onAvatarClick, (LabelStyle) this.secondary, null, composer, 0);
+                        CompanyScreenKt.ClickableLabel(header.userInitials, header.onAvatarClick, (HeaderStyle) this.secondary, null, composer, 0);
                     }
                     return Y8.z_2.a;
                 }

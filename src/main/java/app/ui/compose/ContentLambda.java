@@ -19,7 +19,7 @@ import app.ui.Channel;
 import app.ui.ComposeWidgets;
 import components.StatusKind;
 import app.ui.common.DateFormatter;
-import app.util2.AppUtilsKt;
+import app.util2.StatusTexts;
 import com.elvotor.app.MainActivity;
 import com.elvotor.app.R;
 import com.elvotor.feature.team.ui.calendar.CalendarEventViewModel;
@@ -216,7 +216,7 @@ public final class ContentLambda implements m9.e_2 {
                         LoginMappers.applyPair(i, composerImpl3, i, setter);
                     }
                     M0.d_2.Y(composer11, materialized, w1.j_2.d);
-                    AppUtilsKt.StatusLabel(StatusKind.Info, AppUtilsKt.resolve((UiText) this.captured, composer11), null, null, null, composer11, 6, 28);
+                    StatusTexts.StatusLabel(StatusKind.Info, StatusTexts.resolveTextComposable((UiText) this.captured, composer11), null, null, null, composer11, 6, 28);
                     // p(true) closes what Y() opened, and the notice call sits between the two.
                     composerImpl3.p(true);
                 } else {

@@ -9,7 +9,7 @@ import app.inbox.ui.DateLabel;
 import app.util2.AppUtilsKt;
 import app.ui.Channel;
 import app.ui.ComposeWidgets;
-import app.ui.text.UiText;
+import v7.UiText;
 import app.ui.theme.AppColors;
 import app.ui.theme.LocalColors;
 import app.util.IntentUtils;

@@ -68,7 +68,6 @@ import com.elvotor.feature.team.ui.attachments.AttachmentState;
 import com.elvotor.feature.team.ui.attachments.AttachmentZoom;
 import com.elvotor.feature.team.ui.attachments.FailedState;
 import com.elvotor.feature.team.ui.attachments.OpenedState;
-import com.elvotor.feature.team.ui.calendar.TeamCalendarContent;
 import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -393,7 +392,6 @@ public final class CrmRouteLambda implements m9.c_2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                float offset2 = TeamCalendarContent.Offset;
                 ((MutableState) this.this$0).setValue(Float.valueOf(0.0f));
                 ((Function0) this.ext).invoke();
                 return Unit.INSTANCE;

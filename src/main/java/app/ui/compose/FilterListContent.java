@@ -9,7 +9,6 @@ import app.ui.ComposeWidgets;
 import app.util.IntentUtils;
 import M0.Composer;
 import M0.ComposerImpl;
-import m9.Function1;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -21,9 +20,9 @@ import java.util.Iterator;
 public final class FilterListContent implements m9.Function3 {
     public final int mode;
     public final ContactsUiState state;
-    public final Function1 onSelect;
+    public final m9.c_2 onSelect;
 
-    public FilterListContent(ContactsUiState contactsUiState, Function1 function1, int i) {
+    public FilterListContent(ContactsUiState contactsUiState, m9.c_2 function1, int i) {
         this.mode = i;
         this.state = contactsUiState;
         this.onSelect = function1;
@@ -100,7 +99,7 @@ public final class FilterListContent implements m9.Function3 {
                         // filter.
                         boolean selected = contactsUiState.filter == contactTotalKind;
                         composerImpl.U(41851368);
-                        Function1 function1 = this.onSelect;
+                        m9.c_2 function1 = this.onSelect;
                         // The click action is rebuilt only when f reports a change for the
                         // callback or the kind, or nothing is stored yet; otherwise the stored
                         // instance is reused.

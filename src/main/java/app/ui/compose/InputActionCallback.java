@@ -1,8 +1,5 @@
 package app.ui.compose;
 
-import com.elvotor.feature.team.ui.calendar.TeamCalendarContent;
-import com.elvotor.feature.team.ui.calendar.WeekViewKt;
-
 /**
  * Kind selects a state update followed by a callback call. Kind 1 only reads the state.
  */
@@ -52,15 +49,11 @@ public final class InputActionCallback implements m9.a_2 {
                 onResult.a(Boolean.TRUE);
                 return unit;
             case 5: {
-                // the constant is read but its value is not used
-                float dayHeaderHeight = WeekViewKt.DayHeaderHeight;
                 mutableState.setValue(null);
                 onResult.a(Boolean.FALSE);
                 return unit;
             }
             default: {
-                // the constant is read but its value is not used
-                float hourRowHeight = TeamCalendarContent.HourRowHeight;
                 mutableState.setValue(null);
                 onResult.a(Boolean.FALSE);
                 return unit;

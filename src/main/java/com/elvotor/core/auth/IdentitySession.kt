@@ -11,15 +11,15 @@ import session.TokenAuthenticator
  * exchanges/revokes it. Revocation failure does not change the caller's auth state.
  */
 class IdentitySession(
-    private val factory: ApiServiceFactory,
+    @JvmField internal val factory: ApiServiceFactory,
     @JvmField internal val tokens: TokenStore,
-    private val sessionEvents: AuthEvents,
-    private val reporter: AppLogger,
+    @JvmField internal val sessionEvents: AuthEvents,
+    @JvmField internal val reporter: AppLogger,
 ) {
     /**
      * One identity refresh at a time (the companies client's authenticator).
      */
-    private val mutex = Mutex()
+    @JvmField internal val mutex = Mutex()
 
     /**
      * Both clients are created on first use, so the factory is not called until an exchange or

@@ -1,6 +1,6 @@
 package com.elvotor.core.auth;
 
-import app.crash.ServiceBuilder;
+import session.TokenAuthenticator;
 
 import app.network.AppLogger;
 
@@ -31,7 +31,7 @@ public final class ServiceFactory implements Function0 {
         switch (this.kind) {
             case 0:
                 // No interceptor is added, so these calls carry no Authorization header from here.
-                return (IdentityApi) identitySession.factory.clientFor("https://team.example", Arrays.copyOf(new Interceptor[0], 0), null).create(IdentityApi.class);
+                return (IdentityApi) identitySession.factory.create("https://team.example", Arrays.copyOf(new Interceptor[0], 0), null).create(IdentityApi.class);
             default:
                 AuthScope authScope = AuthScope.Panel;
                 TokenStore tokenStore = identitySession.tokens;
@@ -41,10 +41,10 @@ public final class ServiceFactory implements Function0 {
                 AppLogger appLogger = identitySession.reporter;
                 // The builder and the interceptor both get "__identity__" and the Panel scope, so
                 // they address the same stored pair.
-                ServiceBuilder serviceBuilder = new ServiceBuilder("__identity__", authScope, tokenStore, mutex, authEvents, appLogger, providerRefreshJob);
+                TokenAuthenticator serviceBuilder = new TokenAuthenticator("__identity__", authScope, tokenStore, mutex, authEvents, appLogger, providerRefreshJob);
                 TokenStore tokenStore2 = identitySession.tokens;
                 Interceptor[] interceptors = {new AuthInterceptor("__identity__", authScope, tokenStore2)};
-                return (CompanyApi) identitySession.factory.clientFor("https://team.example", interceptors, serviceBuilder).create(CompanyApi.class);
+                return (CompanyApi) identitySession.factory.create("https://team.example", interceptors, serviceBuilder).create(CompanyApi.class);
         }
     }
 }

@@ -2,8 +2,6 @@ package com.elvotor.feature.team.ui.calendar;
 
 import java.util.List;
 
-import app.compose.helpers.ComposeHelpersKt;
-import app.error.AbstractValueDecoder;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -38,7 +36,7 @@ public final class DragUpdateHandler implements m9.e_2 {
             boolean z = selectedEvent instanceof CreateSelection;
             float f2 = this.dayWidth;
             if (z) {
-                int quantizeMinutes = AbstractValueDecoder.quantizeMinutes(y);
+                int quantizeMinutes = CalendarGridDimens.quantizeMinutes(y);
                 CreateSelection createSelection = (CreateSelection) selectedEvent;
                 int i = createSelection.day;
                 int i2 = createSelection.anchorMin;
@@ -54,12 +52,12 @@ public final class DragUpdateHandler implements m9.e_2 {
                 int i4 = placedBlock.endMin - i3;
                 // The duration is kept, and the start is clamped to 0..1440-duration so the block
                 // stays inside one day. A 60-minute block dropped at 1410 lands at 1380.
-                int clampInt = ComposeHelpersKt.clampInt(AbstractValueDecoder.quantizeMinutes(y - moveSelection.grabMin), 0, 1440 - i4);
+                int clampInt = kotlin.ranges.RangesKt.coerceIn(CalendarGridDimens.quantizeMinutes(y - moveSelection.grabMin), 0, 1440 - i4);
                 float x = e1.c_2.e(j2);
                 List list = (List) this.days.getValue();
                 // The day column is x / dayWidth truncated, then clamped to the indices of the
                 // shown days.
-                selectedEvent = new MoveSelection(placedBlock, moveSelection.grabMin, ComposeHelpersKt.clampInt((int) (x / f2), 0, list.size() - 1), clampInt, clampInt + i4);
+                selectedEvent = new MoveSelection(placedBlock, moveSelection.grabMin, kotlin.ranges.RangesKt.coerceIn((int) (x / f2), 0, list.size() - 1), clampInt, clampInt + i4);
             } else if (!(selectedEvent instanceof ResizeSelection)) {
                 // Only create, move and resize selections are expected here.
                 throw new NoWhenBranchMatchedException();

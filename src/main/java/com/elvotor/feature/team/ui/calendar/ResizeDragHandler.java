@@ -1,6 +1,5 @@
 package com.elvotor.feature.team.ui.calendar;
 
-import app.error.AbstractValueDecoder;
 
 /**
  * Applies vertical drags of a block's bottom edge while a resize is in progress.
@@ -33,7 +32,7 @@ public final class ResizeDragHandler implements m9.Function1 {
             // last resized end. With hourHeight 60, a 30 px drag adds 30 minutes before
             // quantizing.
             float nxtFloat = this.event.endMin + (f2 / this.hourHeight * 60.0f);
-            int min = AbstractValueDecoder.quantizeMinutes(nxtFloat);
+            int min = CalendarGridDimens.quantizeMinutes(nxtFloat);
             PlacedBlock event = this.event;
             // The block stays at least 15 minutes long
             int min2 = Math.max(min, event.startMin + 15);

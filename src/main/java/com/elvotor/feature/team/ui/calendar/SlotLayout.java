@@ -12,7 +12,6 @@ import java.util.ListIterator;
 import app.calendar.ui.CalendarOccurrenceUi;
 import app.auth.signin2.LoginMappers;
 import app.theme.AppColors;
-import app.ui.compose.ActionCallback;
 
 /**
  * Body of the calendar grid. It draws the background, lays out each placed block, the current-time
@@ -269,7 +268,7 @@ public final class SlotLayout implements m9.f_2 {
                 boolean changedInstance = composerImpl.h(placedBlock) | composerImpl.f(onCellTap);
                 Object rememberedValue6 = composerImpl.K();
                 if (changedInstance || rememberedValue6 == emptyMarker) {
-                    rememberedValue6 = new ActionCallback(placedBlock, onCellTap, this.selection, 18);
+                    rememberedValue6 = new ResizeStartAction(placedBlock, onCellTap, this.selection);
                     composerImpl.e0(rememberedValue6);
                 }
                 m9.a_2 onResizeStart = (m9.a_2) rememberedValue6;

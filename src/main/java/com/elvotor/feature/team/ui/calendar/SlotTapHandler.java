@@ -1,8 +1,6 @@
 package com.elvotor.feature.team.ui.calendar;
 
 import app.chat.ui.ChatComposablesKt;
-import app.compose.helpers.ComposeHelpersKt;
-import app.error.AbstractValueDecoder;
 import java.util.List;
 
 // Handles a tap on the day grid: picks up an editable event block to move it,
@@ -43,14 +41,14 @@ public final class SlotTapHandler implements m9.c_2 {
                 moveSelection = new MoveSelection(placedBlock, ChatComposablesKt.roundFloatToInt(tapMinutes - placedBlock.startMin), placedBlock.day, placedBlock.startMin, placedBlock.endMin);
             }
         } else {
-            int startMin = AbstractValueDecoder.quantizeMinutes(tapMinutes - 7.5f);
+            int startMin = CalendarGridDimens.quantizeMinutes(tapMinutes - 7.5f);
             // 1425 is 15 minutes before the 1440-minute end of the day, so a new slot never starts
             // at or past midnight.
             if (startMin > 1425) {
                 startMin = 1425;
             }
             // Clamped to the shown columns, so a tap right of the last column picks the last day.
-            int dayIndex = ComposeHelpersKt.clampInt((int) (e1.c_2.e(packedValue) / this.columnWidth), 0, ((List) this.columnsState.getValue()).size() - 1);
+            int dayIndex = kotlin.ranges.RangesKt.coerceIn((int) (e1.c_2.e(packedValue) / this.columnWidth), 0, ((List) this.columnsState.getValue()).size() - 1);
             // The end is capped at 1440, so a start at 1410 gives 30 minutes and a start at 1425
             // gives 15.
             moveSelection = new CreateSelection(dayIndex, startMin, startMin, Math.min(startMin + 60, 1440));
