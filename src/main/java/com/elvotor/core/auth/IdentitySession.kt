@@ -4,7 +4,6 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import app.network.ApiServiceFactory
 import app.network.AppLogger
-import session.TokenAuthenticator
 
 /**
  * Stores the identity session under the reserved `__identity__` slot and
@@ -25,20 +24,12 @@ class IdentitySession(
      * Both clients are created on first use, so the factory is not called until an exchange or
      * logout needs one.
      */
-    internal val exchangeApi: Lazy<IdentityApi> = lazy {
-        factory.create(IDENTITY_URL, emptyArray(), null).create(IdentityApi::class.java)
-    }
+    @Suppress("UNCHECKED_CAST")
+    internal val exchangeApi: Lazy<IdentityApi> = lazy(ServiceFactory(this, 0) as () -> IdentityApi)
 
     /** me/companies with the identity token; a 401 refreshes it at auth/identity/refresh. */
-    internal val refreshApi: Lazy<CompanyApi> = lazy {
-        factory.create(
-            IDENTITY_URL,
-            arrayOf(AuthInterceptor(IDENTITY_SLOT, AuthScope.Panel, tokens)),
-            TokenAuthenticator(IDENTITY_SLOT, AuthScope.Panel, tokens, mutex, sessionEvents, reporter) {
-                exchangeApi.value.refresh(RefreshRequest(it))
-            },
-        ).create(CompanyApi::class.java)
-    }
+    @Suppress("UNCHECKED_CAST")
+    internal val refreshApi: Lazy<CompanyApi> = lazy(ServiceFactory(this, 1) as () -> CompanyApi)
 
     fun isSignedIn(): Boolean = tokens.loadTokens(IDENTITY_SLOT, AuthScope.Panel) != null
 
