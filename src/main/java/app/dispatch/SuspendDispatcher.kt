@@ -29,6 +29,12 @@ public class SuspendDispatcher(
                     (owner as ShareToTeamViewModel).loadData()
                 }
             }
+            24 -> {
+                // The call ids that stopped ringing: only this screen's call goes on.
+                if (value == (owner as app.call.ui.CallViewModel).callId) {
+                    (collector as FlowCollector<Any?>).emit(value)
+                }
+            }
             else -> throw UnsupportedOperationException("SuspendDispatcher kind $kind")
         }
     }
