@@ -39,11 +39,7 @@ class CalendarDayRenderer(
     private suspend fun PointerInputScope.dragBlocks() = awaitEachGesture {
         val down = awaitFirstDown(requireUnconsumed = false)
         // A release before the long-press timeout is a tap (CalendarLayoutSession handles it).
-        val tapped = withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) {
-            while (awaitPointerEvent().changes.any { it.pressed }) Unit
-            true
-        }
-        if (tapped != null) return@awaitEachGesture
+        if (!awaitLongPress()) return@awaitEachGesture
         SlotTapHandler(haptics, onDraggingChange, blocks, dayWidth, hourHeight, days, selection)
             .a(e1.c_2(down.position.packedValue))
         if (selection.value == null) return@awaitEachGesture

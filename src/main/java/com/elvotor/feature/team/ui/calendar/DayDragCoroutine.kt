@@ -2,6 +2,7 @@ package com.elvotor.feature.team.ui.calendar
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
@@ -37,11 +38,7 @@ class DayDragCoroutine(
     private suspend fun PointerInputScope.dragDays() = awaitEachGesture {
         val down = awaitFirstDown(requireUnconsumed = false)
         // A release before the long-press timeout is a tap (the tap block handles it).
-        val tapped = withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) {
-            while (awaitPointerEvent().changes.any { it.pressed }) Unit
-            true
-        }
-        if (tapped != null) return@awaitEachGesture
+        if (!awaitLongPress()) return@awaitEachGesture
         // The long press picks up an editable occurrence (a drag starts) or opens the day.
         SelectionHandler(haptics, onDraggingChange, onCreateOn, cellHeight, headerHeight, rowHeight, cellWidth, isRtl,
             occurrencesByDay, selection, days).a(e1.c_2(down.position.packedValue))
@@ -68,3 +65,13 @@ class DayDragCoroutine(
         }
     }
 }
+
+/**
+ * Waits out the long-press timeout after a down: true when the pointer is still pressed then (a long
+ * press), false when it was released earlier (a tap). Shared by the month grid and the time grid.
+ */
+internal suspend fun AwaitPointerEventScope.awaitLongPress(): Boolean =
+    withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) {
+        while (awaitPointerEvent().changes.any { it.pressed }) Unit
+        true
+    } == null
