@@ -3,6 +3,9 @@ package D1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SemanticsKt {
+    /** The delegated semantics properties' metadata (read and dropped by callers; nothing reflects on it). */
+    public static final t9.KProperty[] a = new t9.KProperty[1];
+
     /** contentDescription = value */
     public static void g(Object receiver, Object value) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, String.valueOf(value));

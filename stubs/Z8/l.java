@@ -14,9 +14,9 @@ public final class l {
     private l() {
     }
 
-    /** collection + element */
-    public static List S0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    /** collection + element (the library builds an ArrayList; minified callers keep it as one) */
+    public static java.util.ArrayList S0(Collection collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** iterable - element */

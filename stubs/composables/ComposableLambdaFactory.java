@@ -23,4 +23,9 @@ public final class ComposableLambdaFactory {
         }
         return lambda;
     }
+
+    /** composableLambda as app.ui.compose.ComposeLambda names it. */
+    public static AnimatedContentLambda getComposableLambdaInstance(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a minified or invented name of androidx.compose.ui.graphics.ImageBitmap (Compose
-// ui-graphics).
+// Stand-in for an invented name of androidx.compose.ui.graphics.vector.ImageVector (Compose ui) as
+// DetailTopBarContent types its menu icon: l1.f_2 implements it.
 package l1;
 
 public interface Bitmap2 {

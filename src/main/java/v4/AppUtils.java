@@ -345,13 +345,6 @@ public abstract class AppUtils implements H1.IndexNavigator {
     }
 
     /**
-     * True only when appId is in neither disabledApps nor sessionLostApps.
-     */
-    public static final boolean isNotInCompanyLists(SavedCompany company, String appId) {
-        return (company.disabledApps.contains(appId) || company.sessionLostApps.contains(appId)) ? false : true;
-    }
-
-    /**
      * size packs width in its high 32 bits and height in its low 32, and both bounds are
      * inclusive. Example: (100 << 32) | 50 is width 100 and height 50, which fits 0..100 by 0..50.
      */
@@ -1135,7 +1128,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
                     new ContentLambda(13, composeLambda), composerImpl);
             app.ui.AccessLevel tone = crmSectionsState.derivationsTone;
             app.ui.AccessLevel secondaryTone = crmSectionsState.bellTone;
-            n0_2.b(contentSlot, onSelect, crmSectionsState.derivations, crmSectionsState.bell, onOpen, null, slots,
+            app.crm.ui.CrmScreensKt.crmScaffold(contentSlot, onSelect, crmSectionsState.derivations, crmSectionsState.bell, onOpen, null, slots,
                     tone, secondaryTone, slotContent, composerImpl, 805306374, 32);
             // The assign dialog is composed only while dialogVisible is true, and its callbacks
             // are remembered inside this conditional group.
@@ -1158,7 +1151,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
                 }
                 m9.Function0 onDismiss = (m9.Function0) dismissValue;
                 composerImpl.end(false);
-                ViewModelHelpers.assignDialog(crmSectionsState.bellItems, onAssign, onDismiss, composerImpl, 0);
+                app.crm.ui.CrmScreensKt.assignDialog(crmSectionsState.bellItems, onAssign, onDismiss, composerImpl, 0);
             }
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -1411,9 +1404,9 @@ public abstract class AppUtils implements H1.IndexNavigator {
                 onShare = null;
             }
             composerImpl.end(false);
-            app.chat.ui.UiFunctions.threadScreen(threadUiState, onBack, onShowCustomer, onGiveBack, onSendProposal,
+            app.crm.ui.CrmScreensKt.threadScreen(threadUiState, onBack, onShowCustomer, onGiveBack, onSendProposal,
                     onCopyProposal, onOpenRevise, onDraftChange, onSend, null, onTake, onLoadOlder, onDismissNotice,
-                    onRetry, onShare, composerImpl, 0);
+                    onRetry, onShare, composerImpl, 0, 0);
             composerImpl.startReplaceGroup(1364096603);
             // teamEnabled is checked as well because shareVisible is saved and may still be true
             // when the feature is not enabled.
@@ -1512,7 +1505,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
                 }
                 m9.Function0 onDismissShare = (m9.Function0) dismissValue;
                 composerImpl.end(false);
-                Helpers.shareDialog(leadName, channel, shareToTeamState, onSelect, onCommentChange, onShareSend,
+                app.crm.ui.CrmScreensKt.shareDialog(leadName, channel, shareToTeamState, onSelect, onCommentChange, onShareSend,
                         onRetryLoad, onFeatures, onDismissShare, composerImpl, 0);
             }
             composerImpl.end(false);
@@ -1543,7 +1536,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
                 }
                 n9.FunctionReference closeReference = (n9.FunctionReference) closeValue;
                 composerImpl.end(false);
-                app.team.attachments.ComposeFunctions.reviseDialog(revising, reviseError, onRevise, (m9.Function0) closeReference, 0,
+                app.crm.ui.CrmScreensKt.reviseDialog(revising, reviseError, onRevise, (m9.Function0) closeReference, 0,
                         composerImpl, 0);
             }
             composerImpl.end(false);
@@ -1573,7 +1566,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
                 }
                 m9.Function0 onHideCustomer = (m9.Function0) hideValue;
                 composerImpl.end(false);
-                T8.UiHelpers.customerSheet(customer, tab, onSelectTab, onHideCustomer, composerImpl, 0);
+                app.crm.ui.CrmScreensKt.customerSheet(customer, tab, onSelectTab, onHideCustomer, composerImpl, 0);
             }
         }
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -643,6 +643,10 @@ public class ComposerImpl implements runtime.ComposeContext {
         endGroup();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
     public void startGroup(int key) {
         startGroup(key, null, false);
     }

@@ -285,7 +285,7 @@ public final class AgentSectionsContent implements ComposableFunction3 {
                         if (!StringChecks.isBlank(stat.note)) {
                             long noteSize = IntentUtils.sp(13);
                             // The note colour follows the stat's sentiment.
-                            long noteColor = UiHelpers.getStatusColor(stat.sentiment, impl1);
+                            long noteColor = UiHelpers.trendColor(stat.sentiment, impl1);
                             ChatInputState notePadding = androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
                             Texts.text(stat.note, notePadding, noteColor, noteSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl1, 3120, 0, 131056);
                         }

@@ -4,33 +4,22 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import app.actions.ClickLambda;
+import app.image.ClickHandler;
 import app.auth2.CompanyUi;
-import app.auth2.ScheduleRepository;
+import schedule.ScheduleRepository;
 import app.calendar.ui.ConversationUiState;
 import app.calendar.ui.MediaRef;
 import app.calendar.ui.PriorityTaskUi;
 import app.calendar.ui2.TaskBoardViewModel;
 import app.companies.ScreenContentLambda;
-import app.config.EmailPatternConfig;
-import app.lists.LazyItemKey;
 import app.message.ResourceMessage;
 import app.auth2.CompanySessionViewModel;
 import app.schedule.ScheduleItem;
-import app.store.db.SyncRepository;
+import app.store.db.TeamMessageDao;
 import app.store.db.TeamConversationEntity;
-import app.team.list.SyncStatus;
-import app.team.list.TeamContentLambda;
 
 import com.elvotor.core.data.SavedCompany;
-import com.elvotor.feature.team.ui.calendar.CalendarEditUiState;
-import com.elvotor.feature.team.ui.calendar.CalendarEventViewModel;
 
-import java.time.Instant;
-import java.time.LocalDate;
-import java.time.LocalTime;
-import java.time.ZoneId;
-import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -101,7 +90,7 @@ public final class ActionLambda implements m9.c_2 {
                     }
                     current = ((ContextWrapper) current).getBaseContext();
                 }
-                MessageSink messageSink = (MessageSink) tertiary;
+                RecordController messageSink = (RecordController) tertiary;
                 // Reached when no entry in the result is false. In that case only the
                 // background-location message is shown.
                 if (keySet.isEmpty()) {
@@ -141,8 +130,8 @@ public final class ActionLambda implements m9.c_2 {
                 n9.k_2.f("$this$semantics", semanticsScope);
                 D1.u_2.i(semanticsScope, 0);
                 D1.u_2.g(semanticsScope, (String) primary);
-                final MessageSink sink = (MessageSink) tertiary;
-                D1.u_2.f(semanticsScope, (String) secondary, new ClickLambda(9, sink));
+                final RecordController sink = (RecordController) tertiary;
+                D1.u_2.f(semanticsScope, (String) secondary, new ClickHandler(9, sink));
                 return unit;
             case 2:
                 MediaRef media = (MediaRef) value;
@@ -167,47 +156,7 @@ public final class ActionLambda implements m9.c_2 {
                 ((TaskBoardViewModel) primary).moveTask((String) tertiary, null, destination);
                 ((M0.a0_2) secondary).setValue(null);
                 return unit;
-            case 5:
-                EmailPatternConfig emailPattern = CalendarEventViewModel.EMAIL_PATTERN;
-                CalendarEditUiState editState = (CalendarEditUiState) value;
-                n9.k_2.f("it", editState);
-                CalendarEventViewModel calendarEventViewModel = (CalendarEventViewModel) tertiary;
-                Instant instant = (Instant) primary;
-                ZoneId zoneId = calendarEventViewModel.zoneId;
-                // Both instants are converted in the view model's zone before being split. A start
-                // near midnight can therefore land on a different date than its UTC form shows.
-                ZonedDateTime start = instant.atZone(zoneId);
-                ZonedDateTime end = ((Instant) secondary).atZone(zoneId);
-                LocalDate startDate = start.toLocalDate();
-                n9.k_2.e("toLocalDate(...)", startDate);
-                LocalTime startTime = start.toLocalTime();
-                n9.k_2.e("toLocalTime(...)", startTime);
-                LocalDate endDate = end.toLocalDate();
-                n9.k_2.e("toLocalDate(...)", endDate);
-                LocalTime endTime = end.toLocalTime();
-                n9.k_2.e("toLocalTime(...)", endTime);
-                // Only the start and end date and time are passed. The trailing mask arguments let
-                // copy$default keep every other field of editState.
-                return CalendarEditUiState.copy$default(editState, false, null, null, false, null, null, null, null, false, startDate, startTime, endDate, endTime, null, null, null, 0, null, null, null, null, false, null, null, false, false, false, null, null, null, false, false, null, null, null, null, null, false, null, null, -31745, 1023);
-            case 6:
-                n9.k_2.f("$this$KeyboardActions", (A0.t0_2) value);
-                M0.a0_2 mutableState = (M0.a0_2) secondary;
-                String text = (String) mutableState.getValue();
-                // On success the input text is cleared. On failure the text is kept and the flag
-                // in tertiary is raised.
-                if (((CalendarEventViewModel) primary).addAttendee(text)) {
-                    mutableState.setValue("");
-                } else {
-                    ((M0.a0_2) tertiary).setValue(Boolean.TRUE);
-                }
-                return unit;
-            case 7:
-                t0.g_2 lazyListScope = (t0.g_2) value;
-                n9.k_2.f("$this$LazyColumn", lazyListScope);
-                ArrayList items = (ArrayList) primary;
-                // The item count comes from the list size at the time of this call.
-                lazyListScope.m0(items.size(), new LazyItemKey(new SyncStatus(16), 22, items), new A0.i_2(6, items), new U0.a_2(-632812321, new TeamContentLambda(items, (CalendarEditUiState) tertiary, (CalendarEventViewModel) secondary, 3), true));
-                return unit;
+            // Kinds 5-7 (built by nothing) moved to ActionLambdaUnbuilt.
             case 8:
                 V3.A_2 navGraphBuilder = (V3.A_2) value;
                 n9.k_2.f("$this$NavHost", navGraphBuilder);
@@ -227,14 +176,14 @@ public final class ActionLambda implements m9.c_2 {
                 }
                 return unit;
             default:
-                // Any kind other than 0 to 9 lands here.
+                // Any kind other than 0-4, 8 and 9 lands here.
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) value;
-                SyncRepository syncRepository = (SyncRepository) primary;
+                TeamMessageDao syncRepository = (TeamMessageDao) primary;
                 // Throws NullPointerException if primary is null, before the replace call runs.
                 syncRepository.getClass();
                 // The continuation is passed through, and the call's own result is returned
                 // instead of unit.
-                return SyncRepository.replaceMessages(syncRepository, (List) tertiary, (TeamConversationEntity) secondary, continuation);
+                return TeamMessageDao.replaceMessages(syncRepository, (List) tertiary, (TeamConversationEntity) secondary, continuation);
         }
     }
 }

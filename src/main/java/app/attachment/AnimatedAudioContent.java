@@ -18,7 +18,7 @@ public final class AnimatedAudioContent implements m9.g_2 {
         ((Number) obj4).intValue();
         n9.k_2.f("$this$AnimatedContent", animatedContentScope);
         n9.k_2.f("m", recordMode);
-        l1.f_2 icon = recordMode == RecordMode.Audio ? (l1.f_2) IconRegistry.AUDIO_ICON.getValue() : IconRegistry.getVideo();
+        l1.f_2 icon = recordMode == RecordMode.Audio ? (l1.f_2) IconRegistry.factoryIcon23.getValue() : (l1.f_2) IconRegistry.factoryIcon25.getValue();
         j1_2.a(icon, null, androidx.compose.foundation.layout.d_2.o(Y0.n_2.b, 20), f1.v_2.c, composer, 3504, 0);
         return Y8.z_2.a;
     }

@@ -67,13 +67,13 @@ public final class ComposableWrapper implements m9.e_2 {
                 return Y8.z_2.a;
             case 3:
                 changed.getClass();
-                PriorityUi.PriorityTaskRow((PriorityTaskUi) this.$arg0, i, (Y0.q_2) this.$parameter, composer, M0.d_2.c0(1));
+                PriorityUi.TaskRow((PriorityTaskUi) this.$arg0, i, (Y0.q_2) this.$parameter, composer, M0.d_2.c0(1));
                 return Y8.z_2.a;
             case 4:
                 changed.getClass();
                 // For kind 4 the String is stored in $parameter and the callback in $arg0. This is
                 // the reverse of the other kinds.
-                PriorityUi.PriorityLabel((String) this.$parameter, i, (m9.c_2) this.$arg0, composer, M0.d_2.c0(1));
+                PriorityUi.CounterRow((String) this.$parameter, i, (m9.c_2) this.$arg0, composer, M0.d_2.c0(1));
                 return Y8.z_2.a;
             case 5:
                 changed.intValue();

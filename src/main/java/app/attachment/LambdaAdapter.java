@@ -18,12 +18,7 @@ public final class LambdaAdapter implements m9.e_2 {
     @Override
     public final Object k(Object first, Object second) {
         switch (this.variant) {
-            case 0:
-                M0.l composer = (M0.l) first;
-                ((Number) second).intValue();
-                int changedFlags = M0.d_2.c0(1);
-                p9.a_2.h(this.amount, (Y0.q_2) this.content, composer, changedFlags);
-                break;
+            // Variant 0 (built by nothing) moved to LambdaAdapterUnbuilt.
             default:
                 float floatValue = ((Number) first).floatValue();
                 int intValue = ((Number) second).intValue();
@@ -31,7 +26,6 @@ public final class LambdaAdapter implements m9.e_2 {
                 // amount 2 and second 10, first must be above 8.
                 return Boolean.valueOf(((Boolean) ((M0.a0_2) this.content).getValue()).booleanValue() && floatValue > ((float) intValue) - this.amount);
         }
-        return Y8.z_2.a;
     }
 
     public LambdaAdapter(float amount, M0.a0_2 state) {

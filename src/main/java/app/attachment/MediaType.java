@@ -11,6 +11,10 @@ public enum MediaType {
     File("file");
 
     public final String value;
+    /** The largest file the composer takes: no client-side limit is known, the server decides. */
+    public final long maxBytes = Long.MAX_VALUE;
+    /** The message shown for a file over maxBytes. */
+    public final int errorRes = com.elvotor.app.R.string.attachment_unreadable;
 
     MediaType(String value) {
         this.value = value;

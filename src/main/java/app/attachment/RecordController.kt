@@ -227,7 +227,7 @@ class RecordController(context: Context, internal val scope: CoroutineScope) {
     }
 
     // Показывает кратковременное сообщение с коротким таймером
-    internal fun showMessage(text: ResourceMessage) {
+    fun showMessage(text: ResourceMessage) {
         message = text
         // The previous hide job is cancelled, so the newest message stays for the full 2 s.
         messageJob?.cancel()

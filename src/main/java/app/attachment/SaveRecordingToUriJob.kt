@@ -4,10 +4,24 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import app.photo.MediaFiles
+import com.elvotor.app.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SaveRecordingToUriJob(context: Context, callback: (Attachment) -> Unit, autoPick: Boolean, fileHelper: MediaFiles, uri: Uri) {
+/** Reads a picked (UriPicker) or captured (autoPick) file into a draft attachment and hands it to callback. */
+class SaveRecordingToUriJob(
+    private val context: Context,
+    private val callback: (Attachment) -> Any?,
+    private val autoPick: Boolean,
+    private val fileHelper: MediaFiles,
+    private val uri: Uri,
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the launchers build: (..., uri, completion). */
+    constructor(context: Context, callback: (Attachment) -> Any?, autoPick: Boolean, fileHelper: MediaFiles, uri: Uri, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(context, callback, autoPick, fileHelper, uri)
+
+    override suspend fun invoke(scope: CoroutineScope) {
     // Reading runs on the IO dispatcher. A null result means the URI could not be read.
     val attachment = withContext(Dispatchers.IO) { fileHelper.readAttachment(uri, autoPick) }
     if (attachment == null) {
@@ -24,4 +38,7 @@ suspend fun SaveRecordingToUriJob(context: Context, callback: (Attachment) -> Un
     // При autoPick передаём копию вложения
     val draft = if (autoPick) attachment.copy() else attachment
     callback(draft)
+    }
 }
+
+private fun Attachment.copy() = Attachment(uri, type, mimeType, name, size, durationSec, width, height, recorded, cached)

@@ -35,7 +35,7 @@ public final class SwitchAction implements Function2 {
      * Kind 2: the trailing int is not stored. The slots follow the order PriorityDialog reads
      * them, not the parameter order.
      */
-    public SwitchAction(PrioritiesUiState prioritiesUiState, Function1 function1, Function0 function0, Function0 function02, int i) {
+    public SwitchAction(PrioritiesUiState prioritiesUiState, m9.c_2 function1, m9.a_2 function0, m9.a_2 function02, int i) {
         this.kind = 2;
         this.second = prioritiesUiState;
         this.third = function0;
@@ -115,9 +115,9 @@ public final class SwitchAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = M0.d_2.c0(1);
-                Function0 firstAction = (Function0) this.third;
-                Function0 secondAction = (Function0) this.fourth;
-                PriorityUi.PriorityDialog((PrioritiesUiState) this.second, (Function1) this.first, firstAction, secondAction, composer, changedFlags);
+                m9.a_2 firstAction = (m9.a_2) this.third;
+                m9.a_2 secondAction = (m9.a_2) this.fourth;
+                PriorityUi.PriorityDialog((PrioritiesUiState) this.second, (m9.c_2) this.first, firstAction, secondAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -3,6 +3,7 @@ package app.auth2;
 import app.flow.CollectionOps;
 import app.apps.AppKind;
 import schedule.MessageEvent;
+import app.tenant.Destination;
 import app.tenant.TenantRouter;
 
 import checks.Checks;
@@ -46,6 +47,15 @@ public final class CompanyTenantRouter implements TenantRouter {
         AppKind kind = target.getKind();
         if (this.allowedTenants.contains(kind)) {
             this.$viewModel.requestCompany(this.$c.companyId, target);
+        }
+    }
+
+    /** Opens the app whose shell route is destination.route in this company, when it is allowed. */
+    @Override
+    public final void navigate(Destination destination) {
+        AppKind kind = AppKind.Companion.fromKey(destination.route);
+        if (kind != null && this.allowedTenants.contains(kind)) {
+            this.$viewModel.selectCompany(this.$c.companyId, kind);
         }
     }
 }

@@ -9,8 +9,9 @@ import navigation.NavArgumentBuilder;
 import navigation.NavTypes;
 
 /**
- * One function per kind. Kinds 15 and 20 are item keys of lazy lists (app.ui.compose.ListContentBuilder):
- * 15 an inbox conversation's id, 20 a delivery order's id. Kinds 21 to 29 are navArgument blocks of the
+ * One function per kind. Kinds 13, 15 and 20 are item keys of lazy lists (app.ui.compose.ListContentBuilder,
+ * CrmContentLambda): 13 a CRM contact's id, 15 an inbox conversation's id, 20 a delivery order's id, 30 an
+ * organized calendar event's id. Kinds 21 to 29 are navArgument blocks of the
  * team graph's routes (app.ui.compose.CrmRouteLambda): 25 the thread's conversation "id" and 22 the
  * call's "callId" (strings, required); 26 the thread's "rootId" (a message id, required); 24 the
  * conversation's "focus" (a message id, -1 when absent: ConversationViewModel keeps only ids above 0);
@@ -26,10 +27,14 @@ public final class IndexLambda implements m9.Function1 {
     @Override
     public Object invoke(Object obj) {
         switch (this.kind) {
+            case 13:
+                return ((app.inbox.ui.ContactUi) obj).id;
             case 15:
                 return ((ConversationUi) obj).id;
             case 20:
                 return ((DeliveryOrderUi) obj).id;
+            case 30:
+                return ((app.calendar.ui.OrganizedEventUi) obj).eventId;
             default:
                 break;
         }

@@ -19,6 +19,8 @@ public final class DeliveryListUiState {
     public final int shippingCount;
     public final int pickupCount;
     public final String lastSync;
+    /** The header's sync-time label (lastSync), as the list header (app.sync.ContentLambda kind 0) reads it. */
+    public final String actionLabel;
     public final List orders;
     public final OfflineUi offline;
     public final RejectionUi rejection;
@@ -41,6 +43,7 @@ public final class DeliveryListUiState {
         this.shippingCount = shippingCount;
         this.pickupCount = pickupCount;
         this.lastSync = lastSync;
+        this.actionLabel = lastSync;
         this.orders = orders;
         this.offline = offline;
         this.rejection = rejection;

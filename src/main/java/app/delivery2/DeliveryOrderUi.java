@@ -17,6 +17,8 @@ import app.ui.UiText;
 public final class DeliveryOrderUi {
     public final String id;
     public final String number;
+    /** The order card's title: the order number (app.sync.AppCardLambda reads it under this name). */
+    public final String title;
     public final DeliveryKind kind;
     public final String total;
     public final String customer;
@@ -41,6 +43,7 @@ public final class DeliveryOrderUi {
         Checks.requireParam("customer", customer);
         this.id = id;
         this.number = number;
+        this.title = number;
         this.kind = kind;
         this.total = total;
         this.customer = customer;

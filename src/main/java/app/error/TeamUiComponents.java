@@ -6,7 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Grab-bag of small helpers the team screens share: kotlin.Result wrapping, the Hilt view-model
  * lookup of a destination, a saveable remembered state, and the packed-value helpers of the text
- * field and velocity code. Library roles hand on to the stand-ins (x6.u0_2, kotlin.ResultKt).
+ * field and velocity code, and the delivery cards' small labels. Library roles hand on to the
+ * stand-ins (x6.u0_2, kotlin.ResultKt).
  */
 public final class TeamUiComponents {
     private TeamUiComponents() {
@@ -90,6 +91,77 @@ public final class TeamUiComponents {
         impl.U(-1528469514);
         I0.j1_2.a(icon, null, Y0.n_2.b, 0L, impl, 48, 8);
         I0.h3_2.b(label, Y0.n_2.b, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, changed & 0xe, 0, 131070);
+        impl.p(false);
+    }
+
+    /** The action a delivery order still has to send (pendingAction): its label on the caution colours. */
+    public static void ActionLabel(app.delivery2.DeliveryCategory category, Y0.q_2 modifier, M0.l composer, int changed,
+            int defaults) {
+        M0.p_2 impl = (M0.p_2) composer;
+        impl.U(-1528469513);
+        Y0.q_2 base = (defaults & 2) != 0 || modifier == null ? Y0.n_2.b : modifier;
+        I0.h3_2.b(p9.a_2.f0(category.labelRes, impl), androidx.compose.foundation.a_2.a(base,
+                app.theme.Palette.cautionContainer, z0.e_2.b(8)), app.theme.Palette.cautionContent, T8.j_2.s(12), null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131056);
+        impl.p(false);
+    }
+
+    /** How the order reaches the customer (shipping or pickup): its icon (plain placeholder art). */
+    public static void KindBanner(app.delivery2.DeliveryKind kind, Y0.q_2 modifier, M0.l composer, int changed) {
+        M0.p_2 impl = (M0.p_2) composer;
+        impl.U(-1528469512);
+        I0.j1_2.a(new l1.f_2(kind.name()), null, modifier == null ? Y0.n_2.b : modifier, 0L, impl, 48, 8);
+        impl.p(false);
+    }
+
+    /** How the order is paid (cash on delivery or online): its icon (plain placeholder art). */
+    public static void PaymentLabel(app.delivery2.PaymentMethod method, Y0.q_2 modifier, M0.l composer, int changed) {
+        M0.p_2 impl = (M0.p_2) composer;
+        impl.U(-1528469511);
+        I0.j1_2.a(new l1.f_2(method.name()), null, modifier == null ? Y0.n_2.b : modifier, 0L, impl, 48, 8);
+        impl.p(false);
+    }
+
+    /** The order's "a delivery attempt failed" marker: a warning icon in the alert colour (plain placeholder art). */
+    public static void LoadingIndicator(Y0.q_2 modifier, M0.l composer, int changed) {
+        M0.p_2 impl = (M0.p_2) composer;
+        impl.U(-1528469509);
+        I0.j1_2.a(new l1.f_2("Warning"), null, modifier == null ? Y0.n_2.b : modifier, app.theme.ColorSet.LIGHT.error,
+                impl, 0, 0);
+        impl.p(false);
+    }
+
+    /**
+     * A text button with an optional icon: a detail screen's top-bar menu item, or a primary (filled)
+     * action such as the priorities' "Done"; enabled defaults to true (defaults bit 16).
+     */
+    public static void TextActionButton(String text, l1.Bitmap2 icon, boolean primary,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, M0.l composer, int changed, int defaults) {
+        androidx.compose.material3.Material.button(composer, "MenuItem", onClick, null, (defaults & 16) != 0 || enabled,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    if (icon == null) {
+                        androidx.compose.material3.Material.text(c, text, null);
+                    } else {
+                        IconWithLabel((l1.f_2) icon, text, (M0.l) c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+    }
+
+    /** A selectable chip (ComposeWidgets.SelectableChip) whose click does nothing while it is not enabled. */
+    public static void SelectableChip(String text, boolean selected, boolean enabled, Y0.q_2 modifier, m9.a_2 onClick,
+            M0.l composer, int changed) {
+        m9.a_2 click = enabled ? onClick : () -> kotlin.Unit.INSTANCE;
+        app.ui.ComposeWidgets.SelectableChip(text, selected, click, modifier, 0L, 0L, 0L, null, composer, 0, 0xf0);
+    }
+
+    /** The order's note from the customer, on the neutral surface. */
+    public static void NoteCard(String note, Y0.q_2 modifier, M0.l composer, int changed) {
+        M0.p_2 impl = (M0.p_2) composer;
+        impl.U(-1528469510);
+        I0.h3_2.b(note, androidx.compose.foundation.a_2.a(modifier == null ? Y0.n_2.b : modifier,
+                app.theme.ColorSet.LIGHT.surfaceVariant, z0.e_2.b(12)), app.theme.ColorSet.LIGHT.textPrimary,
+                T8.j_2.s(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131056);
         impl.p(false);
     }
 

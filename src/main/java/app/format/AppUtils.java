@@ -222,6 +222,11 @@ public final class AppUtils {
         return CurrencyFormats.formatCurrencyArs(amount, locale);
     }
 
+    /** One activity-feed row (LazyItemContent's notification item): ActivityRowKt.activityRow. */
+    public static void activityRow(app.calendar.ui.ActivityUi item, m9.a_2 onClick, M0.l composer, int changed) {
+        ActivityRowKt.activityRow(item, onClick, (Composer) composer, changed);
+    }
+
     /** The view model of class from the current owner, built by the activity's Hilt factory. */
     static <T extends ViewModel> T hiltViewModel(Class<T> modelClass, Composer composer) {
         composer.startReplaceGroup(1890788296);

@@ -3,9 +3,10 @@ package app.image;
 import com.elvotor.core.auth.EncryptedTokenStore;
 
 /**
- * No-argument callbacks that the screens and stores hand out, one body per kind. Kinds 4 and 7 are
- * the team list's and activity feed's refresh on resume; kind 16 is EncryptedTokenStore's lazy
- * preferences: the first read opens the encrypted preferences.
+ * No-argument callbacks that the screens and stores hand out, one body per kind. Kinds 4, 6 and 7 are
+ * the team list's, thread's and activity feed's refresh on resume; kind 9 toggles the recorder between
+ * audio and video (the record button); kind 16 is EncryptedTokenStore's lazy preferences: the first
+ * read opens the encrypted preferences.
  */
 public final class ClickHandler implements m9.a_2, functions.Func0 {
     public final int kind;
@@ -23,9 +24,16 @@ public final class ClickHandler implements m9.a_2, functions.Func0 {
                 // The team list's ON_RESUME refresh (TeamRoutes2): quiet, the list keeps showing.
                 ((teamchat.TeamChatViewModel) this.target).refresh(true);
                 return kotlin.Unit.INSTANCE;
+            case 6:
+                // The thread's ON_RESUME refresh (TeamRoutes2).
+                ((app.messages.sync.ConversationViewModel) this.target).scheduleRefresh();
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // The activity feed's ON_RESUME refresh (TeamRoutes2).
                 ((app.team.notifications.ActivityViewModel) this.target).refresh();
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                ((app.attachment.RecordController) this.target).toggleMode();
                 return kotlin.Unit.INSTANCE;
             case 16:
                 return ((EncryptedTokenStore) this.target).openEncryptedPrefs();

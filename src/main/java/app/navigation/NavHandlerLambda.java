@@ -163,7 +163,7 @@ public final class NavHandlerLambda implements Function1 {
             }
             case 3: {
                 Offset offset = (Offset) arg;
-                int defaultIndex = PriorityUi.defaultIndex;
+                int defaultIndex = PriorityUi.$stable;
                 // position combines the stored offset with this drag offset. It is the point
                 // tested against task bounds below.
                 long position = Offset.i(((Offset) stateHolder.getValue()).a, offset.a);

@@ -71,6 +71,45 @@ public final class MediaFiles {
         return new File(dir, UUID.randomUUID() + "." + extension);
     }
 
+    /**
+     * Reads uri (a picked content:// or a captured file://) into a draft: its name, size and MIME type;
+     * cached marks a file the app wrote. Null when it cannot be read.
+     */
+    public final Attachment readAttachment(Uri uri, boolean cached) {
+        String name = uri.getLastPathSegment();
+        long size = -1L;
+        if ("file".equals(uri.getScheme()) && uri.getPath() != null) {
+            File file = new File(uri.getPath());
+            name = file.getName();
+            size = file.canRead() ? file.length() : -1L;
+        } else {
+            try (android.database.Cursor cursor = this.context.getContentResolver().query(uri, null, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    int nameIndex = cursor.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME);
+                    int sizeIndex = cursor.getColumnIndex(android.provider.OpenableColumns.SIZE);
+                    name = nameIndex >= 0 && !cursor.isNull(nameIndex) ? cursor.getString(nameIndex) : name;
+                    size = sizeIndex >= 0 && !cursor.isNull(sizeIndex) ? cursor.getLong(sizeIndex) : size;
+                }
+            } catch (RuntimeException e) {
+                return null;
+            }
+        }
+        if (name == null || size < 0L) {
+            return null;
+        }
+        String mimeType = this.context.getContentResolver().getType(uri);
+        if (mimeType == null) {
+            mimeType = java.net.URLConnection.guessContentTypeFromName(name);
+        }
+        if (mimeType == null) {
+            mimeType = "application/octet-stream";
+        }
+        MediaType type = mimeType.startsWith("image/") ? MediaType.Image : mimeType.startsWith("video/") ? MediaType.Video
+                : mimeType.startsWith("audio/") ? MediaType.Audio : MediaType.File;
+        Attachment draft = new Attachment(uri.toString(), type, mimeType, name, size, null, null, null, false, cached);
+        return type == MediaType.Video ? readVideoMetadata(draft) : draft;
+    }
+
     public final Attachment buildDraft(File file, MediaType mediaType, String mimeType, int durationSeconds) {
         k_2.f("file", file);
         String uriString = Uri.fromFile(file).toString();

@@ -157,7 +157,7 @@ public final class ScreenComposable implements ComposableLambda {
 
                     AnimatedContentLambda composableLambda = ComposableLambdaFactory.composableLambda(1667858605, content, composerImpl);
 
-                    AppUtils.AgentPanel(this.nav, contentSlot, crmSectionsState, composableLambda, composerImpl, 3120);
+                    AppUtils.AgentPanel((V3.NavHostController) this.nav, contentSlot, crmSectionsState, composableLambda, composerImpl, 3120);
                     return Unit.INSTANCE;
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -185,7 +185,7 @@ public final class ScreenComposable implements ComposableLambda {
                     CrmSectionsState crmSectionsState2 = (CrmSectionsState) this.state$delegate.getValue();
                     ComposeContentLambda content2 = new ComposeContentLambda(teamViewModel, 9, teamState);
                     AnimatedContentLambda composableLambda2 = ComposableLambdaFactory.composableLambda(-270680692, content2, composerImpl2);
-                    AppUtils.AgentPanel(this.nav, contentSlot2, crmSectionsState2, composableLambda2, composerImpl2, 3120);
+                    AppUtils.AgentPanel((V3.NavHostController) this.nav, contentSlot2, crmSectionsState2, composableLambda2, composerImpl2, 3120);
                     return Unit.INSTANCE;
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

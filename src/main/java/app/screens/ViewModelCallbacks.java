@@ -1,16 +1,16 @@
 package app.screens;
 
 import app.ui.compose.ConversationViewModel;
-import app.ui.compose.FirstTabLoader;
+import app.ui.compose.OrdersLoader;
 import app.ui.compose.ProposalLoader;
-import app.ui.compose.SecondTabLoader;
+import app.ui.compose.MemoryNotesLoader;
 import app.ui.compose.ShareConversationViewModel;
 import app.ui.compose.ShareToTeamState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import model.LoadStatus;
-import model.TabsState;
+import app.inbox.ui.LoadState;
+import app.inbox.ui.CustomerUi;
 
 import kotlin.Unit;
 
@@ -80,34 +80,34 @@ public final class ViewModelCallbacks extends ActionCallback implements Function
             case 2:
                 int intValue = ((Number) obj).intValue();
                 ConversationViewModel conversationViewModel2 = (ConversationViewModel) this.receiver;
-                MutableStateFlow selectedTab = conversationViewModel2.selectedTab;
+                B9.v0_2 selectedTab = conversationViewModel2.mutableUnread;
                 Integer integer = intValue;
                 selectedTab.getClass();
                 // The selection is recorded even when tabsState is still null, so no load starts
                 // for it yet.
-                selectedTab.updateState(null, integer);
-                MutableStateFlow tabsStateFlow = conversationViewModel2.tabsState;
-                TabsState tabsState = (TabsState) tabsStateFlow.getValue();
+                selectedTab.i(null, integer);
+                B9.v0_2 tabsStateFlow = conversationViewModel2.mutableBanner;
+                CustomerUi tabsState = (CustomerUi) tabsStateFlow.getValue();
                 if (tabsState != null) {
                     // Start loading the selected tab only when it is idle or its last load failed.
                     if (intValue == 1) {
-                        LoadStatus idle = LoadStatus.Idle;
-                        LoadStatus firstStatus = tabsState.firstTabStatus;
-                        if (firstStatus == idle || firstStatus == LoadStatus.Error) {
+                        LoadState idle = LoadState.Idle;
+                        LoadState firstStatus = tabsState.ordersLoad;
+                        if (firstStatus == idle || firstStatus == LoadState.Error) {
                             // Marking Loading before launching means a repeated tap on the same
                             // tab does not start a second load.
-                            tabsStateFlow.updateState(null, TabsState.copy(tabsState, null, null, null, LoadStatus.Loading, null, 191));
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(conversationViewModel2), null, null, new FirstTabLoader(conversationViewModel2, null), 3);
+                            tabsStateFlow.i(null, CustomerUi.copy$default(tabsState, null, null, null, LoadState.Loading, null, 191));
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(conversationViewModel2), null, null, new OrdersLoader(conversationViewModel2, null), 3);
                             return Unit.INSTANCE;
                         }
                     }
                     // Tabs other than 1 and 2 only change the selection.
                     if (intValue == 2) {
-                        LoadStatus idle2 = LoadStatus.Idle;
-                        LoadStatus secondStatus = tabsState.secondTabStatus;
-                        if (secondStatus == idle2 || secondStatus == LoadStatus.Error) {
-                            tabsStateFlow.updateState(null, TabsState.copy(tabsState, null, null, null, null, LoadStatus.Loading, 127));
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(conversationViewModel2), null, null, new SecondTabLoader(conversationViewModel2, null), 3);
+                        LoadState idle2 = LoadState.Idle;
+                        LoadState secondStatus = tabsState.memoryLoad;
+                        if (secondStatus == idle2 || secondStatus == LoadState.Error) {
+                            tabsStateFlow.i(null, CustomerUi.copy$default(tabsState, null, null, null, null, LoadState.Loading, 127));
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(conversationViewModel2), null, null, new MemoryNotesLoader(conversationViewModel2, null), 3);
                         }
                     }
                 }

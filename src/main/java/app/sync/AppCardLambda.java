@@ -13,7 +13,7 @@ import v7.UiText;
 import theme.PrimaryColors;
 import theme.SecondaryColors;
 import app.ui.ComposeWidgets;
-import app.util2.AppUtilsKt;
+import app.util2.StatusTexts;
 import s0.L_2;
 import s0.c0_2;
 import s0.d0_2;
@@ -186,7 +186,7 @@ public final class AppCardLambda implements m9.f_2 {
                 UiText uiText = order.age;
                 // With a null age only the quantity string is shown. Otherwise the resolved age
                 // text and the quantity string are joined by resource 2131820964.
-                String formattedString = uiText == null ? null : p9.a_2.g0(2131820964, new Object[]{AppUtilsKt.resolveTextComposable(uiText, composerImpl2), quantityString}, composerImpl2);
+                String formattedString = uiText == null ? null : p9.a_2.g0(2131820964, new Object[]{StatusTexts.resolveTextComposable(uiText, composerImpl2), quantityString}, composerImpl2);
                 composerImpl2.p(false);
                 if (formattedString == null) {
                     formattedString = quantityString;

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.error.AbstractValueDecoder;
-import app.text.UiText;
+import v7.UiText;
 
 /**
  * Calls AbstractValueDecoder.AuthFormContent with the seven values captured at construction. The

@@ -93,7 +93,7 @@ public final class AttachmentActions implements m9.a_2 {
             default:
                 ChatItem.SourcedItem galleryMedia = ((GalleryItem) this.scope).media;
                 n9.k_2.f("media", galleryMedia);
-                String url = galleryMedia.getUrl();
+                String url = galleryMedia.getSource();
                 // baseName is derived from url using '?' and then '/' as separators. It only feeds
                 // the fallback names below.
                 char querySeparator = '?';

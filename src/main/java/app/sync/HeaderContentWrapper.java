@@ -2,7 +2,7 @@ package app.sync;
 
 import app.delivery2.DeliveryDetailUi;
 import app.error.AbstractValueDecoder;
-import app.text.UiText;
+import v7.UiText;
 
 /**
  * Forwards the nine captured values to AbstractValueDecoder.DeliveryOrderContent in constructor

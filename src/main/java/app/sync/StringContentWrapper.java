@@ -4,7 +4,7 @@ import app.error.AbstractValueDecoder;
 
 /**
  * Passes the captured text, click handler, enabled state, modifier and duration to
- * AbstractValueDecoder.ToggleOption. index goes last, after the changed value.
+ * AbstractValueDecoder.ActionTextButton. index goes last, after the changed value.
  */
 public final class StringContentWrapper implements m9.e_2 {
 
@@ -34,7 +34,7 @@ public final class StringContentWrapper implements m9.e_2 {
         int changed = M0.d_2.c0(this.flags | 1);
         long duration = this.duration;
         int index = this.index;
-        AbstractValueDecoder.ToggleOption(
+        AbstractValueDecoder.ActionTextButton(
                 this.text,
                 this.onClick,
                 this.isEnabled,

@@ -44,20 +44,20 @@ import java.util.Locale
 
 class ConversationViewModel(
     internal val repository: TeamApi2,
-    private val liveState: TeamRealtimeRepository,
-    private val openRegistry: PendingRequestHolder,
+    @JvmField internal val liveState: TeamRealtimeRepository,
+    @JvmField internal val openRegistry: PendingRequestHolder,
     savedState: SavedStateHandle,
     private val reporter: AppLogger,
 ) : ViewModel() {
-    private val clock: Clock = Clock.systemUTC()
+    @JvmField internal val clock: Clock = Clock.systemUTC()
     private val zone: ZoneId = ZoneId.systemDefault()
-    internal val conversationId = savedState.get<String>("id").orEmpty()
+    @JvmField internal val conversationId = savedState.get<String>("id").orEmpty()
     /**
      * Zero or negative ids count as no focus.
      */
     private val focusId = savedState.get<Long>("focus")?.takeIf { it > 0 }
     private val names = MutableStateFlow(ConversationUiState())
-    val stateReader: StateFlow<ConversationUiState> = names.asStateFlow()
+    @JvmField val stateReader: StateFlow<ConversationUiState> = names.asStateFlow()
     @JvmField val uiState = names
     internal var messageFormatter = ConversationFormatter(emptyMap(), "", zone)
 
@@ -72,12 +72,12 @@ class ConversationViewModel(
     private var lastRequestedId = -1L
     private var latestMessageId = 0L
     internal var hasOlderMessages = false
-    private var cachedRequestId = 0L
-    private var lastUpdateMillis = 0L
+    @JvmField internal var cachedRequestId = 0L
+    @JvmField internal var lastUpdateMillis = 0L
     private var fetchedAtMillis = 0L
     private var isLoaded = false
 
-    private var isOpen = false
+    @JvmField internal var isOpen = false
     override fun onCleared() {
         // compareAndSet clears the registry only if it still holds this conversation, leaving
         // another screen's entry intact.
@@ -86,8 +86,8 @@ class ConversationViewModel(
     private var lastNotifiedId = 0L
     private var memberName: String? = null
 
-    private var isStarted = false
-    private var pendingJob: Job? = null
+    @JvmField internal var isStarted = false
+    @JvmField internal var pendingJob: Job? = null
     private var refreshJob: Job? = null
 
     init {
@@ -317,6 +317,33 @@ class ConversationViewModel(
             state.copy(items = rows)
         }
     }
+
+    /** The screen's retry after a failed load: the list shows loading while nothing is shown, then a forced refresh. */
+    fun retryLoad() {
+        if (messages.isEmpty()) names.update { it.copy(loading = true, error = null) }
+        flush(true)
+    }
+
+    fun dismissNotice() = names.update { it.copy(notice = null) }
+
+    /** The refresh and mark-read steps under the names the screen's open callback (TeamStateController) calls. */
+    fun requestRefresh(force: Boolean) = flush(force)
+
+    fun markReadIfNeeded() = maybeMatchTicket()
+
+    /** Pages in the messages before the oldest one shown (the list reached its top). */
+    fun loadOlder() {
+        val oldest = messages.firstOrNull() ?: return
+        if (names.value.loadingOlder || !names.value.hasMore) return
+        names.update { it.copy(loadingOlder = true) }
+        viewModelScope.launch { LoadOlderMessagesJob(this@ConversationViewModel, oldest.id).run() }
+    }
+
+    /** The list scrolled to the focused message. */
+    fun onFocusConsumed() = names.update { it.copy(focusMessageId = null) }
+
+    /** The screen opened the requested thread. */
+    fun onThreadOpened() = names.update { it.copy(openThreadId = null) }
 
     /**
      * Coalesces refresh requests so only one refresh job runs at a time. A call made while one is

@@ -19,6 +19,9 @@ public interface TenantRouter {
 
     void routeIfAllowed(MessageEvent target);
 
+    /** Opens the shell destination's route (an app's route) in this company. */
+    void navigate(Destination destination);
+
     final class Companion {
         private Companion() {
         }

@@ -24,4 +24,8 @@ public final class TenantRouterDefaults implements TenantRouter {
     @Override
     public void routeIfAllowed(MessageEvent target) {
     }
+
+    @Override
+    public void navigate(Destination destination) {
+    }
 }

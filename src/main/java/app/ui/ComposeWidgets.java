@@ -2385,6 +2385,11 @@ public abstract class ComposeWidgets {
         LinkButton(text, onClick, modifier, color, fontSize, composer, changed, defaults);
     }
 
+    /** actionButton for callers that hold a kotlin Function0 and the androidx Composer. */
+    public static final void actionButton(String text, kotlin.jvm.functions.Function0 onClick, Y0.q_2 modifier, long color, long fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LinkButton(text, () -> onClick.invoke(), modifier, color, fontSize, (M0.l) composer, changed, defaults);
+    }
+
     /** LinkButton as some screens call it. */
     public static final void textButton(String text, m9.a_2 onClick, Y0.q_2 modifier, long color, long fontSize, M0.l composer, int changed, int defaults) {
         LinkButton(text, onClick, modifier, color, fontSize, composer, changed, defaults);

@@ -137,8 +137,6 @@ import transitions.TransitionSpecLambda;
 
 import u1.H_2;
 
-import app.team.ui2.AppUtils;
-
 import v7.CountLabel;
 import v7.LiteralMessage;
 import v7.ResourceMessage;
@@ -435,7 +433,7 @@ public abstract class AppUtilsKt {
 
     /**
      * cards lists every matched kind, but total adds the badge counts only for kinds that pass
-     * AppUtils.hasKind; a kind with no count adds 0.
+     * isNotInCompanyLists; a kind with no count adds 0.
      */
     public static final CompanyUi toSummary(SavedCompany company) {
         k_2.f("<this>", company);
@@ -447,7 +445,7 @@ public abstract class AppUtilsKt {
         while (index < size) {
             Object kind = candidates.get(index);
             index++;
-            if (AppUtils.hasKind(company, ((AppKind) kind).key)) {
+            if (isNotInCompanyLists(company, ((AppKind) kind).key)) {
                 accessible.add(kind);
             }
         }
@@ -466,6 +464,13 @@ public abstract class AppUtilsKt {
         String id = company.companyId;
         String role = company.initials;
         return new CompanyUi(id, role, name, cards, total, description);
+    }
+
+    /**
+     * True only when appId is in neither disabledApps nor sessionLostApps.
+     */
+    public static final boolean isNotInCompanyLists(SavedCompany company, String appId) {
+        return (company.disabledApps.contains(appId) || company.sessionLostApps.contains(appId)) ? false : true;
     }
 
     /**
@@ -892,7 +897,7 @@ public abstract class AppUtilsKt {
             R1.b_2 density = (R1.b_2) composerImpl.k(e0_2.f);
             // progress is the upward drag divided by density.C(80), clamped to 0..1. Example: an
             // offset of -40 against 80 gives 0.5; any downward offset clamps to 0.
-            float progress = a.a_2.E(-controller.dragOffset.j() / density.C(80), 0.0F, 1.0F);
+            float progress = a.a_2.E(-controller.progressFraction.getFloatValue() / density.C(80), 0.0F, 1.0F);
             q_2 sizedModifier = androidx.compose.foundation.layout.d_2.o(modifier, ComponentsKt.controlSize);
             Y0.i_2 center = Y0.b_2.U;
             H_2 outerPolicy = o.e(center, false);
@@ -952,7 +957,7 @@ public abstract class AppUtilsKt {
             composerImpl.p(true);
             q_2 pulseSize = androidx.compose.foundation.layout.d_2.k(116);
             // Pulse alpha is 0.15 + 0.15 * level, so level 0 gives 0.15 and level 1 gives 0.30.
-            long pulseColor = f1.v_2.b(AppColors.current(composerImpl).primary, controller.level.j() * 0.15F + 0.15F);
+            long pulseColor = f1.v_2.b(AppColors.current(composerImpl).primary, controller.volumeLevel.getFloatValue() * 0.15F + 0.15F);
             z0.d_2 circle = z0.e_2.a;
             o.a(androidx.compose.foundation.a_2.a(pulseSize, pulseColor, circle), composerImpl, 0);
             q_2 buttonModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.k(84),

@@ -3,11 +3,9 @@ package calendar.ui;
 import E0.b0_2;
 import app.call.ui.CallViewModel;
 import app.call.ui.CallViewModel2;
-import com.elvotor.feature.team.ui.attachments.AttachmentsViewModel;
 import com.elvotor.feature.team.ui.calendar.CalendarUiState;
 import com.elvotor.feature.team.ui.calendar.CalendarViewModel;
 import com.elvotor.feature.team.ui.calendar.PendingMove;
-import com.elvotor.feature.team.ui.calendar.PickerController;
 import app.team.ConversationViewModel;
 import app.sync.DeleteOrderCacheContinuation;
 import app.sync.DeliveryUiState;
@@ -15,14 +13,13 @@ import app.sync.DeliveryViewModel;
 import teamchat.TeamChatViewModel;
 import app.store.db.DeliveryOutboxEntity;
 import app.search.ui.TeamSearchViewModel;
-import state.PickerRequested;
-import state.PickerShown;
 
 import java.time.LocalDate;
 
 /**
- * Runs one UI action chosen by kind. Kinds 0 to 22, 24 to 28 and 30 to 32 each have a case, and
- * every other value, negative ones included, takes the default branch. this.R is cast to the type
+ * Runs one UI action chosen by kind. Kinds 0 to 4, 7 to 22, 24 to 28 and 30 to 32 each have a case
+ * (5 and 6, which nothing builds, are in ActionSwitchLambdaUnbuilt), and every other value, negative
+ * ones included, takes the default branch. this.R is cast to the type
  * each case expects, so a kind paired with the wrong object fails with ClassCastException.
  */
 public final class ActionSwitchLambda extends n9.i_2 implements m9.a_2 {
@@ -77,18 +74,6 @@ public final class ActionSwitchLambda extends n9.i_2 implements m9.a_2 {
                 DeliveryOutboxEntity entity = (DeliveryOutboxEntity) Z8.l.H0(((DeliveryUiState) deliveryViewModel.getMutableState().getValue()).outbox.rejected);
                 if (entity != null) {
                     y9.B_2.w(androidx.lifecycle.W_2.i(deliveryViewModel), null, null, new DeleteOrderCacheContinuation(deliveryViewModel, entity.seq, null), 3);
-                }
-                return Y8.z_2.a;
-            }
-            case 5:
-                ((PickerController) ((AttachmentsViewModel) this.R).picker.getValue()).dismiss();
-                return Y8.z_2.a;
-            case 6: {
-                B9.v0_2 pickerState = ((PickerController) ((AttachmentsViewModel) this.R).picker.getValue()).state;
-                // A picker already in PickerShown is left as is, and any other state is replaced
-                // by PickerRequested.
-                if (!(pickerState.getValue() instanceof PickerShown)) {
-                    pickerState.i(null, PickerRequested.INSTANCE);
                 }
                 return Y8.z_2.a;
             }

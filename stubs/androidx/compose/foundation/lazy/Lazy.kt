@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation lazy lists as the project's Kotlin calls them
 // (androidx.compose.foundation.lazy: LazyColumn, LazyRow, LazyListScope, LazyItemScope,
-// LazyListState, rememberLazyListState; lazy.grid: LazyVerticalGrid, GridCells, items). Every item
+// LazyListState (+ scrollPosition / layoutInfo), rememberLazyListState; lazy.grid: LazyVerticalGrid, GridCells, items). Every item
 // is composed (Layouts.lazyList); nothing scrolls.
 @file:JvmName("LazyDslKt")
 
@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Layouts
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -64,8 +66,15 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
         private set
 
+    /** The scroll position: its index is the first visible item's, as state. */
+    @JvmField val scrollPosition = LazyListScrollPosition(mutableIntStateOf(firstVisibleItemIndex))
+
+    /** Nothing is measured: no item is known as visible, and the item count is 0. */
+    val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(emptyList(), 0)
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
+        scrollPosition.index.intValue = index
         firstVisibleItemScrollOffset = scrollOffset
     }
 
@@ -75,6 +84,12 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     val canScrollBackward: Boolean get() = false
     val isScrollInProgress: Boolean get() = false
 }
+
+class LazyListScrollPosition(@JvmField val index: MutableIntState)
+
+class LazyListLayoutInfo(@JvmField val visibleItemsInfo: List<LazyListItemInfo>, @JvmField val totalItemsCount: Int)
+
+class LazyListItemInfo(@JvmField val index: Int)
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =

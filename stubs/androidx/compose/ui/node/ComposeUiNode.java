@@ -9,6 +9,31 @@ public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
+    /** The Kotlin companion as Java callers of the real API read it (ComposeUiNode.Companion.getConstructor() ...). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public w1.i_2 getConstructor() {
+            return CONSTRUCTOR;
+        }
+
+        public w1.h_2 getSetMeasurePolicy() {
+            return SET_MEASURE_POLICY;
+        }
+
+        public w1.h_2 getSetResolvedCompositionLocals() {
+            return SET_COMPOSITION_LOCALS;
+        }
+
+        public w1.h_2 getSetCompositeKeyHash() {
+            return SET_COMPOSITE_KEY_HASH;
+        }
+
+        public w1.h_2 getSetModifier() {
+            return SET_MODIFIER;
+        }
+    }
+
     /** Makes a new LayoutNode. */
     public static final class Constructor implements w1.i_2, w1.NodeConstructor, node.ComposeNodeFactory, node.NodeFactory,
             nodes.NodeFactory {

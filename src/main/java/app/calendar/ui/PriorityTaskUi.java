@@ -47,6 +47,11 @@ public final class PriorityTaskUi {
         return new PriorityTaskUi(id, text, color, position, fromName);
     }
 
+    /** copy under the name the Java callers use (same mask). */
+    public static PriorityTaskUi copy$default(PriorityTaskUi priorityTask, String text, ListConfig color, double position, int mask) {
+        return copy(priorityTask, text, color, position, mask);
+    }
+
     @Override
     public boolean equals(final Object other) {
         if (this == other) {

@@ -9,10 +9,10 @@ public final class ButtonContent implements m9.ComposableFunction2 {
     public final String text;
     public final boolean selected;
     public final boolean enabled;
-    public final locks.ChatInputState inputState;
-    public final m9.Function0 onClick;
+    public final Y0.q_2 inputState;
+    public final m9.a_2 onClick;
 
-    public ButtonContent(String str, boolean selected, boolean enabled, locks.ChatInputState chatInputState, m9.Function0 function0, int flags, int kind) {
+    public ButtonContent(String str, boolean selected, boolean enabled, Y0.q_2 chatInputState, m9.a_2 function0, int flags, int kind) {
         this.kind = kind;
         this.text = str;
         this.selected = selected;
@@ -30,16 +30,16 @@ public final class ButtonContent implements m9.ComposableFunction2 {
                 // Flags come from c0(1), not from the caller's Integer, which is only cast. A null
                 // or non-Integer argument throws.
                 int changedFlags = M0.ComposeEffects.c0(1);
-                locks.ChatInputState chatInputState = this.inputState;
-                m9.Function0 function0 = this.onClick;
+                Y0.q_2 chatInputState = this.inputState;
+                m9.a_2 function0 = this.onClick;
                 PriorityUi.PriorityItem(this.text, this.selected, this.enabled, chatInputState, function0, composer, changedFlags);
                 return Y8.Unit.a;
             default:
                 M0.Composer composer2 = (M0.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = M0.ComposeEffects.c0(1);
-                locks.ChatInputState chatInputState2 = this.inputState;
-                m9.Function0 function02 = this.onClick;
+                Y0.q_2 chatInputState2 = this.inputState;
+                m9.a_2 function02 = this.onClick;
                 app.error.TeamUiComponents.SelectableChip(this.text, this.selected, this.enabled, chatInputState2, function02, composer2, changedFlags2);
                 return Y8.Unit.a;
         }

@@ -14,7 +14,6 @@ import app.call.ui.CallComposeInvoker;
 import app.chat.ui.ChatComposablesKt;
 import app.icons.IconRegistry;
 import app.shell.CompanyScreenKt;
-import app.team.ui.ComposeUiHelpers;
 import app.team.ui2.AppUtils;
 import app.ui.common.DateFormatter;
 
@@ -283,7 +282,7 @@ public abstract class CalendarScreensKt {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeEffects.update(session, columnModifier, setModifier);
-            String title = ComposeUiHelpers.cellLabel(cell, currentIndex, session);
+            String title = labels.ColumnTitles.title(cell, currentIndex, session);
             Object[] countArgs = new Object[3];
             List tasks = cell.tasks;
             // The plural quantity and the first format argument are both the task count. The other
@@ -338,14 +337,14 @@ public abstract class CalendarScreensKt {
             // button and falls back to the generic label.
             PriorityCellUi previousCell = (PriorityCellUi) ListLookups.getOrNull(previousIndex, pages);
             PriorityCellUi nextCell = (PriorityCellUi) ListLookups.getOrNull(nextIndex, pages);
-            VectorImage previousIcon = (VectorImage) IconRegistry.PREVIOUS_ICON.getValue();
+            VectorImage previousIcon = (VectorImage) IconRegistry.chevronLeft.getValue();
             session.startReplaceGroup(-571351021);
             String previousLabel;
             if (previousCell == null) {
                 previousLabel = null;
             } else {
                 previousLabel = ChatComposablesKt.formattedStringResource(2131821497,
-                        new Object[]{ComposeUiHelpers.cellLabel(previousCell, previousIndex, session)}, session);
+                        new Object[]{labels.ColumnTitles.title(previousCell, previousIndex, session)}, session);
             }
             session.endGroup(false);
             session.startReplaceGroup(-571351278);
@@ -429,14 +428,14 @@ public abstract class CalendarScreensKt {
             // bottom bar row.
             session.endGroup(false);
             session.endGroup(true);
-            VectorImage nextIcon = (VectorImage) IconRegistry.NEXT_ICON.getValue();
+            VectorImage nextIcon = (VectorImage) IconRegistry.chevronRight.getValue();
             session.startReplaceGroup(-571327313);
             String nextLabel;
             if (nextCell == null) {
                 nextLabel = null;
             } else {
                 nextLabel = ChatComposablesKt.formattedStringResource(2131821494,
-                        new Object[]{ComposeUiHelpers.cellLabel(nextCell, nextIndex, session)}, session);
+                        new Object[]{labels.ColumnTitles.title(nextCell, nextIndex, session)}, session);
             }
             session.endGroup(false);
             session.startReplaceGroup(-571327450);
@@ -538,7 +537,7 @@ public abstract class CalendarScreensKt {
     }
 
     /**
-     * Card for one task: full width, with background and border colors from task.priority. The
+     * Card for one task: full width, with background and border colors from task.color. The
      * value 14 serves as both the corner radius and the first padding value; the second padding
      * value is 12. The title is 15sp on a 20sp line height, with an optional 12sp note below in
      * the muted color.
@@ -554,8 +553,8 @@ public abstract class CalendarScreensKt {
             RoundedShape shape = CornerShapes.rounded(corner);
             ModifierRoot root = ModifierRoot.INSTANCE;
             ChatInputState card = PaddingKt.padding(ComposeViewModels.border(BackgroundKt.background(SizeKt.fillMaxWidth(root,
-                    1.0F), DateFormatter.backgroundColor(task.priority, session), shape), 1,
-                    DateFormatter.borderColor(task.priority, session), shape), corner, 12);
+                    1.0F), DateFormatter.backgroundColor(task.color, session), shape), 1,
+                    DateFormatter.borderColor(task.color, session), shape), corner, 12);
             AlignmentPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, session, 0);
             int keyHash = session.compoundKeyHash;
             ComposerNode localMap = session.currentLocalMap();
@@ -583,12 +582,12 @@ public abstract class CalendarScreensKt {
             AppColors colors = (AppColors) session.consume(colorsKey);
             session.endGroup(false);
             long titleColor = colors.content;
-            TextComponent.text(task.title, null, titleColor, titleSize, null, titleWeight, 0L, null, null, lineHeight, 0, false, 0, 0,
+            TextComponent.text(task.text, null, titleColor, titleSize, null, titleWeight, 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, session, 199680, 6, 130002);
             // The optional note sits in its own group, so adding or dropping it only affects this
             // group.
             session.startReplaceGroup(-406091326);
-            String note = task.note;
+            String note = task.fromName;
             // With no note there is no second line. The note is formatted into a string resource
             // and never shown raw.
             if (note != null) {

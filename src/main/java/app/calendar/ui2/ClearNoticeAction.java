@@ -11,12 +11,18 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets errorState to null and returns without suspending.
  */
-public final class ClearNoticeAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearNoticeAction extends SuspendLambda implements Function2<Object, Object, Object>, m9.e_2 {
     public final M0.a0_2 errorState;
 
     public ClearNoticeAction(M0.a0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.errorState = mutableState;
+    }
+
+    /** The LaunchedEffect body as PriorityUi remembers it (m9.e_2): same as invoke. */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class DefaultsSupplier implements m9.a_2 {
                 return M0.d_2.P(Boolean.FALSE, M0.U_2.V);
             case 6:
                 // The static is read and discarded, and this kind returns the unit value.
-                int i = app.search.ui.SearchScreenKt.defaultCount;
+                int i = app.search.ui.SearchScreenKt.ZERO_INDEX;
                 return unit;
             case 7:
                 return M0.d_2.P(Boolean.FALSE, M0.U_2.V);

@@ -1,10 +1,10 @@
 package app.calendar.ui2;
 
 public final class DetailTopBarContent implements m9.ComposableFunction3 {
-    public final m9.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int index;
 
-    public DetailTopBarContent(m9.Function1 function1, int index) {
+    public DetailTopBarContent(kotlin.jvm.functions.Function1 function1, int index) {
         this.onAction = function1;
         this.index = index;
     }
@@ -20,11 +20,11 @@ public final class DetailTopBarContent implements m9.ComposableFunction3 {
         // and defers to B().
         if ((changed & 17) != 16 || !((M0.ComposerImpl) composer).B()) {
             String string = app.chat.ui.ChatComposablesKt.getStringResource(R.string.calendar_menu_edit, composer);
-            l1.Bitmap2 bitmap2 = (l1.Bitmap2) app.icons.IconRegistry.actionIcon.getValue();
+            l1.Bitmap2 bitmap2 = (l1.Bitmap2) app.icons.IconRegistry.factoryIcon17.getValue();
             M0.ComposerImpl composerImpl = (M0.ComposerImpl) composer;
             // U(-571384407) is matched by p(false) below; keep both around the remembered handler.
             composerImpl.U(-571384407);
-            m9.Function1 function1 = this.onAction;
+            kotlin.jvm.functions.Function1 function1 = this.onAction;
             boolean callbackChanged = composerImpl.f(function1);
             int itemIndex = this.index;
             // The non-short-circuit | makes d(itemIndex) run even when f(function1) already

@@ -1,18 +1,18 @@
 package app.calendar.ui2;
 
-import app.calendar.ui.PriorityCompanyUi;
+import app.calendar.ui.CalendarCompanyUi;
 import app.calendar.ui.PriorityTaskUi;
 import com.elvotor.feature.team.ui.calendar.OccurrenceUiKt;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
-import indicators.IndicatorComposables;
 import kotlinbase.UnitValue;
 import runtime.ComposeEffects;
 import runtime.Composer;
 
 /**
  * One composable lambda class for three targets. kind, set by the constructor, picks which
- * composable invoke calls: 0 task summary, 1 indicator, 2 company occurrence.
+ * composable invoke calls: 0 task summary, 1 indicator (nothing builds it: DispatchLambdaUnbuilt),
+ * 2 company occurrence.
  */
 public final class DispatchLambda implements TwoArgFunction {
     public final int kind;
@@ -25,7 +25,7 @@ public final class DispatchLambda implements TwoArgFunction {
         target = action;
     }
 
-    public DispatchLambda(PriorityCompanyUi company, int number, int extra) {
+    public DispatchLambda(CalendarCompanyUi company, int number, int extra) {
         kind = 2;
         target = company;
         this.number = number;
@@ -50,21 +50,14 @@ public final class DispatchLambda implements TwoArgFunction {
                     // Only for kind 0 is number used as change flags, with bit 0 set. Kinds 1 and
                     // 2 pass number as an ordinary argument and use fixed flags.
                     int updatedChanged = ComposeEffects.updateChangedFlags(number | 1);
-                    ScreenFactoryKt.taskSummary((PriorityTaskUi) target, composer, updatedChanged);
-                    return UnitValue.INSTANCE;
-                }
-            case 1:
-                {
-                    integer.getClass();
-                    int updatedChanged = ComposeEffects.updateChangedFlags(1);
-                    IndicatorComposables.indicator(number, (NoArgFunction) target, composer, updatedChanged);
+                    PriorityUi.TaskSummary((PriorityTaskUi) target, composer, updatedChanged);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     integer.getClass();
                     int updatedChanged = ComposeEffects.updateChangedFlags(49);
-                    OccurrenceUiKt.companyOccurrence((PriorityCompanyUi) target, number, composer, updatedChanged);
+                    OccurrenceUiKt.drawInitialBadge((CalendarCompanyUi) target, number, composer, updatedChanged);
                     return UnitValue.INSTANCE;
                 }
         }

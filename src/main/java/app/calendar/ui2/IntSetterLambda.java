@@ -7,13 +7,19 @@ import kotlin.jvm.functions.Function1;
  * Writes the incoming Integer into the int state through k. Every classId branch has the same
  * effect.
  */
-public final class IntSetterLambda implements Function1 {
+public final class IntSetterLambda implements m9.c_2 {
     public final int $r8$classId;
     public final M0.e0_2 $target;
 
     public IntSetterLambda(M0.e0_2 mutableIntState, int i) {
         this.$r8$classId = i;
         this.$target = mutableIntState;
+    }
+
+    /** The setter as PrioritiesBottomSheet hands it to PriorityUi.CounterRow (m9.c_2): same as invoke. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ListItemBuilder implements m9.c_2 {
                 List list = this.items;
                 // The size passed below is taken once, when this branch runs.
                 int size = list.size();
-                K1.LazyItemKey lazyItemKey = new K1.LazyItemKey(actionDispatcher, 19, list);
+                app.lazy.LazyItemKey lazyItemKey = new app.lazy.LazyItemKey(actionDispatcher, 19, list);
                 app.ui.compose.AttachmentItemsProvider attachmentItemsProvider = new app.ui.compose.AttachmentItemsProvider(8, list);
                 app.ui.compose.DialogBody dialogBody = new app.ui.compose.DialogBody(1, list);
                 lazyListScope.m0(size, lazyItemKey, attachmentItemsProvider, new U0.AnimatedContentLambda(-632812321, dialogBody, true));

@@ -4,7 +4,7 @@ import app.calendar.ui.ListState;
 import app.calendar.ui.PriorityTaskUi;
 
 /**
- * Two-argument callback that calls ScreenFactoryKt.ModeButton again with the captured arguments.
+ * Two-argument callback that calls PriorityUi.ModeButton again with the captured arguments.
  * The first argument must be the composer, and the second must be an Integer.
  */
 public final class ListScreenAction implements m9.e_2 {
@@ -16,15 +16,15 @@ public final class ListScreenAction implements m9.e_2 {
 
     public final m9.a_2 first;
 
-    public final DetailSpec options;
+    public final PrioritiesStore options;
 
     public final boolean enabled;
 
-    public final AuthApi callbacks;
+    public final ShapeValue callbacks;
 
     public final int flags;
 
-    public ListScreenAction(PriorityTaskUi priorityTaskUi, ListState listState, m9.a_2 action, m9.a_2 first, DetailSpec detailSpec, boolean enabled, AuthApi authApi, int flags) {
+    public ListScreenAction(PriorityTaskUi priorityTaskUi, ListState listState, m9.a_2 action, m9.a_2 first, PrioritiesStore detailSpec, boolean enabled, ShapeValue authApi, int flags) {
         this.task = priorityTaskUi;
         this.listState = listState;
         this.action = action;
@@ -39,7 +39,7 @@ public final class ListScreenAction implements m9.e_2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The flags | 1 forces the lowest bit on before c0; for example, 4 becomes 5.
-        ScreenFactoryKt.ModeButton(this.task, this.listState, this.action, this.first, this.options, this.enabled, this.callbacks, (M0.l) obj, M0.d_2.c0(this.flags | 1));
+        PriorityUi.ModeButton(this.task, this.listState, this.action, this.first, this.options, this.enabled, this.callbacks, (M0.l) obj, M0.d_2.c0(this.flags | 1));
         return Y8.z_2.a;
     }
 }

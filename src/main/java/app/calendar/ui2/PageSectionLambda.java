@@ -1,26 +1,24 @@
 package app.calendar.ui2;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import kotlinbase.UnitValue;
 import runtime.ComposeEffects;
 import runtime.Composer;
 
 /**
- * Restart block: calls ScreenFactoryKt.section again with the captured arguments.
+ * Restart block: calls PriorityUi.EditableField again with the captured arguments.
  */
 public final class PageSectionLambda implements TwoArgFunction {
     public final String firstText;
     public final String secondText;
-    public final OneArgFunction onValueChange;
-    public final NoArgFunction onAction;
+    public final m9.c_2 onValueChange;
+    public final m9.a_2 onAction;
     public final int firstNumber;
     public final int secondNumber;
     public final int changed;
     public final int defaults;
 
-    public PageSectionLambda(String firstText, String secondText, OneArgFunction onValueChange, NoArgFunction onAction,
+    public PageSectionLambda(String firstText, String secondText, m9.c_2 onValueChange, m9.a_2 onAction,
             int firstNumber, int secondNumber, int changed, int defaults) {
         this.firstText = firstText;
         this.secondText = secondText;
@@ -42,7 +40,7 @@ public final class PageSectionLambda implements TwoArgFunction {
         int updatedChanged = ComposeEffects.updateChangedFlags(changed | 1);
         int second = secondNumber;
         int defaultMask = defaults;
-        ScreenFactoryKt.section(firstText, secondText, onValueChange, onAction, firstNumber, second, composer, updatedChanged,
+        PriorityUi.EditableField(firstText, secondText, onValueChange, onAction, firstNumber, second, composer, updatedChanged,
                 defaultMask);
         return UnitValue.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.calendar.ui.PriorityBoardUi;
 import app.chat.ui.ChatComposablesKt;
 import app.ui.ComposeWidgets;
 import app.ui.compose.ActionCallback;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.util.IntentUtils;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class PrioritiesBottomSheet implements Function3 {
                 rememberedValue = new IntSetterLambda(mutableIntState, 0);
                 composerImpl2.e0(rememberedValue);
             }
-            Function1 function1 = (Function1) rememberedValue;
+            m9.c_2 function1 = (m9.c_2) rememberedValue;
             composerImpl2.p(false);
             PriorityUi.CounterRow(stringResource, intValue2, function1, composerImpl2, 0);
             String stringResource2 = ChatComposablesKt.getStringResource(2131821473, composerImpl2);
@@ -80,7 +80,7 @@ public final class PrioritiesBottomSheet implements Function3 {
                 rememberedValue2 = new IntSetterLambda(mutableIntState2, 1);
                 composerImpl2.e0(rememberedValue2);
             }
-            Function1 function12 = (Function1) rememberedValue2;
+            m9.c_2 function12 = (m9.c_2) rememberedValue2;
             composerImpl2.p(false);
             PriorityUi.CounterRow(stringResource2, intValue3, function12, composerImpl2, 0);
             PrioritiesUiState prioritiesUiState = this.uiState;
@@ -160,7 +160,7 @@ public final class PrioritiesBottomSheet implements Function3 {
                 rememberedValue3 = new ActionCallback((Object) function2, (Object) mutableIntState, (Object) mutableIntState2, 9);
                 composerImpl2.e0(rememberedValue3);
             }
-            Function0 function0 = (Function0) rememberedValue3;
+            m9.a_2 function0 = (m9.a_2) rememberedValue3;
             composerImpl2.p(false);
             // The button is disabled while resizing. With a board it is also disabled when both
             // counters equal rows and cols, so a 3x4 board with counters 3 and 4 gives disabled,

@@ -11,20 +11,20 @@ import M0.U0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import banner.Banners;
-import buttons.Buttons;
+import app.util2.StatusTexts;
+import app.error.TeamUiComponents;
 import common.CommonUi;
 import common.Dialogs;
-import controls.BannerKind;
-import controls.Controls;
-import errors.AppError;
+import components.StatusKind;
+import app.ui.ComposeWidgets;
+import v7.UiText;
 import icons.AppIcons;
 import labels.ColumnTitles;
 import app.calendar.ui.PriorityBoardUi;
 import app.calendar.ui.PriorityCellUi;
-import model.PriorityColor;
+import app.calendar.ui.ListConfig;
 import app.calendar.ui.PriorityTaskUi;
-import model.PriorityTool;
+import app.calendar.ui.ListState;
 import modifiers.Borders;
 import theme.AppColors;
 import theme.LocalColors;
@@ -65,12 +65,12 @@ public abstract class PriorityUi {
             composerImpl.p(false);
             // dirty >> 9 & 0xe hands onDismiss's slot to ScreenDialog's first argument.
             Dialogs.ScreenDialog(onDismiss, null, p9.a_2.f0(2131821475, composerImpl), false,
-                    U0.f_2.b(-1016450986, new N7.U_2(state, colors, onLoad, onRestore), composerImpl), composerImpl,
+                    U0.f_2.b(-1016450986, new PriorityDialogContent(state, colors, onLoad, onRestore), composerImpl), composerImpl,
                     dirty >> 9 & 0xe | 0x6000, 10);
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new N7.b_2(state, onRestore, onLoad, onDismiss, changed);
+            scope.d = new app.attachment.SwitchAction(state, onRestore, onLoad, onDismiss, changed);
         }
     }
 
@@ -92,9 +92,9 @@ public abstract class PriorityUi {
             // card it stands in for.
             Y0.q_2 shadowed = T8.j_2.O(androidx.compose.foundation.layout.d_2.s(modifier,
                     ((R1.b_2) composerImpl.k(x1.e0_2.f)).p0(width)), 8, shape, 0L, 0L, 28);
-            PriorityColor color = task.color;
+            ListConfig color = task.color;
             Y0.q_2 padded = androidx.compose.foundation.layout.a_2.j(x6.u0_2.H(androidx.compose.foundation.a_2.a(shadowed,
-                    CommonUi.colorBackground(color, composerImpl), shape), 1, CommonUi.colorBorder(color, composerImpl),
+                    app.ui.common.DateFormatter.backgroundColor(color, composerImpl), shape), 1, app.ui.common.DateFormatter.borderColor(color, composerImpl),
                     shape), 12);
             s0.u_2 measurePolicy = s0.t_2.a(s0.j_2.c, Y0.b_2.c0, composerImpl, 0);
             int compoundKey = composerImpl.P;
@@ -119,7 +119,7 @@ public abstract class PriorityUi {
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new N7.q_2(task, width, modifier, changed);
+            scope.d = new app.attachment.ComposableWrapper(changed, width, 3, task, modifier);
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class PriorityUi {
      * A task card that handles clicks and long presses, fades while its own task is dragged, and
      * draws the drop line given by dropIndicator. Its bounds go to the store through reportBounds.
      */
-    public static final void ModeButton(PriorityTaskUi task, PriorityTool tool, m9.a_2 onClick, m9.a_2 onLongClick,
+    public static final void ModeButton(PriorityTaskUi task, ListState tool, m9.a_2 onClick, m9.a_2 onLongClick,
             PrioritiesStore store, boolean dimmed, ShapeValue dropIndicator, M0.l composer, int changed) {
         M0.p_2 composerImpl = (M0.p_2) composer;
         composerImpl.W(-823948828);
@@ -163,7 +163,7 @@ public abstract class PriorityUi {
             composerImpl.O();
         } else {
             z0.d_2 shape = z0.e_2.b(14);
-            // Exactly three tools are handled. A fourth PriorityTool constant would end in
+            // Exactly three tools are handled. A fourth ListState constant would end in
             // NoWhenBranchMatchedException here and in TaskCard's tool hint lookup.
             int ordinal = tool.ordinal();
             int actionRes;
@@ -189,13 +189,13 @@ public abstract class PriorityUi {
             int storeBits = 0xe000 & dirty;
             int taskBits = dirty & 0xe;
             // 16384 is store's changed value in slot 4, and 4 is task's in slot 0. Either of them,
-            // or an empty cache, builds a new z_2, so the cached handler never refers to an old
+            // or an empty cache, builds a new TaskBoundsCallback, so the cached handler never refers to an old
             // store or task.
             int disposeChanged = (storeBits == 16384 ? 1 : 0) | (taskBits == 4 ? 1 : 0);
             Object remembered = composerImpl.K();
             M0.U_2 empty = M0.k_2.a;
             if (disposeChanged != 0 || remembered == empty) {
-                remembered = new z_2(store, task, 0);
+                remembered = new TaskBoundsCallback(store, task, 0);
                 composerImpl.e0(remembered);
             }
             m9.c_2 disposeEffect = (m9.c_2) remembered;
@@ -205,11 +205,11 @@ public abstract class PriorityUi {
             M0.d_2.d(task.id, disposeEffect, composerImpl);
             Y0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(Y0.n_2.b, 1.0F);
             composerImpl.U(-2018323290);
-            // Same keys as the handler above, with variant 1 of z_2.
+            // Same keys as the handler above, with variant 1 of TaskBoundsCallback.
             int boundsChanged = (storeBits == 16384 ? 1 : 0) | (taskBits == 4 ? 1 : 0);
             Object rememberedBounds = composerImpl.K();
             if (boundsChanged != 0 || rememberedBounds == empty) {
-                rememberedBounds = new z_2(store, task, 1);
+                rememberedBounds = new TaskBoundsCallback(store, task, 1);
                 composerImpl.e0(rememberedBounds);
             }
             m9.c_2 reportBounds = (m9.c_2) rememberedBounds;
@@ -217,20 +217,20 @@ public abstract class PriorityUi {
             Y0.q_2 positioned = androidx.compose.ui.layout.a_2.d(fullWidth, reportBounds);
             composerImpl.U(-2018318890);
             // 1048576 is dropIndicator's changed value in slot 6. A change of accent also rebuilds
-            // the drawer, since Y7.f_2 captures both.
+            // the drawer, since DropLineDrawer captures both.
             boolean indicatorChanged = (0x380000 & dirty) == 1048576 | composerImpl.e(accent);
             Object rememberedIndicator = composerImpl.K();
             if (indicatorChanged || rememberedIndicator == empty) {
-                rememberedIndicator = new Y7.f_2(1, accent, dropIndicator);
+                rememberedIndicator = new DropLineDrawer(1, accent, dropIndicator);
                 composerImpl.e0(rememberedIndicator);
             }
             m9.c_2 drawIndicator = (m9.c_2) rememberedIndicator;
             composerImpl.p(false);
             // The dragged task stays in place, faded
             Y0.q_2 faded = I.g_2.r(androidx.compose.ui.draw.a_2.a(positioned, drawIndicator), dimmed ? 0.35F : 1.0F);
-            PriorityColor color = task.color;
+            ListConfig color = task.color;
             Y0.q_2 clickable = androidx.compose.foundation.a_2.f(x6.u0_2.H(androidx.compose.foundation.a_2.a(faded,
-                    CommonUi.colorBackground(color, composerImpl), shape), 1, CommonUi.colorBorder(color, composerImpl),
+                    app.ui.common.DateFormatter.backgroundColor(color, composerImpl), shape), 1, app.ui.common.DateFormatter.borderColor(color, composerImpl),
                     shape), false, actionLabel, null, onClick, 5);
             composerImpl.U(-2018301874);
             // Rebuilt when the label string or onLongClick changes; 2048 is onLongClick's changed
@@ -238,7 +238,7 @@ public abstract class PriorityUi {
             boolean moveChanged = composerImpl.f(moveLabel) | (dirty & 0x1c00) == 2048;
             Object rememberedMove = composerImpl.K();
             if (moveChanged || rememberedMove == empty) {
-                rememberedMove = new E7.a_2(moveLabel, 10, onLongClick);
+                rememberedMove = new TaskEditAction(moveLabel, 10, onLongClick);
                 composerImpl.e0(rememberedMove);
             }
             m9.c_2 moveAction = (m9.c_2) rememberedMove;
@@ -268,7 +268,7 @@ public abstract class PriorityUi {
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new A_2(task, tool, onClick, onLongClick, store, dimmed, dropIndicator, changed);
+            scope.d = new ListScreenAction(task, tool, onClick, onLongClick, store, dimmed, dropIndicator, changed);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class PriorityUi {
      * line, an input for new tasks and a hint for the current tool. dirty holds ten argument slots
      * and dirty1 holds the last two.
      */
-    public static final void TaskCard(PriorityCellUi cell, int index, PriorityTool tool, m9.c_2 onRename,
+    public static final void TaskCard(PriorityCellUi cell, int index, ListState tool, m9.c_2 onRename,
             m9.c_2 onTaskTap, m9.e_2 onEditTask, m9.c_2 onAddTask, m9.c_2 onMoveTask, PrioritiesStore store,
             m9.a_2 onDragHaptic, m9.f_2 onDrop, Y0.q_2 modifier, M0.l composer, int changed) {
         M0.p_2 composerImpl = (M0.p_2) composer;
@@ -306,7 +306,7 @@ public abstract class PriorityUi {
             Object rememberedTitle = composerImpl.K();
             M0.U_2 empty = M0.k_2.a;
             if (rememberedTitle == empty) {
-                rememberedTitle = new m_2(2);
+                rememberedTitle = new DefaultsSupplier(2);
                 composerImpl.e0(rememberedTitle);
             }
             m9.a_2 titleInit = (m9.a_2) rememberedTitle;
@@ -318,7 +318,7 @@ public abstract class PriorityUi {
             composerImpl.U(1770779748);
             Object rememberedTask = composerImpl.K();
             if (rememberedTask == empty) {
-                rememberedTask = new m_2(3);
+                rememberedTask = new DefaultsSupplier(3);
                 composerImpl.e0(rememberedTask);
             }
             m9.a_2 taskInit = (m9.a_2) rememberedTask;
@@ -328,7 +328,7 @@ public abstract class PriorityUi {
             composerImpl.U(1770782201);
             Object rememberedNewTask = composerImpl.K();
             if (rememberedNewTask == empty) {
-                rememberedNewTask = new m_2(4);
+                rememberedNewTask = new DefaultsSupplier(4);
                 composerImpl.e0(rememberedNewTask);
             }
             m9.a_2 newTaskInit = (m9.a_2) rememberedNewTask;
@@ -341,7 +341,7 @@ public abstract class PriorityUi {
             boolean resetChanged = toolBits == 256 | composerImpl.f(editingTitle) | composerImpl.f(editingTaskId);
             Object rememberedReset = composerImpl.K();
             if (resetChanged || rememberedReset == empty) {
-                rememberedReset = new D_2(tool, editingTitle, editingTaskId, null);
+                rememberedReset = new WriteToolResetAction(tool, editingTitle, editingTaskId, null);
                 composerImpl.e0(rememberedReset);
             }
             m9.e_2 resetEditing = (m9.e_2) rememberedReset;
@@ -385,7 +385,7 @@ public abstract class PriorityUi {
             if (cellChanged || rememberedDrop == empty) {
                 // Derived from the store for this cell, and rebuilt whenever cell is a different
                 // object.
-                rememberedDrop = M0.d_2.G(new C7.S_2(store, 28, cell));
+                rememberedDrop = M0.d_2.G(new TaskCardAction(store, 28, cell));
                 composerImpl.e0(rememberedDrop);
             }
             T0_2 dropIndex = (T0_2) rememberedDrop;
@@ -395,7 +395,7 @@ public abstract class PriorityUi {
             boolean scrollChanged = composerImpl.f(scrollState);
             Object rememberedScroll = composerImpl.K();
             if (scrollChanged || rememberedScroll == empty) {
-                rememberedScroll = new E_2(store, scrollState, null);
+                rememberedScroll = new DragAutoScroll(store, scrollState, null);
                 composerImpl.e0(rememberedScroll);
             }
             m9.e_2 scrollEffect = (m9.e_2) rememberedScroll;
@@ -410,7 +410,7 @@ public abstract class PriorityUi {
             composerImpl.U(1770819429);
             Object rememberedBounds = composerImpl.K();
             if (rememberedBounds == empty) {
-                rememberedBounds = new D4.a_2(13, store);
+                rememberedBounds = new D4.ObjectLambda(13, store);
                 composerImpl.e0(rememberedBounds);
             }
             m9.c_2 reportBounds = (m9.c_2) rememberedBounds;
@@ -419,7 +419,7 @@ public abstract class PriorityUi {
             composerImpl.U(1770824778);
             Object rememberedStoreOffset = composerImpl.K();
             if (rememberedStoreOffset == empty) {
-                rememberedStoreOffset = new E7.D0_2(cardOffset, 13);
+                rememberedStoreOffset = new app.ui.compose.StateUpdater(cardOffset, 13);
                 composerImpl.e0(rememberedStoreOffset);
             }
             m9.c_2 storeOffset = (m9.c_2) rememberedStoreOffset;
@@ -432,7 +432,7 @@ public abstract class PriorityUi {
                     | (dirty1 & 0xe) == 4;
             Object rememberedDrag = composerImpl.K();
             if (dragChanged || rememberedDrag == empty) {
-                F_2 dragHandler = new F_2(tool, store, onDragHaptic, cardOffset, currentCell, onDrop, null);
+                PriorityDragCoroutine dragHandler = new PriorityDragCoroutine(tool, store, onDragHaptic, cardOffset, currentCell, onDrop, null);
                 composerImpl.e0(dragHandler);
                 rememberedDrag = dragHandler;
             }
@@ -470,14 +470,14 @@ public abstract class PriorityUi {
                 boolean submitChanged = (dirty & 0x1c00) == 2048 | composerImpl.f(editingTitle);
                 Object rememberedSubmit = composerImpl.K();
                 if (submitChanged || rememberedSubmit == empty) {
-                    rememberedSubmit = new E7.a_2(onRename, 9, editingTitle);
+                    rememberedSubmit = new TaskEditAction(onRename, 9, editingTitle);
                     composerImpl.e0(rememberedSubmit);
                 }
                 m9.c_2 submitTitle = (m9.c_2) rememberedSubmit;
                 boolean cancelChanged = app.auth.signin2.B_2.v(composerImpl, false, 405718074, editingTitle);
                 Object rememberedCancel = composerImpl.K();
                 if (cancelChanged || rememberedCancel == empty) {
-                    rememberedCancel = new E7.d0_2(editingTitle, 25);
+                    rememberedCancel = new app.ui.compose.ResetStateAction(editingTitle, 25);
                     composerImpl.e0(rememberedCancel);
                 }
                 m9.a_2 cancelTitle = (m9.a_2) rememberedCancel;
@@ -492,13 +492,13 @@ public abstract class PriorityUi {
                 K1.s_2 titleWeight = K1.s_2.Y;
                 Y0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                 // The title can be tapped for editing only under the Write tool.
-                boolean canEdit = tool == PriorityTool.Write;
+                boolean canEdit = tool == ListState.Write;
                 String editLabel = p9.a_2.f0(2131821500, composerImpl);
                 composerImpl.U(405731161);
                 boolean editChanged = composerImpl.f(editingTitle);
                 Object rememberedEdit = composerImpl.K();
                 if (editChanged || rememberedEdit == empty) {
-                    rememberedEdit = new E7.d0_2(editingTitle, 26);
+                    rememberedEdit = new app.ui.compose.ResetStateAction(editingTitle, 26);
                     composerImpl.e0(rememberedEdit);
                 }
                 m9.a_2 startEditing = (m9.a_2) rememberedEdit;
@@ -508,7 +508,7 @@ public abstract class PriorityUi {
                 composerImpl.U(405732911);
                 Object rememberedHeading = composerImpl.K();
                 if (rememberedHeading == empty) {
-                    rememberedHeading = new V7.g_2(8);
+                    rememberedHeading = new components.SemanticsLambda(28);
                     composerImpl.e0(rememberedHeading);
                 }
                 m9.c_2 heading = (m9.c_2) rememberedHeading;
@@ -554,14 +554,14 @@ public abstract class PriorityUi {
                     boolean submitChanged = composerImpl.f(task) | editTaskBits | composerImpl.f(editingTaskId);
                     Object rememberedSubmit = composerImpl.K();
                     if (submitChanged || rememberedSubmit == empty) {
-                        rememberedSubmit = new N7.s_2(onEditTask, task, editingTaskId, 3);
+                        rememberedSubmit = new TaskEditAction(onEditTask, task, editingTaskId, 3);
                         composerImpl.e0(rememberedSubmit);
                     }
                     m9.c_2 submitTask = (m9.c_2) rememberedSubmit;
                     boolean cancelChanged = app.auth.signin2.B_2.v(composerImpl, false, -2129569897, editingTaskId);
                     Object rememberedCancel = composerImpl.K();
                     if (cancelChanged || rememberedCancel == empty) {
-                        rememberedCancel = new E7.d0_2(editingTaskId, 24);
+                        rememberedCancel = new app.ui.compose.ResetStateAction(editingTaskId, 24);
                         composerImpl.e0(rememberedCancel);
                     }
                     m9.a_2 cancelTask = (m9.a_2) rememberedCancel;
@@ -579,7 +579,7 @@ public abstract class PriorityUi {
                             | (dirty & 0xe000) == 16384;
                     Object rememberedTap = composerImpl.K();
                     if (tapChanged || rememberedTap == empty) {
-                        L7.x_2 tap = new L7.x_2(tool, task, onTaskTap, editingTaskId, 6);
+                        TaskTapAction tap = new TaskTapAction(tool, task, onTaskTap, editingTaskId, 6);
                         composerImpl.e0(tap);
                         rememberedTap = tap;
                     }
@@ -590,7 +590,7 @@ public abstract class PriorityUi {
                     boolean moveChanged = (dirty & 0x1c00000) == 8388608 | composerImpl.f(task);
                     Object rememberedMove = composerImpl.K();
                     if (moveChanged || rememberedMove == empty) {
-                        rememberedMove = new C7.S_2(onMoveTask, 27, task);
+                        rememberedMove = new TaskCardAction(onMoveTask, 27, task);
                         composerImpl.e0(rememberedMove);
                     }
                     m9.a_2 onLongPress = (m9.a_2) rememberedMove;
@@ -614,7 +614,7 @@ public abstract class PriorityUi {
             boolean textChanged = composerImpl.f(newTaskText);
             Object rememberedUpdate = composerImpl.K();
             if (textChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new E7.D0_2(newTaskText, 12);
+                rememberedUpdate = new app.ui.compose.StateUpdater(newTaskText, 12);
                 composerImpl.e0(rememberedUpdate);
             }
             m9.c_2 updateText = (m9.c_2) rememberedUpdate;
@@ -622,7 +622,7 @@ public abstract class PriorityUi {
             boolean addChanged = app.auth.signin2.B_2.v(composerImpl, false, 405781012, newTaskText) | (dirty & 0x380000) == 1048576;
             Object rememberedAdd = composerImpl.K();
             if (addChanged || rememberedAdd == empty) {
-                rememberedAdd = new E7.e0_2(onAddTask, newTaskText, 2);
+                rememberedAdd = new TaskEditAction(onAddTask, 2, newTaskText);
                 composerImpl.e0(rememberedAdd);
             }
             m9.a_2 submitNew = (m9.a_2) rememberedAdd;
@@ -654,7 +654,7 @@ public abstract class PriorityUi {
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new t_2(cell, index, tool, onRename, onTaskTap, onEditTask, onAddTask, onMoveTask, store,
+            scope.d = new ScreenContent(cell, index, tool, onRename, onTaskTap, onEditTask, onAddTask, onMoveTask, store,
                     onDragHaptic, onDrop, modifier, changed);
         }
     }
@@ -689,7 +689,7 @@ public abstract class PriorityUi {
             int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composerImpl.K();
             if (selectedChanged != 0 || remembered == M0.k_2.a) {
-                remembered = new K7.k_2(3, selected);
+                remembered = new K7.StateSemantics(3, selected);
                 composerImpl.e0(remembered);
             }
             m9.c_2 semantics = (m9.c_2) remembered;
@@ -721,7 +721,7 @@ public abstract class PriorityUi {
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new v_2(title, selected, dropTarget, modifier, onClick, changed, 0);
+            scope.d = new ButtonContent(title, selected, dropTarget, modifier, onClick, changed, 0);
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class PriorityUi {
             Object remembered = composerImpl.K();
             M0.U_2 empty = M0.k_2.a;
             if (textChanged != 0 || remembered == empty) {
-                remembered = new C4.b_2(15, initialText);
+                remembered = new InitialTextState(15, initialText);
                 composerImpl.e0(remembered);
             }
             m9.a_2 textInit = (m9.a_2) remembered;
@@ -791,7 +791,7 @@ public abstract class PriorityUi {
             composerImpl.U(769561962);
             Object rememberedRequest = composerImpl.K();
             if (rememberedRequest == empty) {
-                rememberedRequest = new G_2(focusRequester, null);
+                rememberedRequest = new RefreshBoardAction(focusRequester, null);
                 composerImpl.e0(rememberedRequest);
             }
             m9.e_2 requestFocus = (m9.e_2) rememberedRequest;
@@ -808,7 +808,7 @@ public abstract class PriorityUi {
             if (focusChanged || rememberedFocusHandler == empty) {
                 // The focus handler and the done action (H_2) get the same finished flag and text
                 // state, so both paths see whether the edit was already handled.
-                rememberedFocusHandler = new E7.k_2(hadFocus, onCancel, onSubmit, finished, text);
+                rememberedFocusHandler = new FocusCommit(hadFocus, onCancel, onSubmit, finished, text);
                 composerImpl.e0(rememberedFocusHandler);
             }
             m9.c_2 onFocusChanged = (m9.c_2) rememberedFocusHandler;
@@ -818,14 +818,14 @@ public abstract class PriorityUi {
             boolean updateChanged = composerImpl.f(text);
             Object rememberedUpdate = composerImpl.K();
             if (updateChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new E7.D0_2(text, 15);
+                rememberedUpdate = new app.ui.compose.StateUpdater(text, 15);
                 composerImpl.e0(rememberedUpdate);
             }
             m9.c_2 onValueChange = (m9.c_2) rememberedUpdate;
             boolean doneChanged = cancelBits == 2048 | app.auth.signin2.B_2.v(composerImpl, false, 769568186, text) | submitBits == 256;
             Object rememberedDone = composerImpl.K();
             if (doneChanged || rememberedDone == empty) {
-                rememberedDone = new H_2(onCancel, onSubmit, finished, text);
+                rememberedDone = new InlineEditorFinish(onCancel, onSubmit, finished, text);
                 composerImpl.e0(rememberedDone);
             }
             n9.i_2 doneRef = (n9.i_2) rememberedDone;
@@ -836,7 +836,7 @@ public abstract class PriorityUi {
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new x_2(initialText, hint, onSubmit, onCancel, maxLength, maxLines, changed, defaults);
+            scope.d = new PageSectionLambda(initialText, hint, onSubmit, onCancel, maxLength, maxLines, changed, defaults);
         }
     }
 
@@ -871,13 +871,13 @@ public abstract class PriorityUi {
             composerImpl.O();
         } else {
             // dirty >> 9 & 0xe forwards onDismiss's slot as the first argument.
-            t1.a(onDismiss, U0.f_2.b(227598013, new E7.p_2(onDismiss, 14), composerImpl), null, null, f_2.b,
-                    U0.f_2.b(-162353342, new N7.t_2(columns, currentColumnId, onSelect, 2), composerImpl), null, 0L,
+            t1.a(onDismiss, U0.f_2.b(227598013, new app.ui.compose.ConversationMessageContent(onDismiss, 14), composerImpl), null, null, TextContent.INSTANCE,
+                    U0.f_2.b(-162353342, new PriorityDialogContent(columns, currentColumnId, onSelect, 2), composerImpl), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 9 & 0xe | 0x1b0030, 16284);
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new r_2(columns, currentColumnId, onSelect, onDismiss, changed, 0);
+            scope.d = new ContentLambda(columns, currentColumnId, onSelect, onDismiss, changed, 0);
         }
     }
 
@@ -886,7 +886,7 @@ public abstract class PriorityUi {
      * current column's card, the floating copy during a drag, and the move, deleted and save
      * dialogs.
      */
-    public static final void PriorityScreen(PrioritiesUiState state, PriorityViewModel viewModel, m9.a_2 onDone,
+    public static final void PriorityScreen(PrioritiesUiState state, TaskBoardViewModel viewModel, m9.a_2 onDone,
             M0.l composer, int changed) {
         M0.p_2 composerImpl = (M0.p_2) composer;
         composerImpl.W(-1368737479);
@@ -903,7 +903,7 @@ public abstract class PriorityUi {
             Object rememberedDeleted = composerImpl.K();
             M0.U_2 empty = M0.k_2.a;
             if (rememberedDeleted == empty) {
-                rememberedDeleted = new A4.y_2(29);
+                rememberedDeleted = new A4.InitialState(29);
                 composerImpl.e0(rememberedDeleted);
             }
             m9.a_2 deletedInit = (m9.a_2) rememberedDeleted;
@@ -913,7 +913,7 @@ public abstract class PriorityUi {
             composerImpl.U(109134461);
             Object rememberedSave = composerImpl.K();
             if (rememberedSave == empty) {
-                rememberedSave = new m_2(0);
+                rememberedSave = new DefaultsSupplier(0);
                 composerImpl.e0(rememberedSave);
             }
             m9.a_2 saveInit = (m9.a_2) rememberedSave;
@@ -923,7 +923,7 @@ public abstract class PriorityUi {
             composerImpl.U(109136421);
             Object rememberedMoving = composerImpl.K();
             if (rememberedMoving == empty) {
-                rememberedMoving = new m_2(1);
+                rememberedMoving = new DefaultsSupplier(1);
                 composerImpl.e0(rememberedMoving);
             }
             m9.a_2 movingInit = (m9.a_2) rememberedMoving;
@@ -950,16 +950,16 @@ public abstract class PriorityUi {
             M0.a0_2 rootOffset = (M0.a0_2) rememberedOffset;
             Object rememberedHover = A0.l0_2.c(composerImpl, false, 109142805);
             if (rememberedHover == empty) {
-                rememberedHover = M0.d_2.G(new o(store, 0));
+                rememberedHover = M0.d_2.G(new ActiveKeyProvider(store, 0));
                 composerImpl.e0(rememberedHover);
             }
             T0_2 hoveredColumn = (T0_2) rememberedHover;
             composerImpl.p(false);
-            int selectedColumn = state.selectedColumn;
+            int selectedColumn = state.editGroup;
             PriorityBoardUi board = state.board;
             Integer selected;
             if (board != null) {
-                int last = board.columns.size() - 1;
+                int last = board.cells.size() - 1;
                 // For an empty column list last is -1, so the upper bound is held at 0 and the
                 // range never inverts. selected is null only while no board is loaded.
                 selected = a.a_2.F(selectedColumn, 0, last < 0 ? 0 : last);
@@ -973,7 +973,7 @@ public abstract class PriorityUi {
             boolean selectChanged = composerImpl.f(selected) | composerImpl.h(haptics) | composerImpl.h(viewModel);
             Object rememberedSelect = composerImpl.K();
             if (selectChanged || rememberedSelect == empty) {
-                rememberedSelect = new I_2(selected, haptics, viewModel, hoveredColumn, null);
+                rememberedSelect = new HoverTabSelect(selected, haptics, viewModel, hoveredColumn, null);
                 composerImpl.e0(rememberedSelect);
             }
             m9.e_2 selectHovered = (m9.e_2) rememberedSelect;
@@ -984,7 +984,7 @@ public abstract class PriorityUi {
             composerImpl.U(109159204);
             Object rememberedRootOffset = composerImpl.K();
             if (rememberedRootOffset == empty) {
-                rememberedRootOffset = new E7.D0_2(rootOffset, 11);
+                rememberedRootOffset = new app.ui.compose.StateUpdater(rootOffset, 11);
                 composerImpl.e0(rememberedRootOffset);
             }
             m9.c_2 storeRootOffset = (m9.c_2) rememberedRootOffset;
@@ -1085,21 +1085,21 @@ public abstract class PriorityUi {
             composerImpl.U(-655544339);
             Object rememberedHeading = composerImpl.K();
             if (rememberedHeading == empty) {
-                rememberedHeading = new V7.g_2(7);
+                rememberedHeading = new components.SemanticsLambda(28);
                 composerImpl.e0(rememberedHeading);
             }
             m9.c_2 heading = (m9.c_2) rememberedHeading;
             composerImpl.p(false);
             h3_2.b(screenTitle, D1.m_2.b(titleWeight, false, heading), colors.ink, titleSize, null, bold, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131024);
-            Buttons.PrimaryButton(p9.a_2.f0(2131821478, composerImpl), null, true, onDone, false, composerImpl,
+            TeamUiComponents.TextActionButton(p9.a_2.f0(2131821478, composerImpl), null, true, onDone, false, composerImpl,
                     dirty << 3 & 0x1c00 | 0x1b0, 16);
             composerImpl.p(true);
             composerImpl.U(1148356915);
             boolean setToolChanged = composerImpl.h(viewModel);
             Object rememberedSetTool = composerImpl.K();
             if (setToolChanged || rememberedSetTool == empty) {
-                rememberedSetTool = new R0_2(1, viewModel, PriorityViewModel.class, "setTool",
+                rememberedSetTool = new R0_2(1, viewModel, TaskBoardViewModel.class, "setTool",
                         "setTool(Lcom/example/feature/team/model/PriorityTool;)V", 0, 21);
                 composerImpl.e0(rememberedSetTool);
             }
@@ -1110,7 +1110,7 @@ public abstract class PriorityUi {
             boolean setColorChanged = composerImpl.h(viewModel);
             Object rememberedSetColor = composerImpl.K();
             if (setColorChanged || rememberedSetColor == empty) {
-                R0_2 setColorRef = new R0_2(1, viewModel, PriorityViewModel.class, "setPaintColor",
+                R0_2 setColorRef = new R0_2(1, viewModel, TaskBoardViewModel.class, "setPaintColor",
                         "setPaintColor(Lcom/example/feature/team/model/PriorityColor;)V", 0, 22);
                 composerImpl.e0(setColorRef);
                 rememberedSetColor = setColorRef;
@@ -1122,7 +1122,7 @@ public abstract class PriorityUi {
             boolean openDeletedChanged = composerImpl.f(showDeleted) | composerImpl.h(viewModel);
             Object rememberedOpenDeleted = composerImpl.K();
             if (openDeletedChanged || rememberedOpenDeleted == empty) {
-                rememberedOpenDeleted = new l(viewModel, showDeleted, 1);
+                rememberedOpenDeleted = new OfferStateAction(viewModel, showDeleted, 1);
                 composerImpl.e0(rememberedOpenDeleted);
             }
             m9.a_2 openDeleted = (m9.a_2) rememberedOpenDeleted;
@@ -1131,7 +1131,7 @@ public abstract class PriorityUi {
             boolean openSaveChanged = composerImpl.h(viewModel) | composerImpl.f(showSaveDialog);
             Object rememberedOpenSave = composerImpl.K();
             if (openSaveChanged || rememberedOpenSave == empty) {
-                rememberedOpenSave = new l(viewModel, showSaveDialog, 2);
+                rememberedOpenSave = new OfferStateAction(viewModel, showSaveDialog, 2);
                 composerImpl.e0(rememberedOpenSave);
             }
             m9.a_2 openSave = (m9.a_2) rememberedOpenSave;
@@ -1143,11 +1143,11 @@ public abstract class PriorityUi {
                     composerImpl, 0);
             composerImpl.p(true);
             composerImpl.U(376861951);
-            AppError error = state.error;
+            UiText error = state.error;
             if (error != null) {
-                Banners.MessageBanner(BannerKind.Error, Banners.errorText(error, composerImpl),
+                StatusTexts.StatusLabel(StatusKind.Error, StatusTexts.resolveTextComposable(error, composerImpl),
                         androidx.compose.foundation.layout.a_2.k(companion, horizontal, topPadding), null,
-                        U0.f_2.b(-980477958, new E7.g0_2(3, viewModel), composerImpl), composerImpl, 24966, 8);
+                        U0.f_2.b(-980477958, new app.ui.compose.ContentLambda(3, viewModel), composerImpl), composerImpl, 24966, 8);
             }
             composerImpl.p(false);
             composerImpl.U(376870200);
@@ -1159,7 +1159,7 @@ public abstract class PriorityUi {
                 composerImpl.p(false);
             } else {
                 composerImpl.p(false);
-                List columns = board.columns;
+                List columns = board.cells;
                 int lastColumn = columns.size() - 1;
                 // Clamped the same way as selected; the two must agree, or the highlighted tab and
                 // the card shown could differ.
@@ -1217,7 +1217,7 @@ public abstract class PriorityUi {
                         // p_2 captures the store and this index, and is rebuilt when the index
                         // changes, so a tab reused at another position registers under its new
                         // index.
-                        rememberedTabBounds = new p_2(store, columnIndex, 0);
+                        rememberedTabBounds = new ValueCallback(store, columnIndex, 0);
                         composerImpl.e0(rememberedTabBounds);
                     }
                     m9.c_2 reportTabBounds = (m9.c_2) rememberedTabBounds;
@@ -1227,7 +1227,7 @@ public abstract class PriorityUi {
                     boolean tabChanged = composerImpl.h(viewModel) | composerImpl.d(columnIndex);
                     Object rememberedTab = composerImpl.K();
                     if (tabChanged || rememberedTab == empty) {
-                        rememberedTab = new B_2(viewModel, columnIndex, 6);
+                        rememberedTab = new IntCallbackAction(viewModel, columnIndex, 6);
                         composerImpl.e0(rememberedTab);
                     }
                     m9.a_2 selectTab = (m9.a_2) rememberedTab;
@@ -1247,7 +1247,7 @@ public abstract class PriorityUi {
                     boolean renameChanged = composerImpl.h(viewModel) | composerImpl.h(currentCell);
                     Object rememberedRename = composerImpl.K();
                     if (renameChanged || rememberedRename == empty) {
-                        rememberedRename = new q_2(viewModel, currentCell, 0);
+                        rememberedRename = new CellUpdateCallback(viewModel, currentCell, 0);
                         composerImpl.e0(rememberedRename);
                     }
                     m9.c_2 onRename = (m9.c_2) rememberedRename;
@@ -1256,7 +1256,7 @@ public abstract class PriorityUi {
                     boolean tapChanged = composerImpl.h(viewModel);
                     Object rememberedTap = composerImpl.K();
                     if (tapChanged || rememberedTap == empty) {
-                        R0_2 tapRef = new R0_2(1, viewModel, PriorityViewModel.class, "tapTask",
+                        R0_2 tapRef = new R0_2(1, viewModel, TaskBoardViewModel.class, "tapTask",
                                 "tapTask(Ljava/lang/String;)V", 0, 23);
                         composerImpl.e0(tapRef);
                         rememberedTap = tapRef;
@@ -1268,7 +1268,7 @@ public abstract class PriorityUi {
                     boolean editChanged = composerImpl.h(viewModel);
                     Object rememberedEdit = composerImpl.K();
                     if (editChanged || rememberedEdit == empty) {
-                        L7.q_2 editRef = new L7.q_2(2, viewModel, PriorityViewModel.class, "editText",
+                        app.team.nav.CalendarCallbackRef editRef = new app.team.nav.CalendarCallbackRef(2, viewModel, TaskBoardViewModel.class, "editText",
                                 "editText(Ljava/lang/String;Ljava/lang/String;)V", 0, 8);
                         composerImpl.e0(editRef);
                         rememberedEdit = editRef;
@@ -1280,14 +1280,14 @@ public abstract class PriorityUi {
                     boolean addChanged = composerImpl.h(viewModel) | composerImpl.h(currentCell);
                     Object rememberedAdd = composerImpl.K();
                     if (addChanged || rememberedAdd == empty) {
-                        rememberedAdd = new q_2(viewModel, currentCell, 1);
+                        rememberedAdd = new CellUpdateCallback(viewModel, currentCell, 1);
                         composerImpl.e0(rememberedAdd);
                     }
                     m9.c_2 onAddTask = (m9.c_2) rememberedAdd;
                     boolean moveChanged = app.auth.signin2.B_2.v(composerImpl, false, 1148421392, movingTaskId);
                     Object rememberedMove = composerImpl.K();
                     if (moveChanged || rememberedMove == empty) {
-                        rememberedMove = new E7.D0_2(movingTaskId, 14);
+                        rememberedMove = new app.ui.compose.StateUpdater(movingTaskId, 14);
                         composerImpl.e0(rememberedMove);
                     }
                     m9.c_2 onMoveTask = (m9.c_2) rememberedMove;
@@ -1296,7 +1296,7 @@ public abstract class PriorityUi {
                     boolean hapticsChanged = composerImpl.h(haptics);
                     Object rememberedHaptic = composerImpl.K();
                     if (hapticsChanged || rememberedHaptic == empty) {
-                        rememberedHaptic = new C4.b_2(14, haptics);
+                        rememberedHaptic = new TaskDropAction(haptics, 14, null);
                         composerImpl.e0(rememberedHaptic);
                     }
                     m9.a_2 onDragHaptic = (m9.a_2) rememberedHaptic;
@@ -1305,7 +1305,7 @@ public abstract class PriorityUi {
                     boolean dropChanged = composerImpl.h(haptics) | composerImpl.h(viewModel);
                     Object rememberedDrop = composerImpl.K();
                     if (dropChanged || rememberedDrop == empty) {
-                        rememberedDrop = new H9.b_2(haptics, 1, viewModel);
+                        rememberedDrop = new TaskDropAction(haptics, 1, viewModel);
                         composerImpl.e0(rememberedDrop);
                     }
                     m9.f_2 onDrop = (m9.f_2) rememberedDrop;
@@ -1326,15 +1326,15 @@ public abstract class PriorityUi {
                 }
                 composerImpl.p(false);
                 composerImpl.U(376928266);
-                String deletedText = state.deletedTaskText;
-                // The notice appears only while state carries deletedTaskText; noticeEffect is
+                String deletedText = state.undoTaskId;
+                // The notice appears only while state carries undoTaskId; noticeEffect is
                 // passed that text as its key.
                 if (deletedText != null) {
                     composerImpl.U(1148439063);
                     boolean noticeChanged = composerImpl.h(viewModel);
                     Object rememberedNotice = composerImpl.K();
                     if (noticeChanged || rememberedNotice == empty) {
-                        rememberedNotice = new J_2(viewModel, null);
+                        rememberedNotice = new DeletedNoticeTimeout(viewModel, null);
                         composerImpl.e0(rememberedNotice);
                     }
                     m9.e_2 noticeEffect = (m9.e_2) rememberedNotice;
@@ -1373,13 +1373,13 @@ public abstract class PriorityUi {
                     boolean undoChanged = composerImpl.h(viewModel);
                     Object rememberedUndo = composerImpl.K();
                     if (undoChanged || rememberedUndo == empty) {
-                        rememberedUndo = new L7.F_2(0, viewModel, PriorityViewModel.class, "undoDelete", "undoDelete()V",
+                        rememberedUndo = new BoardActionRef(0, viewModel, TaskBoardViewModel.class, "undoDelete", "undoDelete()V",
                                 0, 11);
                         composerImpl.e0(rememberedUndo);
                     }
                     n9.i_2 undoRef = (n9.i_2) rememberedUndo;
                     composerImpl.p(false);
-                    Controls.TextAction(undoLabel, (m9.a_2) undoRef, null, f1.K_2.d(4292662015L), 0L, composerImpl,
+                    ComposeWidgets.TextAction(undoLabel, (m9.a_2) undoRef, null, f1.K_2.d(4292662015L), 0L, composerImpl,
                             3072, 20);
                     composerImpl.p(true);
                 }
@@ -1396,7 +1396,7 @@ public abstract class PriorityUi {
                 composerImpl.U(376952351);
                 Object rememberedGhost = composerImpl.K();
                 if (rememberedGhost == empty) {
-                    rememberedGhost = new E7.a_2(store, 11, rootOffset);
+                    rememberedGhost = new TaskEditAction(store, 11, rootOffset);
                     composerImpl.e0(rememberedGhost);
                 }
                 m9.c_2 ghostOffset = (m9.c_2) rememberedGhost;
@@ -1413,28 +1413,28 @@ public abstract class PriorityUi {
             if (movingId != null) {
                 PriorityCellUi movingFrom;
                 if (board != null) {
-                    // movingFrom is the cell that columnOfTask returns for movingId; it is null
+                    // movingFrom is the cell that findCellOfTask returns for movingId; it is null
                     // while no board is loaded.
-                    movingFrom = board.columnOfTask(movingId);
+                    movingFrom = board.findCellOfTask(movingId);
                 } else {
                     movingFrom = null;
                 }
                 if (board != null && movingFrom != null) {
                     composerImpl.U(784940396);
-                    List targets = board.columns;
+                    List targets = board.cells;
                     composerImpl.U(163869684);
                     boolean moveToChanged = composerImpl.h(viewModel) | composerImpl.f(movingId)
                             | composerImpl.f(movingTaskId);
                     Object rememberedMoveTo = composerImpl.K();
                     if (moveToChanged || rememberedMoveTo == empty) {
-                        rememberedMoveTo = new N7.s_2(viewModel, movingId, movingTaskId, 4);
+                        rememberedMoveTo = new TaskEditAction(viewModel, movingId, movingTaskId, 4);
                         composerImpl.e0(rememberedMoveTo);
                     }
                     m9.c_2 moveTo = (m9.c_2) rememberedMoveTo;
                     boolean dismissChanged = app.auth.signin2.B_2.v(composerImpl, false, 163871668, movingTaskId);
                     Object rememberedDismiss = composerImpl.K();
                     if (dismissChanged || rememberedDismiss == empty) {
-                        rememberedDismiss = new E7.d0_2(movingTaskId, 27);
+                        rememberedDismiss = new app.ui.compose.ResetStateAction(movingTaskId, 27);
                         composerImpl.e0(rememberedDismiss);
                     }
                     m9.a_2 dismissMove = (m9.a_2) rememberedDismiss;
@@ -1452,7 +1452,7 @@ public abstract class PriorityUi {
                     boolean clearChanged = composerImpl.f(movingTaskId);
                     Object rememberedClear = composerImpl.K();
                     if (clearChanged || rememberedClear == empty) {
-                        rememberedClear = new K_2(movingTaskId, null);
+                        rememberedClear = new ClearNoticeAction(movingTaskId, null);
                         composerImpl.e0(rememberedClear);
                     }
                     m9.e_2 clearMoving = (m9.e_2) rememberedClear;
@@ -1469,7 +1469,7 @@ public abstract class PriorityUi {
                 boolean restoreChanged = composerImpl.h(viewModel);
                 Object rememberedRestore = composerImpl.K();
                 if (restoreChanged || rememberedRestore == empty) {
-                    rememberedRestore = new R0_2(1, viewModel, PriorityViewModel.class, "restore",
+                    rememberedRestore = new R0_2(1, viewModel, TaskBoardViewModel.class, "restore",
                             "restore(Ljava/lang/String;)V", 0, 24);
                     composerImpl.e0(rememberedRestore);
                 }
@@ -1480,7 +1480,7 @@ public abstract class PriorityUi {
                 boolean loadChanged = composerImpl.h(viewModel);
                 Object rememberedLoad = composerImpl.K();
                 if (loadChanged || rememberedLoad == empty) {
-                    L7.F_2 loadRef = new L7.F_2(0, viewModel, PriorityViewModel.class, "loadDeleted", "loadDeleted()V", 0,
+                    BoardActionRef loadRef = new BoardActionRef(0, viewModel, TaskBoardViewModel.class, "loadDeleted", "loadDeleted()V", 0,
                             12);
                     composerImpl.e0(loadRef);
                     rememberedLoad = loadRef;
@@ -1492,7 +1492,7 @@ public abstract class PriorityUi {
                 boolean closeDeletedChanged = composerImpl.f(showDeleted);
                 Object rememberedCloseDeleted = composerImpl.K();
                 if (closeDeletedChanged || rememberedCloseDeleted == empty) {
-                    rememberedCloseDeleted = new E7.d0_2(showDeleted, 28);
+                    rememberedCloseDeleted = new app.ui.compose.ResetStateAction(showDeleted, 28);
                     composerImpl.e0(rememberedCloseDeleted);
                 }
                 m9.a_2 closeDeleted = (m9.a_2) rememberedCloseDeleted;
@@ -1506,7 +1506,7 @@ public abstract class PriorityUi {
                 boolean saveChanged = composerImpl.h(viewModel);
                 Object rememberedSaveAction = composerImpl.K();
                 if (saveChanged || rememberedSaveAction == empty) {
-                    rememberedSaveAction = new L7.q_2(viewModel);
+                    rememberedSaveAction = new app.team.nav.CalendarCallbackRef(viewModel);
                     composerImpl.e0(rememberedSaveAction);
                 }
                 n9.i_2 saveRef = (n9.i_2) rememberedSaveAction;
@@ -1516,7 +1516,7 @@ public abstract class PriorityUi {
                 boolean closeSaveChanged = composerImpl.f(showSaveDialog) | composerImpl.h(viewModel);
                 Object rememberedCloseSave = composerImpl.K();
                 if (closeSaveChanged || rememberedCloseSave == empty) {
-                    rememberedCloseSave = new l(viewModel, showSaveDialog, 0);
+                    rememberedCloseSave = new OfferStateAction(viewModel, showSaveDialog, 0);
                     composerImpl.e0(rememberedCloseSave);
                 }
                 m9.a_2 closeSave = (m9.a_2) rememberedCloseSave;
@@ -1527,7 +1527,7 @@ public abstract class PriorityUi {
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new n_2(state, viewModel, onDone, changed, 0);
+            scope.d = new TaskBoardAction(state, viewModel, onDone, changed, 0);
         }
     }
 
@@ -1554,7 +1554,7 @@ public abstract class PriorityUi {
             Object rememberedPrimary = composerImpl.K();
             M0.U_2 empty = M0.k_2.a;
             if (primaryChanged || rememberedPrimary == empty) {
-                rememberedPrimary = new s_2(board, 0);
+                rememberedPrimary = new CountProvider(board, 0);
                 composerImpl.e0(rememberedPrimary);
             }
             m9.a_2 primaryInit = (m9.a_2) rememberedPrimary;
@@ -1565,7 +1565,7 @@ public abstract class PriorityUi {
             boolean secondaryChanged = composerImpl.h(board);
             Object rememberedSecondary = composerImpl.K();
             if (secondaryChanged || rememberedSecondary == empty) {
-                rememberedSecondary = new s_2(board, 1);
+                rememberedSecondary = new CountProvider(board, 1);
                 composerImpl.e0(rememberedSecondary);
             }
             m9.a_2 secondaryInit = (m9.a_2) rememberedSecondary;
@@ -1573,7 +1573,7 @@ public abstract class PriorityUi {
             M0.e0_2 secondarySetting = (M0.e0_2) x6.u0_2.e0(secondaryKeys, null, secondaryInit, composerImpl, 0, 6);
             composerImpl.U(-1149234262);
             Object rememberedCount = composerImpl.K();
-            int savedCount = state.savedCount;
+            int savedCount = state.resized;
             if (rememberedCount == empty) {
                 // savedCount is cached on first composition only, so initialCount keeps the count
                 // from when the dialog opened even as state moves on.
@@ -1589,7 +1589,7 @@ public abstract class PriorityUi {
             boolean closeChanged = (dirty & 0x380) == 256 | composerImpl.h(state);
             Object rememberedClose = composerImpl.K();
             if (closeChanged || rememberedClose == empty) {
-                rememberedClose = new L_2(state, initialCount, onDismiss, null);
+                rememberedClose = new ResizeCallbackAction(state, initialCount, onDismiss, null);
                 composerImpl.e0(rememberedClose);
             }
             m9.e_2 closeAfterSave = (m9.e_2) rememberedClose;
@@ -1598,12 +1598,12 @@ public abstract class PriorityUi {
             // and onDismiss.
             M0.d_2.f(composerImpl, countKey, closeAfterSave);
             Dialogs.ScreenDialog(onDismiss, null, p9.a_2.f0(2131821505, composerImpl), false,
-                    U0.f_2.b(-295943923, new N(primarySetting, secondarySetting, state, onSave, colors, board),
+                    U0.f_2.b(-295943923, new PrioritiesBottomSheet(primarySetting, secondarySetting, state, onSave, colors, board),
                             composerImpl), composerImpl, dirty >> 6 & 0xe | 0x6000, 10);
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new E7.x_2(state, onSave, onDismiss, changed, 7);
+            scope.d = new app.ui.compose.DelegatingComposable(state, onSave, onDismiss, changed, 7);
         }
     }
 
@@ -1626,7 +1626,7 @@ public abstract class PriorityUi {
             AppColors colors = (AppColors) composerImpl.k(LocalColors.colors);
             composerImpl.p(false);
             Y0.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.d_2.o(Y0.n_2.b, Controls.buttonSize),
+                    androidx.compose.foundation.layout.d_2.o(Y0.n_2.b, ComposeWidgets.MIN_TOUCH_SIZE),
                     enabled ? colors.buttonEnabled : colors.buttonDisabled, z0.e_2.b(12)), enabled, null,
                     new D1.h_2(0), onClick, 2);
             composerImpl.U(-1477578034);
@@ -1634,7 +1634,7 @@ public abstract class PriorityUi {
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composerImpl.K();
             if (descriptionChanged != 0 || remembered == M0.k_2.a) {
-                remembered = new B4.c_2(description, 15);
+                remembered = new B4.SemanticsLambda(description, 15);
                 composerImpl.e0(remembered);
             }
             m9.c_2 semantics = (m9.c_2) remembered;
@@ -1666,7 +1666,7 @@ public abstract class PriorityUi {
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new X7.k_2(symbol, description, enabled, onClick, changed, 1);
+            scope.d = new app.call.ui.CallComposeInvoker(symbol, description, enabled, onClick, changed, 1);
         }
     }
 
@@ -1734,7 +1734,7 @@ public abstract class PriorityUi {
             Object rememberedDecrease = composerImpl.K();
             M0.U_2 empty = M0.k_2.a;
             if (decreaseChanged != 0 || rememberedDecrease == empty) {
-                rememberedDecrease = new B_2(onCountChange, count, 0);
+                rememberedDecrease = new IntCallbackAction(onCountChange, count, 0);
                 composerImpl.e0(rememberedDecrease);
             }
             m9.a_2 decrease = (m9.a_2) rememberedDecrease;
@@ -1748,7 +1748,7 @@ public abstract class PriorityUi {
             int describeChanged = (countBits == 32 ? 1 : 0) | (labelBits == 4 ? 1 : 0);
             Object rememberedDescribe = composerImpl.K();
             if (describeChanged != 0 || rememberedDescribe == empty) {
-                rememberedDescribe = new p_2(label, count, 1);
+                rememberedDescribe = new ValueCallback(label, count, 1);
                 composerImpl.e0(rememberedDescribe);
             }
             m9.c_2 describeCount = (m9.c_2) rememberedDescribe;
@@ -1763,7 +1763,7 @@ public abstract class PriorityUi {
             int increaseChanged = (countBits == 32 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             Object rememberedIncrease = composerImpl.K();
             if (increaseChanged != 0 || rememberedIncrease == empty) {
-                rememberedIncrease = new B_2(onCountChange, count, 1);
+                rememberedIncrease = new IntCallbackAction(onCountChange, count, 1);
                 composerImpl.e0(rememberedIncrease);
             }
             m9.a_2 increase = (m9.a_2) rememberedIncrease;
@@ -1773,7 +1773,7 @@ public abstract class PriorityUi {
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new N7.q_2(label, count, onCountChange, changed);
+            scope.d = new app.attachment.ComposableWrapper(changed, count, 4, onCountChange, label);
         }
     }
 
@@ -1798,7 +1798,7 @@ public abstract class PriorityUi {
             long ink = colors.ink;
             h3_2.b(task.text, null, ink, fontSize, null, weight, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                     composerImpl, 199680, 6, 130002);
-            String note = task.note;
+            String note = task.fromName;
             if (note != null) {
                 String noteText = p9.a_2.g0(2131821482, new Object[]{note}, composerImpl);
                 long noteSize = T8.j_2.s(12);
@@ -1814,7 +1814,7 @@ public abstract class PriorityUi {
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new y_2(task, changed);
+            scope.d = new DispatchLambda(task, changed);
         }
     }
 
@@ -1843,7 +1843,7 @@ public abstract class PriorityUi {
         if ((dirty & 0x493) == 1170 && composerImpl.B()) {
             composerImpl.O();
         } else {
-            U0.a_2 content = U0.f_2.b(418969147, new E7.c_2(selected, 3, icon), composerImpl);
+            U0.a_2 content = U0.f_2.b(418969147, new app.ui.compose.ComposeContentLambda(selected, 3, icon), composerImpl);
             // TabItem's slots shift down by one to fit MenuItem's order. label moves from slot 1
             // to 0 (0xe), selected from 2 to 1 (0x70) and onClick from 3 to 2 (0x380), while 0xc00
             // flags content static.
@@ -1853,7 +1853,7 @@ public abstract class PriorityUi {
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new A4.b_2(icon, label, selected, onClick, changed, 4);
+            scope.d = new PriorityUiRestart(4, icon, label, selected, onClick, changed);
         }
     }
 
@@ -1911,7 +1911,7 @@ public abstract class PriorityUi {
                     | composerImpl.f(selectedLabel);
             Object remembered = composerImpl.K();
             if (semanticsChanged || remembered == M0.k_2.a) {
-                remembered = new w_2(label, selected, isSelected, selectedLabel);
+                remembered = new SemanticsClearer(label, selected, isSelected, selectedLabel);
                 composerImpl.e0(remembered);
             }
             m9.c_2 semantics = (m9.c_2) remembered;
@@ -1939,7 +1939,7 @@ public abstract class PriorityUi {
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new A4.b_2(label, selected, onClick, content, changed);
+            scope.d = new PriorityUiRestart(5, label, selected, onClick, content, changed);
         }
     }
 
@@ -1947,7 +1947,7 @@ public abstract class PriorityUi {
      * onUndo drives the history button and onRedo the save button. PriorityScreen binds them to
      * opening PriorityDialog and ConfirmDialog, and binds onPriorityLevelChange to setPaintColor.
      */
-    public static final void ToolPanel(PriorityTool type, PriorityColor style, m9.c_2 onModeChanged,
+    public static final void ToolPanel(ListState type, ListConfig style, m9.c_2 onModeChanged,
             m9.c_2 onPriorityLevelChange, m9.a_2 onUndo, m9.a_2 onRedo, M0.l composer, int changed) {
         M0.p_2 composerImpl = (M0.p_2) composer;
         composerImpl.W(-653367046);
@@ -2008,7 +2008,7 @@ public abstract class PriorityUi {
             M0.d_2.Y(composerImpl, rowMaterialized, setModifier);
             l1.f_2 writeIcon = (l1.f_2) AppIcons.write.getValue();
             String writeLabel = p9.a_2.f0(2131821511, composerImpl);
-            Boolean writeSelected = type == PriorityTool.Write;
+            Boolean writeSelected = type == ListState.Write;
             composerImpl.U(-1146621973);
             int modeBits = dirty & 0x380;
             // Each mode item is rebuilt only when onModeChanged changes (256 in slot 2); which
@@ -2017,7 +2017,7 @@ public abstract class PriorityUi {
             Object rememberedWrite = composerImpl.K();
             M0.U_2 empty = M0.k_2.a;
             if (writeChanged != 0 || rememberedWrite == empty) {
-                rememberedWrite = new E7.Q_2(onModeChanged, 7);
+                rememberedWrite = new app.ui.compose.ConstantEmitter(onModeChanged, 7);
                 composerImpl.e0(rememberedWrite);
             }
             m9.a_2 selectWrite = (m9.a_2) rememberedWrite;
@@ -2025,13 +2025,13 @@ public abstract class PriorityUi {
             TabItem(writeIcon, writeLabel, writeSelected, selectWrite, composerImpl, 0);
             l1.f_2 paintIcon = (l1.f_2) AppIcons.paint.getValue();
             String paintLabel = p9.a_2.f0(2131821510, composerImpl);
-            PriorityTool paint = PriorityTool.Paint;
+            ListState paint = ListState.Paint;
             Boolean paintSelected = type == paint;
             composerImpl.U(-1146616853);
             int paintChanged = modeBits == 256 ? 1 : 0;
             Object rememberedPaint = composerImpl.K();
             if (paintChanged != 0 || rememberedPaint == empty) {
-                rememberedPaint = new E7.Q_2(onModeChanged, 8);
+                rememberedPaint = new app.ui.compose.ConstantEmitter(onModeChanged, 8);
                 composerImpl.e0(rememberedPaint);
             }
             m9.a_2 selectPaint = (m9.a_2) rememberedPaint;
@@ -2039,12 +2039,12 @@ public abstract class PriorityUi {
             TabItem(paintIcon, paintLabel, paintSelected, selectPaint, composerImpl, 0);
             l1.f_2 deleteIcon = (l1.f_2) AppIcons.delete.getValue();
             String deleteLabel = p9.a_2.f0(2131821509, composerImpl);
-            Boolean deleteSelected = type == PriorityTool.Delete;
+            Boolean deleteSelected = type == ListState.Delete;
             composerImpl.U(-1146611860);
             int deleteChanged = modeBits == 256 ? 1 : 0;
             Object rememberedDelete = composerImpl.K();
             if (deleteChanged != 0 || rememberedDelete == empty) {
-                rememberedDelete = new E7.Q_2(onModeChanged, 9);
+                rememberedDelete = new app.ui.compose.ConstantEmitter(onModeChanged, 9);
                 composerImpl.e0(rememberedDelete);
             }
             m9.a_2 selectDelete = (m9.a_2) rememberedDelete;
@@ -2094,10 +2094,10 @@ public abstract class PriorityUi {
                 }
                 M0.d_2.Y(composerImpl, paletteMaterialized, setModifier);
                 composerImpl.U(-1146583965);
-                kotlin.enums.EnumEntries colorEntries = PriorityColor.$ENTRIES;
+                kotlin.enums.EnumEntries colorEntries = ListConfig.$ENTRIES;
                 L9.h_2 iterator = new L9.h_2(5, colorEntries);
                 while (iterator.hasNext()) {
-                    PriorityColor color = (PriorityColor) iterator.next();
+                    ListConfig color = (ListConfig) iterator.next();
                     String colorLabel = p9.a_2.f0(color.labelRes, composerImpl);
                     Boolean isCurrent = style == color;
                     composerImpl.U(1454012798);
@@ -2112,7 +2112,7 @@ public abstract class PriorityUi {
                     m9.a_2 selectColor = (m9.a_2) rememberedColor;
                     composerImpl.p(false);
                     // 3072 flags the content slot static.
-                    MenuItem(colorLabel, isCurrent, selectColor, U0.f_2.b(886050071, new E7.g0_2(4, color),
+                    MenuItem(colorLabel, isCurrent, selectColor, U0.f_2.b(886050071, new app.ui.compose.ContentLambda(4, color),
                             composerImpl), composerImpl, 3072);
                 }
                 composerImpl.p(false);
@@ -2123,12 +2123,12 @@ public abstract class PriorityUi {
                 int clearChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object rememberedClear = composerImpl.K();
                 if (clearChanged != 0 || rememberedClear == empty) {
-                    rememberedClear = new E7.Q_2(onPriorityLevelChange, 10);
+                    rememberedClear = new app.ui.compose.ConstantEmitter(onPriorityLevelChange, 10);
                     composerImpl.e0(rememberedClear);
                 }
                 m9.a_2 clearColor = (m9.a_2) rememberedClear;
                 composerImpl.p(false);
-                MenuItem(noColorLabel, noColor, clearColor, U0.f_2.b(-1918684001, new E7.g0_2(5, colors),
+                MenuItem(noColorLabel, noColor, clearColor, U0.f_2.b(-1918684001, new app.ui.compose.ContentLambda(5, colors),
                         composerImpl), composerImpl, 3072);
                 composerImpl.p(true);
             }
@@ -2137,7 +2137,7 @@ public abstract class PriorityUi {
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new u_2(type, style, onModeChanged, onPriorityLevelChange, onUndo, onRedo, changed);
+            scope.d = new SectionContent(type, style, onModeChanged, onPriorityLevelChange, onUndo, onRedo, changed);
         }
     }
 }

@@ -11,12 +11,18 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls b() on the controller once and then returns. It never suspends.
  */
-public final class RefreshBoardAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshBoardAction extends SuspendLambda implements Function2<Object, Object, Object>, m9.e_2 {
     public final d1.n_2 controller;
 
     public RefreshBoardAction(d1.n_2 controller, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
+    }
+
+    /** The LaunchedEffect body as PriorityUi remembers it (m9.e_2): same as invoke. */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fires the callback only when uiState.resized differs from the value captured
  * at launch. Both are fixed when the action is built.
  */
-public final class ResizeCallbackAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResizeCallbackAction extends SuspendLambda implements Function2<Object, Object, Object>, m9.e_2 {
     public final Function0 callback;
     public final PrioritiesUiState uiState;
     public final int value;
@@ -23,6 +23,12 @@ public final class ResizeCallbackAction extends SuspendLambda implements Functio
         this.uiState = prioritiesUiState;
         this.value = i;
         this.callback = function0;
+    }
+
+    /** The LaunchedEffect body as PriorityUi remembers it (m9.e_2): same as invoke. */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -8,17 +8,17 @@ public final class ScreenContent implements m9.ComposableFunction2 {
     public final app.calendar.ui.PriorityCellUi cell;
     public final int index;
     public final app.calendar.ui.ListState listState;
-    public final m9.Function1 onClick;
-    public final m9.Function1 onLongClick;
-    public final m9.ComposableFunction2 itemContent;
-    public final m9.Function1 onCheckedChange;
-    public final m9.Function1 onDelete;
-    public final DetailSpec detailSpec;
-    public final m9.Function0 onDismiss;
-    public final m9.ComposableFunction3 topBar;
-    public final locks.ChatInputState inputState;
+    public final m9.c_2 onClick;
+    public final m9.c_2 onLongClick;
+    public final m9.e_2 itemContent;
+    public final m9.c_2 onCheckedChange;
+    public final m9.c_2 onDelete;
+    public final PrioritiesStore detailSpec;
+    public final m9.a_2 onDismiss;
+    public final m9.f_2 topBar;
+    public final Y0.q_2 inputState;
 
-    public ScreenContent(app.calendar.ui.PriorityCellUi priorityCellUi, int index, app.calendar.ui.ListState listState, m9.Function1 function1, m9.Function1 function12, m9.ComposableFunction2 composableFunction2, m9.Function1 function13, m9.Function1 function14, DetailSpec detailSpec, m9.Function0 function0, m9.ComposableFunction3 composableFunction3, locks.ChatInputState chatInputState, int flags) {
+    public ScreenContent(app.calendar.ui.PriorityCellUi priorityCellUi, int index, app.calendar.ui.ListState listState, m9.c_2 function1, m9.c_2 function12, m9.e_2 composableFunction2, m9.c_2 function13, m9.c_2 function14, PrioritiesStore detailSpec, m9.a_2 function0, m9.f_2 composableFunction3, Y0.q_2 chatInputState, int flags) {
         this.cell = priorityCellUi;
         this.index = index;
         this.listState = listState;
@@ -40,8 +40,8 @@ public final class ScreenContent implements m9.ComposableFunction2 {
         // The caller's Integer is cast and then ignored; flags always come from c0(100663297).
         int changedFlags = M0.ComposeEffects.c0(100663297);
         app.calendar.ui.PriorityCellUi priorityCellUi = this.cell;
-        m9.ComposableFunction3 composableFunction3 = this.topBar;
-        locks.ChatInputState chatInputState = this.inputState;
+        m9.f_2 composableFunction3 = this.topBar;
+        Y0.q_2 chatInputState = this.inputState;
         // The argument order must match TaskCard's parameters. topBar and inputState come after
         // onDismiss, just before the composer.
         PriorityUi.TaskCard(priorityCellUi, this.index, this.listState, this.onClick, this.onLongClick, this.itemContent, this.onCheckedChange, this.onDelete, this.detailSpec, this.onDismiss, composableFunction3, chatInputState, composer, changedFlags);

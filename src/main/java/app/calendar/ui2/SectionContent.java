@@ -11,10 +11,10 @@ public final class SectionContent implements m9.ComposableFunction2 {
     public final Object options;
     public final kotlin.Function handler;
     public final Object extra;
-    public final m9.Function0 action;
-    public final m9.Function0 otherAction;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 otherAction;
 
-    public SectionContent(app.calendar.ui.ListState listState, app.calendar.ui.ListConfig listConfig, m9.Function1 function1, m9.Function1 function12, m9.Function0 function0, m9.Function0 function02, int flags) {
+    public SectionContent(app.calendar.ui.ListState listState, app.calendar.ui.ListConfig listConfig, m9.c_2 function1, m9.c_2 function12, m9.a_2 function0, m9.a_2 function02, int flags) {
         this.kind = 0;
         this.model = listState;
         this.options = listConfig;
@@ -31,11 +31,11 @@ public final class SectionContent implements m9.ComposableFunction2 {
                 M0.Composer composer = (M0.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = M0.ComposeEffects.c0(1);
-                m9.Function0 function0 = this.action;
-                m9.Function0 function02 = this.otherAction;
+                m9.a_2 function0 = (m9.a_2) this.action;
+                m9.a_2 function02 = (m9.a_2) this.otherAction;
                 // For kind 0, model, options, handler and extra follow the first constructor's
                 // argument order.
-                PriorityUi.ToolPanel((app.calendar.ui.ListState) this.model, (app.calendar.ui.ListConfig) this.options, (m9.Function1) this.handler, (m9.Function1) this.extra, function0, function02, composer, changedFlags);
+                PriorityUi.ToolPanel((app.calendar.ui.ListState) this.model, (app.calendar.ui.ListConfig) this.options, (m9.c_2) this.handler, (m9.c_2) this.extra, function0, function02, composer, changedFlags);
                 return Y8.Unit.a;
             default:
                 M0.Composer composer2 = (M0.Composer) obj;
@@ -46,7 +46,7 @@ public final class SectionContent implements m9.ComposableFunction2 {
                 app.auth2.CrashReporter crashReporter = (app.auth2.CrashReporter) this.extra;
                 // For kind 1, options holds the third Function0 and handler the fourth. Passing
                 // action, otherAction, options, handler restores the constructor's argument order.
-                com.google.crypto.tink.shaded.protobuf.n0_2.l(userUi, this.action, this.otherAction, (m9.Function0) this.options, function03, crashReporter, composer2, changedFlags2);
+                com.google.crypto.tink.shaded.protobuf.n0_2.l(userUi, (m9.Function0) this.action, (m9.Function0) this.otherAction, (m9.Function0) this.options, function03, crashReporter, composer2, changedFlags2);
                 return Y8.Unit.a;
         }
     }

@@ -3,8 +3,8 @@ package app.calendar.ui2;
 import app.error.TeamUiComponents;
 
 /**
- * kind chooses the screen: 0 renders PrioritiesScreen and any other value renders TeamScreen. The
- * fourth constructor argument is not stored.
+ * Restart block of PriorityUi.PriorityScreen (kind 0, and any other kind: the team route's name for
+ * the same screen). The fourth constructor argument is not stored.
  */
 public final class TaskBoardAction implements m9.e_2 {
     public final int kind;
@@ -30,13 +30,13 @@ public final class TaskBoardAction implements m9.e_2 {
                 i = M0.d_2.c0(1);
                 TaskBoardViewModel taskBoardViewModel = this.viewModel;
                 m9.a_2 function0 = this.action;
-                ScreenFactoryKt.PrioritiesScreen(this.state, taskBoardViewModel, function0, composer, i);
+                PriorityUi.PriorityScreen(this.state, taskBoardViewModel, function0, composer, i);
                 return Y8.z_2.a;
             default:
                 i = M0.d_2.c0(1);
                 TaskBoardViewModel teamViewModel = this.viewModel;
                 m9.a_2 teamAction = this.action;
-                TeamUiComponents.TeamScreen(this.state, teamViewModel, teamAction, composer, i);
+                PriorityUi.PriorityScreen(this.state, teamViewModel, teamAction, composer, i);
                 return Y8.z_2.a;
         }
     }

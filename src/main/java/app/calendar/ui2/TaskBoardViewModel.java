@@ -316,6 +316,23 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         restartLoading();
     }
 
+    /** Drops the "task deleted" notice (undoTaskId). */
+    public final void clearUndo() {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.g(value, PrioritiesUiState.copy$default((PrioritiesUiState) value, null, false, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 65279)));
+    }
+
+    /** Brings back the task just deleted (the notice's undo): the notice goes, the task is restored. */
+    public final void undoDelete() {
+        String taskId = ((PrioritiesUiState) state.getValue()).undoTaskId;
+        clearUndo();
+        if (taskId != null) {
+            removeTask(taskId);
+        }
+    }
+
     public final void setSelectedIndex(int i) {
         Object value;
         do {

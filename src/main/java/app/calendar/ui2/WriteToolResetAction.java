@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears the loading flag and the notice whenever the tool is anything but
  * Write. It never suspends.
  */
-public final class WriteToolResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WriteToolResetAction extends SuspendLambda implements Function2<Object, Object, Object>, m9.e_2 {
     public final M0.a0_2 loadingState;
     public final M0.a0_2 noticeState;
     public final ListState tool;
@@ -23,6 +23,12 @@ public final class WriteToolResetAction extends SuspendLambda implements Functio
         this.tool = listState;
         this.loadingState = mutableState;
         this.noticeState = mutableState2;
+    }
+
+    /** The LaunchedEffect body as PriorityUi remembers it (m9.e_2): same as invoke. */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.call.ui;
 
 import app.calendar.ui.CalendarOccurrenceUi;
 import app.calendar.ui.MediaRef;
-import app.calendar.ui2.CalendarScreensKt;
 import app.calendar.ui2.PriorityUi;
 import app.error.AbstractValueDecoder;
 import app.shell.CompanyScreenKt;
@@ -14,7 +13,8 @@ import java.time.ZoneId;
 
 /**
  * Each constructor fills the held slots differently, and k casts them back by $r8$classId. An id
- * must only be paired with a constructor that stored matching types.
+ * must only be paired with a constructor that stored matching types. Id 2 (the restart of
+ * CalendarScreensKt.ActionButton, which nothing builds) is in CallComposeInvokerUnbuilt.
  */
 public final class CallComposeInvoker implements m9.e_2 {
     public final int $r8$classId;
@@ -67,12 +67,6 @@ public final class CallComposeInvoker implements m9.e_2 {
                 ((Number) changedArg).intValue();
                 int changedFlags = M0.d_2.c0(7);
                 PriorityUi.ActionButton((String) this.heldA, (String) this.heldB, this.heldFlagA, (m9.a_2) this.heldC, composer2, changedFlags);
-                return Y8.z_2.a;
-            case 2:
-                M0.l composer3 = (M0.l) composerArg;
-                ((Number) changedArg).intValue();
-                int changedFlags2 = M0.d_2.c0(1);
-                CalendarScreensKt.ActionButton((l1.f_2) this.heldA, (String) this.heldB, this.heldFlagA, (m9.a_2) this.heldC, (runtime.Composer) composer3, changedFlags2);
                 return Y8.z_2.a;
             case 4:
                 M0.l composer5 = (M0.l) composerArg;

@@ -5,7 +5,6 @@ import M0.a0_2;
 import app.calendar.ui.CalendarPersonUi;
 import com.elvotor.core.auth.AuthScope;
 import com.elvotor.core.data.SavedCompany;
-import com.elvotor.feature.team.ui.attachments.AttachmentsKt;
 import com.elvotor.feature.team.ui.calendar.CalendarEditUiState;
 
 import java.util.ArrayList;
@@ -61,7 +60,6 @@ public final class FilterFunction implements m9.c_2 {
                 Boolean checked = (Boolean) input;
                 checked.booleanValue();
                 if (enabled) {
-                    float size = AttachmentsKt.thumbnailSize;
                     ((a0_2) payload).setValue(checked);
                 }
                 return unit;

@@ -229,6 +229,14 @@ class ConversationViewModel @Inject constructor(
         }
     }
 
+    /** The screen's retry after a failed load: loading again from the server. */
+    fun retryLoad() {
+        _state.update { it.copy(loading = true, error = null) }
+        scheduleRefresh()
+    }
+
+    fun dismissNotice() = _state.update { it.copy(notice = null) }
+
     private fun publishState() {
         // Local unsent messages are merged with server messages and sorted together on every
         // publish.

@@ -17,7 +17,7 @@ import app.util2.AppUtilsKt;
 import locks.AlignmentDefaults;
 import locks.ComposedModifierKt;
 import locks.EmptyModifier;
-import locks.Modifier;
+import Y0.Modifier;
 import locks.VerticalAlignment;
 
 import text.AnnotatedString;
@@ -29,7 +29,7 @@ import material.TextLabels;
 import font.FontWeights;
 
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.EmptyMarker;
@@ -53,8 +53,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import functions.ComposableFunction2;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 

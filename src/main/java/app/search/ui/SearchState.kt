@@ -12,7 +12,7 @@ data class SearchState(
     val text: String = "",
     val conversationId: String? = null,
     val label: String? = null,
-    val query: String = "",
+    @JvmField val query: String = "",
     @JvmField val results: List<ResultItem> = emptyList(),
     @JvmField val loading: Boolean = false,
     val submitted: Boolean = false,

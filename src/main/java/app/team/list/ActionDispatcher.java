@@ -2,7 +2,8 @@ package app.team.list;
 
 /**
  * One callback class for several small jobs, chosen by kind (other kinds belong to their callers'
- * parts and are added here as they are written). Kinds 26 and 27 configure a JSON codec
+ * parts and are added here as they are written). Kind 11 is the key of a priority task row (its id,
+ * app.calendar.ui2.ListItemBuilder kind 0). Kinds 26 and 27 configure a JSON codec
  * (O9.JsonBuilder): 26 the one that reads error bodies (app.network.SharedCodecs), 27 the API codec
  * the application component hands to every service (unknown fields are skipped, a null or unknown
  * value for a field with a default takes the default, and request bodies carry every field).
@@ -23,6 +24,8 @@ public final class ActionDispatcher implements m9.Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 11:
+                return ((app.calendar.ui.PriorityTaskUi) value).id;
             case 26: {
                 O9.JsonBuilder builder = (O9.JsonBuilder) value;
                 builder.ignoreUnknownKeys = true;

@@ -2,11 +2,13 @@ package app.team.list;
 
 import app.calendar.ui.ActivityUi;
 import app.calendar.ui.CallParticipantUi;
+import app.calendar.ui.CalendarPersonUi;
 import app.search.ui.ResultItem;
 
 /**
  * The item key of a team lazy list (handed to app.lazy.LazyItemKey): 3 = an activity entry's id,
- * 5 = a call participant's id, 12 = a search result's id.
+ * 5 = a call participant's id, 12 = a search result's id, 16 = a calendar person's e-mail (the
+ * invitee picker).
  */
 public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
@@ -22,6 +24,8 @@ public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Objec
                 return ((ActivityUi) item).id;
             case 5:
                 return ((CallParticipantUi) item).id;
+            case 16:
+                return ((CalendarPersonUi) item).email;
             default:
                 return ((ResultItem) item).getId();
         }

@@ -20,7 +20,7 @@ import app.text.TextResource;
 
 import app.ui.avatar.Avatars;
 
-import app.ui.common.SelectLambda;
+import app.semantics.DescriptionSemantics;
 
 import app.ui.components.Controls;
 
@@ -33,7 +33,7 @@ import app.ui.theme.StatusColors;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeLocals;
 
-import com.elvotor.feature.team.ui.attachments.AttachmentHost;
+import com.elvotor.feature.team.ui.attachments.AttachmentsHost;
 
 import I0.h3_2;
 
@@ -231,7 +231,7 @@ public abstract class MessageUi {
      * delivery-status line. Sent messages also get the reaction and action footer. Only message is
      * checked for null.
      */
-    public static final void MessageBubble(Attachment message, Y0.q_2 modifier, AttachmentHost host,
+    public static final void MessageBubble(Attachment message, Y0.q_2 modifier, AttachmentsHost host,
             m9.c_2 onOpenAttachment, m9.a_2 onOpenMessage, m9.a_2 onEdit, m9.a_2 onDelete, m9.a_2 onForward,
             m9.a_2 onReact, M0.l composer, int changed, int defaults) {
         n9.k_2.f("message", message);
@@ -785,7 +785,7 @@ public abstract class MessageUi {
                     boolean descriptionChanged = composer2.f(description);
                     Object cachedSemantics = composer2.K();
                     if (descriptionChanged || cachedSemantics == empty) {
-                        cachedSemantics = new SelectLambda(description, 9);
+                        cachedSemantics = new DescriptionSemantics(description, 9);
                         composer2.e0(cachedSemantics);
                     }
                     m9.c_2 semantics = (m9.c_2) cachedSemantics;

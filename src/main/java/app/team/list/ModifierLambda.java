@@ -1,6 +1,6 @@
 package app.team.list;
 
-import app.team.ui2.AppUtils;
+import app.team.ui2.Progress;
 
 public final class ModifierLambda implements m9.e_2 {
     public final Y0.q_2 modifier;
@@ -17,9 +17,9 @@ public final class ModifierLambda implements m9.e_2 {
     public final Object k(Object obj, Object obj2) {
         M0.l composer = (M0.l) obj;
         ((Number) obj2).intValue();
-        // level gets its low bit set before c0, so 2 becomes 3. ShowTopSection takes the modifier
+        // level gets its low bit set before c0, so 2 becomes 3. Progress.Indicator takes the modifier
         // last, after composer.
-        AppUtils.ShowTopSection(M0.d_2.c0(this.level | 1), this.defaults, composer, this.modifier);
+        Progress.Indicator(M0.d_2.c0(this.level | 1), this.defaults, composer, this.modifier);
         return Y8.z_2.a;
     }
 }

@@ -4,8 +4,8 @@ import app.flow.CollectionOps;
 
 import functions.Function0;
 
-import lazylist.ListItemInfo;
-import lazylist.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public final class PageEndCheck implements Function0 {
 
     public final int kind;
 
-    public final ListScrollState state;
+    public final LazyListState state;
 
-    public PageEndCheck(ListScrollState listScrollState, int i2) {
+    public PageEndCheck(LazyListState listScrollState, int i2) {
         this.kind = i2;
         this.state = listScrollState;
     }
@@ -31,8 +31,8 @@ public final class PageEndCheck implements Function0 {
                 return this.state.scrollPosition.index.getIntValue();
             default:
                 // true once the last visible item is within five items of the end
-                ListScrollState listScrollState = this.state;
-                ListItemInfo listItemInfo = (ListItemInfo) CollectionOps.lastOrNull((List) listScrollState.getLayoutInfo().visibleItemsInfo);
+                LazyListState listScrollState = this.state;
+                LazyListItemInfo listItemInfo = (LazyListItemInfo) CollectionOps.lastOrNull((List) listScrollState.getLayoutInfo().visibleItemsInfo);
                 // With no visible items the index counts as 0, so a list of five or fewer items is
                 // always near the end. For example, with 20 items the check is true once item 15
                 // is visible.

@@ -1,6 +1,6 @@
 package app.team.list;
 
-import app.avatar.AvatarKt;
+import components.ComponentsKt;
 import app.calendar.ui.CalendarPersonUi;
 import app.calendar.ui.TeamChannelUi;
 import app.calendar.ui.TeamListUiState;
@@ -10,7 +10,7 @@ import app.search.ui.ResultItem;
 import app.search.ui.SearchScreenKt;
 import app.search.ui.SearchState;
 import app.auth.signin2.LoginMappers;
-import app.team.ui.ComposeUiHelpers;
+import app.team.ui.TeamListScreen;
 import app.theme.AppColors;
 import app.theme.LocalColors;
 import app.ui.compose.ActionCallback2;
@@ -99,7 +99,7 @@ public final class TeamContentLambda extends n9.l implements m9.g_2 {
                     }
                     m9.a_2 function0 = (m9.a_2) nextSlot;
                     composerImpl.p(false);
-                    ComposeUiHelpers.ConversationRow(teamChannelUi, areEqual, function0, composerImpl, 0);
+                    TeamListScreen.ConversationRow(teamChannelUi, areEqual, function0, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     ((M0.p_2) composer).O();
@@ -166,7 +166,7 @@ public final class TeamContentLambda extends n9.l implements m9.g_2 {
                     }
                     m9.a_2 function02 = (m9.a_2) nextSlot2;
                     composerImpl2.p(false);
-                    SearchScreenKt.SearchResultRow(resultItem, query, function02, composerImpl2, 0);
+                    SearchScreenKt.ResultItem(resultItem, query, function02, composerImpl2, 0);
                     composerImpl2.p(false);
                 } else {
                     M0.p_2 composerImpl3 = (M0.p_2) composer3;
@@ -255,7 +255,7 @@ public final class TeamContentLambda extends n9.l implements m9.g_2 {
                     // never applies. A computed weight would have to be greater than zero and is
                     // capped at Float.MAX_VALUE.
                     float f4 = 1.0f;
-                    AvatarKt.Avatar(calendarPersonUi.name, null, 34, 0L, 0L, null, 0L, null, composerImpl4, 384, 250);
+                    ComponentsKt.Avatar(calendarPersonUi.name, null, 34, 0L, 0L, null, 0L, null, composerImpl4, 384, 250);
                     if (!(1.0f > 0.0)) {
                         String message = q.E_2.e("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());

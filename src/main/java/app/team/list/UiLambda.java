@@ -13,14 +13,12 @@ import app.calendar.ui.Recurrence;
 import app.compose.helpers.ComposeHelpersKt;
 import app.inbox.ui.InboxUiState;
 import app.navigation.NavTargetLambda;
-import app.progress.ProgressState;
 import app.team.nav.PermissionRequestTask;
 import app.ui.compose.ActionCallback;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.CrmSectionsState;
 import app.ui.compose.InboxViewModel;
 
-import permissions.PermissionRequest;
 
 import com.google.crypto.tink.shaded.protobuf.n0_2;
 import com.elvotor.core.data.SavedCompany;
@@ -101,9 +99,9 @@ public final class UiLambda implements ComposableFunction2 {
      * This is the only constructor that sets kind 1, and its field order matches the casts in case
      * 1.
      */
-    public UiLambda(MutableState mutableState, ProgressState progressState, PermissionRequest permissionRequest, Context context) {
+    public UiLambda(M0.a0_2 mutableState, i.h_2 progressState, java.util.List permissionRequest, Context context) {
         this.kind = 1;
-        this.state = mutableState;
+        this.state = (MutableState) mutableState;
         this.primary = progressState;
         this.secondary = permissionRequest;
         this.tertiary = context;
@@ -215,9 +213,9 @@ public final class UiLambda implements ComposableFunction2 {
                         composerImpl.startReplaceGroup(-1742204826);
                         MutableState mutableState = this.state;
                         boolean stateChanged = composerImpl.changed(mutableState);
-                        ProgressState progressState = (ProgressState) this.primary;
+                        i.h_2 progressState = (i.h_2) this.primary;
                         boolean progressChanged = stateChanged | composerImpl.changedInstance(progressState);
-                        PermissionRequest permissionRequest = (PermissionRequest) this.secondary;
+                        java.util.List permissionRequest = (java.util.List) this.secondary;
                         boolean requestChanged = progressChanged | composerImpl.changedInstance(permissionRequest);
                         Context context = (Context) this.tertiary;
                         // The task is rebuilt if any of the state, progress, request or context
@@ -226,7 +224,7 @@ public final class UiLambda implements ComposableFunction2 {
                         boolean changed = requestChanged | composerImpl.changedInstance(context);
                         Object onClick = composerImpl.rememberedValue();
                         if (changed || onClick == ComposerKeys.EMPTY) {
-                            PermissionRequestTask task = new PermissionRequestTask(progressState, permissionRequest, mutableState, context, 4);
+                            PermissionRequestTask task = new PermissionRequestTask(progressState, (java.io.Serializable) permissionRequest, mutableState, context, 4);
                             composerImpl.updateRememberedValue(task);
                             onClick = task;
                         }

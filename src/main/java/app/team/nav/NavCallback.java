@@ -10,13 +10,18 @@ import navigation.NavController;
  * open priorities, 10 requests the "shell" state and 11 opens push preview. Kind 13 and above fall
  * to the default pop.
  */
-public final class NavCallback implements Function0 {
+public final class NavCallback implements Function0, m9.a_2 {
     public final int kind;
     public final NavController navController;
 
     public NavCallback(NavController navController, int i) {
         this.kind = i;
         this.navController = navController;
+    }
+
+    @Override // m9.a_2
+    public final Object b() {
+        return invoke();
     }
 
     @Override // functions.Function0

@@ -14,7 +14,8 @@ import app.suspend.SuspendBlock;
 
 import app.functions.ComposableFunction2;
 
-import app.navigation.NavigationHandle;
+import app.call.ui.SignalContextCoroutine;
+import app.call.ui.SignalNavigationCoroutine;
 
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,9 +30,9 @@ public final class StartupLaunchCoroutine extends SuspendBlock implements Compos
     public Object coroutineScope;
     public final Context context;
     public final CallSignalViewModel repository;
-    public final NavigationHandle settings;
+    public final V3.D_2 settings;
 
-    public StartupLaunchCoroutine(CallSignalViewModel callSignalViewModel, NavigationHandle navigationHandle, Context context, Continuation continuation) {
+    public StartupLaunchCoroutine(CallSignalViewModel callSignalViewModel, V3.D_2 navigationHandle, Context context, Continuation continuation) {
         super(2, continuation);
         this.repository = callSignalViewModel;
         this.settings = navigationHandle;

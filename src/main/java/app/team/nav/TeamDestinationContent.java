@@ -1,8 +1,7 @@
 package app.team.nav;
 
-import actions.ActionCallback;
+import app.ui.compose.ActionCallback;
 import app.ui.compose.ActionLambda;
-import actions.PairAction;
 import app.ui.compose.ResetStateAction;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -15,7 +14,7 @@ import app.call.ui.ControllerViewModel;
 import app.call.ui.CallSignalViewModel;
 import app.call.ui.CallViewModel2;
 import calendarscreen.CalendarScreens;
-import callscreen.CallScreens;
+import app.compose.helpers.ComposeHelpersKt;
 import app.chat.ui.ChatComposablesKt;
 import checks.ArgumentChecks;
 import com.google.crypto.tink.shaded.protobuf.n0_2;
@@ -31,14 +30,14 @@ import config.LocalScreenConfig;
 import config.LocalThemeConfig;
 import app.tenant.TenantRouter;
 import app.team.ConversationViewModel;
-import defaults.InitialValue;
+import app.icons.InitialValue;
 import app.dispatch.SwitchCallback;
 import app.image.ClickHandler;
 import java.util.List;
 import M0.T0_2;
 import M0.U_2;
 import M0.a0_2;
-import prompts.CallPrompts;
+import app.error.AbstractValueDecoder;
 import calendar.ui.ActionSwitchLambda;
 import results.LauncherResult;
 import app.team.list.ReportGenerator;
@@ -105,12 +104,12 @@ public final class TeamDestinationContent implements m9.g_2 {
         // The callback is rebuilt when callState or navController changes, or on the first pass
         // when the slot still holds the empty marker. Otherwise the stored instance is reused.
         if (changedAll || rememberedValue == emptyMarker) {
-            rememberedValue = new CallStateEffect(navController, callState, null);
+            rememberedValue = new CallCleanupLambda(navController, callState, null);
             composerImpl.e0(rememberedValue);
         }
         // The effect holds navController and callState. It is passed alongside ended, so its work
         // is tied to that flag.
-        m9.e_2 callStateEffect = (m9.e_2) rememberedValue;
+        kotlin.jvm.functions.Function2 callStateEffect = (kotlin.jvm.functions.Function2) rememberedValue;
         composerImpl.p(false);
         M0.d_2.f(composerImpl, ended, callStateEffect);
         // The active call is read once per pass through getValue, not through a collected state
@@ -145,9 +144,9 @@ public final class TeamDestinationContent implements m9.g_2 {
         n9.i_2 leaveReference = (n9.i_2) rememberedValue3;
         composerImpl.p(false);
         m9.a_2 onLeave = (m9.a_2) leaveReference;
-        // JoinPrompt runs before the ended check, so it is composed whether or not the call has
+        // PermissionRequestDialog runs before the ended check, so it is composed whether or not the call has
         // ended.
-        CallPrompts.JoinPrompt(callViewModel.media, isCurrentCall, onJoin, onLeave, composerImpl, 0);
+        AbstractValueDecoder.PermissionRequestDialog(callViewModel.media, isCurrentCall, onJoin, onLeave, composerImpl, 0);
         F2.C_2 contract = new F2.C_2(4);
         composerImpl.U(-1702905524);
         boolean changedInstance3 = composerImpl.h(callViewModel);
@@ -162,17 +161,17 @@ public final class TeamDestinationContent implements m9.g_2 {
         // exists when onToggleCamera captures it inside the branch.
         i.h_2 launcher = U5.n_2.Z(contract, onResult, composerImpl, 0);
         // When the call has ended, CallScreen is not composed at all. The ended effect and
-        // JoinPrompt above still run on every pass.
+        // PermissionRequestDialog above still run on every pass.
         if (!((CallUiState) callState.getValue()).ended) {
             CallUiState callUiState = (CallUiState) callState.getValue();
             composerImpl.U(-1702898987);
             boolean changedInstance4 = composerImpl.h(navController);
             Object rememberedValue5 = composerImpl.K();
             if (changedInstance4 || rememberedValue5 == emptyMarker) {
-                // The trailing number differs between NoUpdate instances: 2 here, and 3 and 4 in
+                // The trailing number differs between NavCallback instances: 2 here, and 3 and 4 in
                 // the conversation route. Each instance captures navController and is rebuilt only
                 // when it changes.
-                rememberedValue5 = new NoUpdate(navController, 2);
+                rememberedValue5 = new NavCallback(navController, 2);
                 composerImpl.e0(rememberedValue5);
             }
             m9.a_2 onBack = (m9.a_2) rememberedValue5;
@@ -240,7 +239,7 @@ public final class TeamDestinationContent implements m9.g_2 {
             boolean changedInstance9 = composerImpl.h(callViewModel);
             Object rememberedValue11 = composerImpl.K();
             if (changedInstance9 || rememberedValue11 == emptyMarker) {
-                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel2.class, "openInvite", "openInvite()V", 0, 18);
+                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel2.class, "openInvite", "openInvite()V", 0, 30);
                 composerImpl.e0(actionSwitchLambda);
                 rememberedValue11 = actionSwitchLambda;
             }
@@ -251,7 +250,7 @@ public final class TeamDestinationContent implements m9.g_2 {
             boolean changedInstance10 = composerImpl.h(callViewModel);
             Object rememberedValue12 = composerImpl.K();
             if (changedInstance10 || rememberedValue12 == emptyMarker) {
-                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel2.class, "closeInvite", "closeInvite()V", 0, 19);
+                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel2.class, "closeInvite", "closeInvite()V", 0, 31);
                 composerImpl.e0(actionSwitchLambda);
                 rememberedValue12 = actionSwitchLambda;
             }
@@ -262,7 +261,7 @@ public final class TeamDestinationContent implements m9.g_2 {
             boolean changedInstance11 = composerImpl.h(callViewModel);
             Object rememberedValue13 = composerImpl.K();
             if (changedInstance11 || rememberedValue13 == emptyMarker) {
-                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel2.class, "copyLink", "copyLink()V", 0, 20);
+                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel2.class, "copyLink", "copyLink()V", 0, 32);
                 composerImpl.e0(actionSwitchLambda);
                 rememberedValue13 = actionSwitchLambda;
             }
@@ -286,7 +285,7 @@ public final class TeamDestinationContent implements m9.g_2 {
             if (changedInstance13 || rememberedValue15 == emptyMarker) {
                 // The leading 2 matches the two parameters (String, boolean) in the signature.
                 // Each reference of this lambda class carries its own trailing number.
-                CrmRouteLambda crmRouteLambda = new CrmRouteLambda(2, callViewModel, CallViewModel2.class, "decideJoinRequest", "decideJoinRequest(Ljava/lang/String;Z)V", 0, 1);
+                CalendarCallbackRef crmRouteLambda = new CalendarCallbackRef(2, callViewModel, CallViewModel2.class, "decideJoinRequest", "decideJoinRequest(Ljava/lang/String;Z)V", 0, 1);
                 composerImpl.e0(crmRouteLambda);
                 rememberedValue15 = crmRouteLambda;
             }
@@ -297,7 +296,7 @@ public final class TeamDestinationContent implements m9.g_2 {
             boolean changedInstance14 = composerImpl.h(callViewModel);
             Object rememberedValue16 = composerImpl.K();
             if (changedInstance14 || rememberedValue16 == emptyMarker) {
-                CrmRouteLambda crmRouteLambda = new CrmRouteLambda(2, callViewModel, CallViewModel2.class, "video", "video(Ljava/lang/String;Z)Lcom/elvotor/feature/team/data/CallVideo;", 0, 2);
+                CalendarCallbackRef crmRouteLambda = new CalendarCallbackRef(2, callViewModel, CallViewModel2.class, "video", "video(Ljava/lang/String;Z)Lcom/elvotor/feature/team/data/CallVideo;", 0, 2);
                 composerImpl.e0(crmRouteLambda);
                 rememberedValue16 = crmRouteLambda;
             }
@@ -305,7 +304,7 @@ public final class TeamDestinationContent implements m9.g_2 {
             composerImpl.p(false);
             // The null sits in the position after onCallMember. onDecideJoinRequest and the video
             // reference follow it as two-argument callbacks.
-            CallScreens.CallScreen(callUiState, onBack, onToggleMic, onToggleCamera, onFlipCamera, onToggleSpeaker, onLeaveCall, onOpenInvite, onCloseInvite, onCopyLink, onCallMember, null, onDecideJoinRequest, (m9.e_2) videoReference, composerImpl, 0);
+            ComposeHelpersKt.CallScreen(callUiState, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onToggleMic, (kotlin.jvm.functions.Function0) onToggleCamera, (kotlin.jvm.functions.Function0) onFlipCamera, (kotlin.jvm.functions.Function0) onToggleSpeaker, (kotlin.jvm.functions.Function0) onLeaveCall, (kotlin.jvm.functions.Function0) onOpenInvite, (kotlin.jvm.functions.Function0) onCloseInvite, (kotlin.jvm.functions.Function0) onCopyLink, (kotlin.jvm.functions.Function1) onCallMember, null, (kotlin.jvm.functions.Function2) onDecideJoinRequest, (kotlin.jvm.functions.Function2) videoReference, composerImpl, 0, 0);
         }
         return Y8.z_2.a;
     }
@@ -468,7 +467,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changedInstance9 = composerImpl.h(calendarViewModel);
                 Object rememberedValue11 = composerImpl.K();
                 if (changedInstance9 || rememberedValue11 == emptyMarker) {
-                    CrmRouteLambda crmRouteLambda = new CrmRouteLambda(2, calendarViewModel, CalendarViewModel.class, "moveByDays", "moveByDays(Lcom/elvotor/feature/team/model/CalendarOccurrenceUi;J)V", 0, 0);
+                    CalendarCallbackRef crmRouteLambda = new CalendarCallbackRef(2, calendarViewModel, CalendarViewModel.class, "moveByDays", "moveByDays(Lcom/elvotor/feature/team/model/CalendarOccurrenceUi;J)V", 0, 0);
                     composerImpl.e0(crmRouteLambda);
                     rememberedValue11 = crmRouteLambda;
                 }
@@ -661,7 +660,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changedInstance6 = composerImpl4.h(navController3);
                 Object rememberedValue8 = composerImpl4.K();
                 if (changedInstance6 || rememberedValue8 == emptyMarker) {
-                    rememberedValue8 = new NoUpdate(navController3, 3);
+                    rememberedValue8 = new NavCallback(navController3, 3);
                     composerImpl4.e0(rememberedValue8);
                 }
                 m9.a_2 noUpdate = (m9.a_2) rememberedValue8;
@@ -729,10 +728,10 @@ public final class TeamDestinationContent implements m9.g_2 {
                 if (changed2 || rememberedValue10 == emptyMarker) {
                     // The invite effect is keyed on the signal view model. It captures the nav
                     // controller and context.
-                    rememberedValue10 = new CallInviteEffect(callSignalViewModel, navController3, context, null);
+                    rememberedValue10 = new StartupLaunchCoroutine(callSignalViewModel, navController3, context, null);
                     composerImpl4.e0(rememberedValue10);
                 }
-                m9.e_2 callInviteEffect = (m9.e_2) rememberedValue10;
+                kotlin.jvm.functions.Function2 callInviteEffect = (kotlin.jvm.functions.Function2) rememberedValue10;
                 composerImpl4.p(false);
                 M0.d_2.f(composerImpl4, callSignalViewModel, callInviteEffect);
                 KeyChangeListener keyListener = (KeyChangeListener) composerImpl4.k(LocalScreenConfig.LOCAL);
@@ -753,12 +752,12 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changedInstance7 = composerImpl4.h(conversationViewModel);
                 Object rememberedValue12 = composerImpl4.K();
                 if (changedInstance7 || rememberedValue12 == emptyMarker) {
-                    rememberedValue12 = new ResourceLambda(conversationViewModel, 0);
+                    rememberedValue12 = new TeamStateController(conversationViewModel, 0);
                     composerImpl4.e0(rememberedValue12);
                 }
                 m9.a_2 onResume = (m9.a_2) rememberedValue12;
                 composerImpl4.p(false);
-                // Variant 0 of ResourceLambda goes with ON_RESUME, and variant 1 below with
+                // Variant 0 of TeamStateController goes with ON_RESUME, and variant 1 below with
                 // ON_PAUSE. Both are bound to the conversation view model.
                 l6.b_2.k(onResumeEvent, null, onResume, composerImpl4, 6);
                 Lifecycle.Event onPauseEvent = Lifecycle.Event.ON_PAUSE;
@@ -766,7 +765,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changedInstance8 = composerImpl4.h(conversationViewModel);
                 Object rememberedValue13 = composerImpl4.K();
                 if (changedInstance8 || rememberedValue13 == emptyMarker) {
-                    rememberedValue13 = new ResourceLambda(conversationViewModel, 1);
+                    rememberedValue13 = new TeamStateController(conversationViewModel, 1);
                     composerImpl4.e0(rememberedValue13);
                 }
                 m9.a_2 onPause = (m9.a_2) rememberedValue13;
@@ -779,7 +778,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changedInstance9 = composerImpl4.h(conversationViewModel);
                 Object rememberedValue14 = composerImpl4.K();
                 if (changedInstance9 || rememberedValue14 == emptyMarker) {
-                    rememberedValue14 = new CrmRouteLambda(2, conversationViewModel, ConversationViewModel.class, "toggleReaction", "toggleReaction(JLjava/lang/String;)V", 0, 3);
+                    rememberedValue14 = new CalendarCallbackRef(2, conversationViewModel, ConversationViewModel.class, "toggleReaction", "toggleReaction(JLjava/lang/String;)V", 0, 3);
                     composerImpl4.e0(rememberedValue14);
                 }
                 n9.i_2 toggleReactionReference = (n9.i_2) rememberedValue14;
@@ -788,7 +787,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changedInstance10 = composerImpl4.h(conversationViewModel);
                 Object rememberedValue15 = composerImpl4.K();
                 if (changedInstance10 || rememberedValue15 == emptyMarker) {
-                    CrmRouteLambda crmRouteLambda = new CrmRouteLambda(2, conversationViewModel, ConversationViewModel.class, "send", "send(Ljava/lang/String;Ljava/util/List;)V", 0, 4);
+                    CalendarCallbackRef crmRouteLambda = new CalendarCallbackRef(2, conversationViewModel, ConversationViewModel.class, "send", "send(Ljava/lang/String;Ljava/util/List;)V", 0, 4);
                     composerImpl4.e0(crmRouteLambda);
                     rememberedValue15 = crmRouteLambda;
                 }
@@ -798,7 +797,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changedInstance11 = composerImpl4.h(conversationViewModel);
                 Object rememberedValue16 = composerImpl4.K();
                 if (changedInstance11 || rememberedValue16 == emptyMarker) {
-                    ReferenceAction referenceAction = new ReferenceAction(0, conversationViewModel, ConversationViewModel.class, "loadOlder", "loadOlder()V", 0, 0);
+                    ActionReference referenceAction = new ActionReference(0, conversationViewModel, ConversationViewModel.class, "loadOlder", "loadOlder()V", 0, 0);
                     composerImpl4.e0(referenceAction);
                     rememberedValue16 = referenceAction;
                 }
@@ -901,7 +900,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changedInstance19 = composerImpl4.h(navController3);
                 Object rememberedValue25 = composerImpl4.K();
                 if (changedInstance19 || rememberedValue25 == emptyMarker) {
-                    rememberedValue25 = new NoUpdate(navController3, 4);
+                    rememberedValue25 = new NavCallback(navController3, 4);
                     composerImpl4.e0(rememberedValue25);
                 }
                 m9.a_2 onBack = (m9.a_2) rememberedValue25;
@@ -912,7 +911,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changed5 = composerImpl4.h(navController3) | composerImpl4.f(conversationId);
                 Object rememberedValue26 = composerImpl4.K();
                 if (changed5 || rememberedValue26 == emptyMarker) {
-                    rememberedValue26 = new ActionLambda(navController3, 5, conversationId);
+                    rememberedValue26 = new app.ui.compose.CrmRouteLambda(navController3, 5, conversationId);
                     composerImpl4.e0(rememberedValue26);
                 }
                 m9.c_2 actionLambda = (m9.c_2) rememberedValue26;
@@ -932,7 +931,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changed6 = composerImpl4.h(callSignalViewModel) | composerImpl4.f(conversationId);
                 Object rememberedValue27 = composerImpl4.K();
                 if (changed6 || rememberedValue27 == emptyMarker) {
-                    rememberedValue27 = new PairAction(callSignalViewModel, 6, conversationId);
+                    rememberedValue27 = new ActionLambda(callSignalViewModel, 6, conversationId);
                     composerImpl4.e0(rememberedValue27);
                 }
                 m9.e_2 pairAction = (m9.e_2) rememberedValue27;

@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
 import calendar.ui.ActionSwitchLambda;
-import app.board.TaskBoardScreenKt;
+import app.team.ui2.TextComposables;
 import app.calendar.ui.ActiveCallBarUi;
 import app.calendar.ui.ActivityUiState;
 import app.calendar.ui.IncomingCallUi;
@@ -31,8 +31,6 @@ import app.call.ui.CallViewModel;
 import app.call.ui.ControllerViewModel;
 import app.dispatch.HashCombiner;
 import app.dispatch.SwitchCallback;
-import app.defaults.ListDefaults;
-import app.error.TeamUiComponents;
 import app.image.ClickHandler;
 import teamchat.TeamChatViewModel;
 import app.messages.sync.ConversationViewModel;
@@ -42,8 +40,8 @@ import app.search.ui.SearchState;
 import app.search.ui.TeamSearchViewModel;
 import app.team.attachments.AttachmentUtils;
 import app.team.notifications.ActivityViewModel;
-import app.team.ui.ComposeUiHelpers;
-import app.team.ui2.AppUtils;
+import app.team.ui.TeamListScreen;
+import app.team.notifications.ActivityScreen;
 import app.team.util.TeamUtils;
 
 import com.google.crypto.tink.shaded.protobuf.n0_2;
@@ -71,8 +69,8 @@ import x6.u0_2;
 /** Composable bodies of the team screens; {@code variant} selects which one runs. */
 public final class TeamRoutes2 implements Function4 {
     /**
-     * Values 0 to 8 each pick a named branch. Any other value, including a negative one, runs the
-     * default branch that renders one priority cell.
+     * Values 0 to 5, 7 and 8 each pick a named branch (6, built by nothing, is in TeamRoutes2Unbuilt). Any
+     * other value, including a negative one, runs the default branch that renders one priority cell.
      */
     public final int variant;
     /**
@@ -102,7 +100,7 @@ public final class TeamRoutes2 implements Function4 {
         // query value.
         String mediaQuery = "?media=".concat(mediaRef.apiValue);
         String strConcatRoute = HashCombiner.concatRoute("team/call/", encodedCallId, mediaQuery == null ? "" : mediaQuery);
-        navController.n(strConcatRoute, new LoadDeliverySnapshotContinuation(14));
+        navController.n(strConcatRoute, new TeamNavBlock(14));
     }
 
     @Override
@@ -145,7 +143,7 @@ public final class TeamRoutes2 implements Function4 {
                 // slot still holds `empty`. This keeps callback identity stable while the key is
                 // unchanged.
                 if (zChanged || objRememberedValue == empty) {
-                    objRememberedValue = new NoUpdate(navController, 1);
+                    objRememberedValue = new NavCallback(navController, 1);
                     composer2.e0(objRememberedValue);
                 }
                 Function0 function0 = (Function0) objRememberedValue;
@@ -194,7 +192,7 @@ public final class TeamRoutes2 implements Function4 {
                     composer2.e0(objRememberedValue6);
                 }
                 composer2.p(false);
-                // SearchContent gets NoUpdate, onQueryChange, NavTargetLambda, then clearScope,
+                // SearchContent gets NavCallback, onQueryChange, NavTargetLambda, then clearScope,
                 // loadMore and retry, with null in the fifth slot. The last three are all
                 // Function0, so swapping two of them still compiles but wires the wrong action.
                 SearchScreenKt.SearchContent(searchState, function0, function1, function12, null, function02, function03, (Function0) ((n9.i_2) objRememberedValue6), composer2, 0, 16);
@@ -281,7 +279,7 @@ public final class TeamRoutes2 implements Function4 {
                 boolean zChanged13 = composer4.h((V3.D_2) this.captured);
                 Object objRememberedValue13 = composer4.K();
                 if (zChanged13 || objRememberedValue13 == empty2) {
-                    objRememberedValue13 = new NoUpdate((V3.D_2) this.captured, 0);
+                    objRememberedValue13 = new NavCallback((V3.D_2) this.captured, 0);
                     composer4.e0(objRememberedValue13);
                 }
                 composer4.p(false);
@@ -297,9 +295,9 @@ public final class TeamRoutes2 implements Function4 {
                 }
                 composer4.p(false);
                 // actionCallback3 is the same object as function14, the bound open reference, only
-                // retyped. NoUpdate, retry and dismissError all go into Function0 slots, so
+                // retyped. NavCallback, retry and dismissError all go into Function0 slots, so
                 // reordering them compiles silently.
-                ComposeUiHelpers.ConversationScreen(teamListUiState, function13, (Function0) objRememberedValue13, (Function1) actionCallback3, null, (Function1) objRememberedValue14, (Function0) actionCallback, (Function0) actionCallback2, composer4, 0);
+                TeamListScreen.ConversationScreen(teamListUiState, function13, (Function0) objRememberedValue13, (Function1) actionCallback3, null, (Function1) objRememberedValue14, (Function0) actionCallback, (Function0) actionCallback2, composer4, 0);
                 return Unit.INSTANCE;
             // Call screen: the incoming call state drives CallScreen, and the accept and open
             // callbacks read it only when they are invoked.
@@ -365,7 +363,7 @@ public final class TeamRoutes2 implements Function4 {
                 }
                 Function0 function06Call = (Function0) objRememberedValue18;
                 composer6.p(false);
-                CallScreenKt.CallScreen(incomingCallUi, function04, function05, function06Call, null, composer6, 0);
+                CallScreenKt.CallScreen(incomingCallUi, (m9.a_2) function04, (m9.a_2) function05, (m9.a_2) function06Call, null, composer6, 0);
                 return Unit.INSTANCE;
             // Thread screen: needs ConversationViewModel, AttachmentsViewModel and
             // ControllerViewModel, each resolved from the current owner.
@@ -383,7 +381,7 @@ public final class TeamRoutes2 implements Function4 {
                 composer8.p(false);
                 composer8.p(false);
                 ConversationViewModel conversationViewModel = (ConversationViewModel) viewModel4;
-                T0_2 observableStateCollectAsState4 = android.support.v4.media.session.b_2.x(conversationViewModel.uiStateHolder, composer8);
+                T0_2 observableStateCollectAsState4 = android.support.v4.media.session.b_2.x(conversationViewModel.uiState, composer8);
                 // A second owner lookup for AttachmentsViewModel, with its own null check and its
                 // own balanced V and p(false) pairs.
                 composer8.V(1890788296);
@@ -442,7 +440,7 @@ public final class TeamRoutes2 implements Function4 {
                 boolean zChanged23 = composer8.h((V3.D_2) this.captured);
                 Object objRememberedValue23 = composer8.K();
                 if (zChanged23 || objRememberedValue23 == empty4) {
-                    objRememberedValue23 = new NoUpdate((V3.D_2) this.captured, 5);
+                    objRememberedValue23 = new NavCallback((V3.D_2) this.captured, 5);
                     composer8.e0(objRememberedValue23);
                 }
                 Function0 function07 = (Function0) objRememberedValue23;
@@ -476,7 +474,7 @@ public final class TeamRoutes2 implements Function4 {
                 boolean zChanged25 = composer8.h(conversationViewModel);
                 Object objRememberedValue25 = composer8.K();
                 if (zChanged25 || objRememberedValue25 == empty4) {
-                    objRememberedValue25 = new BiActionReference(2, conversationViewModel, ConversationViewModel.class, "toggleReaction", "toggleReaction(JLjava/lang/String;)V", 0, 5);
+                    objRememberedValue25 = new CalendarCallbackRef(2, conversationViewModel, ConversationViewModel.class, "toggleReaction", "toggleReaction(JLjava/lang/String;)V", 0, 5);
                     composer8.e0(objRememberedValue25);
                 }
                 composer8.p(false);
@@ -485,7 +483,7 @@ public final class TeamRoutes2 implements Function4 {
                 boolean zChanged26 = composer8.h(conversationViewModel);
                 Object objRememberedValue26 = composer8.K();
                 if (zChanged26 || objRememberedValue26 == empty4) {
-                    objRememberedValue26 = new BiActionReference(2, conversationViewModel, ConversationViewModel.class, "send", "send(Ljava/lang/String;Ljava/util/List;)V", 0, 6);
+                    objRememberedValue26 = new CalendarCallbackRef(2, conversationViewModel, ConversationViewModel.class, "send", "send(Ljava/lang/String;Ljava/util/List;)V", 0, 6);
                     composer8.e0(objRememberedValue26);
                 }
                 composer8.p(false);
@@ -542,7 +540,7 @@ public final class TeamRoutes2 implements Function4 {
                 boolean zChanged32 = composer8.h((V3.D_2) this.captured);
                 Object objRememberedValue32 = composer8.K();
                 if (zChanged32 || objRememberedValue32 == empty4) {
-                    objRememberedValue32 = new NoUpdate((V3.D_2) this.captured, 6);
+                    objRememberedValue32 = new NavCallback((V3.D_2) this.captured, 6);
                     composer8.e0(objRememberedValue32);
                 }
                 composer8.p(false);
@@ -551,7 +549,7 @@ public final class TeamRoutes2 implements Function4 {
                 // is the only thing keeping each action on its intended slot.
                 TeamUtils.ReactionsPanel(teamThreadUiState, (Function0) objRememberedValue32, (Function2) actionCallback4, (Function2) actionCallback5, null, attachmentsHandlerFromRoutes, (Function0) actionCallback6, function17, function18, (Function0) actionCallback7, function19, z, composer8, 0);
                 return Unit.INSTANCE;
-            // Priorities screen: unlike the other screens here, TeamScreen receives the view model
+            // Priorities screen: unlike the other screens here, PriorityScreen receives the view model
             // itself beside its state and a single controller callback.
             case 4:
                 Composer composer9 = (Composer) obj3;
@@ -585,14 +583,14 @@ public final class TeamRoutes2 implements Function4 {
                 boolean zChanged34 = composer10.h((V3.D_2) this.captured);
                 Object objRememberedValue34 = composer10.K();
                 if (zChanged34 || objRememberedValue34 == empty5) {
-                    objRememberedValue34 = new NoUpdate((V3.D_2) this.captured, 7);
+                    objRememberedValue34 = new NavCallback((V3.D_2) this.captured, 7);
                     composer10.e0(objRememberedValue34);
                 }
                 composer10.p(false);
-                TeamUiComponents.TeamScreen(prioritiesUiState, taskBoardViewModel, (Function0) objRememberedValue34, composer10, 0);
+                app.calendar.ui2.PriorityUi.PriorityScreen(prioritiesUiState, taskBoardViewModel, (m9.a_2) objRememberedValue34, composer10, 0);
                 return Unit.INSTANCE;
             // Activity screen: every action is a bound reference to ActivityViewModel except
-            // NoUpdate and NavTargetLambda, which are keyed on the controller.
+            // NavCallback and NavTargetLambda, which are keyed on the controller.
             case 5:
                 Composer composer11 = (Composer) obj3;
                 ComposerImpl composer12 = (ComposerImpl) composer11;
@@ -607,7 +605,7 @@ public final class TeamRoutes2 implements Function4 {
                 composer12.p(false);
                 composer12.p(false);
                 ActivityViewModel activityViewModel = (ActivityViewModel) viewModel8;
-                T0_2 observableStateCollectAsState7 = android.support.v4.media.session.b_2.x(activityViewModel.uiState, composer12);
+                T0_2 observableStateCollectAsState7 = android.support.v4.media.session.b_2.x(activityViewModel.state, composer12);
                 composer12.U(-1703197993);
                 boolean zChanged35 = composer12.h(activityViewModel);
                 Object objRememberedValue35 = composer12.K();
@@ -623,7 +621,7 @@ public final class TeamRoutes2 implements Function4 {
                 boolean zChanged36 = composer12.h((V3.D_2) this.captured);
                 Object objRememberedValue36 = composer12.K();
                 if (zChanged36 || objRememberedValue36 == empty6) {
-                    objRememberedValue36 = new NoUpdate((V3.D_2) this.captured, 8);
+                    objRememberedValue36 = new NavCallback((V3.D_2) this.captured, 8);
                     composer12.e0(objRememberedValue36);
                 }
                 Function0 function06 = (Function0) objRememberedValue36;
@@ -675,25 +673,9 @@ public final class TeamRoutes2 implements Function4 {
                 // markAllRead, retry and dismissNotice are all Function0 here. They must stay in
                 // the third, seventh and eighth positions, with onFilterChange and NavTargetLambda
                 // between them.
-                AppUtils.NotificationList(activityUiState, function06, function08Read, function110, function111, null, function08, (Function0) ((n9.i_2) objRememberedValue41), composer12, 0);
+                ActivityScreen.NotificationList(activityUiState, function06, function08Read, function110, function111, null, function08, (Function0) ((n9.i_2) objRememberedValue41), composer12, 0);
                 return Unit.INSTANCE;
-            case 6:
-                Composer composer13 = (Composer) obj3;
-                // This branch uses the fixed ListDefaults.items list rather than a view model, so
-                // it needs no ViewModelStoreOwner.
-                List items = ListDefaults.items;
-                ComposerImpl composer14 = (ComposerImpl) composer13;
-                composer14.U(563452635);
-                boolean zChanged42 = composer14.h((V3.D_2) this.captured);
-                Object objRememberedValue42 = composer14.K();
-                if (zChanged42 || objRememberedValue42 == M0.k_2.a) {
-                    objRememberedValue42 = new NoUpdate((V3.D_2) this.captured, 12);
-                    composer14.e0(objRememberedValue42);
-                }
-                Function0 function09 = (Function0) objRememberedValue42;
-                composer14.p(false);
-                TeamUtils.NotificationList(items, function09, null, composer14, 0);
-                return Unit.INSTANCE;
+            // Variant 6 (built by nothing) moved to TeamRoutes2Unbuilt.
             case 7:
                 NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) obj2;
                 Composer composer15 = (Composer) obj3;
@@ -704,7 +686,7 @@ public final class TeamRoutes2 implements Function4 {
                 if (string == null) {
                     string = "";
                 }
-                TaskBoardScreenKt.ShareScreen((V3.D_2) this.captured, string, false, composer15, 384);
+                v4.AppUtils.ShareScreen((V3.NavHostController) this.captured, string, false, (M0.Composer) composer15, 384);
                 return Unit.INSTANCE;
             case 8:
                 NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) obj2;
@@ -715,7 +697,7 @@ public final class TeamRoutes2 implements Function4 {
                     string2 = "";
                 }
                 // Identical to variant 7 except that the third argument is true.
-                TaskBoardScreenKt.ShareScreen((V3.D_2) this.captured, string2, true, composer16, 384);
+                v4.AppUtils.ShareScreen((V3.NavHostController) this.captured, string2, true, (M0.Composer) composer16, 384);
                 return Unit.INSTANCE;
             default:
                 int iIntValue9 = ((Number) obj2).intValue();
@@ -732,7 +714,7 @@ public final class TeamRoutes2 implements Function4 {
                 if (list2.isEmpty()) {
                     ComposerImpl composer18 = (ComposerImpl) composer17;
                     composer18.U(-571378021);
-                    TaskBoardScreenKt.ShowText(p9.a_2.f0(2131821483, composer18), null, composer18, 0);
+                    TextComposables.ShowText(p9.a_2.f0(2131821483, composer18), null, composer18, 0);
                     composer18.p(false);
                 } else {
                     ComposerImpl composer19 = (ComposerImpl) composer17;

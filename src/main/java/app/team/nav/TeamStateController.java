@@ -25,13 +25,18 @@ import app.core.UnitValue;
 /**
  * Kind 0 runs on open, setting isOpen true; any other kind runs on close.
  */
-public final class TeamStateController implements Invocable0 {
+public final class TeamStateController implements Invocable0, m9.a_2 {
     public final int kind;
     public final ConversationViewModel viewModel;
 
     public TeamStateController(ConversationViewModel conversationViewModel, int kind) {
         this.kind = kind;
         this.viewModel = conversationViewModel;
+    }
+
+    @Override // m9.a_2
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -11,6 +11,11 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** The empty priority board (CalendarScreensKt.PagesScreen): "no tasks" centred; modifier is defaults bit 1. */
+    public static void emptyContent(int changed, int defaults, runtime.Composer composer, locks.ChatInputState modifier) {
+        TextComposables.ShowText(p9.a_2.f0(com.elvotor.app.R.string.tasks_empty, composer), (defaults & 1) != 0 ? null : modifier, composer, 0);
+    }
+
     /** The text shown for a failure message: known repository messages map to their resources. */
     public static UiText toUiError(String message) {
         return CrmErrorTextsKt.toUiError(message);

@@ -3,36 +3,21 @@ package app.ui.compose;
 import app.call.ui.CallSignalViewModel;
 import app.call.ui.SendMessageJob;
 import com.elvotor.feature.reparto.remote.DeliveryOrderDto;
-import com.elvotor.feature.team.ui.attachments.AttachmentsViewModel;
-import com.elvotor.feature.team.ui.calendar.TeamCalendarContent;
-import app.error.TeamUiComponents;
-import content.CollectionsSingletonKt;
 import app.delivery2.DeliveryCategory;
-import app.delivery2.DeliveryKind;
 import app.delivery2.DeliveryOrderUi;
-import app.delivery2.PaymentMethod;
-import format.AppUtils;
-import app.compose.helpers.ComposeHelpersKt;
-import app.inbox.ui.BellItemUi;
 import app.team.list.MessageUi;
-import app.calendar.ui.ActivityUi;
 import app.calendar.ui.MediaRef;
-import app.attachment.MediaType;
-import app.attachment.RecordController;
-import screens.ComposeViewModels;
-import app.auth.signin2.LoginErrorUi;
 import app.sync.DeliveryUiState;
 import app.sync.DeliveryViewModel;
 import app.sync.PushDeliveryOrderContinuation;
 import app.ui.Channel;
-import app.team.ui2.TextComposables;
 
-import java.io.File;
 import java.util.Iterator;
 
 /**
- * Dispatches on caseId, and not every case is a composable call. Cases 2, 6, 7 and 13 take other
- * argument types, so the two Object arguments of k mean different things in each case.
+ * Dispatches on caseId, and not every case is a composable call. Cases 2 and 6 take other
+ * argument types, so the two Object arguments of k mean different things in each case. The ids
+ * that nothing builds (0, 1, 3, 4, 5, 7, 8, 10 to 14) are in ActionLambdaUnbuilt.
  */
 public final class ActionLambda implements m9.e_2 {
   public final int caseId;
@@ -60,22 +45,6 @@ public final class ActionLambda implements m9.e_2 {
     Object payload = this.payload;
     Object target = this.target;
     switch (caseId) {
-      case 0: {
-        M0.l composer = (M0.l) first;
-        ((Integer) second).getClass();
-
-        int changed = M0.d_2.c0(1);
-        ComposeViewModels.BellItem((BellItemUi) target, (m9.a_2) payload, composer, changed);
-        return unit;
-      }
-      case 1: {
-        M0.l composer = (M0.l) first;
-        ((Integer) second).getClass();
-
-        int changed = M0.d_2.c0(1);
-        ComposeHelpersKt.ProfileSection((Channel) target, (m9.c_2) payload, composer, changed);
-        return unit;
-      }
       case 2: {
         DeliveryCategory category = (DeliveryCategory) first;
         String label = (String) second;
@@ -140,30 +109,6 @@ public final class ActionLambda implements m9.e_2 {
         }
         return unit;
       }
-      case 3: {
-        M0.l composer = (M0.l) first;
-        ((Integer) second).getClass();
-
-        int changed = M0.d_2.c0(1);
-        TeamUiComponents.PaymentLabel((PaymentMethod) target, (Y0.n_2) payload, composer, changed);
-        return unit;
-      }
-      case 4: {
-        M0.l composer = (M0.l) first;
-        ((Integer) second).getClass();
-
-        int changed = M0.d_2.c0(1);
-        TeamUiComponents.KindBanner((DeliveryKind) target, (Y0.n_2) payload, composer, changed);
-        return unit;
-      }
-      case 5: {
-        M0.l composer = (M0.l) first;
-        ((Integer) second).getClass();
-
-        int changed = M0.d_2.c0(1);
-        com.google.crypto.tink.shaded.protobuf.n0_2.f((AttachmentsViewModel) target, (m9.c_2) payload, composer, changed);
-        return unit;
-      }
       case 6: {
         MediaRef media = (MediaRef) first;
         String label = (String) second;
@@ -181,102 +126,12 @@ public final class ActionLambda implements m9.e_2 {
         }
         return unit;
       }
-      case 7: {
-        boolean booleanValue = (Boolean) first;
-        long elapsedMillis = (Long) second;
-        RecordController controller = (RecordController) target;
-        // A null saveOnStop means the recording is kept by default and the controller is also
-        // reset. Any non-null value decides on its own.
-        boolean valid = true;
-        Boolean saveOnStop = controller.saveOnStop;
-        if (saveOnStop != null) {
-          valid = saveOnStop;
-        }
-        if (controller.saveOnStop == null) {
-          controller.resetState();
-        }
-        // The controller is cleared and the recorder stopped in every outcome, before the file is
-        // either kept or deleted.
-        controller.saveOnStop = null;
-        controller.recording = false;
-        controller.outputFile = null;
-        controller.videoRecorder.stop();
-        File file = (File) payload;
-        // Keep recordings of at least one second, rounded to whole seconds.
-        if (valid && booleanValue && elapsedMillis >= 1000L) {
-          m9.c_2 onSaved = controller.onSaved;
-          MediaType type = MediaType.Video;
-          // Rounds half up: 1499 ms gives 1, 1500 ms gives 2, and 2999 ms gives 3.
-          int seconds = (int) ((elapsedMillis + 500) / 1000);
-          onSaved.a(controller.fileNamer.describe(file, type, "video/mp4", seconds));
-        } else {
-          // Any recording that is not kept is deleted here.
-          file.delete();
-        }
-        return unit;
-      }
-      case 8: {
-        M0.l composer = (M0.l) first;
-        ((Integer) second).getClass();
-
-        int changed = M0.d_2.c0(1);
-        TextComposables.ShowText((String) target, (Y0.q_2) payload, composer, changed);
-        return unit;
-      }
       case 9: {
         M0.l composer = (M0.l) first;
         ((Integer) second).getClass();
 
         int changed = M0.d_2.c0(1);
         MessageUi.EmojiPickerDialog((m9.c_2) target, (m9.a_2) payload, composer, changed);
-        return unit;
-      }
-      case 10: {
-        M0.l composer = (M0.l) first;
-        ((Integer) second).getClass();
-
-        int changed = M0.d_2.c0(1);
-        AppUtils.NotificationItem((ActivityUi) target, (m9.a_2) payload, composer, changed);
-        return unit;
-      }
-      case 11: {
-        M0.l composer = (M0.l) first;
-        ((Integer) second).getClass();
-
-        int changed = M0.d_2.c0(1);
-        ComposeViewModels.TextContent((String) target, (m9.a_2) payload, composer, changed);
-        return unit;
-      }
-      case 12: {
-        M0.l composer = (M0.l) first;
-        ((Integer) second).getClass();
-
-        int changed = M0.d_2.c0(1);
-        TeamUiComponents.IconWithLabel((l1.f_2) target, (String) payload, composer, changed);
-        return unit;
-      }
-      case 13: {
-        q1.m_2 scope = (q1.m_2) first;
-        e1.c_2 offset = (e1.c_2) second;
-
-        scope.a();
-
-        float hourRowHeight = TeamCalendarContent.HourRowHeight;
-        M0.a0_2 offsetState = (M0.a0_2) payload;
-        float current = ((Number) offsetState.getValue()).floatValue();
-        // Adds the drag amount to the stored offset. The callback receives the value read back
-        // after setting, not the computed sum.
-        offsetState.setValue(e1.c_2.f(offset.a) + current);
-        Float updated = ((Number) offsetState.getValue()).floatValue();
-        ((m9.c_2) target).a(updated);
-        return unit;
-      }
-      case 14: {
-        M0.l composer = (M0.l) first;
-        ((Integer) second).getClass();
-
-        int changed = M0.d_2.c0(49);
-        CollectionsSingletonKt.LoginErrorContent((LoginErrorUi) target, (Y0.q_2) payload, composer, changed);
         return unit;
       }
     }

@@ -16,11 +16,11 @@ public final class ComposeDelegateLambda implements m9.e_2 {
     public final Y0.n_2 modifier;
     public final m9.a_2 firstAction;
     public final m9.a_2 secondAction;
-    public final t0.v_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final int changed;
     public final int defaults;
 
-    public ComposeDelegateLambda(InboxUiState state, m9.c_2 firstHandler, m9.c_2 secondHandler, m9.c_2 thirdHandler, m9.c_2 fourthHandler, Y0.n_2 modifier, m9.a_2 firstAction, m9.a_2 secondAction, t0.v_2 listState, int changed, int defaults) {
+    public ComposeDelegateLambda(InboxUiState state, m9.c_2 firstHandler, m9.c_2 secondHandler, m9.c_2 thirdHandler, m9.c_2 fourthHandler, Y0.n_2 modifier, m9.a_2 firstAction, m9.a_2 secondAction, androidx.compose.foundation.lazy.LazyListState listState, int changed, int defaults) {
         this.state = state;
         this.firstHandler = firstHandler;
         this.secondHandler = secondHandler;
@@ -40,9 +40,9 @@ public final class ComposeDelegateLambda implements m9.e_2 {
         // Bit 1 is always set before M0.d_2.c0. For example, a stored changed of 6 is passed on as
         // 6 | 1 = 7.
         int updatedChanged = M0.d_2.c0(this.changed | 1);
-        t0.v_2 lazyState = this.listState;
+        androidx.compose.foundation.lazy.LazyListState lazyState = this.listState;
         int defaultFlags = this.defaults;
-        ComposeHelpersKt.ConversationListScreen(state, firstHandler, secondHandler, thirdHandler, fourthHandler, modifier, firstAction, secondAction, lazyState, composer, updatedChanged, defaultFlags);
+        ComposeHelpersKt.ConversationListScreen(state, (kotlin.jvm.functions.Function1) firstHandler, (kotlin.jvm.functions.Function1) secondHandler, (kotlin.jvm.functions.Function1) thirdHandler, (kotlin.jvm.functions.Function1) fourthHandler, modifier, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, lazyState, composer, updatedChanged, defaultFlags);
         return Y8.z_2.a;
     }
 }

@@ -137,7 +137,7 @@ public final class ComposeLambda2 implements m9.f_2 {
                     // The two callbacks are passed by position, so ScreenCallback(4) and
                     // ScreenCallback(5) have to stay in this order to reach the matching SearchBar
                     // parameters.
-                    app.chat.ui.ChatComposablesKt.SearchBar(SampleData.sampleCustomers, function1, (m9.c_2) slot2, null, null, null, composerImpl2, 432, 56);
+                    ContactsScreen.SearchBar(SampleData.sampleCustomers, function1, (m9.c_2) slot2, null, null, null, composerImpl2, 432, 56);
                 } else {
                     ((M0.p_2) composer3).O();
                 }
@@ -211,7 +211,7 @@ public final class ComposeLambda2 implements m9.f_2 {
                     // p(false) comes after the last slot read and before InboxScreen, matching
                     // U(1150156799) above.
                     composerImpl3.p(false);
-                    ComposeHelpersKt.ConversationListScreen(SampleData.sampleInbox, function12, function13, function14, (m9.c_2) slot6, null, null, null, null, composerImpl3, 28080, 480);
+                    ComposeHelpersKt.ConversationListScreen(SampleData.sampleInbox, (kotlin.jvm.functions.Function1) function12, (kotlin.jvm.functions.Function1) function13, (kotlin.jvm.functions.Function1) function14, (kotlin.jvm.functions.Function1) slot6, null, null, null, null, composerImpl3, 28080, 480);
                 } else {
                     ((M0.p_2) composer6).O();
                 }

@@ -1,26 +1,16 @@
 package app.ui.compose;
 
-import app.agent.AgentUiState;
 import app.auth2.CrashReporter;
 import app.auth2.UserUi;
 import app.calendar.ui.CallUiState;
 import app.calendar.ui.IncomingCallUi;
-import app.calendar.ui2.PrioritiesUiState;
 import app.call.ui.CallScreenKt;
-import app.compose.helpers.ComposeHelpersKt;
-import app.error.TeamUiComponents;
-import app.format.AppUtils;
-import app.auth.signin2.SignInViewModel;
-import app.organization.CompanyUiState;
-import app.companies.CompanyViewModel;
-import navigation.RouteSet;
-import app.startup.SessionStore;
-import app.util2.AppUtilsKt;
 
 /**
  * One function object that calls one of six composables, picked by variant. The five stored
  * objects are cast per branch to the types that composable takes, so a mismatched object throws
  * ClassCastException only when k runs.
+ * Variants that nothing builds (0, 1, 3, 4) are in ComposeSwitchLambdaUnbuilt.
  */
 public final class ComposeSwitchLambda implements m9.e_2 {
     // Selects which composable is invoked.
@@ -73,24 +63,6 @@ public final class ComposeSwitchLambda implements m9.e_2 {
     @Override
     public final Object k(Object composerValue, Object changedValue) {
         switch (this.variant) {
-            case 0:
-                {
-                    M0.l composer = (M0.l) composerValue;
-                    int changed = M0.d_2.c0(1);
-                    m9.a_2 action = (m9.a_2) this.primary;
-                    Y0.n_2 modifier = (Y0.n_2) this.trailing;
-                    AppUtilsKt.ContentScreenWithModifier((AgentUiState) this.state, (m9.c_2) this.secondary, (m9.c_2) this.tertiary, action, modifier, composer, changed);
-                    return Y8.z_2.a;
-                }
-            case 1:
-                {
-                    M0.l composer = (M0.l) composerValue;
-                    int changed = M0.d_2.c0(1);
-                    m9.c_2 callback = (m9.c_2) this.secondary;
-                    m9.e_2 content = (m9.e_2) this.trailing;
-                    ComposeHelpersKt.InviteSheet((CallUiState) this.state, (m9.a_2) this.primary, (m9.a_2) this.tertiary, callback, content, composer, changed);
-                    return Y8.z_2.a;
-                }
             case 2:
                 {
                     M0.l composer = (M0.l) composerValue;
@@ -100,27 +72,7 @@ public final class ComposeSwitchLambda implements m9.e_2 {
                     CallScreenKt.CallScreen((IncomingCallUi) this.state, (m9.a_2) this.primary, (m9.a_2) this.secondary, action, modifier, composer, changed);
                     return Y8.z_2.a;
                 }
-            case 3:
-                {
-                    M0.l composer = (M0.l) composerValue;
-                    int changed = M0.d_2.c0(1);
-                    m9.a_2 action = (m9.a_2) this.primary;
-                    m9.a_2 secondAction = (m9.a_2) this.trailing;
-                    TeamUiComponents.ConfirmationDialog((PrioritiesUiState) this.state, (m9.c_2) this.secondary, (m9.c_2) this.tertiary, action, secondAction, composer, changed);
-                    return Y8.z_2.a;
-                }
-            case 4:
-                {
-                    M0.l composer = (M0.l) composerValue;
-                    int changed = M0.d_2.c0(1);
-                    CompanyUiState companyState = (CompanyUiState) this.secondary;
-                    CompanyViewModel companyViewModel = (CompanyViewModel) this.tertiary;
-                    SignInViewModel signInViewModel = (SignInViewModel) this.primary;
-                    SessionStore sessionStore = (SessionStore) this.trailing;
-                    AppUtils.AccessContent((RouteSet) this.state, companyState, companyViewModel, signInViewModel, sessionStore, composer, changed);
-                    return Y8.z_2.a;
-                }
-            // Every variant other than 0 to 4 ends up here, negative values included.
+            // Every variant other than 2 ends up here, negative values included.
             default:
                 {
                     M0.l composer = (M0.l) composerValue;

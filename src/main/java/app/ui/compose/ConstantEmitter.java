@@ -2,22 +2,26 @@ package app.ui.compose;
 
 import app.attachment.RecordMode;
 import app.calendar.ui.ListState;
-import app.delivery.DeliveryFilter;
+import app.delivery2.DeliveryCategory;
 import core.UnitValue;
 import functions.Fn0;
-import functions.Fn1;
 
 /**
  * Calls callback with a fixed value chosen by kind and ignores any input. Kinds outside 0 to 11
  * fall through to the default.
  */
-public final class ConstantEmitter implements Fn0 {
+public final class ConstantEmitter implements Fn0, m9.a_2 {
     public final int kind;
-    public final Fn1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ConstantEmitter(Fn1 callback, int kind) {
+    public ConstantEmitter(kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -33,13 +37,13 @@ public final class ConstantEmitter implements Fn0 {
                 this.callback.invoke(2);
                 return UnitValue.INSTANCE;
             case 2:
-                this.callback.invoke(DeliveryFilter.DeliveredAndCollected);
+                this.callback.invoke(DeliveryCategory.DeliveredAndCollected);
                 return UnitValue.INSTANCE;
             case 3:
-                this.callback.invoke(DeliveryFilter.Collected);
+                this.callback.invoke(DeliveryCategory.MarkPaid);
                 return UnitValue.INSTANCE;
             case 4:
-                this.callback.invoke(DeliveryFilter.Delivered);
+                this.callback.invoke(DeliveryCategory.Delivered);
                 return UnitValue.INSTANCE;
             case 5:
                 this.callback.invoke(RecordMode.Audio);

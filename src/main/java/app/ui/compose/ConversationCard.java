@@ -6,7 +6,7 @@ import app.chat.ui.ChatComposablesKt;
 import app.format.AppUtils;
 import app.inbox.ui.ContactUi;
 import app.inbox.ui.DateLabel;
-import app.util2.AppUtilsKt;
+import app.util2.StatusTexts;
 import app.ui.Channel;
 import app.ui.ComposeWidgets;
 import v7.UiText;
@@ -221,7 +221,7 @@ public final class ConversationCard implements m9.Function3 {
             if (uiTextAssignedTo == null) {
                 strResolveTextComposable = null;
             } else {
-                strResolveTextComposable = AppUtilsKt.resolveTextComposable(uiTextAssignedTo, composer);
+                strResolveTextComposable = StatusTexts.resolveTextComposable(uiTextAssignedTo, composer);
             }
             impl.p(false);
             // Both arguments are non-null here: a null date or assignee was replaced by the

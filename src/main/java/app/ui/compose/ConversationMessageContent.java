@@ -4,9 +4,9 @@ import I0.t1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.call.ComposableSingletons_CallScreenKt;
+import app.call.ui.ComposableSingletons;
 import app.calendar.ui2.OfferComposables;
-import app.theme.Dimens;
+import app.theme.Palette;
 import app.ui.ComposeWidgets;
 import com.elvotor.feature.team.ui.calendar.EventChipStyles;
 import com.elvotor.feature.team.ui.calendar.EventStyles;
@@ -122,10 +122,10 @@ public final class ConversationMessageContent implements Function2 {
                 if ((changed & 3) == 2 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).O();
                 } else {
-                    // This is the only case that passes a size, Dimens.actionSize, where the
+                    // This is the only case that passes a colour, Palette.badContent, where the
                     // others pass 0L. Its final argument is 20 instead of the usual 28, and the
                     // two differ only by the bit worth 8.
-                    ComposeWidgets.actionButton(p9.a_2.f0(2131821021, composer), this.onClick, null, Dimens.actionSize, 0L, composer, 0, 20);
+                    ComposeWidgets.actionButton(p9.a_2.f0(2131821021, composer), this.onClick, null, Palette.badContent, 0L, composer, 0, 20);
                 }
                 return Unit.INSTANCE;
             }
@@ -178,7 +178,7 @@ public final class ConversationMessageContent implements Function2 {
                 // the low bits are not 2 or B() is false, and otherwise calls O(), so the swapped
                 // branch order does not change behaviour.
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).B()) {
-                    ComposableLambdaImpl content = ComposableSingletons_CallScreenKt.primaryButtonContent;
+                    ComposableLambdaImpl content = ComposableSingletons.contentLambda1;
                     // Only onClick and the content lambda vary between the t1.f branches. The
                     // null, false and numeric arguments are the same in every call.
                     t1.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
@@ -191,7 +191,7 @@ public final class ConversationMessageContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).B()) {
-                    ComposableLambdaImpl content = ComposableSingletons_CallScreenKt.secondaryButtonContent;
+                    ComposableLambdaImpl content = ComposableSingletons.contentLambda4;
                     t1.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     ((ComposerImpl) composer).O();

@@ -1,42 +1,25 @@
 package app.ui.compose;
 
 import android.content.Context;
-import android.net.Uri;
 
-import app.attachment.SaveRecordingToUriJob;
-import app.auth2.CompanySessionViewModel;
-import app.calendar.AgendaKeyLambda;
-import app.calendar.ui.ActivityUi;
-import app.calendar.ui2.PriorityUi;
-import app.delivery.ItemKeyLambda;
-import app.dispatch.IndexedKeyLambda;
+import app.delivery.IndexLambda;
 import app.inbox.ui.ContactsUiState;
 import app.photo.MediaFiles;
 import app.screens.ScreenComposable;
 import app.screens.SharedScreenComposable;
 import app.search.ui.ResultItem;
-import app.team.list.ActionDispatcher;
 import app.team.nav.TeamRoutes2;
-import app.team.ui2.AppUtils;
 import app.ui.DispatchLambda;
-import com.elvotor.core.data.SavedCompany;
-import com.elvotor.feature.team.ui.calendar.AgendaItemContent;
-import com.elvotor.feature.team.ui.calendar.CalendarDateFormatter;
-import com.elvotor.feature.team.ui.calendar.CalendarEditUiState;
-import com.elvotor.feature.team.ui.calendar.CalendarEventViewModel;
-import K1.LazyItemKey;
-import app.apps.AppKind;
+import app.lazy.LazyItemKey;
 import v7.UiText;
 
-import java.io.File;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One class serves several unrelated callbacks. `kind` picks the branch in `a`, and what each of
  * the five slots holds depends on that branch, so the constructor used must match the kind it
- * sets.
+ * sets. The kinds that nothing builds (1, 2, 3, 5, 6) are in CrmContentLambdaUnbuilt.
  */
 public final class CrmContentLambda implements m9.c_2 {
 
@@ -96,10 +79,10 @@ public final class CrmContentLambda implements m9.c_2 {
                 n9.k_2.f("$this$LazyColumn", lazyListScope);
                 m9.c_2 onFirstHeader = (m9.c_2) this.second;
                 ContactsUiState uiState = (ContactsUiState) this.first;
-                ContactsHeader header = new ContactsHeader(uiState, onFirstHeader, 0);
+                FilterListContent header = new FilterListContent(uiState, onFirstHeader, 0);
                 t0.g_2.l0(lazyListScope, null, new U0.a_2(1024867793, header, true), 3);
                 m9.c_2 onSecondHeader = (m9.c_2) this.third;
-                ContactsHeader header2 = new ContactsHeader(uiState, onSecondHeader, 1);
+                FilterListContent header2 = new FilterListContent(uiState, onSecondHeader, 1);
                 t0.g_2.l0(lazyListScope, null, new U0.a_2(603846778, header2, true), 3);
                 UiText error = uiState.error;
                 if (error != null) {
@@ -107,11 +90,11 @@ public final class CrmContentLambda implements m9.c_2 {
                     LazyErrorItemContent lazyErrorItemContent = new LazyErrorItemContent(error, onRetry, 0);
                     t0.g_2.l0(lazyListScope, "error", new U0.a_2(-1797992671, lazyErrorItemContent, true), 2);
                 }
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(13);
-                List list = uiState.items;
+                IndexLambda itemKeyLambda = new IndexLambda(13);
+                List list = uiState.contacts;
                 int size = list.size();
-                IndexedKeyLambda keyLambda = new IndexedKeyLambda(itemKeyLambda, 14, list);
-                ItemContentType contentType = new ItemContentType(0, list);
+                LazyItemKey keyLambda = new LazyItemKey(itemKeyLambda, 14, list);
+                AttachmentItemsProvider contentType = new AttachmentItemsProvider(0, list);
                 DialogBody dialogBody = new DialogBody(0, list);
                 lazyListScope.m0(size, keyLambda, contentType, new U0.a_2(-632812321, dialogBody, true));
                 boolean empty = list.isEmpty();
@@ -134,62 +117,6 @@ public final class CrmContentLambda implements m9.c_2 {
                 }
                 return Y8.z_2.a;
             }
-            case 1: {
-                boolean booleanValue = (Boolean) obj;
-                M0.a0_2 pathState = (M0.a0_2) this.first;
-                // The path is read and then cleared before it is used, so a second result for the
-                // same recording finds null and does nothing.
-                String path = (String) pathState.getValue();
-                pathState.setValue(null);
-                if (path != null) {
-                    File file = new File(path);
-                    // Only a successful result with a non-empty file is saved. A failed or
-                    // zero-byte recording is deleted.
-                    if (booleanValue && file.length() > 0L) {
-                        Uri uriFromFile = Uri.fromFile(file);
-                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
-                        if (uriFromFile != null) {
-                            Context context = (Context) this.fourth;
-                            m9.c_2 callback = (m9.c_2) this.second;
-                            MediaFiles mediaFiles = (MediaFiles) this.fifth;
-                            y9.B_2.w(scope, null, null, new SaveRecordingToUriJob(context, callback, true, mediaFiles, uriFromFile, null), 3);
-                        }
-                    } else {
-                        file.delete();
-                    }
-                }
-                return Y8.z_2.a;
-            }
-            case 2: {
-                D1.k_2 semanticsScope = (D1.k_2) obj;
-                n9.k_2.f("$this$semantics", semanticsScope);
-                ActivityUi activityUi = (ActivityUi) this.first;
-                // The unread text takes the first slot only for unread activities. Otherwise that
-                // slot is null.
-                String str = activityUi.unread ? (String) this.second : null;
-                String[] parts = new String[4];
-                parts[0] = str;
-                parts[1] = (String) this.third;
-                String str2 = (String) this.fourth;
-                parts[2] = activityUi.detail;
-                parts[3] = str2;
-                D1.u_2.g(semanticsScope, Z8.l.M0(Z8.k_2.f0(parts), (String) this.fifth, null, null, null, 62));
-                return Y8.z_2.a;
-            }
-            case 3: {
-                d1.q_2 focusState = (d1.q_2) obj;
-                n9.k_2.f("it", focusState);
-                M0.a0_2 mutableState = (M0.a0_2) this.first;
-                // A commit happens only when focus goes from gained to lost: the stored flag must
-                // still be true and the new state unfocused. Storing the flag afterwards means the
-                // next commit needs focus to come back first.
-                if ((Boolean) mutableState.getValue() && !focusState.a()) {
-                    M0.a0_2 mutableState3 = (M0.a0_2) this.fifth;
-                    PriorityUi.commitEdit((m9.a_2) this.fourth, (m9.c_2) this.second, (M0.a0_2) this.third, mutableState3);
-                }
-                mutableState.setValue(focusState.a());
-                return Y8.z_2.a;
-            }
             case 4: {
                 D1.k_2 semanticsScope = (D1.k_2) obj;
                 n9.k_2.f("$this$semantics", semanticsScope);
@@ -203,51 +130,6 @@ public final class CrmContentLambda implements m9.c_2 {
                 D1.u_2.g(semanticsScope, Z8.l.M0(Z8.m_2.k0(parts), (String) this.fifth, null, null, null, 62));
                 return Y8.z_2.a;
             }
-            case 5: {
-                t0.g_2 lazyListScope2 = (t0.g_2) obj;
-                n9.k_2.f("$this$LazyColumn", lazyListScope2);
-                CalendarEditUiState editState = (CalendarEditUiState) this.first;
-                List list2 = editState.organized;
-                AgendaKeyLambda agendaKeyLambda = new AgendaKeyLambda(15);
-                int size = list2.size();
-                LazyItemKey lazyItemKey = new LazyItemKey(agendaKeyLambda, 21, list2);
-                ItemContentType contentType = new ItemContentType(10, list2);
-                CalendarEventViewModel eventViewModel = (CalendarEventViewModel) this.third;
-                CalendarDateFormatter dateFormatter = (CalendarDateFormatter) this.fourth;
-                ZoneId zoneId = (ZoneId) this.fifth;
-                String str5 = (String) this.second;
-                AgendaItemContent agendaItemContent = new AgendaItemContent(list2, editState, str5, eventViewModel, dateFormatter, zoneId);
-                lazyListScope2.m0(size, lazyItemKey, contentType, new U0.a_2(-632812321, agendaItemContent, true));
-                return Y8.z_2.a;
-            }
-            case 6: {
-                AppKind appKind = (AppKind) obj;
-                n9.k_2.f("key", appKind);
-                ((M0.a0_2) this.fourth).setValue(Boolean.FALSE);
-                SavedCompany company = (SavedCompany) this.first;
-                String route = appKind.route;
-                // Apps not enabled for this company are ignored.
-                if (AppUtils.isEnabledFor(company, route)) {
-                    V3.k_2 backStackEntry = (V3.k_2) ((M0.a0_2) this.fifth).getValue();
-                    V3.w_2 destination;
-                    String currentRoute;
-                    // With no back stack entry or destination, the current route counts as null,
-                    // so navigation goes ahead.
-                    if (backStackEntry != null && (destination = backStackEntry.R) != null) {
-                        currentRoute = destination.W;
-                    } else {
-                        currentRoute = null;
-                    }
-                    // Navigation is skipped when the route is already current. The app selection
-                    // is stored only when navigation happens.
-                    if (!n9.k_2.a(currentRoute, route)) {
-                        V3.D_2 navController = (V3.D_2) this.second;
-                        navController.n(route, new ActionDispatcher(navController, 8));
-                        ((CompanySessionViewModel) this.third).selectApp(company.companyId, appKind);
-                    }
-                }
-                return Y8.z_2.a;
-            }
             // Any other kind builds the CRM graph. First holds the thread route arguments, second
             // the customer route arguments, third the share view model, fourth the nav controller
             // and fifth a shared state.
@@ -256,7 +138,7 @@ public final class CrmContentLambda implements m9.c_2 {
                 n9.k_2.f("$this$NavHost", navGraphBuilder);
                 ShareToTeamViewModel shareToTeamViewModel = (ShareToTeamViewModel) this.third;
                 V3.D_2 navController = (V3.D_2) this.fourth;
-                M0.a0_2 mutableState = (M0.a0_2) this.fifth;
+                runtime.MutableState mutableState = (runtime.MutableState) this.fifth;
                 SharedScreenComposable inboxScreen = new SharedScreenComposable(shareToTeamViewModel, navController, mutableState, 0);
                 android.support.v4.media.session.b_2.y(navGraphBuilder, "crm/inbox", null, new U0.a_2(181079291, inboxScreen, true), 254);
                 // derivationId is declared so the `{derivationId}` placeholder in the referrals

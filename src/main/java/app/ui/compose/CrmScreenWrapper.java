@@ -36,7 +36,7 @@ public final class CrmScreenWrapper implements m9.e_2 {
         int c0 = M0.d_2.c0(flags | 1);
         m9.a_2 onOpenAction = onOpen;
         int bits = changedBits;
-        ChatComposablesKt.SearchBar(uiState, onSelect, onAction, modifier, onBack, onOpenAction, l1, c0, bits);
+        ContactsScreen.SearchBar(uiState, onSelect, onAction, modifier, onBack, onOpenAction, l1, c0, bits);
         return Y8.z_2.a;
     }
 }

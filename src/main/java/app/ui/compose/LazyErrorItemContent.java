@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import v7.UiText;
 import components.StatusKind;
-import app.util2.AppUtilsKt;
+import app.util2.StatusTexts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +46,7 @@ public final class LazyErrorItemContent implements Function3 {
                 if ((changed & 17) == 16 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).O();
                 } else {
-                    AppUtilsKt.StatusLabel(StatusKind.Error, AppUtilsKt.resolveTextComposable(this.text, (M0.l) composer), null, null, ComposableLambdaKt.b(-981798992, new ConversationMessageContent(this.onRetry, 0), composer), composer, 24582, 12);
+                    StatusTexts.StatusLabel(StatusKind.Error, StatusTexts.resolveTextComposable(this.text, (M0.l) composer), null, null, ComposableLambdaKt.b(-981798992, new ConversationMessageContent(this.onRetry, 0), composer), (M0.l) composer, 24582, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class LazyErrorItemContent implements Function3 {
                 if ((changed & 17) == 16 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).O();
                 } else {
-                    AppUtilsKt.StatusLabel(StatusKind.Error, AppUtilsKt.resolveTextComposable(this.text, (M0.l) composer), null, null, ComposableLambdaKt.b(-293004702, new ConversationMessageContent(this.onRetry, 2), composer), composer, 24582, 12);
+                    StatusTexts.StatusLabel(StatusKind.Error, StatusTexts.resolveTextComposable(this.text, (M0.l) composer), null, null, ComposableLambdaKt.b(-293004702, new ConversationMessageContent(this.onRetry, 2), composer), (M0.l) composer, 24582, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class LazyErrorItemContent implements Function3 {
                 if ((changed & 17) == 16 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).O();
                 } else {
-                    AppUtilsKt.StatusLabel(StatusKind.Error, AppUtilsKt.resolveTextComposable(this.text, (M0.l) composer), null, null, ComposableLambdaKt.b(-1084755879, new ConversationMessageContent(this.onRetry, 3), composer), composer, 24582, 12);
+                    StatusTexts.StatusLabel(StatusKind.Error, StatusTexts.resolveTextComposable(this.text, (M0.l) composer), null, null, ComposableLambdaKt.b(-1084755879, new ConversationMessageContent(this.onRetry, 3), composer), (M0.l) composer, 24582, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class LazyErrorItemContent implements Function3 {
                 } else {
                     // Here the fourth argument is supplied, and the final argument drops from 12
                     // to 4, a difference of the bit worth 8.
-                    AppUtilsKt.StatusLabel(StatusKind.Error, AppUtilsKt.resolveTextComposable(this.text, (M0.l) composer), null, p9.a_2.f0(2131820997, composer), ComposableLambdaKt.b(-1216257520, new ConversationMessageContent(this.onRetry, 7), composer), composer, 24582, 4);
+                    StatusTexts.StatusLabel(StatusKind.Error, StatusTexts.resolveTextComposable(this.text, (M0.l) composer), null, p9.a_2.f0(2131820997, composer), ComposableLambdaKt.b(-1216257520, new ConversationMessageContent(this.onRetry, 7), composer), (M0.l) composer, 24582, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class LazyErrorItemContent implements Function3 {
                     // Here the third argument is supplied. The final argument drops from 12 to 8,
                     // clearing the bit worth 4, and the preceding flags rise from 24582 to 24966,
                     // a difference of 384.
-                    AppUtilsKt.StatusLabel(StatusKind.Error, AppUtilsKt.resolveTextComposable(this.text, (M0.l) composer), androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12, 4), null, ComposableLambdaKt.b(366666046, new ConversationMessageContent(this.onRetry, 9), composer), composer, 24966, 8);
+                    StatusTexts.StatusLabel(StatusKind.Error, StatusTexts.resolveTextComposable(this.text, (M0.l) composer), androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12, 4), null, ComposableLambdaKt.b(366666046, new ConversationMessageContent(this.onRetry, 9), composer), (M0.l) composer, 24966, 8);
                 }
                 return Unit.INSTANCE;
             }

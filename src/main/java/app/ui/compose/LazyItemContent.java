@@ -70,7 +70,7 @@ public final class LazyItemContent extends n9.l implements m9.g_2 {
                     }
                     m9.a_2 onClick = (m9.a_2) remembered;
                     composerImpl.p(false);
-                    ComposeHelpersKt.conversationRow(conversationUi, onClick, null, composerImpl, 0, 4);
+                    ComposeHelpersKt.conversationRow(conversationUi, (kotlin.jvm.functions.Function0) onClick, null, composerImpl, 0, 4);
                     composerImpl.p(false);
                 } else {
                     ((M0.p_2) composer).O();

@@ -121,7 +121,7 @@ public final class LazyListContent implements Function1 {
                 if (!referralsUiState.loading && !referralsUiState.refreshing) {
                     if (referralsUiState.hasMore) {
                         Function0 onLoadMore = (Function0) this.onFooterAction;
-                        AuthRepository moreContent = new AuthRepository(onLoadMore, 2);
+                        LoadMoreLambda moreContent = new LoadMoreLambda(onLoadMore, 2);
                         LazyListScope.l0(lazyListScope, "more", new ComposableLambdaImpl(-718726564, moreContent, true), 2);
                     }
                 } else {

@@ -87,19 +87,19 @@ public final class ListContentBuilder implements Function1 {
                 // The empty item shows only once loading has finished with no error and no
                 // conversations.
                 if (empty && !loading && inboxUiState.error == null) {
-                    LazyListBuilder.item$default(lazyListScope, "empty", ComposableSingletons.emptyItem, 2);
+                    LazyListBuilder.item$default(lazyListScope, "empty", ComposableCache.lambdaFirst, 2);
                 }
                 // While loading or loading more, only the loading item is added. When idle, the
                 // "more" item is added only if more pages exist.
                 if (!loading && !inboxUiState.loadingMore) {
                     if (inboxUiState.hasMore) {
-                        AuthRepository authRepository = new AuthRepository(this.$retry, 1);
+                        LoadMoreLambda authRepository = new LoadMoreLambda(this.$retry, 1);
                         // The fixed keys "empty", "more" and "loading" must not clash with
                         // conversation keys.
                         LazyListBuilder.item$default(lazyListScope, "more", new ComposableContent(93289682, authRepository, true), 2);
                     }
                 } else {
-                    LazyListBuilder.item$default(lazyListScope, "loading", ComposableSingletons.loadingItem, 2);
+                    LazyListBuilder.item$default(lazyListScope, "loading", ComposableCache.lambdaSecond, 2);
                 }
                 return Unit.INSTANCE;
             }

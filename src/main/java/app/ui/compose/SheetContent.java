@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.kit.UiKit;
+import app.crm.ui.CrmScreensKt;
 import app.inbox.ui.CustomerUi;
 import composing.UiComposer;
 import composing.UiComposerImpl;
@@ -35,7 +35,7 @@ public final class SheetContent implements Fn3 {
             skipping.skipToGroupEnd();
         } else {
             // Passes 0 as the changed flags rather than the incoming value.
-            UiKit.customerSheet(this.item, this.index, this.onClick, this.onAction, composer, 0);
+            CrmScreensKt.customerSheet(this.item, this.index, this.onClick, this.onAction, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

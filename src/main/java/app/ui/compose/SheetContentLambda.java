@@ -155,7 +155,7 @@ public final class SheetContentLambda implements m9.f_2 {
                         && (skipComposer = (M0.p_2) composer).B()) {
                     skipComposer.O();
                 } else {
-                    ComposeHelpersKt.LanguageSettingsItem(this.callback, scaffoldScope.a(Y0.n_2.b, Y0.b_2.S), true, composer, 384);
+                    ComposeHelpersKt.LanguageSettingsItem((kotlin.jvm.functions.Function1) this.callback, scaffoldScope.a(Y0.n_2.b, Y0.b_2.S), true, composer, 384);
                 }
                 return Y8.z_2.a;
             }

@@ -17,13 +17,18 @@ import kotlin.Unit;
  * One Function1 shared by many call sites. $kind picks the behaviour, and each instance only
  * touches the MutableState it was built with.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, m9.c_2 {
     public final int $kind;
     public final M0.a0_2 state;
 
     public StateUpdater(M0.a0_2 mutableState, int $kind) {
         this.$kind = $kind;
         this.state = mutableState;
+    }
+
+    @Override
+    public final java.lang.Object a(java.lang.Object p0) {
+        return invoke(p0);
     }
 
     @Override

@@ -17,7 +17,7 @@ internal class UpdateViewModel(
     foreground: StateSource,
 ) : ViewModel() {
 
-    private val statusState = MutableStateFlow<UpdateStatus>(UpdateStatus.None)
+    @JvmField val statusState = MutableStateFlow<UpdateStatus>(UpdateStatus.None)
     val status = statusState.asStateFlow()
 
     private val mutex = Mutex()

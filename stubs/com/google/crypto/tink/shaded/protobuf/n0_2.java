@@ -4,7 +4,7 @@
 // DataStore stand-ins, Compose foundation's BorderStroke(width, color) (a), kotlin's compareValues (s)
 // and coerceAtLeast for comparables (D), and Compose's throwIllegalArgumentException (O). Two app
 // composables hand on to the project: I (the remembered calendar date formatter) and F (an event
-// title as shown). Its other members (the app's composables and formatters) are not stood in here.
+// title as shown), and plain stand-ins for the user sheet (k, l) and two icons (C, P). Its other members (the app's composables and formatters) are not stood in here.
 package com.google.crypto.tink.shaded.protobuf;
 
 import android.content.Context;
@@ -67,5 +67,25 @@ public final class n0_2 {
             Object snapPosition, Object contentPadding, Object connection, w0.d_2 state, Object pageSize,
             boolean userScrollEnabled) {
         ((m9.g_2) pageContent).q(null, state.getCurrentPage(), composer, 0);
+    }
+
+    /** The user sheet (user, three callbacks, crash reporter): the user sheet's content is unknown; draws nothing. */
+    public static void k(Object user, Object first, Object second, Object third, Object crashReporter, Object composer,
+            int changed) {
+    }
+
+    /** The user sheet with four callbacks: the user sheet's content is unknown; draws nothing. */
+    public static void l(Object user, Object first, Object second, Object third, Object fourth, Object crashReporter,
+            Object composer, int changed) {
+    }
+
+    /** The check icon of the RSVP "yes" button (a placeholder icon: nothing is drawn). */
+    public static l1.f_2 C(Object composer) {
+        return new l1.f_2("Check");
+    }
+
+    /** The close icon of the RSVP "no" button (a placeholder icon: nothing is drawn). */
+    public static l1.f_2 P(Object composer) {
+        return new l1.f_2("Close");
     }
 }

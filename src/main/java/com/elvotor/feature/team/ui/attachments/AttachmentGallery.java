@@ -9,8 +9,8 @@ import java.util.List;
 public final class AttachmentGallery implements m9.e_2 {
     public final int kind;
     public final List items;
-    public final m9.a_2 onClose;
-    public final m9.c_2 onOpen;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final boolean selectable;
     public final int changed;
     public final int defaults;
@@ -21,7 +21,7 @@ public final class AttachmentGallery implements m9.e_2 {
      * The constructor takes host, onOpen, selectable, enabled and onClose in this order, which
      * differs from the field order; kind comes last.
      */
-    public AttachmentGallery(List list, AttachmentsHost attachmentsHost, m9.c_2 function1, boolean z, boolean z2, m9.a_2 function0, int i, int i2, int i3) {
+    public AttachmentGallery(List list, AttachmentsHost attachmentsHost, kotlin.jvm.functions.Function1 function1, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, int i, int i2, int i3) {
         this.kind = i3;
         this.items = list;
         this.viewModel = attachmentsHost;

@@ -20,8 +20,8 @@ import composable.ComposableLambdaFactory;
 import kotlinx.coroutines.CoroutineScope;
 import draw.Clipping;
 import functions.ComposableFunction2;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import app.attachment.LambdaAdapter;
 import app.dispatch.HashCombiner;
@@ -51,20 +51,20 @@ import app.calendar.ui.ImageItem;
 import app.calendar.ui.SourceUtils;
 import app.calendar.ui.VideoItem;
 import mediaitem.MediaUriFactory;
-import models.ComposeViewModels;
+import modifiers.ComposeViewModels;
 import app.team.nav.DispatchedAction;
 import node.ComposeNodeFactory;
 import node.ComposeNodes;
 import node.NodeSetter;
 import node.UiNodes;
 import pager.PagerStateFactory;
-import pager.StateHolder;
+import androidx.compose.foundation.pager.PagerState;
 import platform.PlatformLocals;
 import player.VideoPlayer;
 import popup.PopupLayoutParams;
 import resources.StringResources;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.ComposerNode;
@@ -94,6 +94,9 @@ public abstract class AttachmentsKt {
     public static final float thumbnailSize = 72;
 
     public static final float previewHeight = 400;
+
+    /** The gap between gallery items (dp), as the action column spaces its buttons. */
+    public static final float itemSpacing = 8;
 
     /**
      * Draws the full-width action column: close always, then "show in conversation" and save when
@@ -174,7 +177,7 @@ public abstract class AttachmentsKt {
             }
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ComposeEffects.set(composerImpl, materialized, setModifier);
-            Bitmap2 closeIcon = (Bitmap2) IconRegistry.CLOSE.getValue();
+            Bitmap2 closeIcon = (Bitmap2) IconRegistry.factoryIcon6.getValue();
             String closeLabel = StringResources.stringResource(2131821061, composerImpl);
             composerImpl.startReplaceGroup(-1075823363);
             int hostBits = dirty & 0x70;
@@ -209,7 +212,7 @@ public abstract class AttachmentsKt {
                 composerImpl.startReplaceGroup(-1675640507);
                 // Only items that belong to a message can be shown in the conversation.
                 if (galleryItem.messageId >= 0L) {
-                    Bitmap2 conversationIcon = (Bitmap2) IconRegistry.CONVERSATION.getValue();
+                    Bitmap2 conversationIcon = (Bitmap2) IconRegistry.factoryIcon12.getValue();
                     String conversationLabel = StringResources.stringResource(2131821442, composerImpl);
                     composerImpl.startReplaceGroup(-1675636123);
                     // Rebuilt when the host, the callback (256) or the item changed. The item
@@ -252,7 +255,7 @@ public abstract class AttachmentsKt {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-404682971);
-                    Bitmap2 saveIcon = (Bitmap2) IconRegistry.SAVE.getValue();
+                    Bitmap2 saveIcon = (Bitmap2) IconRegistry.download.getValue();
                     String saveLabel = StringResources.stringResource(2131821441, composerImpl);
                     composerImpl.startReplaceGroup(-1675619379);
                     boolean itemChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(galleryItem);
@@ -342,7 +345,7 @@ public abstract class AttachmentsKt {
                 composerImpl.end(false);
                 ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new MediaPagerRestart(items, selectedId, host, onShowInConversation, enabled, startSmall, onDismiss, changed, 0);
+                    scopeUpdate.block = new MediaPagerContent(items, selectedId, host, onShowInConversation, enabled, startSmall, onDismiss, changed, 0);
                 }
                 return;
             }
@@ -372,7 +375,7 @@ public abstract class AttachmentsKt {
             }
             Function0 pageCount = (Function0) rememberedCount;
             composerImpl.end(false);
-            StateHolder pagerState = PagerStateFactory.rememberState(initialPage, pageCount, composerImpl, 0);
+            PagerState pagerState = PagerStateFactory.rememberState(initialPage, pageCount, composerImpl, 0);
             // Lets the collecting effect below read the latest list without restarting when items
             // change.
             MutableState currentItems = ComposeEffects.rememberUpdatedState(items, composerImpl);
@@ -393,7 +396,7 @@ public abstract class AttachmentsKt {
                 rememberedCollect = new CollectAttachmentsAction(pagerState, currentItems, host, null);
                 composerImpl.updateRememberedValue(rememberedCollect);
             }
-            ComposableFunction2 collect = (ComposableFunction2) rememberedCollect;
+            kotlin.jvm.functions.Function2 collect = (kotlin.jvm.functions.Function2) rememberedCollect;
             composerImpl.end(false);
             // Keyed on the pager state only, so a new list does not restart the collection.
             ComposeEffects.launchedEffect(composerImpl, pagerState, collect);
@@ -404,7 +407,7 @@ public abstract class AttachmentsKt {
                 rememberedSync = new SyncPagerPositionAction(pagerState, host, items, null);
                 composerImpl.updateRememberedValue(rememberedSync);
             }
-            ComposableFunction2 sync = (ComposableFunction2) rememberedSync;
+            kotlin.jvm.functions.Function2 sync = (kotlin.jvm.functions.Function2) rememberedSync;
             composerImpl.end(false);
             // Keyed on the list, so the pager position is re-synced each time a different list
             // arrives.
@@ -483,7 +486,7 @@ public abstract class AttachmentsKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MediaPagerRestart(items, selectedId, host, onShowInConversation, enabled, startSmall, onDismiss, changed, 1);
+            scopeUpdate.block = new MediaPagerContent(items, selectedId, host, onShowInConversation, enabled, startSmall, onDismiss, changed, 1);
         }
     }
 
@@ -584,7 +587,7 @@ public abstract class AttachmentsKt {
             }
             // With no selected source, nothing is emitted and the function returns. It recomposes
             // through the restart block.
-            String selectedSource = host.getSelectedSource();
+            String selectedSource = host.getSelectedId();
             if (selectedSource == null) {
                 ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -641,7 +644,7 @@ public abstract class AttachmentsKt {
      * Video page. Only while active, and with a resolvable URL, does it create and attach a
      * player. Otherwise it shows a poster with a play badge.
      */
-    public static final void MediaItem(VideoItem videoItem, AttachmentOpener attachmentOpener, boolean active, StateHolder stateHolder, int page, Composer composer, int changed) {
+    public static final void MediaItem(VideoItem videoItem, AttachmentOpener attachmentOpener, boolean active, PagerState stateHolder, int page, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-781312379);
         int dirty;
@@ -687,7 +690,7 @@ public abstract class AttachmentsKt {
                 rememberedGesture = new LambdaAdapter(thresholdPx, gestureFlag);
                 composerImpl.updateRememberedValue(rememberedGesture);
             }
-            ComposableFunction2 onGesture = (ComposableFunction2) rememberedGesture;
+            m9.e_2 onGesture = (m9.e_2) rememberedGesture;
             composerImpl.end(false);
             Integer pageKey = page;
             VideoPointerHandler pointerHandler = new VideoPointerHandler(onGesture, stateHolder, page, null);
@@ -831,7 +834,7 @@ public abstract class AttachmentsKt {
                     LoginMappers.applyKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                 }
                 ComposeEffects.set(composerImpl, overlayMaterialized, setModifier);
-                Bitmap2 playIcon = (Bitmap2) IconRegistry.PLAY.getValue();
+                Bitmap2 playIcon = (Bitmap2) IconRegistry.play.getValue();
                 long white = ColorValue.WHITE;
                 IconComponent.icon(playIcon, null, androidx.compose.foundation.layout.d_2.o(modifierRoot, 26), white, composerImpl, 3504, 0);
                 composerImpl.end(true);
@@ -841,7 +844,7 @@ public abstract class AttachmentsKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MediaItemRestart(videoItem, attachmentOpener, active, stateHolder, page, changed);
+            scopeUpdate.block = new VideoAttachmentContent(videoItem, attachmentOpener, active, stateHolder, page, changed);
         }
     }
 
@@ -908,7 +911,7 @@ public abstract class AttachmentsKt {
             if (imageUrl == null || imageClient == null) {
                 ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ThumbnailItemRestart(imageItem, attachmentOpener, active, onZoomChange, changed, 0);
+                    scopeUpdate.block = new ImageAttachmentContent(imageItem, attachmentOpener, active, onZoomChange, changed, 0);
                 }
                 return;
             }
@@ -948,7 +951,7 @@ public abstract class AttachmentsKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ThumbnailItemRestart(imageItem, attachmentOpener, active, onZoomChange, changed, 1);
+            scopeUpdate.block = new ImageAttachmentContent(imageItem, attachmentOpener, active, onZoomChange, changed, 1);
         }
     }
 

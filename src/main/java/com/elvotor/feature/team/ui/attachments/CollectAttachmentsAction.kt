@@ -2,14 +2,21 @@ package com.elvotor.feature.team.ui.attachments
 
 import B9.w_2
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.calendar.ui2.ValueProvider
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class CollectAttachmentsAction(private val pagerState: PagerState, private val loadingState: MutableState<Boolean>, private val viewModel: AttachmentsHost) {
+/** The gallery's launched effect: the settled page selects its item (the items state holds the list). */
+class CollectAttachmentsAction(private val pagerState: PagerState, private val itemsState: M0.a0_2, private val viewModel: AttachmentsHost) : suspend (CoroutineScope) -> Unit {
+    /** The form AttachmentsKt builds: (pagerState, itemsState, viewModel, completion). */
+    constructor(pagerState: PagerState, itemsState: M0.a0_2, viewModel: AttachmentsHost, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(pagerState, itemsState, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = collectAttachments()
+
     suspend fun collectAttachments() {
         // This suspends while collecting. Each value from the snapshot flow over pagerState is
         // handed to PageSelectionCollector.
-        w_2.l(snapshotFlow(ValueProvider(pagerState, 1))).collect(PageSelectionCollector(loadingState, viewModel))
+        w_2.l(snapshotFlow(ValueProvider(pagerState, 1))).collect(PageSelectionCollector(itemsState, viewModel))
     }
 }

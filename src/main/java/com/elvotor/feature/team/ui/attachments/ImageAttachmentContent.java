@@ -11,9 +11,9 @@ public final class ImageAttachmentContent implements m9.e_2 {
     public final ImageItem item;
     public final AttachmentOpener owner;
     public final boolean selected;
-    public final m9.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ImageAttachmentContent(ImageItem imageItem, AttachmentOpener attachmentOpener, boolean z, m9.c_2 function1, int i, int i2) {
+    public ImageAttachmentContent(ImageItem imageItem, AttachmentOpener attachmentOpener, boolean z, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         this.kind = i2;
         this.item = imageItem;
         this.owner = attachmentOpener;

@@ -11,15 +11,15 @@ public final class MediaPagerContent implements m9.e_2 {
     public final List items;
     public final String conversationId;
     public final AttachmentsHost viewModel;
-    public final m9.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final boolean selectable;
     public final boolean enabled;
-    public final m9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * Only the last int becomes kind.
      */
-    public MediaPagerContent(List list, String str, AttachmentsHost attachmentsHost, m9.c_2 function1, boolean z, boolean z2, m9.a_2 function0, int i, int i2) {
+    public MediaPagerContent(List list, String str, AttachmentsHost attachmentsHost, kotlin.jvm.functions.Function1 function1, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.kind = i2;
         this.items = list;
         this.conversationId = str;

@@ -20,7 +20,7 @@ public final class PageSelectionCollector implements B9.k_2 {
         GalleryItem galleryItem = (GalleryItem) Z8.l.I0(intValue, (List) this.state.getValue());
         // If no item is found for the page, nothing is selected.
         if (galleryItem != null) {
-            this.viewModel.selectMedia(galleryItem.media.getSource());
+            this.viewModel.trackSource(galleryItem.media.getSource());
         }
         return Y8.z_2.a;
     }

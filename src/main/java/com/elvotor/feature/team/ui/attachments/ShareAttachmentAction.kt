@@ -4,8 +4,15 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.util2.resolveText
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ShareAttachmentAction(private val viewModel: AttachmentsHost, private val item: GalleryItem, private val fileName: String, private val mimeType: String, private val context: Context, private val loadingState: MutableState<Boolean>) {
+class ShareAttachmentAction(private val viewModel: AttachmentsHost, private val item: GalleryItem, private val fileName: String, private val mimeType: String, private val context: Context, private val loadingState: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+    /** The form the launchers build: (..., completion). */
+    constructor(viewModel: AttachmentsHost, item: GalleryItem, fileName: String, mimeType: String, context: Context, loadingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, item, fileName, mimeType, context, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = shareAndReport()
+
     suspend fun shareAndReport() {
         // A non-null result is the message to toast. Null means the share sheet opened.
         val result = viewModel.hostState.shareAttachment(item.media.source, fileName, mimeType)

@@ -2,8 +2,15 @@ package com.elvotor.feature.team.ui.attachments
 
 import androidx.compose.foundation.pager.PagerState
 import w0.A_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SyncPagerPositionAction(private val pagerState: PagerState, private val viewModel: AttachmentsHost, private val items: List<GalleryItem>) {
+class SyncPagerPositionAction(private val pagerState: PagerState, private val viewModel: AttachmentsHost, private val items: List<GalleryItem>) : suspend (CoroutineScope) -> Unit {
+    /** The form AttachmentsKt builds: (pagerState, viewModel, items, completion). */
+    constructor(pagerState: PagerState, viewModel: AttachmentsHost, items: List<GalleryItem>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(pagerState, viewModel, items)
+
+    override suspend fun invoke(scope: CoroutineScope) = syncPagerPosition()
+
     suspend fun syncPagerPosition() {
         // Skipped while the user is scrolling, so the pager is not moved mid-gesture.
         if (pagerState.isScrollInProgress) return

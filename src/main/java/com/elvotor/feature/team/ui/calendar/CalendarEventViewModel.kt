@@ -653,6 +653,6 @@ class CalendarEventViewModel(
         (people as List<CalendarPersonDto>).map { CalendarPersonUi(it.email.trim().lowercase(Locale.ROOT), it.name.ifBlank { it.email }) }
 
     companion object {
-        private val EMAIL_PATTERN = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
+        @JvmField val EMAIL_PATTERN = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
     }
 }

@@ -1,0 +1,771 @@
+package A0;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import app.team.notifications.ActivityViewModel;
+import attachment.Attachment;
+import app.store.db.CacheDao;
+import app.call.ui.CallViewModel2;
+import com.elvotor.feature.team.ui.calendar.CalendarUiState;
+import com.elvotor.feature.team.ui.calendar.CalendarViewModel;
+import com.elvotor.feature.team.ui.calendar.SelectedEvent;
+import conversation.ConversationViewModel;
+import app.team.TeamQuery;
+import app.delivery2.DeliveryFilter;
+import app.delivery2.DeliveryStatus;
+import app.sync.DeliveryUiState;
+import app.sync.DeliveryViewModel;
+import m4.CollectionsSingletonKt;
+import app.list.ItemListViewModel;
+import itemlist.LinkLookup;
+import itemlist.OpenChannelEvent;
+import app.calendar.ui.ActivityFilter;
+import app.calendar.ui.ActivityUiState;
+import app.calendar.ui.CalendarOccurrenceUi;
+import app.calendar.ui.CalendarViewType;
+import model.ChannelItem;
+import app.calendar.ui.ConversationUiState;
+import model.EventDetails;
+import app.calendar.ui.MediaRef;
+import model.MessageStatus;
+import model.MessageUi;
+import app.calendar.ui.TaskOfferUi;
+import app.calendar.ui.TeamThreadUiState;
+import app.calendar.ui2.InboxAcceptState;
+import taskboard.OfferDecisionBlock;
+import app.calendar.ui2.PrioritiesUiState;
+import app.calendar.ui2.TaskBoardViewModel;
+import app.search.ui.SearchState;
+import app.search.ui.TeamSearchViewModel;
+import app.messages.sync.LoadJobEntry;
+import app.team.ui.ComposeUiHelpers;
+import user.MessageAuthor;
+import app.team.attachments.AttachmentUtils;
+
+/**
+ * R0_2's kinds that nothing in the tree builds (0-20 and 25-28; PriorityUi builds 21-24), moved
+ * here with their case lines unchanged; R is the bound receiver.
+ */
+final class R0_2Unbuilt {
+    private R0_2Unbuilt() {
+    }
+
+    static Object a(int Y, Object R, Object arg) {
+        switch (Y) {
+            case 0:
+                {
+                    KeyEvent keyEvent = ((o1.b_2) arg).a;
+                    Q0_2 input = (Q0_2) R;
+                    input.getClass();
+                    int action = keyEvent.getAction();
+                    boolean handled = true;
+                    L1.a_2 commit;
+                    // Only key-down events (action 0) that produce a printable character are typed
+                    // as text. Control characters and other actions go on to the command mapping.
+                    if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                        i0_2 deadKeys = input.i;
+                        deadKeys.getClass();
+                        int unicodeChar = keyEvent.getUnicodeChar();
+                        Integer codePoint;
+                        // the high bit marks a dead key (combining accent) to be merged with the next character
+                        if ((0x80000000 & unicodeChar) != 0) {
+                            deadKeys.a = unicodeChar & 0x7fffffff;
+                            codePoint = null;
+                        } else {
+                            Integer pendingAccent = deadKeys.a;
+                            if (pendingAccent != null) {
+                                // A pending accent is used up by the next character whether or not
+                                // the two combine, so it never carries over to a later key.
+                                deadKeys.a = null;
+                                int deadChar = KeyCharacterMap.getDeadChar(pendingAccent, unicodeChar);
+                                codePoint = deadChar;
+                                // KeyCharacterMap.getDeadChar returns 0 when the accent and the
+                                // character do not combine. The plain character is then committed
+                                // and the accent is dropped.
+                                if (deadChar == 0) {
+                                    codePoint = null;
+                                }
+                                if (codePoint == null) {
+                                    codePoint = unicodeChar;
+                                }
+                            } else {
+                                codePoint = unicodeChar;
+                            }
+                        }
+                        if (codePoint != null) {
+                            int intValue = codePoint;
+                            String text = new StringBuilder().appendCodePoint(intValue).toString();
+                            commit = new L1.a_2(text, 1);
+                        } else {
+                            commit = null;
+                        }
+                    } else {
+                        commit = null;
+                    }
+                    E0.w0_2 preparedSelection = input.f;
+                    boolean editable = input.d;
+                    // Typed text is applied only when the field is editable. A read-only field
+                    // returns false, so the key event is left for other handlers.
+                    if (commit != null) {
+                        if (editable) {
+                            input.a(CollectionsSingletonKt.singletonList(commit));
+                            preparedSelection.a = null;
+                        } else {
+                            handled = false;
+                        }
+                    } else if (o1.c_2.v(keyEvent) == 2) {
+                        int command = input.j.a(keyEvent);
+                        // A command of 0 means the key maps to no command, and the event is
+                        // reported as unhandled.
+                        if (command != 0) {
+                            // 1 when the command edits the text, 0 when it only moves the cursor or selection
+                            int editsText = 1;
+                            switch (command) {
+                                case 1:
+                                case 2:
+                                case 3:
+                                case 4:
+                                case 5:
+                                case 6:
+                                case 7:
+                                case 8:
+                                case 9:
+                                case 10:
+                                case 11:
+                                case 12:
+                                case 13:
+                                case 14:
+                                case 15:
+                                case 16:
+                                case 17:
+                                case 26:
+                                case 27:
+                                case 28:
+                                case 29:
+                                case 30:
+                                case 31:
+                                case 32:
+                                case 33:
+                                case 34:
+                                case 35:
+                                case 36:
+                                case 37:
+                                case 38:
+                                case 39:
+                                case 40:
+                                case 41:
+                                case 42:
+                                case 43:
+                                    editsText = 0;
+                                    break;
+                                case 18:
+                                case 19:
+                                case 20:
+                                case 21:
+                                case 22:
+                                case 23:
+                                case 24:
+                                case 25:
+                                case 44:
+                                case 45:
+                                case 46:
+                                case 47:
+                                case 48:
+                                    break;
+                                // Any command code outside 1 to 48 reaches this line, and throw
+                                // null raises a NullPointerException, so a new code from the key
+                                // mapper must be added to one of the two groups above.
+                                default:
+                                    throw null;
+                            }
+                            // Cursor and selection commands still run on a field that is not
+                            // editable. Text-editing commands run only when it is; otherwise the
+                            // key is reported as unhandled.
+                            if (editsText == 0 || editable) {
+                                n9.s_2 consumed = new n9.s_2();
+                                // This starts as handled. The value returned is read back from
+                                // consumed after the command has run on the selection.
+                                consumed.Q = true;
+                                P0_2 commandAction = new P0_2(command, input, consumed);
+                                h1_2 layoutResult = input.a.d();
+                                L1.z_2 value = input.c;
+                                L1.s_2 offsetMapping = input.g;
+                                E0.p0_2 selection = new E0.p0_2(value, offsetMapping, layoutResult, preparedSelection);
+                                commandAction.a(selection);
+                                // A new value is passed on only when the command changed the
+                                // selection or the text, so cursor-neutral commands produce no
+                                // update.
+                                if (!F1.I_2.a(selection.f, value.b) || !n9.k_2.a(selection.g, value.a)) {
+                                    long newSelection = selection.f;
+                                    L1.z_2 newValue = L1.z_2.a(value, selection.g, newSelection, 4);
+                                    input.k.a(newValue);
+                                }
+                                r1_2 undoManager = input.h;
+                                // This is set after any command that ran, edit or not. It is
+                                // skipped when there is no undo manager.
+                                if (undoManager != null) {
+                                    undoManager.e = true;
+                                }
+                                handled = consumed.Q;
+                            } else {
+                                handled = false;
+                            }
+                        } else {
+                            handled = false;
+                        }
+                    } else {
+                        handled = false;
+                    }
+                    return handled;
+                }
+            case 1:
+                {
+                    DeliveryStatus status = (DeliveryStatus) arg;
+                    n9.k_2.f("p0", status);
+                    DeliveryViewModel viewModel = (DeliveryViewModel) R;
+                    viewModel.getClass();
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getMutableState();
+                    // An unchanged status returns at once, without clearing items or touching
+                    // loading.
+                    if (status != ((DeliveryUiState) stateFlow.getValue()).status) {
+                        Object value;
+                        DeliveryUiState current;
+                        Z8.u_2 emptyList;
+                        // Each attempt re-reads the state and builds the copy from it, so fields
+                        // changed elsewhere between attempts are kept. The items are replaced with
+                        // the empty list.
+                        do {
+                            value = stateFlow.getValue();
+                            current = (DeliveryUiState) value;
+                            emptyList = Z8.u_2.Q;
+                        } while (!stateFlow.compareAndSet(value,
+                                DeliveryUiState.copy(current, status, null, emptyList, null, null, true, false, null, false, null, null, null, null,
+                                false, false, null, false, null, 261978)));
+                        // Loading is reset only after the new status has been written.
+                        viewModel.setLoading(false);
+                    }
+                    return Y8.z_2.a;
+                }
+            case 2:
+                {
+                    DeliveryFilter filter = (DeliveryFilter) arg;
+                    n9.k_2.f("p0", filter);
+                    DeliveryViewModel viewModel = (DeliveryViewModel) R;
+                    viewModel.getClass();
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getMutableState();
+                    // An unchanged filter causes no state change and no loading reset.
+                    if (filter != ((DeliveryUiState) stateFlow.getValue()).filter) {
+                        Object value;
+                        DeliveryUiState current;
+                        boolean empty;
+                        do {
+                            value = stateFlow.getValue();
+                            current = (DeliveryUiState) value;
+                            // The empty flag is taken from the items of the state read in the same
+                            // attempt, not from an earlier read.
+                            empty = current.orders.isEmpty();
+                        } while (!stateFlow.compareAndSet(value,
+                                DeliveryUiState.copy(current, null, filter, null, null, null, empty, false, null, false, null, null, null,
+                                null, false, false, null, false, null, 261981)));
+                        viewModel.setLoading(false);
+                    }
+                    return Y8.z_2.a;
+                }
+            case 3:
+                {
+                    String query = (String) arg;
+                    n9.k_2.f("p0", query);
+                    ItemListViewModel viewModel = (ItemListViewModel) R;
+                    viewModel.getClass();
+                    // The query is stored before applyFilter runs, because filtering reads it from
+                    // the view model.
+                    viewModel.query = query;
+                    viewModel.applyFilter();
+                    return Y8.z_2.a;
+                }
+            case 4:
+                {
+                    ChannelItem item = (ChannelItem) arg;
+                    n9.k_2.f("p0", item);
+                    ItemListViewModel viewModel = (ItemListViewModel) R;
+                    viewModel.getClass();
+                    String channelLink = item.channelLink;
+                    // A direct channel link wins. A lookup is launched only when there is no link
+                    // but a lookupId. With neither, the tap does nothing.
+                    if (channelLink != null) {
+                        viewModel.events.p(new OpenChannelEvent(channelLink));
+                    } else if (item.lookupId != null) {
+                        y9.B_2.w(androidx.lifecycle.W_2.i(viewModel), null, null, new LinkLookup(viewModel, item, null), 3);
+                    }
+                    return Y8.z_2.a;
+                }
+            case 5:
+                {
+                    String query = (String) arg;
+                    n9.k_2.f("p0", query);
+                    TeamSearchViewModel viewModel = (TeamSearchViewModel) R;
+                    viewModel.getClass();
+                    B9.v0_2 stateFlow;
+                    Object value;
+                    do {
+                        stateFlow = viewModel.state;
+                    } while (!stateFlow.g(value = stateFlow.getValue(),
+                            SearchState.copy$default((SearchState) value, v9.i_2.D0(100, query), null, null, null, false, false, false, null,
+                            510)));
+                    return Y8.z_2.a;
+                }
+            case 6:
+                {
+                    CalendarViewType viewType = (CalendarViewType) arg;
+                    n9.k_2.f("p0", viewType);
+                    CalendarViewModel viewModel = (CalendarViewModel) R;
+                    viewModel.getClass();
+                    B9.v0_2 stateFlow = viewModel.uiStateFlow;
+                    // Choosing the view type already shown neither writes state nor reloads
+                    // events.
+                    if (viewType != ((CalendarUiState) stateFlow.getValue()).viewType) {
+                        Object value;
+                        // retry until the state update is applied
+                        while (!stateFlow.g(value = stateFlow.getValue(),
+                                CalendarUiState.copy((CalendarUiState) value,
+                                viewType, null, null, null, false, null, null, 0, null, null, false, null, false, null, null,
+                                null, 131070))) {}
+                        viewModel.loadEvents(false);
+                    }
+                    return Y8.z_2.a;
+                }
+            case 7:
+                {
+                    long offset = ((Number) arg).longValue();
+                    CalendarViewModel viewModel = (CalendarViewModel) R;
+                    B9.v0_2 stateFlow = viewModel.uiStateFlow;
+                    // The offset is applied according to the current view type, starting from the
+                    // date that is currently selected.
+                    viewModel.selectDate(ComposeUiHelpers.shiftDate(((CalendarUiState) stateFlow.getValue()).viewType,
+                            ((CalendarUiState) stateFlow.getValue()).selectedDate, offset));
+                    return Y8.z_2.a;
+                }
+            case 8:
+                {
+                    LocalDate date = (LocalDate) arg;
+                    n9.k_2.f("p0", date);
+                    CalendarViewModel viewModel = (CalendarViewModel) R;
+                    viewModel.getClass();
+                    B9.v0_2 stateFlow;
+                    Object value;
+                    CalendarUiState current;
+                    CalendarViewType dayView;
+                    // Picking a date always switches to Day view and reloads, even if the date and
+                    // view type are unchanged.
+                    do {
+                        stateFlow = viewModel.uiStateFlow;
+                        value = stateFlow.getValue();
+                        current = (CalendarUiState) value;
+                        dayView = CalendarViewType.Day;
+                    } while (!stateFlow.g(value,
+                            CalendarUiState.copy(current, dayView, date, null, null, false, null, null, 0,
+                            null, null, false, null, false, null, null, null, 131068)));
+                    viewModel.loadEvents(false);
+                    return Y8.z_2.a;
+                }
+            case 9:
+                {
+                    CalendarOccurrenceUi occurrence = (CalendarOccurrenceUi) arg;
+                    n9.k_2.f("p0", occurrence);
+                    CalendarViewModel viewModel = (CalendarViewModel) R;
+                    viewModel.getClass();
+                    Long instanceId = occurrence.instanceId;
+                    String id = occurrence.id;
+                    EventDetails details = occurrence.details;
+                    viewModel.showEventDetail(new SelectedEvent(id, instanceId, details));
+                    return Y8.z_2.a;
+                }
+            case 10:
+                {
+                    String text = (String) arg;
+                    n9.k_2.f("p0", text);
+                    CallViewModel2 viewModel = (CallViewModel2) R;
+                    viewModel.getClass();
+                    viewModel.controller.sendText(text);
+                    return Y8.z_2.a;
+                }
+            case 11:
+                {
+                    MediaRef media = (MediaRef) arg;
+                    n9.k_2.f("p0", media);
+                    CallViewModel2 viewModel = (CallViewModel2) R;
+                    viewModel.getClass();
+                    viewModel.controller.attach(viewModel.callId, media);
+                    Boolean submittedValue = Boolean.TRUE;
+                    B9.v0_2 submitted = viewModel.submitted;
+                    submitted.getClass();
+                    // submitted becomes true only after attach has been called for this call id.
+                    submitted.i(null, submittedValue);
+                    return Y8.z_2.a;
+                }
+            case 12:
+                {
+                    long messageId = ((Number) arg).longValue();
+                    ConversationViewModel viewModel = (ConversationViewModel) R;
+                    TeamQuery entry = (TeamQuery) viewModel.jobsById.get(messageId);
+                    if (entry != null) {
+                        kotlinx.coroutines.Job job = entry.job;
+                        // resend only when no send job is still running
+                        if (job == null || !job.isActive()) {
+                            Object messages = viewModel.pendingMessages;
+                            int capacity = Z8.n_2.q0((Iterable) messages, 10);
+                            ArrayList list = new ArrayList<>(capacity);
+                            for (Iterator iterator = ((Iterable) messages).iterator(); iterator.hasNext();) {
+                                MessageUi message = (MessageUi) iterator.next();
+                                // Only the matching message is copied with status Pending. All
+                                // others keep their instances, and the list is replaced as a
+                                // whole.
+                                if (message.id == messageId) {
+                                    message = MessageUi.copy$default(message, null, 0, null, MessageStatus.Pending, null, null, 163839);
+                                }
+                                list.add(message);
+                            }
+                            // The list is swapped in and items are rebuilt before the job is
+                            // relaunched, so the Pending state is shown first.
+                            viewModel.pendingMessages = list;
+                            viewModel.rebuildItems();
+                            viewModel.launchMemberJob(messageId);
+                        }
+                    }
+                    return Y8.z_2.a;
+                }
+            case 13:
+                {
+                    long messageId = ((Number) arg).longValue();
+                    ConversationViewModel viewModel = (ConversationViewModel) R;
+                    // The entry is removed from the map before its job is cancelled and its
+                    // attachments are deleted. An unknown id cancels nothing, but the list is
+                    // still filtered and items are rebuilt.
+                    TeamQuery entry = (TeamQuery) viewModel.jobsById.remove(Long.valueOf(messageId));
+                    if (entry != null) {
+                        kotlinx.coroutines.Job job = entry.job;
+                        if (job != null) {
+                            job.cancel(null);
+                        }
+                    }
+                    if (entry != null) {
+                        CacheDao attachments = entry.attachments;
+                        if (attachments != null) {
+                            ArrayList list = attachments.getAll();
+                            int size = list.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object item = list.get(index);
+                                index++;
+                                Attachment attachment = (Attachment) item;
+                                viewModel.repository.removeAttachment(attachment);
+                            }
+                        }
+                    }
+                    // Every message with this id is dropped, not just the first one.
+                    Object messages = viewModel.pendingMessages;
+                    ArrayList list = new ArrayList<>();
+                    Iterator iterator = ((Iterable) messages).iterator();
+                    while (iterator.hasNext()) {
+                        Object message = iterator.next();
+                        if (((MessageUi) message).id == messageId) {
+                            continue;
+                        }
+                        list.add(message);
+                    }
+                    viewModel.pendingMessages = list;
+                    viewModel.rebuildItems();
+                    return Y8.z_2.a;
+                }
+            case 14:
+                {
+                    Attachment attachment = (Attachment) arg;
+                    n9.k_2.f("p0", attachment);
+                    ConversationViewModel viewModel = (ConversationViewModel) R;
+                    viewModel.getClass();
+                    // When the conversation is not interactive, the attachment is not sent and is
+                    // removed from the repository instead.
+                    if (!((ConversationUiState) viewModel.uiState.getValue()).isInteractive()) {
+                        viewModel.repository.removeAttachment(attachment);
+                    } else {
+                        // pending messages get negative local ids until the server assigns one
+                        long localId = viewModel.lastRequestedId;
+                        viewModel.lastRequestedId = -1L + localId;
+                        Long key = localId;
+                        HashMap jobs = viewModel.jobsById;
+                        java.util.List emptyList = Z8.u_2.Q;
+                        String uuid = AttachmentUtils.newRandomUuid();
+                        CacheDao attachments = new CacheDao(attachment);
+                        // The job entry is put into jobsById before the message is added and
+                        // before launchMemberJob runs with the same localId.
+                        jobs.put(key, new TeamQuery("", emptyList, uuid, attachments));
+                        Object messages = viewModel.pendingMessages;
+                        MessageAuthor author = viewModel.messageFormatter;
+                        Instant instant = viewModel.clock.instant();
+                        n9.k_2.e("instant(...)", instant);
+                        viewModel.pendingMessages = Z8.l.S0((Collection) messages, CollectionsSingletonKt.createPendingMessage(localId, "", author, instant, CollectionsSingletonKt.toPayload(attachment)));
+                        viewModel.rebuildItems();
+                        viewModel.launchMemberJob(localId);
+                    }
+                    return Y8.z_2.a;
+                }
+            case 15:
+                {
+                    Attachment attachment = (Attachment) arg;
+                    n9.k_2.f("p0", attachment);
+                    thread.ConversationViewModel viewModel = (thread.ConversationViewModel) R;
+                    viewModel.getClass();
+                    // The attachment is sent only when a message is selected and the thread is not
+                    // read-only. In every other case it is removed from the repository.
+                    if (viewModel.selectedMessage != null && !((TeamThreadUiState) viewModel.uiState.getValue()).readOnly) {
+                        // pending messages get negative local ids until the server assigns one
+                        long localId = viewModel.lastRequestId;
+                        viewModel.lastRequestId = -1L + localId;
+                        Long key = localId;
+                        HashMap jobs = viewModel.loadJobs;
+                        java.util.List emptyList = Z8.u_2.Q;
+                        String uuid = AttachmentUtils.newRandomUuid();
+                        CacheDao attachments = new CacheDao(attachment);
+                        // The entry is registered under localId before the message is added and
+                        // before startLoad runs for that id.
+                        jobs.put(key, new LoadJobEntry("", emptyList, uuid, attachments));
+                        Object messages = viewModel.rawMessages;
+                        MessageAuthor author = viewModel.conversationMeta;
+                        Instant instant = viewModel.clock.instant();
+                        n9.k_2.e("instant(...)", instant);
+                        viewModel.rawMessages = Z8.l.S0((Collection) messages, CollectionsSingletonKt.createPendingMessage(localId, "", author, instant, CollectionsSingletonKt.toPayload(attachment)));
+                        viewModel.publishState();
+                        viewModel.startLoad(localId);
+                    } else {
+                        viewModel.repository.removeAttachment(attachment);
+                    }
+                    return Y8.z_2.a;
+                }
+            case 16:
+                {
+                    long messageId = ((Number) arg).longValue();
+                    thread.ConversationViewModel viewModel = (thread.ConversationViewModel) R;
+                    LoadJobEntry entry = (LoadJobEntry) viewModel.loadJobs.get(messageId);
+                    if (entry != null) {
+                        kotlinx.coroutines.Job job = entry.job;
+                        // resend only when no send job is still running
+                        if (job == null || !job.isActive()) {
+                            Object messages = viewModel.rawMessages;
+                            int capacity = Z8.n_2.q0((Iterable) messages, 10);
+                            ArrayList list = new ArrayList<>(capacity);
+                            for (Iterator iterator = ((Iterable) messages).iterator(); iterator.hasNext();) {
+                                MessageUi message = (MessageUi) iterator.next();
+                                if (message.id == messageId) {
+                                    message = MessageUi.copy$default(message, null, 0, null, MessageStatus.Pending, null, null, 163839);
+                                }
+                                list.add(message);
+                            }
+                            // Messages are published as Pending before startLoad relaunches the
+                            // job.
+                            viewModel.rawMessages = list;
+                            viewModel.publishState();
+                            viewModel.startLoad(messageId);
+                        }
+                    }
+                    return Y8.z_2.a;
+                }
+            case 17:
+                {
+                    long messageId = ((Number) arg).longValue();
+                    thread.ConversationViewModel viewModel = (thread.ConversationViewModel) R;
+                    // An unknown id skips cancellation and attachment cleanup, but rawMessages is
+                    // still filtered and the state is republished.
+                    LoadJobEntry entry = (LoadJobEntry) viewModel.loadJobs.remove(Long.valueOf(messageId));
+                    if (entry != null) {
+                        kotlinx.coroutines.Job job = entry.job;
+                        if (job != null) {
+                            job.cancel(null);
+                        }
+                    }
+                    if (entry != null) {
+                        CacheDao attachments = entry.attachments;
+                        if (attachments != null) {
+                            ArrayList list = attachments.getAll();
+                            int size = list.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object item = list.get(index);
+                                index++;
+                                Attachment attachment = (Attachment) item;
+                                viewModel.repository.removeAttachment(attachment);
+                            }
+                        }
+                    }
+                    Object messages = viewModel.rawMessages;
+                    ArrayList list = new ArrayList<>();
+                    Iterator iterator = ((Iterable) messages).iterator();
+                    while (iterator.hasNext()) {
+                        Object message = iterator.next();
+                        if (((MessageUi) message).id == messageId) {
+                            continue;
+                        }
+                        list.add(message);
+                    }
+                    viewModel.rawMessages = list;
+                    viewModel.publishState();
+                    return Y8.z_2.a;
+                }
+            case 18:
+                {
+                    ActivityFilter filter = (ActivityFilter) arg;
+                    n9.k_2.f("p0", filter);
+                    ActivityViewModel viewModel = (ActivityViewModel) R;
+                    viewModel.getClass();
+                    B9.v0_2 stateFlow = viewModel.state;
+                    // The same filter is ignored. A new one clears the list in the same update and
+                    // then triggers a refresh.
+                    if (filter != ((ActivityUiState) stateFlow.getValue()).filter) {
+                        Object value;
+                        // retry until the state update is applied
+                        while (!stateFlow.g(value = stateFlow.getValue(),
+                                ActivityUiState.copy$default((ActivityUiState) value, filter, Z8.u_2.Q, 0, true, null, false, null, 100))) {}
+                        viewModel.refresh();
+                    }
+                    return Y8.z_2.a;
+                }
+            case 19:
+                {
+                    int direction = ((d1.b_2) arg).a;
+                    U1.o node = (U1.o) R;
+                    node.getClass();
+                    View view = U1.k_2.c(node);
+                    d1.n_2 result;
+                    // A view that is focused or holds a focused child returns b at once. Otherwise
+                    // focus is requested in the mapped direction, with the rectangle from b.
+                    if (!view.isFocused() && !view.hasFocus()) {
+                        d1.g_2 focusOwner = ((x1.r_2) w1.f_2.w(node)).getFocusOwner();
+                        View hostView = (View) w1.f_2.w(node);
+                        result = d1.d_2.D(view, d1.d_2.I(direction), U1.k_2.b(focusOwner, hostView, view)) ? d1.n_2.b : d1.n_2.c;
+                    } else {
+                        result = d1.n_2.b;
+                    }
+                    return result;
+                }
+            case 20:
+                {
+                    int direction = ((d1.b_2) arg).a;
+                    U1.o node = (U1.o) R;
+                    node.getClass();
+                    View view = U1.k_2.c(node);
+                    d1.n_2 result;
+                    // When the view holds no focus, there is nothing to move out of, and b is
+                    // returned.
+                    if (!view.hasFocus()) {
+                        result = d1.n_2.b;
+                    } else {
+                        d1.g_2 focusOwner = ((x1.r_2) w1.f_2.w(node)).getFocusOwner();
+                        View hostView = (View) w1.f_2.w(node);
+                        // A view that is not a ViewGroup has no children to move between, so focus
+                        // goes back to the host view. If the host refuses, an
+                        // IllegalStateException is thrown.
+                        if (!(view instanceof ViewGroup)) {
+                            if (!hostView.requestFocus()) {
+                                throw new IllegalStateException("host view did not take focus");
+                            }
+                            result = d1.n_2.b;
+                        } else {
+                            Rect rect = U1.k_2.b(focusOwner, hostView, view);
+                            Integer androidDirection = d1.d_2.I(direction);
+                            int intValue;
+                            if (androidDirection != null) {
+                                intValue = androidDirection;
+                            } else {
+                                // View.FOCUS_DOWN
+                                intValue = 130;
+                            }
+                            FocusFinder finder = FocusFinder.getInstance();
+                            View focusedChild = node.d0;
+                            View next;
+                            // The search starts from the child that last had focus when one is
+                            // known, and otherwise from the rectangle.
+                            if (focusedChild != null) {
+                                next = finder.findNextFocus((ViewGroup) hostView, focusedChild, intValue);
+                            } else {
+                                next = finder.findNextFocusFromRect((ViewGroup) hostView, rect, intValue);
+                            }
+                            // A found view is used only if the check against this view passes.
+                            // Otherwise focus returns to the host, and a refusal throws.
+                            if (next != null && U1.k_2.a(view, next)) {
+                                next.requestFocus(intValue, rect);
+                                result = d1.n_2.c;
+                            } else {
+                                if (!hostView.requestFocus()) {
+                                    throw new IllegalStateException("host view did not take focus");
+                                }
+                                result = d1.n_2.b;
+                            }
+                        }
+                    }
+                    return result;
+                }
+            case 25:
+                {
+                    TaskOfferUi offer = (TaskOfferUi) arg;
+                    n9.k_2.f("p0", offer);
+                    TaskBoardViewModel viewModel = (TaskBoardViewModel) R;
+                    viewModel.getClass();
+                    B9.v0_2 stateFlow;
+                    Object value;
+                    do {
+                        stateFlow = viewModel.state;
+                    } while (!stateFlow.g(value = stateFlow.getValue(),
+                            PrioritiesUiState.copy$default((PrioritiesUiState) value, null, false, null, null, null, null, null, 0, null, null, false,
+                            null, 0, null, 0, new InboxAcceptState(offer, false, null), 32767)));
+                    return Y8.z_2.a;
+                }
+            case 26:
+                {
+                    TaskOfferUi offer = (TaskOfferUi) arg;
+                    n9.k_2.f("p0", offer);
+                    ((TaskBoardViewModel) R).removeOffer(offer);
+                    return Y8.z_2.a;
+                }
+            case 27:
+                {
+                    String decision = (String) arg;
+                    n9.k_2.f("p0", decision);
+                    TaskBoardViewModel viewModel = (TaskBoardViewModel) R;
+                    viewModel.getClass();
+                    B9.v0_2 stateFlow = viewModel.state;
+                    InboxAcceptState acceptState = ((PrioritiesUiState) stateFlow.getValue()).acceptState;
+                    // With no offer open, or one already being submitted, the decision is ignored,
+                    // so a repeated tap cannot launch a second submission.
+                    if (acceptState != null && !acceptState.submitting) {
+                        Object value;
+                        // retry until the state update is applied
+                        while (!stateFlow.g(value = stateFlow.getValue(),
+                                PrioritiesUiState.copy$default((PrioritiesUiState) value, null, false, null, null, null, null, null, 0, null, null,
+                                false, null, 0, null, 0, InboxAcceptState.copy$default(acceptState, true, null), 32767))) {}
+                        // The submitting flag is set in state before the decision job starts, so a
+                        // tap arriving meanwhile sees it and is ignored.
+                        y9.B_2.w(androidx.lifecycle.W_2.i(viewModel), null, null, new OfferDecisionBlock(viewModel, acceptState, decision, null), 3);
+                    }
+                    return Y8.z_2.a;
+                }
+            case 28:
+                {
+                    int position = ((Number) arg).intValue();
+                    ((TaskBoardViewModel) R).setScrollPosition(position);
+                    return Y8.z_2.a;
+                }
+            // This does the same as case 28, so any Y above 28 sets the scroll position.
+            default:
+                throw new IllegalArgumentException("unbuilt kind " + Y);
+        }
+    }
+}

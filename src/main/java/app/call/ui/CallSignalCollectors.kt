@@ -1,0 +1,31 @@
+package app.call.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.company2.Started
+import app.team.nav.DeepLinkBuilder
+import app.util2.resolveText
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Opens the call screen (team/call/{callId}?media=) for every call that [signals] started (SendMessageJob's Started). */
+class SignalNavigationCoroutine(
+    private val signals: CallSignalViewModel,
+    private val navController: V3.NavController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        signals.requestFlow.collect { (it as Started).let { started -> DeepLinkBuilder(navController, 0).invoke(started.callId, started.media) } }
+    }
+}
+
+/** Shows every failure message of a call start (SendMessageJob's Failed) as a toast. */
+class SignalContextCoroutine(
+    private val signals: CallSignalViewModel,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        signals.eventFlow.collect { Toast.makeText(context, resolveText(it as v7.UiText, context), Toast.LENGTH_SHORT).show() }
+    }
+}

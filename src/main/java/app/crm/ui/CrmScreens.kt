@@ -1,0 +1,345 @@
+@file:JvmName("CrmScreensKt")
+
+package app.crm.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Material
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.format.CurrencyFormats
+import app.inbox.ui.BellItemUi
+import app.inbox.ui.CustomerFieldUi
+import app.inbox.ui.CustomerOrderUi
+import app.inbox.ui.CustomerUi
+import app.inbox.ui.LoadState
+import app.inbox.ui.MemoryNoteUi
+import app.inbox.ui.ThreadUiState
+import app.ui.AccessLevel
+import app.ui.Channel
+import app.ui.badge.CountBadge
+import app.ui.compose.ChannelItem
+import app.ui.compose.ContentSlot
+import app.ui.compose.SelectableItem
+import app.ui.compose.ShareToTeamState
+import app.util2.resolveText
+import com.elvotor.app.R
+import format.relativeTime
+import java.util.Locale
+import schedule.ConversationEvent
+import schedule.MessageEvent
+import v7.UiText
+
+// The CRM app's screens (v4.AppUtils.AgentPanel and ShareScreen compose them): the tab scaffold, the
+// bell's assign dialog, a conversation's thread, and the share, revise and customer sheets over it.
+// Callbacks are typed `-> Any?` so the Java callers' function objects (m9.Function0/1) pass as they are.
+
+/** The CRM tabs ([slots], [selected] marked) with the derivation count on Referrals and the bell, then [content]. */
+@Composable
+fun crmScaffold(
+    selected: ContentSlot,
+    onSelect: (ContentSlot) -> Any?,
+    derivations: Int,
+    bell: Int,
+    onOpenBell: () -> Any?,
+    modifier: Modifier? = null,
+    slots: List<ContentSlot>,
+    derivationsTone: AccessLevel?,
+    bellTone: AccessLevel?,
+    content: @Composable () -> Any?,
+) {
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Row(Modifier.weight(1f)) {
+                for (slot in slots) {
+                    val isSelected = slot == selected
+                    Row(
+                        Modifier.heightIn(min = 48.dp).clickable(role = Role.Tab) { onSelect(slot) }
+                            .semantics { this.selected = isSelected }.padding(horizontal = 10.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                        horizontalArrangement = Arrangement.spacedBy(4.dp),
+                    ) {
+                        Text(stringResource(slotLabel(slot)), fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal)
+                        if (slot == ContentSlot.Referrals) CountBadge(derivations, derivationsTone ?: AccessLevel.Team)
+                    }
+                }
+            }
+            // The bell opens the assign dialog; its badge counts what waits for someone.
+            val bellLabel = stringResource(R.string.crm_bell)
+            Row(
+                Modifier.heightIn(min = 48.dp).clickable(role = Role.Button) { onOpenBell() }
+                    .semantics { contentDescription = bellLabel }.padding(horizontal = 10.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(bellLabel)
+                CountBadge(bell, bellTone ?: AccessLevel.Team)
+            }
+        }
+        content()
+    }
+}
+
+private fun slotLabel(slot: ContentSlot): Int = when (slot) {
+    ContentSlot.Inbox -> R.string.crm_tab_inbox
+    ContentSlot.Referrals -> R.string.crm_tab_referrals
+    ContentSlot.Contacts -> R.string.crm_tab_contacts
+    ContentSlot.Agent -> R.string.author_agent
+}
+
+/** The bell's items (derivations, stale and own conversations): picking one assigns it ([onAssign]). */
+@Composable
+fun assignDialog(bellItems: List<BellItemUi>, onAssign: (BellItemUi) -> Any?, onDismiss: () -> Any?) {
+    ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        Text(stringResource(R.string.crm_bell), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        if (bellItems.isEmpty()) Text(stringResource(R.string.bell_empty))
+        for (item in bellItems) {
+            Column(Modifier.fillMaxWidth().clickable(role = Role.Button) { onAssign(item) }.padding(vertical = 8.dp)) {
+                Text(stringResource(R.string.fmt_two_parts, item.customerName ?: "", item.channel?.title ?: ""), fontWeight = FontWeight.SemiBold)
+                item.detail?.let { Text(it) }
+                item.time?.let { time -> relativeTime(time)?.let { Text(stringResource(R.string.bell_elapsed, it), fontSize = 12.sp) } }
+            }
+        }
+        ActionText(stringResource(R.string.action_close)) { onDismiss() }
+    }
+}
+
+/**
+ * One conversation: header (back, customer, share), banners, older-message loader, messages, the
+ * agent's proposal, take / give back, and the reply composer. [reserved] is always null (nothing reads it).
+ */
+@Composable
+fun threadScreen(
+    state: ThreadUiState,
+    onBack: () -> Any?,
+    onShowCustomer: () -> Any?,
+    onGiveBack: () -> Any?,
+    onSendProposal: () -> Any?,
+    onCopyProposal: () -> Any?,
+    onOpenRevise: () -> Any?,
+    onDraftChange: (String) -> Any?,
+    onSend: () -> Any?,
+    reserved: Any?,
+    onTake: () -> Any?,
+    onLoadOlder: () -> Any?,
+    onDismissNotice: () -> Any?,
+    onRetry: () -> Any?,
+    onShare: (() -> Any?)?,
+) {
+    val conversation = state.conversation
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            ActionText(stringResource(R.string.action_back)) { onBack() }
+            Column(Modifier.weight(1f).clickable(onClickLabel = stringResource(R.string.details), role = Role.Button) { onShowCustomer() }) {
+                Text(conversation.name ?: "", fontSize = 17.sp, fontWeight = FontWeight.Bold)
+                val channel = conversation.channel?.title
+                Text(listOfNotNull(channel, state.phone).joinToString(" · "), fontSize = 13.sp)
+                state.ownerLabel?.let { Text(text(it), fontSize = 12.sp) }
+            }
+            if (onShare != null) ActionText(stringResource(R.string.share_send)) { onShare() }
+        }
+        if (state.loading) Text(stringResource(R.string.loading))
+        state.error?.let { error ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(text(error), Modifier.weight(1f))
+                ActionText(stringResource(R.string.action_retry)) { onRetry() }
+            }
+        }
+        state.notice?.let { notice ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(text(notice), Modifier.weight(1f))
+                ActionText(stringResource(R.string.action_close)) { onDismissNotice() }
+            }
+        }
+        LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+            if (state.hasMoreMessages) {
+                item {
+                    if (state.loadingOlder) Text(stringResource(R.string.loading_older))
+                    else ActionText(stringResource(R.string.thread_load_older)) { onLoadOlder() }
+                }
+            }
+            items(state.messages) { message ->
+                Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
+                    message.author?.let { Text(it, fontSize = 12.sp, fontWeight = FontWeight.SemiBold) }
+                    Text(message.text ?: "")
+                    Text(listOfNotNull(message.time, message.delivery).joinToString(" · "), fontSize = 11.sp)
+                }
+            }
+        }
+        // The agent's proposed reply: send it, copy it into the draft, or ask the agent to revise it.
+        state.proposal?.let { proposal ->
+            Column(Modifier.fillMaxWidth().padding(12.dp)) {
+                Text(stringResource(R.string.suggestion_card_label), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+                Text(proposal)
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    ActionText(stringResource(R.string.suggestion_card_send), !state.proposalBusy) { onSendProposal() }
+                    ActionText(stringResource(R.string.suggestion_card_edit), !state.proposalBusy) { onCopyProposal() }
+                    ActionText(stringResource(R.string.referral_note_title), !state.proposalBusy) { onOpenRevise() }
+                }
+            }
+        }
+        Row(Modifier.padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (state.canTake) ActionText(stringResource(R.string.referral_take), !state.assigning) { onTake() }
+            else state.takeDeniedReason?.let { Text(text(it), fontSize = 12.sp) }
+            if (state.canGiveBack) ActionText(stringResource(R.string.referral_return_to_agent), !state.assigning) { onGiveBack() }
+        }
+        if (!state.canSend) state.sendDeniedReason?.let { Text(text(it), Modifier.padding(horizontal = 12.dp), fontSize = 12.sp) }
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            InputField(state.draft ?: "", { onDraftChange(it) }, stringResource(R.string.send_message_hint), Modifier.weight(1f), !state.sending)
+            ActionText(stringResource(if (state.sending) R.string.team_message_sending else R.string.send_action), !state.sending && !state.draft.isNullOrBlank()) { onSend() }
+        }
+    }
+}
+
+/** Instructions for the agent to rewrite its proposal: [onRevise] with the text; [busy] while it works. [reserved] is unused (0). */
+@Composable
+fun reviseDialog(busy: Boolean, error: UiText?, onRevise: (String) -> Any?, onDismiss: () -> Any?, reserved: Int) {
+    var instructions by remember { mutableStateOf("") }
+    ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        Text(stringResource(R.string.referral_note_title), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        InputField(instructions, { instructions = it }, stringResource(R.string.referral_note_title), Modifier.fillMaxWidth(), !busy)
+        error?.let { Text(text(it)) }
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            ActionText(stringResource(R.string.action_cancel)) { onDismiss() }
+            ActionText(stringResource(if (busy) R.string.referral_note_sending else R.string.referral_note_send), !busy && instructions.isNotBlank()) { onRevise(instructions) }
+        }
+    }
+}
+
+/** The customer behind the conversation: name and since, then tab 0 data, 1 orders or 2 memory notes ([onSelectTab] loads them). */
+@Composable
+fun customerSheet(customer: CustomerUi, tab: Int, onSelectTab: (Int) -> Any?, onHide: () -> Any?) {
+    ModalBottomSheet(onDismissRequest = { onHide() }) {
+        Text(customer.name ?: "", fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        customer.since?.let { Text(text(it), fontSize = 13.sp) }
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            listOf(R.string.details, R.string.customer_field_orders, R.string.customer_tab_memory).forEachIndexed { index, label ->
+                Text(
+                    stringResource(label),
+                    Modifier.heightIn(min = 48.dp).clickable(role = Role.Tab) { onSelectTab(index) }.semantics { selected = index == tab },
+                    fontWeight = if (index == tab) FontWeight.Bold else FontWeight.Normal,
+                )
+            }
+        }
+        when (tab) {
+            1 -> LoadedList(customer.ordersLoad, customer.orders, { onSelectTab(1) }) { order: CustomerOrderUi ->
+                Text(listOfNotNull(order.number, order.status).joinToString(" · "), fontWeight = FontWeight.SemiBold)
+                val date = order.date?.let { relativeTime(it) }
+                Text(listOfNotNull(order.total?.let { money(it) }, order.detail, date).joinToString(" · "), fontSize = 13.sp)
+            }
+            2 -> LoadedList(customer.memoryLoad, customer.memory, { onSelectTab(2) }) { note: MemoryNoteUi ->
+                Text(note.text ?: "")
+                note.author?.let { Text(it, fontSize = 12.sp) }
+            }
+            else -> LoadedList(LoadState.Loaded, customer.data, {}) { field: CustomerFieldUi ->
+                Text(text(field.label), fontSize = 12.sp)
+                Text(field.money?.let { money(it) } ?: field.value?.let { text(it) } ?: stringResource(R.string.contact_placeholder))
+            }
+        }
+    }
+}
+
+/** Shares the conversation with [leadName] to a Team channel or person, with a comment; once sent, opens that conversation. */
+@Composable
+fun shareDialog(
+    leadName: String?,
+    channel: Channel?,
+    state: ShareToTeamState,
+    onSelect: (SelectableItem) -> Any?,
+    onCommentChange: (String) -> Any?,
+    onSend: () -> Any?,
+    onRetryLoad: () -> Any?,
+    onOpenConversation: (MessageEvent) -> Any?,
+    onDismiss: () -> Any?,
+) {
+    ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        Text(listOfNotNull(leadName, channel?.title).joinToString(" · "), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        val sent = state.sentConversationId
+        when {
+            sent != null -> {
+                Text(stringResource(R.string.share_sent))
+                ActionText(stringResource(R.string.share_open_conversation)) { onOpenConversation(ConversationEvent(sent, null)) }
+            }
+            state.loading -> Text(stringResource(R.string.share_loading))
+            else -> {
+                Text(stringResource(R.string.share_channels), fontWeight = FontWeight.SemiBold)
+                for (item in state.channels) ShareTarget(item as SelectableItem, state.selected, onSelect)
+                Text(stringResource(R.string.share_people), fontWeight = FontWeight.SemiBold)
+                for (item in state.people) ShareTarget(item as SelectableItem, state.selected, onSelect)
+                Text(stringResource(R.string.share_comment_label), fontSize = 12.sp)
+                InputField(state.comment ?: "", { onCommentChange(it) }, stringResource(R.string.share_comment_hint), Modifier.fillMaxWidth(), !state.sending)
+                ActionText(stringResource(if (state.sending) R.string.share_sending else R.string.share_send), state.selected != null && !state.sending) { onSend() }
+            }
+        }
+        state.error?.let { error ->
+            Text(text(error))
+            ActionText(stringResource(R.string.action_retry)) { onRetryLoad() }
+        }
+        ActionText(stringResource(R.string.action_close)) { onDismiss() }
+    }
+}
+
+@Composable
+private fun ShareTarget(item: SelectableItem, selected: SelectableItem?, onSelect: (SelectableItem) -> Any?) {
+    val label = if (item is ChannelItem) stringResource(if (item.isPrivate) R.string.share_channel_private else R.string.share_channel_public, item.name) else item.name
+    val isSelected = item.key == selected?.key
+    Text(label, Modifier.fillMaxWidth().heightIn(min = 48.dp).clickable(role = Role.RadioButton) { onSelect(item) }.semantics { this.selected = isSelected })
+}
+
+/** A list that loads on its own: the rows when loaded, "loading", or the error with a retry. */
+@Composable
+private fun <T> LoadedList(load: LoadState?, rows: List<*>?, onRetry: () -> Unit, row: @Composable (T) -> Unit) {
+    when (load) {
+        LoadState.Loading -> Text(stringResource(R.string.loading))
+        LoadState.Error -> Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.error_generic_message), Modifier.weight(1f))
+            ActionText(stringResource(R.string.action_retry), onClick = onRetry)
+        }
+        else -> {
+            if (rows.isNullOrEmpty()) Text(stringResource(R.string.sidebar_empty))
+            @Suppress("UNCHECKED_CAST")
+            for (item in rows.orEmpty()) Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) { row(item as T) }
+        }
+    }
+}
+
+@Composable
+private fun ActionText(label: String, enabled: Boolean = true, onClick: () -> Unit) {
+    Text(label, Modifier.heightIn(min = 48.dp).clickable(enabled = enabled, role = Role.Button, onClick = onClick).padding(horizontal = 8.dp, vertical = 12.dp), fontWeight = FontWeight.SemiBold)
+}
+
+/** A text field (the stand-in keeps its value and change callback) with [hint] shown while empty. */
+@Composable
+private fun InputField(value: String, onValueChange: (String) -> Unit, hint: String, modifier: Modifier, enabled: Boolean) {
+    val placeholder: @Composable () -> Unit = { Text(hint) }
+    Material.textField(currentComposer, value, onValueChange, modifier, enabled, null, placeholder)
+}
+
+@Composable
+private fun text(value: UiText): String = resolveText(value, LocalContext.current)
+
+private fun money(amount: Double): String = CurrencyFormats.formatCurrencyArs(amount, Locale.getDefault())

@@ -1,0 +1,146 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.net.Uri;
+import app.attachment.SaveRecordingToUriJob;
+import app.auth2.CompanySessionViewModel;
+import app.calendar.ui.ActivityUi;
+import app.calendar.ui2.PriorityUi;
+import app.delivery.IndexLambda;
+import app.inbox.ui.ContactsUiState;
+import app.photo.MediaFiles;
+import app.screens.ScreenComposable;
+import app.screens.SharedScreenComposable;
+import app.search.ui.ResultItem;
+import app.team.list.ActionDispatcher;
+import app.team.nav.TeamRoutes2;
+import app.team.ui2.AppUtils;
+import app.ui.DispatchLambda;
+import com.elvotor.core.data.SavedCompany;
+import com.elvotor.feature.team.ui.calendar.AgendaItemContent;
+import com.elvotor.feature.team.ui.calendar.CalendarDateFormatter;
+import com.elvotor.feature.team.ui.calendar.CalendarEditUiState;
+import com.elvotor.feature.team.ui.calendar.CalendarEventViewModel;
+import app.lazy.LazyItemKey;
+import app.apps.AppKind;
+import v7.UiText;
+import java.io.File;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * CrmContentLambda's kinds that nothing builds (1, 2, 3, 5, 6), moved here with their lines
+ * unchanged; on left-out.txt.
+ */
+public final class CrmContentLambdaUnbuilt {
+    private CrmContentLambdaUnbuilt() {
+    }
+
+    public static Object a(int kind, Object first, Object second, Object third, Object fourth, Object fifth, Object obj) {
+        switch (kind) {
+            case 1: {
+                boolean booleanValue = (Boolean) obj;
+                M0.a0_2 pathState = (M0.a0_2) first;
+                // The path is read and then cleared before it is used, so a second result for the
+                // same recording finds null and does nothing.
+                String path = (String) pathState.getValue();
+                pathState.setValue(null);
+                if (path != null) {
+                    File file = new File(path);
+                    // Only a successful result with a non-empty file is saved. A failed or
+                    // zero-byte recording is deleted.
+                    if (booleanValue && file.length() > 0L) {
+                        Uri uriFromFile = Uri.fromFile(file);
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
+                        if (uriFromFile != null) {
+                            Context context = (Context) fourth;
+                            m9.c_2 callback = (m9.c_2) second;
+                            MediaFiles mediaFiles = (MediaFiles) fifth;
+                            y9.B_2.w(scope, null, null, new SaveRecordingToUriJob(context, callback, true, mediaFiles, uriFromFile, null), 3);
+                        }
+                    } else {
+                        file.delete();
+                    }
+                }
+                return Y8.z_2.a;
+            }
+            case 2: {
+                D1.k_2 semanticsScope = (D1.k_2) obj;
+                n9.k_2.f("$this$semantics", semanticsScope);
+                ActivityUi activityUi = (ActivityUi) first;
+                // The unread text takes the first slot only for unread activities. Otherwise that
+                // slot is null.
+                String str = activityUi.unread ? (String) second : null;
+                String[] parts = new String[4];
+                parts[0] = str;
+                parts[1] = (String) third;
+                String str2 = (String) fourth;
+                parts[2] = activityUi.detail;
+                parts[3] = str2;
+                D1.u_2.g(semanticsScope, Z8.l.M0(Z8.k_2.f0(parts), (String) fifth, null, null, null, 62));
+                return Y8.z_2.a;
+            }
+            case 3: {
+                d1.q_2 focusState = (d1.q_2) obj;
+                n9.k_2.f("it", focusState);
+                M0.a0_2 mutableState = (M0.a0_2) first;
+                // A commit happens only when focus goes from gained to lost: the stored flag must
+                // still be true and the new state unfocused. Storing the flag afterwards means the
+                // next commit needs focus to come back first.
+                if ((Boolean) mutableState.getValue() && !focusState.a()) {
+                    M0.a0_2 mutableState3 = (M0.a0_2) fifth;
+                    PriorityUi.commitEdit((m9.a_2) fourth, (m9.c_2) second, (M0.a0_2) third, mutableState3);
+                }
+                mutableState.setValue(focusState.a());
+                return Y8.z_2.a;
+            }
+            case 5: {
+                t0.g_2 lazyListScope2 = (t0.g_2) obj;
+                n9.k_2.f("$this$LazyColumn", lazyListScope2);
+                CalendarEditUiState editState = (CalendarEditUiState) first;
+                List list2 = editState.organized;
+                IndexLambda agendaKeyLambda = new IndexLambda(30);
+                int size = list2.size();
+                LazyItemKey lazyItemKey = new LazyItemKey(agendaKeyLambda, 21, list2);
+                AttachmentItemsProvider contentType = new AttachmentItemsProvider(10, list2);
+                CalendarEventViewModel eventViewModel = (CalendarEventViewModel) third;
+                CalendarDateFormatter dateFormatter = (CalendarDateFormatter) fourth;
+                ZoneId zoneId = (ZoneId) fifth;
+                String str5 = (String) second;
+                AgendaItemContent agendaItemContent = new AgendaItemContent(list2, editState, str5, eventViewModel, dateFormatter, zoneId);
+                lazyListScope2.m0(size, lazyItemKey, contentType, new U0.a_2(-632812321, agendaItemContent, true));
+                return Y8.z_2.a;
+            }
+            case 6: {
+                AppKind appKind = (AppKind) obj;
+                n9.k_2.f("key", appKind);
+                ((M0.a0_2) fourth).setValue(Boolean.FALSE);
+                SavedCompany company = (SavedCompany) first;
+                String route = appKind.route;
+                // Apps not enabled for this company are ignored.
+                if (AppUtils.isEnabledFor(company, route)) {
+                    V3.k_2 backStackEntry = (V3.k_2) ((M0.a0_2) fifth).getValue();
+                    V3.w_2 destination;
+                    String currentRoute;
+                    // With no back stack entry or destination, the current route counts as null,
+                    // so navigation goes ahead.
+                    if (backStackEntry != null && (destination = backStackEntry.R) != null) {
+                        currentRoute = destination.W;
+                    } else {
+                        currentRoute = null;
+                    }
+                    // Navigation is skipped when the route is already current. The app selection
+                    // is stored only when navigation happens.
+                    if (!n9.k_2.a(currentRoute, route)) {
+                        V3.D_2 navController = (V3.D_2) second;
+                        navController.n(route, new ActionDispatcher(navController, 8));
+                        ((CompanySessionViewModel) third).selectApp(company.companyId, appKind);
+                    }
+                }
+                return Y8.z_2.a;
+            }
+        }
+        return null;
+    }
+}
