@@ -1,5 +1,5 @@
 // Stand-in for a minified or invented name of androidx.compose.ui.unit.Density (Compose ui-unit).
 package R1;
 
-public interface Density extends R1.b_2 {
+public interface Density extends unit.ScreenDensity {
 }

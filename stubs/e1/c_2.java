@@ -2,11 +2,12 @@
 // boxed form; static helpers work on the packed long.
 package e1;
 
-public class c_2 {
+public class c_2 extends geometry.PackedOffset {
     /** The packed offset. */
     public final long a;
 
     public c_2(long value) {
+        super(value);
         this.a = value;
     }
 

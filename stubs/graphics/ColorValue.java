@@ -9,6 +9,8 @@ public class ColorValue extends f1.v_2 {
     public static final long Unspecified = ColorValues.UNSPECIFIED;
     public static final long BLACK = ColorValues.BLACK;
     public static final long WHITE = ColorValues.WHITE;
+    /** Material3's light surface colour (white; the app's light palette uses the same, app.theme.AppColors.surface). */
+    public static final long SURFACE = ColorValues.WHITE;
 
     /** Color's stability marker ($stable, 0), which generated hashCode methods read first. */
     public static final int hashBase = 0;

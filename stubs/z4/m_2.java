@@ -3,5 +3,5 @@
 // hand the loader on to the image composables, which draw nothing.
 package z4;
 
-public interface m_2 {
+public interface m_2 extends client.ClientState {
 }

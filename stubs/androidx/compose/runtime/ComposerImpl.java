@@ -746,6 +746,11 @@ public class ComposerImpl implements runtime.ComposeContext {
         startDefaults();
     }
 
+    /** startMovableGroup (minified). */
+    public void S(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     /** startReplaceGroup (minified). */
     public void U(int key) {
         startGroup(key, null, false);

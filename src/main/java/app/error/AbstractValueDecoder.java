@@ -1,6 +1,5 @@
 package app.error;
 
-import E7.ChoiceCallback;
 import E7.EnabledClick;
 
 import F1.J_2;
@@ -163,7 +162,7 @@ public abstract class AbstractValueDecoder {
                 if (actionChanged || cachedPrimary == empty) {
                     // Each branch caches its own wrapper with a different integer argument (2, 3
                     // or 4), so the three buttons never share an instance.
-                    cachedPrimary = new ChoiceCallback(onAction, 2);
+                    cachedPrimary = new app.ui.compose.ConstantEmitter(onAction, 2);
                     composerImpl.e0(cachedPrimary);
                 }
                 m9.a_2 onPrimary = (m9.a_2) cachedPrimary;
@@ -193,7 +192,7 @@ public abstract class AbstractValueDecoder {
                 boolean secondaryChanged = (allDirty & 0xe000) == 16384;
                 Object cachedSecondary = composerImpl.K();
                 if (secondaryChanged || cachedSecondary == empty) {
-                    cachedSecondary = new ChoiceCallback(onAction, 3);
+                    cachedSecondary = new app.ui.compose.ConstantEmitter(onAction, 3);
                     composerImpl.e0(cachedSecondary);
                 }
                 m9.a_2 onSecondary = (m9.a_2) cachedSecondary;
@@ -213,7 +212,7 @@ public abstract class AbstractValueDecoder {
                 boolean actionChanged = (allDirty & 0xe000) == 16384;
                 Object cachedPrimary = composerImpl.K();
                 if (actionChanged || cachedPrimary == empty) {
-                    cachedPrimary = new ChoiceCallback(onAction, 4);
+                    cachedPrimary = new app.ui.compose.ConstantEmitter(onAction, 4);
                     composerImpl.e0(cachedPrimary);
                 }
                 m9.a_2 onPrimary = (m9.a_2) cachedPrimary;

@@ -155,6 +155,14 @@ public final class TeamUiComponents {
         app.ui.ComposeWidgets.SelectableChip(text, selected, click, modifier, 0L, 0L, 0L, null, composer, 0, 0xf0);
     }
 
+    /** A delivery order of the list: its card (app.sync.AppCardLambda kind 0), clickable as a whole. */
+    public static void deliveryOrderRow(app.delivery2.DeliveryOrderUi order, m9.a_2 onClick, Y0.q_2 modifier,
+            M0.l composer, int changed) {
+        app.ui.ComposeWidgets.Card(modifier, null, null, 0L, null, onClick,
+                U0.f_2.b(-1528469508, new app.sync.AppCardLambda(order, 0), composer), composer, 0,
+                modifier == null ? 31 : 30);
+    }
+
     /** The order's note from the customer, on the neutral surface. */
     public static void NoteCard(String note, Y0.q_2 modifier, M0.l composer, int changed) {
         M0.p_2 impl = (M0.p_2) composer;

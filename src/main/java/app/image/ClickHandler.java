@@ -5,7 +5,8 @@ import com.elvotor.core.auth.EncryptedTokenStore;
 /**
  * No-argument callbacks that the screens and stores hand out, one body per kind. Kinds 4, 6 and 7 are
  * the team list's, thread's and activity feed's refresh on resume; kind 9 toggles the recorder between
- * audio and video (the record button); kind 16 is EncryptedTokenStore's lazy preferences: the first
+ * audio and video (the record button); kind 19 is the calendar's add-event button (the new-event
+ * route with no range); kind 16 is EncryptedTokenStore's lazy preferences: the first
  * read opens the encrypted preferences.
  */
 public final class ClickHandler implements m9.a_2, functions.Func0 {
@@ -34,6 +35,9 @@ public final class ClickHandler implements m9.a_2, functions.Func0 {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 ((app.attachment.RecordController) this.target).toggleMode();
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                ((app.team.nav.CalendarNavigator) this.target).onRangeSelected(null, null);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 return ((EncryptedTokenStore) this.target).openEncryptedPrefs();

@@ -75,7 +75,7 @@ public final class SharedScreenComposable implements ComposableLambda {
             CalendarStepHandler agentViewModel = (CalendarStepHandler) ComposeViewModels.viewModel(CalendarStepHandler.class, current, createFactory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
-            MutableState agentState = android.support.v4.media.session.b_2.x(agentViewModel.getUiState(), composerImpl);
+            MutableState agentState = android.support.v4.media.session.b_2.x(agentViewModel.uiState, composerImpl);
             content = new ComposeContentLambda(agentViewModel, 10, agentState);
         }
         ContentSlot contentSlot = this.kind == 0 ? ContentSlot.Inbox : ContentSlot.Agent;

@@ -76,7 +76,7 @@ public final class CallComposeInvoker implements m9.e_2 {
                 OccurrenceUiKt.drawOccurrenceDetails((CalendarOccurrenceUi) this.heldA, this.heldFlagA, (locks.Modifier) this.heldB, (ZoneId) this.heldC, (runtime.Composer) composer5, M0.d_2.c0(385));
                 return Y8.z_2.a;
             // Any id above 4 lands here, not just 5 (id 3, the availability timeline's restart, is
-            // attachments.ComposeViewModels.TimelineRestart).
+            // attachments.ComposeViewModels.TimelineRestart; id 2 is in CallComposeInvokerUnbuilt).
             default:
                 M0.l composer6 = (M0.l) composerArg;
                 ((Number) changedArg).intValue();

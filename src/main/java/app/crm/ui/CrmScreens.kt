@@ -119,7 +119,7 @@ fun assignDialog(bellItems: List<BellItemUi>, onAssign: (BellItemUi) -> Any?, on
         if (bellItems.isEmpty()) Text(stringResource(R.string.bell_empty))
         for (item in bellItems) {
             Column(Modifier.fillMaxWidth().clickable(role = Role.Button) { onAssign(item) }.padding(vertical = 8.dp)) {
-                Text(stringResource(R.string.fmt_two_parts, item.customerName ?: "", item.channel?.title ?: ""), fontWeight = FontWeight.SemiBold)
+                Text(listOfNotNull(item.customerName, item.channel?.title).joinToString(" · "), fontWeight = FontWeight.SemiBold)
                 item.detail?.let { Text(it) }
                 item.time?.let { time -> relativeTime(time)?.let { Text(stringResource(R.string.bell_elapsed, it), fontSize = 12.sp) } }
             }

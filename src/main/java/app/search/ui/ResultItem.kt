@@ -15,4 +15,13 @@ data class ResultItem(
     val isReply: Boolean,
     val timestamp: String,
     val content: String,
-)
+) {
+    /** The names the result row (SearchScreenKt.ResultItem) reads: the excerpt's text, the author it opens
+     * ("Abrir %1$s"), the title line (the conversation, else the author) and the badge (no message is verified). */
+    @JvmField val text: String = content
+    @JvmField val name: String = author
+    @JvmField val tagLine: String = label ?: author
+    @JvmField val verified: Boolean = false
+    /** The line under the excerpt (StringResourcesKt.kindLabel): when the message was sent, as formatted. */
+    @JvmField val kind: String = timestamp
+}

@@ -73,17 +73,16 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.SpacerLayout;
 
-import ranges.MatchBase;
-import ranges.MatchResult;
+import kotlin.ranges.IntRange;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStateKt;
 
 import units.TextUnits;
 
 import measure.MeasurePolicy;
 
-import messages.UiText;
+import v7.UiText;
 
 import strings.StringsKt;
 
@@ -99,7 +98,7 @@ import shape.CornerShapes;
 
 import theme.AppColors;
 
-import toolbar.TopBars;
+import app.ui.components.TopBars;
 
 /**
  * Composables of the search screen: the query field, the result list and the
@@ -183,7 +182,7 @@ public abstract class SearchScreenKt {
             }
             Function1 listContent = (Function1) it$iv2;
             $composer2.end(false);
-            DateFormatter.lazyColumn(c$iv, listState, null, null, null, null, false, listContent, $composer2, 6, 252);
+            aa.d_2.l(c$iv, listState, null, null, null, null, false, listContent, $composer2, 6, 252);
         }
         ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -226,11 +225,11 @@ public abstract class SearchScreenKt {
                 Intrinsics.checkNotNullParameter("query", str3);
                 // Long texts are cut to a 200-character window that starts shortly before the first match.
                 if (str2.length() > 200) {
-                    ArrayList ranges = AppUtils.searchTermRanges(str2, str3);
-                    MatchBase firstMatch = (MatchResult) CollectionOps.firstOrNull(ranges);
+                    ArrayList ranges = v4.AppUtils.findMatchRanges(str2, str3);
+                    IntRange firstMatch = (IntRange) CollectionOps.firstOrNull(ranges);
                     int start;
                     if (firstMatch != null) {
-                        start = firstMatch.start;
+                        start = firstMatch.getFirst();
                     } else {
                         start = 0;
                     }
@@ -273,12 +272,12 @@ public abstract class SearchScreenKt {
                 // Match ranges are searched again in the excerpt, not in result.text, because
                 // cutting, trimming and the leading ellipsis shift every offset. Ranges from the
                 // full text would land on the wrong characters.
-                for (Object item : AppUtils.searchTermRanges(excerpt, query)) {
-                    MatchBase range = (MatchResult) item;
+                for (Object item : v4.AppUtils.findMatchRanges(excerpt, query)) {
+                    IntRange range = (IntRange) item;
                     // The style ends at range.end + 1, so range.end counts as the last matched
                     // index, inclusive. Every match gets the same semi-bold weight and
                     // HIGHLIGHT_COLOR.
-                    builder.addStyle(new SpanStyle(0L, 0L, FontWeights.SEMI_BOLD, null, null, null, null, 0L, null, null, null, HIGHLIGHT_COLOR, null, null, 63483), range.start, range.end + 1);
+                    builder.addStyle(new SpanStyle(0L, 0L, FontWeights.SEMI_BOLD, null, null, null, null, 0L, null, null, null, HIGHLIGHT_COLOR, null, null, 63483), range.getFirst(), range.getLast() + 1);
                 }
                 value$iv2 = builder.toAnnotatedString();
                 $composer2.updateRememberedValue(value$iv2);
@@ -558,7 +557,7 @@ public abstract class SearchScreenKt {
             }
             NodeSetter setModifier = NodeSetters.SetModifier;
             ComposeEffects.updateSet($composer2, columnMaterialized, setModifier);
-            TopBars.TitleBar(ChatComposablesKt.stringResource(2131821423, $composer2), onBack, null, null, null, null, null, $composer2, $dirty & 112, 252);
+            TopBars.TopBar(ChatComposablesKt.stringResource(2131821423, $composer2), onBack, null, null, null, null, null, $composer2, $dirty & 112, 252);
             $composer2.startReplaceableGroup(-1861051278);
             String componentTitle = state.title;
             String strG0;
@@ -579,7 +578,7 @@ public abstract class SearchScreenKt {
             final Modifier aVarK = androidx.compose.foundation.layout.a_2.k(c$iv2, horizontalPadding, verticalPadding);
             // ($dirty >> 3) & 112 moves onQueryChange's slot (128/256) to 16/32, matching its
             // place as the second SearchField argument.
-            ComposeWidgets.SearchField(state.query, onQueryChange, str, aVarK, focusHolder, $composer2, (($dirty >> 3) & 112) | 27648, 0);
+            ComposeWidgets.SearchField(state.query, (m9.c_2) onQueryChange, str, aVarK, focusHolder, $composer2, (($dirty >> 3) & 112) | 27648, 0);
             $composer2.startReplaceableGroup(-1861043054);
             // The headline row appears only when headline is set. Its badge uses the same
             // null-title fallback as the placeholder.
@@ -616,7 +615,7 @@ public abstract class SearchScreenKt {
                 ComposeWidgets.Badge(strF0, CalendarPalette.badgeBackground, CalendarPalette.badgeContent, null, null, TextUnits.sp(12), null, $composer2, 196608, 88);
                 // ($dirty >> 12) & 112 maps onRetry's slot (65536/131072) to 16/32, its place as
                 // the second argument.
-                ComposeWidgets.TextAction(ChatComposablesKt.stringResource(2131821570, $composer2), onRetry2, null, 0L, TextUnits.sp(13), $composer2, (($dirty >> 12) & 112) | 24576, 12);
+                ComposeWidgets.TextAction(ChatComposablesKt.stringResource(2131821570, $composer2), (m9.a_2) onRetry2, null, 0L, TextUnits.sp(13), $composer2, (($dirty >> 12) & 112) | 24576, 12);
                 $composer2.end(true);
             }
             $composer2.end(false);
@@ -657,7 +656,7 @@ public abstract class SearchScreenKt {
                 if (error != null) {
                     $composer2.startReplaceableGroup(-1811826266);
                     // ($dirty >> 18) & 112 maps onErrorRetry's slot (4194304/8388608) to 16/32.
-                    AppUtils.ErrorView(AppUtilsKt.asString(error, $composer2), onErrorRetry2, null, $composer2, ($dirty >> 18) & 112);
+                    AppUtils.ErrorView(AppUtilsKt.resolve(error, $composer2), onErrorRetry2, null, $composer2, ($dirty >> 18) & 112);
                     $composer2.end(false);
                 } else if (StringsKt.isBlank(state.query)) {
                     $composer2.startReplaceableGroup(-1811823441);

@@ -16,6 +16,13 @@ data class SearchState(
     @JvmField val results: List<ResultItem> = emptyList(),
     @JvmField val loading: Boolean = false,
     val submitted: Boolean = false,
-    val hasMore: Boolean = false,
+    @JvmField val hasMore: Boolean = false,
     val message: UiText? = null,
-)
+) {
+    /** The names the screen (SearchScreenKt) reads: the scope's label (the field's "Buscar en %1$s"), the
+     * scoped conversation (the scope row shows while set), the error, and the query the no-results text names. */
+    @JvmField val title: String? = label
+    @JvmField val headline: String? = conversationId
+    @JvmField val error: UiText? = message
+    @JvmField val emptyMessage: String = query
+}

@@ -22,6 +22,16 @@ public final class AttachmentUtils {
     private AttachmentUtils() {
     }
 
+    /**
+     * An initials avatar (components.Avatar) of name, size dp, its initials in color; the shape and the
+     * omitted text style (defaults bits 16, 64, 128) are Avatar's own.
+     */
+    public static void initialsAvatar(String name, Object modifier, float size, long color, long background, Object shape,
+            long fontSize, Object fontWeight, Object composer, int changed, int defaults) {
+        components.ComponentsKt.Avatar(name, (androidx.compose.ui.Modifier) modifier, size, 0L, color, null, 0L, null,
+                (androidx.compose.runtime.Composer) composer, 0, (modifier == null ? 2 : 0) | 8 | 32 | 64 | 128);
+    }
+
     /** A new random UUID in its canonical text form, used as an idempotency / request key. */
     public static String newRandomUuid() {
         return UUID.randomUUID().toString();

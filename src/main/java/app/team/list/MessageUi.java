@@ -15,14 +15,13 @@ import app.icons.IconRegistry;
 
 import app.team.attachments.AttachmentViews;
 
-import app.text.TextRef;
-import app.text.TextResource;
+import v7.UiText;
 
-import app.ui.avatar.Avatars;
 
 import app.semantics.DescriptionSemantics;
 
-import app.ui.components.Controls;
+import app.ui.ComposeWidgets;
+import app.team.attachments.AttachmentUtils;
 
 import app.ui.compose.ActionButtonContent;
 import app.ui.compose.ActionLambda;
@@ -31,7 +30,7 @@ import app.ui.compose.SheetContentLambda;
 import app.ui.theme.Palette;
 import app.ui.theme.StatusColors;
 import app.ui.theme.ThemeColors;
-import app.ui.theme.ThemeLocals;
+import theme.ThemeLocals;
 
 import com.elvotor.feature.team.ui.attachments.AttachmentsHost;
 
@@ -88,7 +87,7 @@ public abstract class MessageUi {
         } else {
             Y0.n_2 base = Y0.n_2.b;
             Y0.q_2 heightIn = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
-                    Controls.minTouchSize + 4);
+                    ComposeWidgets.MinTouchSize + 4);
             composer2.U(-1941063734);
             long containerColor = f1.v_2.f;
             composer2.p(false);
@@ -151,7 +150,7 @@ public abstract class MessageUi {
                 composer2.p(false);
                 // changed2 & 0xe forwards name's flag bits to the avatar, whose first argument is
                 // also name, with 0x180 OR-ed in beside them.
-                Avatars.InitialsAvatar(name, null, 28, colors.avatarColor, 0L, z0.e_2.b(8), 0L, null, composer2,
+                AttachmentUtils.initialsAvatar(name, null, 28, colors.avatarColor, 0L, z0.e_2.b(8), 0L, null, composer2,
                         changed2 & 0xe | 0x180, 210);
                 composer2.p(false);
             }
@@ -400,7 +399,7 @@ public abstract class MessageUi {
                 composer2.p(false);
                 long avatarColor = colors.avatarColor;
                 z0.d_2 avatarShape = z0.e_2.b(10);
-                Avatars.InitialsAvatar(message.authorName, null, 36, avatarColor, 0L, avatarShape, 0L, null, composer2, 384, 210);
+                AttachmentUtils.initialsAvatar(message.authorName, null, 36, avatarColor, 0L, avatarShape, 0L, null, composer2, 384, 210);
                 composer2.s();
             }
             float gap = 10;
@@ -613,7 +612,7 @@ public abstract class MessageUi {
                         app.auth.signin2.B_2.q(errorHash, composer2, errorHash, errorSetHash);
                     }
                     M0.d_2.Y(composer2, errorMaterialized, w1.j_2.d());
-                    TextResource errorText = message.errorText;
+                    UiText errorText = message.errorText;
                     composer2.U(174261585);
                     String resolved;
                     if (errorText == null) {
@@ -651,9 +650,9 @@ public abstract class MessageUi {
                     // The first action runs forwardAction and the second runs reactAction. dirty
                     // >> 18 & 0x70 turns onForward's 8388608 into 32, and dirty >> 21 & 0x70 turns
                     // onReact's 67108864 into 32. Both land in the second-argument slot.
-                    Controls.TextAction(p9.a_2.f0(2131821063, composer2), forwardAction, null, 0L, T8.j_2.s(13), composer2,
+                    ComposeWidgets.TextAction(p9.a_2.f0(2131821063, composer2), forwardAction, null, 0L, T8.j_2.s(13), composer2,
                             dirty >> 18 & 0x70 | 0x6000, 12);
-                    Controls.TextAction(p9.a_2.f0(2131821062, composer2), reactAction, null, 0L, T8.j_2.s(13), composer2,
+                    ComposeWidgets.TextAction(p9.a_2.f0(2131821062, composer2), reactAction, null, 0L, T8.j_2.s(13), composer2,
                             dirty >> 21 & 0x70 | 0x6000, 12);
                     composer2.r();
                     composer2.r();
@@ -664,7 +663,7 @@ public abstract class MessageUi {
                     // reactAction. Other content shows just the progress label, with the same
                     // fallback string when progressText is null.
                     boolean isLocal = content instanceof AttachmentContent.Local;
-                    TextResource progressText = message.progressText;
+                    UiText progressText = message.progressText;
                     if (isLocal) {
                         composer2.U(-1635030051);
                         d0_2 progressPolicy = c0_2.b(s0.j_2.g(16), centerVertically, composer2, 54);
@@ -699,7 +698,7 @@ public abstract class MessageUi {
                         long progressSize = T8.j_2.s(12);
                         h3_2.b(progressLabel, null, U5.o.a0(composer2).d(), progressSize, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer2, 3072, 0, 131058);
-                        Controls.TextAction(p9.a_2.f0(2131821060, composer2), reactAction, null, 0L, T8.j_2.s(13), composer2,
+                        ComposeWidgets.TextAction(p9.a_2.f0(2131821060, composer2), reactAction, null, 0L, T8.j_2.s(13), composer2,
                                 dirty >> 21 & 0x70 | 0x6000, 12);
                         composer2.r();
                         composer2.s();
@@ -762,9 +761,9 @@ public abstract class MessageUi {
                     args[0] = reaction.emoji;
                     args[1] = count;
                     String description = p9.a_2.g0(descriptionRes, args, composer2);
-                    // The chip is at least Controls.minTouchSize high, while the visible pill
+                    // The chip is at least ComposeWidgets.MinTouchSize high, while the visible pill
                     // inside it is 32.
-                    Y0.q_2 chipSize = androidx.compose.foundation.layout.d_2.b(base, 0.0F, Controls.minTouchSize, 1);
+                    Y0.q_2 chipSize = androidx.compose.foundation.layout.d_2.b(base, 0.0F, ComposeWidgets.MinTouchSize, 1);
                     D1.h_2 role = app.auth.signin2.B_2.h(0, composer2, -695724470);
                     // The toggle is rebuilt when onOpenAttachment's slot reads "different" (2048
                     // within 0x1c00) or when reaction changed. The non-short-circuit | makes
@@ -872,7 +871,7 @@ public abstract class MessageUi {
                 float iconSize = 18;
                 // The add-reaction button calls onOpenMessage. dirty >> 6 & 0x380 moves
                 // onOpenMessage's bits (8192 or 16384) to 128 or 256, the third-argument slot.
-                Controls.IconAction(addIcon, addLabel, onOpenMessage, null, tint, iconSize, 0L, null, false, composer2,
+                buttons.ButtonKit.iconButton(addIcon, addLabel, onOpenMessage, null, tint, iconSize, 0L, null, false, composer2,
                         dirty >> 6 & 0x380 | 0x30000, 456);
                 composer2.U(174350758);
                 // The thread button needs a supplied onDelete and no existing thread info, and it
@@ -884,12 +883,12 @@ public abstract class MessageUi {
                     composer2.U(-415140690);
                     ThemeColors threadColors = (ThemeColors) composer2.k(colorsLocal);
                     composer2.p(false);
-                    Controls.IconAction(threadIcon, threadLabel, deleteAction, null, threadColors.actionTint(), iconSize, 0L, null,
+                    buttons.ButtonKit.iconButton(threadIcon, threadLabel, deleteAction, null, threadColors.actionTint(), iconSize, 0L, null,
                             false, composer2, dirty >> 12 & 0x380 | 0x30000, 456);
                 }
                 composer2.s();
                 composer2.r();
-                TextRef threadInfo = message.threadInfo();
+                UiText threadInfo = message.threadInfo();
                 composer2.U(2025591666);
                 String threadText;
                 if (threadInfo == null) {
@@ -901,7 +900,7 @@ public abstract class MessageUi {
                 // The thread text appears only when threadInfo resolves to a string and onEdit was
                 // supplied. dirty >> 12 & 0x70 maps onEdit's 65536 or 131072 to 16 or 32.
                 if (threadText != null && editAction != null) {
-                    Controls.TextAction(threadText, editAction, null, 0L, T8.j_2.s(13), composer2, dirty >> 12 & 0x70 | 0x6000, 12);
+                    ComposeWidgets.TextAction(threadText, editAction, null, 0L, T8.j_2.s(13), composer2, dirty >> 12 & 0x70 | 0x6000, 12);
                 }
             }
             composer2.s();

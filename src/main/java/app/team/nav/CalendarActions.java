@@ -19,6 +19,7 @@ import com.elvotor.feature.team.ui.calendar.EventDetailRefresher;
 import com.elvotor.feature.team.ui.calendar.EventListUpdater;
 import com.elvotor.feature.team.ui.calendar.OpenInCompanyAction;
 import com.elvotor.feature.team.ui.calendar.SelectedEvent;
+import com.elvotor.feature.team.ui.calendar.TeamJoinController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ import java.util.List;
  * Each action reads the current detail and returns without effect when there is none. Where a
  * coroutine is launched, the state update always comes first.
  */
-public final class CalendarActions implements CalendarScreenCallbacks {
+public final class CalendarActions implements CalendarScreenCallbacks, TeamJoinController {
     public final CalendarViewModel viewModel;
 
     public CalendarActions(CalendarViewModel calendarViewModel) {
@@ -214,5 +215,22 @@ public final class CalendarActions implements CalendarScreenCallbacks {
             return;
         }
         mutableStateFlow.setValue(Idle.INSTANCE);
+    }
+
+    // The detail sheet's retry / join / shareLink (CalendarActionFunction kinds 1-3) are the reload,
+    // meeting join and link share above.
+    @Override // com.elvotor.feature.team.ui.calendar.TeamJoinController
+    public void retry() {
+        clearSelection();
+    }
+
+    @Override // com.elvotor.feature.team.ui.calendar.TeamJoinController
+    public void join() {
+        refresh();
+    }
+
+    @Override // com.elvotor.feature.team.ui.calendar.TeamJoinController
+    public void shareLink() {
+        scrollToToday();
     }
 }

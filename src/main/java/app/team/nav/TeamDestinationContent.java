@@ -13,7 +13,7 @@ import binding.BoundAction;
 import app.call.ui.ControllerViewModel;
 import app.call.ui.CallSignalViewModel;
 import app.call.ui.CallViewModel2;
-import calendarscreen.CalendarScreens;
+import elvotor.ui.util.UiHelpersCalendar;
 import app.compose.helpers.ComposeHelpersKt;
 import app.chat.ui.ChatComposablesKt;
 import checks.ArgumentChecks;
@@ -517,7 +517,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 }
                 n9.i_2 dismissNoticeReference = (n9.i_2) rememberedValue15;
                 composerImpl.p(false);
-                CalendarScreens.CalendarScreen(calendarUiState, attachmentSource, calendarNavigation, onSetView, onToday, onStep, onOpenDay, onSelect, onMove, onMoveByDays, onConfirmMove, onCancelMove, onRetry, (m9.a_2) dismissNoticeReference, streamHub, null,
+                UiHelpersCalendar.calendarScreen(calendarUiState, attachmentSource, calendarNavigation, onSetView, onToday, onStep, onOpenDay, onSelect, onMove, onMoveByDays, onConfirmMove, onCancelMove, onRetry, (m9.a_2) dismissNoticeReference, streamHub, null,
                         null, composerImpl, 0);
                 return Y8.z_2.a;
             }

@@ -16,6 +16,26 @@ public final class AppUtils {
         TextComposables.ShowText(p9.a_2.f0(com.elvotor.app.R.string.tasks_empty, composer), (defaults & 1) != 0 ? null : modifier, composer, 0);
     }
 
+    /** The search screen's loading state (= Progress.Indicator); modifier is defaults bit 1. */
+    public static void LoadingIndicator(int changed, int defaults, runtime.Composer composer, Y0.q_2 modifier) {
+        Progress.Indicator(changed, defaults, (M0.l) composer, modifier);
+    }
+
+    /** The search screen's centred message (the prompt, or "no results"). */
+    public static void EmptyMessage(String text, Y0.q_2 modifier, runtime.Composer composer, int changed) {
+        TextComposables.ShowText(text, modifier, composer, 0);
+    }
+
+    /** The search screen's error: the message and a retry button (action_retry). */
+    public static void ErrorView(String message, kotlin.jvm.functions.Function0 onRetry, Y0.q_2 modifier, runtime.Composer composer, int changed) {
+        TextComposables.ShowText(message, modifier, composer, 0);
+        androidx.compose.material3.Material.button(composer, "TextButton", onRetry, null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Material.text(c, p9.a_2.f0(com.elvotor.app.R.string.action_retry, c), null);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+    }
+
     /** The text shown for a failure message: known repository messages map to their resources. */
     public static UiText toUiError(String message) {
         return CrmErrorTextsKt.toUiError(message);

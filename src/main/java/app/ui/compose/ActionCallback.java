@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import I0.K3_2;
 
 import android.content.Context;
 
@@ -12,7 +11,6 @@ import app.calendar.ui.PriorityCellUi;
 import app.calendar.ui.Proposal;
 import app.calendar.ui.Recurrence;
 import app.calendar.ui2.PriorityUi;
-import app.companies.OutboxCountJob;
 import app.photo.MediaFiles;
 import app.team.nav.TeamRoutes;
 import app.ui.Channel;
@@ -26,15 +24,13 @@ import com.elvotor.feature.team.ui.calendar.ResizeSelection;
 import com.elvotor.feature.team.ui.calendar.TeamCalendarContent;
 
 import java.time.Instant;
-import java.time.LocalDate;
-import java.time.LocalTime;
-import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
  * Each instance runs one click action picked by $arity, from 0 to 19, and any other value runs the
- * default. The constructors fill first, second and third in different orders, so each case reads
+ * default (5, 6, 13, 16, 17 and 19, which nothing builds, are in ActionCallbackUnbuilt). The
+ * constructors fill first, second and third in different orders, so each case reads
  * the fields the way its constructor stored them.
  */
 public final class ActionCallback implements m9.a_2 {
@@ -126,23 +122,6 @@ public final class ActionCallback implements m9.a_2 {
                     function12.a((Attachment) this.second);
                 }
                 return Y8.z_2.a;
-            case 5:
-                M0.a0_2 mutableState4 = (M0.a0_2) this.third;
-                DetailSpec detailSpec = new DetailSpec(mutableState4, 3);
-                app.attachment.RecordController recordController = (app.attachment.RecordController) this.first;
-                recordController.onSaved = detailSpec;
-                recordController.message = (app.resources.ResourceMessage) this.second;
-                return Y8.z_2.a;
-            case 6:
-                M0.a0_2 mutableState5 = (M0.a0_2) this.third;
-                // Nothing is sent when m0 returns true for the text. Otherwise n().c is read
-                // before clear() below, and the field is then reset to an empty value.
-                if (!v9.i_2.m0(((L1.z_2) mutableState5.getValue()).a.Q)) {
-                    ((m9.e_2) this.first).k(((L1.z_2) mutableState5.getValue()).a.Q, ((W0.s_2) this.second).n().c);
-                    mutableState5.setValue(new L1.z_2(0L, 6, ""));
-                    ((W0.s_2) this.second).clear();
-                }
-                return Y8.z_2.a;
             case 7:
                 String str2 = ((app.calendar.ui.MentionOptionUi) this.first).id;
                 ((M0.a0_2) this.third).setValue(str2);
@@ -192,42 +171,12 @@ public final class ActionCallback implements m9.a_2 {
                 ((AttachmentsHost) this.second).refresh();
                 ((m9.c_2) this.first).a(((GalleryItem) this.third).messageId);
                 return Y8.z_2.a;
-            case 13:
-                M0.a0_2 mutableState6 = (M0.a0_2) this.third;
-                String str4 = (String) mutableState6.getValue();
-                // The text is cleared only on a successful submit. On failure it stays and the
-                // flag in second is set to true.
-                if (((CalendarEventViewModel) this.first).submit(str4)) {
-                    mutableState6.setValue("");
-                } else {
-                    ((M0.a0_2) this.second).setValue(Boolean.TRUE);
-                }
-                return Y8.z_2.a;
             case 14:
                 ((CalendarEventViewModel) this.first).setTimeRange((Instant) this.second, (Instant) this.third);
                 return Y8.z_2.a;
             case 15:
                 ((CalendarEventViewModel) this.first).setRecurrence((Recurrence) this.second);
                 ((M0.a0_2) this.third).setValue(Boolean.FALSE);
-                return Y8.z_2.a;
-            case 16:
-                Number number = ((I0.W0_2) this.second).b();
-                if (number != null) {
-                    // The picked millis are read as a UTC date, so 0 becomes 1970-01-01 whatever
-                    // the device zone. With no selection nothing is passed, but third still runs.
-                    LocalDate localDate = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                    n9.k_2.e("toLocalDate(...)", localDate);
-                    ((m9.c_2) this.first).a(localDate);
-                }
-                ((m9.a_2) this.third).b();
-                return Y8.z_2.a;
-            case 17:
-                K3_2 timeState = (K3_2) this.second;
-                // LocalTime.of throws for an hour outside 0 to 23 or a minute outside 0 to 59.
-                LocalTime localTime = LocalTime.of(timeState.d(), timeState.e.j());
-                n9.k_2.e("of(...)", localTime);
-                ((m9.c_2) this.first).a(localTime);
-                ((m9.a_2) this.third).b();
                 return Y8.z_2.a;
             case 18:
                 PlacedBlock placedBlock = (PlacedBlock) this.second;
@@ -238,16 +187,6 @@ public final class ActionCallback implements m9.a_2 {
                 ((M0.a0_2) this.third).setValue(resizeSelection);
                 Boolean bool = Boolean.TRUE;
                 ((m9.c_2) this.first).a(bool);
-                return Y8.z_2.a;
-            case 19:
-                M0.e0_2 intState = (M0.e0_2) this.third;
-                app.calendar.ui2.IntSetterLambda intSetter = new app.calendar.ui2.IntSetterLambda(intState, 2);
-                app.companies.CompanyViewModel companyViewModel = (app.companies.CompanyViewModel) this.first;
-                m9.a_2 function03 = (m9.a_2) this.second;
-                n9.k_2.f("proceed", function03);
-                // proceed is handed to OutboxCountJob rather than run here, and intState is
-                // written through intSetter.
-                y9.B_2.w(androidx.lifecycle.W_2.i(companyViewModel), null, null, new OutboxCountJob(companyViewModel, intSetter, function03, null), 3);
                 return Y8.z_2.a;
             default:
                 ((M0.a0_2) this.third).setValue(Boolean.FALSE);

@@ -283,7 +283,7 @@ public final class ComposeLambda2 implements m9.f_2 {
                         composerImpl5.e0(slot9);
                     }
                     composerImpl5.p(false);
-                    android.support.v4.media.session.b_2.i(SampleData.sampleTickets, function15, function16, (m9.c_2) slot9, null, null, null, null, null, null, composerImpl5, 3504, 1008);
+                    app.crm.ui.CrmScreensKt.ReferralsScreen(SampleData.sampleTickets, function15, function16, (m9.c_2) slot9, null, null, null, null, null, null, composerImpl5, 3504, 1008);
                 } else {
                     ((M0.p_2) composer8).O();
                 }

@@ -121,7 +121,7 @@ public final class CrmContentLambda implements m9.c_2 {
                 D1.k_2 semanticsScope = (D1.k_2) obj;
                 n9.k_2.f("$this$semantics", semanticsScope);
                 String[] parts = new String[4];
-                parts[0] = ((ResultItem) this.first).title;
+                parts[0] = ((ResultItem) this.first).getLabel();
                 String str3 = (String) this.third;
                 String str4 = (String) this.fourth;
                 parts[1] = (String) this.second;

@@ -33,4 +33,4 @@ internal fun com.elvotor.feature.team.ui.calendar.CalendarDateFormatter.capitali
 internal val com.elvotor.feature.team.ui.calendar.CalendarDateFormatter.dayFormatter: Lazy<*> get() = shortDateFormatter
 
 /** The calendar screen's back action: close the calendar. */
-internal fun app.team.nav.CalendarActions.onBack() = close()
+internal fun app.team.nav.CalendarNavigator.onBack() = onDismiss()

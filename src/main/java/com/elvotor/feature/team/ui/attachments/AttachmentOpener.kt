@@ -147,6 +147,9 @@ class AttachmentOpener(@JvmField val context: Context?, private val baseUrl: Str
         }
     }
 
+    /** The name the gallery pages use for [toMediaUrl]. */
+    fun resolveUrl(source: String): String? = toMediaUrl(source)
+
     /** Local sources are returned as they are; other sources become a team media URL on [baseUrl]. */
     fun toMediaUrl(source: String): String? {
         // Local URIs pass through unchanged and do not need baseUrl.

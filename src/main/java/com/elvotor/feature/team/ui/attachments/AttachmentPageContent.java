@@ -63,7 +63,7 @@ public final class AttachmentPageContent implements m9.g_2 {
             composerImpl.U(-231368066);
             // Shifts the incoming flags left by 9 and keeps bits 13 to 15 (57344); e.g. 16 becomes
             // 8192.
-            AttachmentsKt.MediaItem((VideoItem) sourcedItem, attachmentsHost.getHostState(), z, this.pagerState, intValue, composerImpl, (intValue2 << 9) & 57344);
+            AttachmentsKt.MediaItem((VideoItem) sourcedItem, attachmentsHost.getHostState(), z, (androidx.compose.foundation.pager.PagerState) this.pagerState, intValue, composerImpl, (intValue2 << 9) & 57344);
             composerImpl.p(false);
         } else {
             // Media that is neither image nor video only opens and closes its group, so nothing is

@@ -12,14 +12,15 @@ import client.ClientState;
 import app.flow.CollectionOps;
 import graphics.ColorDefaults;
 import graphics.ColorValue;
-import compose.ActionCallback;
+import app.ui.compose.ActionCallback;
 import app.ui.compose.DelegatingComposable;
+import app.sync.AttachmentActions;
 import app.ui.compose.DispatchLambda;
 import app.ui.compose.StateUpdater;
 import composable.ComposableLambdaFactory;
 import kotlinx.coroutines.CoroutineScope;
 import draw.Clipping;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
@@ -221,7 +222,7 @@ public abstract class AttachmentsKt {
                             | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(galleryItem));
                     Object rememberedShow = composerImpl.rememberedValue();
                     if (showInvalid || rememberedShow == empty) {
-                        rememberedShow = new ActionCallback(attachmentsHost, onShowInConversation, galleryItem, 12);
+                        rememberedShow = new ActionCallback(attachmentsHost, (m9.c_2) onShowInConversation, galleryItem, 12);
                         composerImpl.updateRememberedValue(rememberedShow);
                     }
                     Function0 onShow = (Function0) rememberedShow;
@@ -337,7 +338,7 @@ public abstract class AttachmentsKt {
                     rememberedRefresh = new RefreshAction(host, null);
                     composerImpl.updateRememberedValue(rememberedRefresh);
                 }
-                ComposableFunction2 refresh = (ComposableFunction2) rememberedRefresh;
+                Function2 refresh = (Function2) rememberedRefresh;
                 composerImpl.end(false);
                 ComposeEffects.launchedEffect(composerImpl, unit, refresh);
                 // Every early return closes its open replace group before ending the restart
@@ -424,7 +425,7 @@ public abstract class AttachmentsKt {
                 composerImpl.updateRememberedValue(autoCloseAction);
                 rememberedAutoClose = autoCloseAction;
             }
-            ComposableFunction2 autoClose = (ComposableFunction2) rememberedAutoClose;
+            Function2 autoClose = (Function2) rememberedAutoClose;
             composerImpl.end(false);
             ComposeEffects.launchedEffectKeys(autoCloseKeys, autoClose, composerImpl);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
@@ -463,7 +464,7 @@ public abstract class AttachmentsKt {
             }
             Function1 pageKey = (Function1) rememberedKey;
             composerImpl.end(false);
-            UiHelpers.FadingSurface(0.0F, 1, 24624, 6892, composerImpl,
+            UiHelpers.horizontalPager(0.0F, 1, 24624, 6892, composerImpl,
                     ComposableLambdaFactory.rememberLambda(1850583696, new AttachmentPageContent(pagerState, items, host, scrollLocked), composerImpl),
                     null, fillElement, pageKey, null, null, null, null, pagerState, null, scrollEnabled);
             composerImpl.startReplaceGroup(-1586430986);
@@ -607,7 +608,7 @@ public abstract class AttachmentsKt {
                     rememberedReload = new ReloadAttachmentsSuspend(host, null);
                     composerImpl.updateRememberedValue(rememberedReload);
                 }
-                ComposableFunction2 reload = (ComposableFunction2) rememberedReload;
+                Function2 reload = (Function2) rememberedReload;
                 composerImpl.end(false);
                 ComposeEffects.launchedEffect(composerImpl, unit, reload);
                 composerImpl.end(false);
@@ -629,7 +630,7 @@ public abstract class AttachmentsKt {
             }
             MemberReference closeMedia = (MemberReference) rememberedClose;
             composerImpl.end(false);
-            UiHelpers.PositionedPopup((Function0) closeMedia, new PopupLayoutParams(3, false, false),
+            UiHelpers.popup((Function0) closeMedia, new PopupLayoutParams(3, false, false),
                     ComposableLambdaFactory.rememberLambda(-128848785,
                             new AttachmentsSheetContent(items, selectedSource, host, onShowInConversation, enabled, startSmall, dismiss), composerImpl),
                     composerImpl, 432, 0);
@@ -764,7 +765,7 @@ public abstract class AttachmentsKt {
                     rememberedDismiss = new DismissDialogSuspend(attachmentOpener, null);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
-                ComposableFunction2 dismissEffect = (ComposableFunction2) rememberedDismiss;
+                Function2 dismissEffect = (Function2) rememberedDismiss;
                 composerImpl.end(false);
                 // Runs once each time the active branch enters composition.
                 ComposeEffects.launchedEffect(composerImpl, unit, dismissEffect);
@@ -886,7 +887,7 @@ public abstract class AttachmentsKt {
                 rememberedReset = new AnimateProgressSuspend(active, scale, offset, null);
                 composerImpl.updateRememberedValue(rememberedReset);
             }
-            ComposableFunction2 resetZoom = (ComposableFunction2) rememberedReset;
+            Function2 resetZoom = (Function2) rememberedReset;
             composerImpl.end(false);
             ComposeEffects.launchedEffect(composerImpl, activeKey, resetZoom);
             // Counts as zoomed only above scale 1. onZoomChange is notified again when zoomed or
@@ -901,7 +902,7 @@ public abstract class AttachmentsKt {
                 rememberedNotify = new InvokeResultSuspend(active, onZoomChange, zoomed, null);
                 composerImpl.updateRememberedValue(rememberedNotify);
             }
-            ComposableFunction2 notifyZoom = (ComposableFunction2) rememberedNotify;
+            Function2 notifyZoom = (Function2) rememberedNotify;
             composerImpl.end(false);
             ComposeEffects.launchedEffectTwoKeys(zoomedKey, activeKeyForZoom, notifyZoom, composerImpl);
             String imageUrl = attachmentOpener.resolveUrl(imageItem.source);
@@ -930,7 +931,7 @@ public abstract class AttachmentsKt {
                 rememberedSelection = new ObserveSelectionAction(scale, offset, null);
                 composerImpl.updateRememberedValue(rememberedSelection);
             }
-            ComposableFunction2 selectionGestures = (ComposableFunction2) rememberedSelection;
+            Function2 selectionGestures = (Function2) rememberedSelection;
             composerImpl.end(false);
             // The two gesture handlers are keyed on Unit and never restart while the page stays in
             // composition.
@@ -941,7 +942,7 @@ public abstract class AttachmentsKt {
                 rememberedDrag = new ObserveDragAction(scale, offset, null);
                 composerImpl.updateRememberedValue(rememberedDrag);
             }
-            ComposableFunction2 dragGestures = (ComposableFunction2) rememberedDrag;
+            Function2 dragGestures = (Function2) rememberedDrag;
             composerImpl.end(false);
             // The current scale is applied on both axes and the packed offset as the translation.
             TeamUiComponents.ContentImageWithLoader(imageUrl, description, imageClient,

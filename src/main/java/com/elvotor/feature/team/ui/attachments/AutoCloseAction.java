@@ -8,9 +8,9 @@ public final class AutoCloseAction extends e9.i_2 implements m9.e_2 {
     public final w0.d_2 pagerState;
     public final boolean enabled;
     public final boolean dismissed;
-    public final m9.a_2 onEmpty;
+    public final kotlin.jvm.functions.Function0 onEmpty;
 
-    public AutoCloseAction(w0.d_2 stateHolder, boolean z, boolean z2, m9.a_2 function0, kotlin.coroutines.Continuation continuation) {
+    public AutoCloseAction(w0.d_2 stateHolder, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pagerState = stateHolder;
         this.enabled = z;
@@ -37,7 +37,7 @@ public final class AutoCloseAction extends e9.i_2 implements m9.e_2 {
         U5.n_2.d0(obj);
         // onEmpty runs only while o() is 1 or less, enabled is true and dismissed is false.
         if (this.pagerState.o() <= 1 && this.enabled && !this.dismissed) {
-            this.onEmpty.b();
+            this.onEmpty.invoke();
         }
         return Y8.z_2.a;
     }

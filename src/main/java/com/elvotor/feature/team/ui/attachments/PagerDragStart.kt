@@ -90,3 +90,11 @@ private suspend fun PointerInputScope.PagerDragStart(
         }
     }
 }
+
+/**
+ * The video page's pointerInput block (AttachmentsKt.MediaItem keys it on the pager state and the
+ * page): runs [PagerDragStart] with the page's gesture test (touches it accepts stay with the player).
+ */
+class VideoPointerHandler(private val onGesture: (Any?, Any?) -> Any?, private val pagerState: PagerState, private val page: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(pointer: PointerInputScope) = pointer.PagerDragStart({ y, size -> onGesture(y, size) == true }, pagerState, page)
+}

@@ -26,7 +26,7 @@ public final class VideoAttachmentContent implements m9.e_2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // changedFlags is ORed with 1 first, so the low bit is always set; 6 becomes 7.
-        AttachmentsKt.MediaItem(this.item, this.owner, this.selected, this.pagerState, this.index, (M0.l) obj, M0.d_2.c0(this.changedFlags | 1));
+        AttachmentsKt.MediaItem(this.item, this.owner, this.selected, (androidx.compose.foundation.pager.PagerState) this.pagerState, this.index, (M0.l) obj, M0.d_2.c0(this.changedFlags | 1));
         return Y8.z_2.a;
     }
 }

@@ -1,0 +1,101 @@
+package app.ui.compose;
+
+import I0.K3_2;
+import android.content.Context;
+import app.attachment.Attachment;
+import app.calendar.ui.CalendarEvent;
+import app.calendar.ui.CalendarRsvpStatus;
+import app.calendar.ui.ConversationUiState;
+import app.calendar.ui.PriorityCellUi;
+import app.calendar.ui.Proposal;
+import app.calendar.ui.Recurrence;
+import app.calendar.ui2.PriorityUi;
+import app.companies.OutboxCountJob;
+import app.photo.MediaFiles;
+import app.team.nav.TeamRoutes;
+import app.ui.Channel;
+import com.elvotor.feature.team.ui.attachments.AttachmentsHost;
+import com.elvotor.feature.team.ui.attachments.GalleryItem;
+import com.elvotor.feature.team.ui.attachments.ProposalCardState;
+import com.elvotor.feature.team.ui.calendar.CalendarEventViewModel;
+import com.elvotor.feature.team.ui.calendar.PlacedBlock;
+import com.elvotor.feature.team.ui.calendar.ResizeSelection;
+import com.elvotor.feature.team.ui.calendar.TeamCalendarContent;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * ActionCallback's bodies that nothing builds and that name what the tree does not have (5, 6, 13,
+ * 16, 17, 19), moved here with their lines unchanged; on left-out.txt.
+ */
+public final class ActionCallbackUnbuilt {
+    private ActionCallbackUnbuilt() {
+    }
+
+    public static Object b(int arity, Object first, Object second, Object third) {
+        switch (arity) {
+            case 5:
+                M0.a0_2 mutableState4 = (M0.a0_2) third;
+                DetailSpec detailSpec = new DetailSpec(mutableState4, 3);
+                app.attachment.RecordController recordController = (app.attachment.RecordController) first;
+                recordController.onSaved = detailSpec;
+                recordController.message = (app.resources.ResourceMessage) second;
+                return Y8.z_2.a;
+            case 6:
+                M0.a0_2 mutableState5 = (M0.a0_2) third;
+                // Nothing is sent when m0 returns true for the text. Otherwise n().c is read
+                // before clear() below, and the field is then reset to an empty value.
+                if (!v9.i_2.m0(((L1.z_2) mutableState5.getValue()).a.Q)) {
+                    ((m9.e_2) first).k(((L1.z_2) mutableState5.getValue()).a.Q, ((W0.s_2) second).n().c);
+                    mutableState5.setValue(new L1.z_2(0L, 6, ""));
+                    ((W0.s_2) second).clear();
+                }
+                return Y8.z_2.a;
+            case 13:
+                M0.a0_2 mutableState6 = (M0.a0_2) third;
+                String str4 = (String) mutableState6.getValue();
+                // The text is cleared only on a successful submit. On failure it stays and the
+                // flag in second is set to true.
+                if (((CalendarEventViewModel) first).submit(str4)) {
+                    mutableState6.setValue("");
+                } else {
+                    ((M0.a0_2) second).setValue(Boolean.TRUE);
+                }
+                return Y8.z_2.a;
+            case 16:
+                Number number = ((I0.W0_2) second).b();
+                if (number != null) {
+                    // The picked millis are read as a UTC date, so 0 becomes 1970-01-01 whatever
+                    // the device zone. With no selection nothing is passed, but third still runs.
+                    LocalDate localDate = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
+                    n9.k_2.e("toLocalDate(...)", localDate);
+                    ((m9.c_2) first).a(localDate);
+                }
+                ((m9.a_2) third).b();
+                return Y8.z_2.a;
+            case 17:
+                K3_2 timeState = (K3_2) second;
+                // LocalTime.of throws for an hour outside 0 to 23 or a minute outside 0 to 59.
+                LocalTime localTime = LocalTime.of(timeState.d(), timeState.e.j());
+                n9.k_2.e("of(...)", localTime);
+                ((m9.c_2) first).a(localTime);
+                ((m9.a_2) third).b();
+                return Y8.z_2.a;
+            case 19:
+                M0.e0_2 intState = (M0.e0_2) third;
+                app.calendar.ui2.IntSetterLambda intSetter = new app.calendar.ui2.IntSetterLambda(intState, 2);
+                app.companies.CompanyViewModel companyViewModel = (app.companies.CompanyViewModel) first;
+                m9.a_2 function03 = (m9.a_2) second;
+                n9.k_2.f("proceed", function03);
+                // proceed is handed to OutboxCountJob rather than run here, and intState is
+                // written through intSetter.
+                y9.B_2.w(androidx.lifecycle.W_2.i(companyViewModel), null, null, new OutboxCountJob(companyViewModel, intSetter, function03, null), 3);
+                return Y8.z_2.a;
+        }
+        return null;
+    }
+}
