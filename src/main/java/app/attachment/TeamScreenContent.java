@@ -508,7 +508,7 @@ public final class TeamScreenContent implements Function2 {
                         composerImpl.updateRememberedValue(dismissValue);
                     }
                     composerImpl.end(false);
-                    android.support.v4.media.session.b_2.i(referralsUiState, onTabChange, onTake, onReturnToAgent, null, onNavigate, onLoadMore, onRetry, (Function0) dismissValue, null, composerImpl, 0, 528);
+                    app.crm.ui.CrmScreensKt.ReferralsScreen(referralsUiState, onTabChange, onTake, onReturnToAgent, null, onNavigate, onLoadMore, onRetry, (Function0) dismissValue, null, composerImpl, 0, 528);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -11,6 +11,9 @@ import app.calendar.ui.DeliveryStatus
 import app.calendar.ui.KeyedItem
 import app.calendar.ui.Attachment
 import app.calendar.ui.MessageItem
+import app.calendar.ui.ReactionUi
+import app.attachment.MentionCandidate
+import app.attachment.MentionRef
 import app.calendar.ui.copy
 import chat.events.TeamRealtimeRepository
 import app.company2.CachedConversation
@@ -40,7 +43,9 @@ import kotlinx.coroutines.launch
 import java.time.Clock
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.Instant
 import java.util.Locale
+import java.util.UUID
 
 class ConversationViewModel(
     internal val repository: TeamApi2,
@@ -219,6 +224,30 @@ class ConversationViewModel(
                 is ForbiddenResult -> markPendingFailed(id, result.toUi())
             }
         }
+    }
+
+    /** Toggles my [emoji] reaction on a server message at once; the old chips come back when the server refuses. */
+    fun toggleReaction(messageId: Long, emoji: String) {
+        val old = messages.firstOrNull { it.id == messageId }?.reactions ?: return
+        if (messageId <= 0) return
+        messages = messages.map { if (it.id == messageId) it.toggleMyReaction(emoji) else it }
+        noteMessage()
+        viewModelScope.launch {
+            if (repository.react(messageId, emoji) is ConversationSuccess) return@launch
+            messages = messages.map { if (it.id == messageId) it.copy(reactions = old) else it }
+            noteMessage()
+        }
+    }
+
+    /** Sends [text] (trimmed, at most 4000 chars) as a pending message with a local id counting down from -1. */
+    fun send(text: String, mentionIds: List<String>) {
+        val body = text.trim().take(4000)
+        if (body.isEmpty() || !names.value.isInteractive) return
+        val id = lastRequestedId--
+        jobsById[id] = PendingSend(UUID.randomUUID().toString(), body, null, mentionRefs(participants, mentionIds))
+        pendingMessages = pendingMessages + pendingMessage(id, body, messageFormatter, clock.instant())
+        noteMessage()
+        launchSend(id)
     }
 
     private fun updateHead(response: ConversationResponse) {
@@ -423,3 +452,24 @@ class ConversationViewModel(
         return result
     }
 }
+
+/** This message with my [emoji] chip toggled: mine goes down by one (gone at zero), else up by one or a new chip. */
+fun Attachment.toggleMyReaction(emoji: String): Attachment {
+    val chips = reactions.filterIsInstance<ReactionUi>()
+    val chip = chips.firstOrNull { it.emoji == emoji }
+    return copy(reactions = when {
+        chip == null -> chips + ReactionUi(emoji, 1, true)
+        chip.mine -> chips.mapNotNull { if (it !== chip) it else if (it.count > 1) ReactionUi(emoji, it.count - 1, false) else null }
+        else -> chips.map { if (it === chip) ReactionUi(emoji, it.count + 1, true) else it }
+    })
+}
+
+/** The mention refs of the chosen candidate ids. */
+fun mentionRefs(candidates: List<*>, ids: List<String>): List<MentionRef> =
+    candidates.filterIsInstance<MentionCandidate>().filter { it.id in ids }.map { MentionRef(it.id, it.kind) }
+
+/** The viewer's own message while it is being sent. */
+fun pendingMessage(id: Long, text: String, formatter: ConversationFormatter, at: Instant): Attachment = Attachment(
+    id, formatter.viewerId, formatter.authorName(formatter.viewerId), formatter.timeLabel(at), at, true, text, emptyList<Any>(),
+    null, false, emptyList<Any>(), 0, null, false, false, DeliveryStatus.Pending, null, null,
+)

@@ -39,6 +39,9 @@ import app.inbox.ui.CustomerOrderUi
 import app.inbox.ui.CustomerUi
 import app.inbox.ui.LoadState
 import app.inbox.ui.MemoryNoteUi
+import app.inbox.ui.ReferralMessageUi
+import app.inbox.ui.ReferralUi
+import app.inbox.ui.ReferralsUiState
 import app.inbox.ui.ThreadUiState
 import app.ui.AccessLevel
 import app.ui.Channel
@@ -308,6 +311,86 @@ private fun ShareTarget(item: SelectableItem, selected: SelectableItem?, onSelec
     val label = if (item is ChannelItem) stringResource(if (item.isPrivate) R.string.share_channel_private else R.string.share_channel_public, item.name) else item.name
     val isSelected = item.key == selected?.key
     Text(label, Modifier.fillMaxWidth().heightIn(min = 48.dp).clickable(role = Role.RadioButton) { onSelect(item) }.semantics { this.selected = isSelected })
+}
+
+/**
+ * The derivations the agent handed to the team: tab 0 new ([ReferralsUiState.newCount]), 1 taken today; each
+ * one can be taken, returned to the agent or opened ([onNavigate] with its conversation id). [reserved] is always null.
+ */
+@Composable
+fun ReferralsScreen(
+    state: ReferralsUiState,
+    onTabChange: (Int) -> Any?,
+    onTake: (String) -> Any?,
+    onReturnToAgent: (String) -> Any?,
+    reserved: Any? = null,
+    onNavigate: (String) -> Any? = {},
+    onLoadMore: () -> Any? = {},
+    onRetry: () -> Any? = {},
+    onDismiss: () -> Any? = {},
+    modifier: Modifier? = null,
+) {
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+            listOf(R.string.by_me to state.newCount, R.string.by_others to state.takenToday).forEachIndexed { index, (label, count) ->
+                Row(
+                    Modifier.heightIn(min = 48.dp).clickable(role = Role.Tab) { onTabChange(index) }
+                        .semantics { selected = index == state.tab }.padding(horizontal = 10.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                    horizontalArrangement = Arrangement.spacedBy(4.dp),
+                ) {
+                    Text(stringResource(label), fontWeight = if (index == state.tab) FontWeight.Bold else FontWeight.Normal)
+                    CountBadge(count, AccessLevel.Team)
+                }
+            }
+        }
+        if (state.loading) Text(stringResource(R.string.loading))
+        state.error?.let { error ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(text(error), Modifier.weight(1f))
+                ActionText(stringResource(R.string.action_retry)) { onRetry() }
+            }
+        }
+        state.notice?.let { notice ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(text(notice), Modifier.weight(1f))
+                ActionText(stringResource(R.string.action_close)) { onDismiss() }
+            }
+        }
+        val referrals = state.referrals.filterIsInstance<ReferralUi>()
+        if (!state.loading && state.error == null && referrals.isEmpty()) Text(stringResource(R.string.sidebar_empty))
+        LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+            items(referrals) { referral -> ReferralCard(referral, referral.highlighted || referral.id == state.focusId, referral.id == state.busyId, onTake, onReturnToAgent, onNavigate) }
+            if (state.hasMore) {
+                item {
+                    if (state.loadingMore) Text(stringResource(R.string.loading))
+                    else ActionText(stringResource(R.string.approval_show_more)) { onLoadMore() }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun ReferralCard(referral: ReferralUi, focused: Boolean, busy: Boolean, onTake: (String) -> Any?, onReturnToAgent: (String) -> Any?, onNavigate: (String) -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
+        Text(listOfNotNull(referral.name, referral.channel?.title).joinToString(" · "), fontSize = 16.sp, fontWeight = if (focused) FontWeight.Bold else FontWeight.SemiBold)
+        Text(listOfNotNull(referral.ago?.let { text(it) }, referral.area ?: stringResource(R.string.referral_no_team), referral.difficulty?.let { text(it) }).joinToString(" · "), fontSize = 13.sp)
+        referral.takenBy?.let { Text(text(it), fontSize = 12.sp) }
+        referral.customerStatus?.let { Text(text(it), fontSize = 12.sp) }
+        Text(stringResource(R.string.referral_summary_title), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+        Text(referral.reason ?: stringResource(R.string.referral_no_text))
+        Text(stringResource(R.string.referral_agent_note_title), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+        Text(referral.agentNote ?: stringResource(R.string.referral_agent_note_empty))
+        val messages = referral.lastMessages.orEmpty().filterIsInstance<ReferralMessageUi>()
+        if (messages.isNotEmpty()) Text(stringResource(R.string.referral_messages_title), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+        for (message in messages) Text(stringResource(R.string.referral_message_line, message.author?.let { text(it) } ?: "", message.text ?: stringResource(R.string.referral_no_text)), fontSize = 13.sp)
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (referral.canTake) ActionText(stringResource(R.string.referral_take), !busy) { onTake(referral.id) }
+            if (referral.canReturn) ActionText(stringResource(R.string.referral_return_to_agent), !busy) { onReturnToAgent(referral.id) }
+            if (!referral.conversationId.isNullOrEmpty()) ActionText(stringResource(R.string.referral_open_conversation)) { onNavigate(referral.conversationId) }
+        }
+    }
 }
 
 /** A list that loads on its own: the rows when loaded, "loading", or the error with a retry. */

@@ -12,6 +12,10 @@ import app.company2.ErrorResult
 import app.company2.ForbiddenResult
 import app.company2.TeamApi2
 import app.network.AppLogger
+import app.team.PendingSend
+import app.team.mentionRefs
+import app.team.pendingMessage
+import app.team.toggleMyReaction
 import app.team.ui2.ConversationFormatter
 import chat.events.ConversationClosed
 import chat.events.MessageCreated
@@ -41,6 +45,7 @@ import uitext.ResourceMessage
 import uitext.UiText
 import java.time.Clock
 import java.time.ZoneId
+import java.util.UUID
 import javax.inject.Inject
 
 @HiltViewModel
@@ -70,6 +75,7 @@ class ConversationViewModel @Inject constructor(
     private val loadJobs = HashMap<Long, LoadJobEntry>()
     private var mentions: List<*> = emptyList<Any>()
     private var lastSeenMessageId = -1L
+    private var lastRequestId = -1L
     internal var pendingRefresh = false
     private var lastLoadedMillis = 0L
     private var lastResponseVersion = 0L
@@ -251,6 +257,35 @@ class ConversationViewModel @Inject constructor(
         publishState()
     }
 
+    /** Toggles my [emoji] reaction on the root or a reply at once; the old chips come back when the server refuses. */
+    fun toggleReaction(messageId: Long, emoji: String) {
+        if (messageId <= 0) return
+        val old = (messages + listOfNotNull(selectedMessage)).firstOrNull { it.id == messageId }?.reactions ?: return
+        updateMessage(messageId) { it.toggleMyReaction(emoji) }
+        viewModelScope.launch {
+            if (repository.react(messageId, emoji) !is ConversationSuccess) updateMessage(messageId) { it.copy(reactions = old) }
+        }
+    }
+
+    /** Sends [text] (trimmed, at most 4000 chars) as a reply to the root, shown pending under a local id. */
+    fun send(text: String, mentionIds: List<String>) {
+        val body = text.trim().take(4000)
+        if (body.isEmpty() || selectedMessage == null || _state.value.readOnly) return
+        val id = lastRequestId--
+        loadJobs[id] = LoadJobEntry()
+        rawMessages = rawMessages + pendingMessage(id, body, conversationMeta, clock.instant())
+        publishState()
+        startLoad(id)
+        val pending = PendingSend(UUID.randomUUID().toString(), body, rootMessageId, mentionRefs(mentions, mentionIds))
+        viewModelScope.launch {
+            when (val result = repository.sendMessage(conversationId, pending)) {
+                is ConversationSuccess -> Unit
+                is ErrorResult -> markMessageFailed(id, result.messageText())
+                is ForbiddenResult -> markMessageFailed(id, result.messageText())
+            }
+        }
+    }
+
     private fun startLoad(handle: Long) {
         val entry = loadJobs[handle] ?: return
         entry.job = viewModelScope.launch {
@@ -270,7 +305,7 @@ class ConversationViewModel @Inject constructor(
         }
     }
 
-    private fun markMessageFailed(handle: Long, text: UiText) {
+    private fun markMessageFailed(handle: Long, text: v7.UiText) {
         rawMessages = rawMessages.map { if (it.id == handle) it.copy(status = DeliveryStatus.Failed, errorText = text) else it }
         publishState()
     }
