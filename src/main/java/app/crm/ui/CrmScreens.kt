@@ -165,19 +165,7 @@ fun threadScreen(
             }
             if (onShare != null) ActionText(stringResource(R.string.share_send)) { onShare() }
         }
-        if (state.loading) Text(stringResource(R.string.loading))
-        state.error?.let { error ->
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(text(error), Modifier.weight(1f))
-                ActionText(stringResource(R.string.action_retry)) { onRetry() }
-            }
-        }
-        state.notice?.let { notice ->
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(text(notice), Modifier.weight(1f))
-                ActionText(stringResource(R.string.action_close)) { onDismissNotice() }
-            }
-        }
+        StatusRows(state.loading, state.error, onRetry, state.notice, onDismissNotice)
         LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
             if (state.hasMoreMessages) {
                 item {
@@ -344,19 +332,7 @@ fun ReferralsScreen(
                 }
             }
         }
-        if (state.loading) Text(stringResource(R.string.loading))
-        state.error?.let { error ->
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(text(error), Modifier.weight(1f))
-                ActionText(stringResource(R.string.action_retry)) { onRetry() }
-            }
-        }
-        state.notice?.let { notice ->
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(text(notice), Modifier.weight(1f))
-                ActionText(stringResource(R.string.action_close)) { onDismiss() }
-            }
-        }
+        StatusRows(state.loading, state.error, onRetry, state.notice, onDismiss)
         val referrals = state.referrals.filterIsInstance<ReferralUi>()
         if (!state.loading && state.error == null && referrals.isEmpty()) Text(stringResource(R.string.sidebar_empty))
         LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
@@ -389,6 +365,24 @@ private fun ReferralCard(referral: ReferralUi, focused: Boolean, busy: Boolean, 
             if (referral.canTake) ActionText(stringResource(R.string.referral_take), !busy) { onTake(referral.id) }
             if (referral.canReturn) ActionText(stringResource(R.string.referral_return_to_agent), !busy) { onReturnToAgent(referral.id) }
             if (!referral.conversationId.isNullOrEmpty()) ActionText(stringResource(R.string.referral_open_conversation)) { onNavigate(referral.conversationId) }
+        }
+    }
+}
+
+/** A screen's status: "loading", the error with a retry, and the notice with a close. */
+@Composable
+private fun StatusRows(loading: Boolean, error: UiText?, onRetry: () -> Any?, notice: UiText?, onDismiss: () -> Any?) {
+    if (loading) Text(stringResource(R.string.loading))
+    error?.let {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(text(it), Modifier.weight(1f))
+            ActionText(stringResource(R.string.action_retry)) { onRetry() }
+        }
+    }
+    notice?.let {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(text(it), Modifier.weight(1f))
+            ActionText(stringResource(R.string.action_close)) { onDismiss() }
         }
     }
 }
