@@ -91,6 +91,16 @@ public final class ScreenDriver {
             }
             shadow.getMethod("idle").invoke(mainShadow);
             return true;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // A failure of the work the looper ran (a recomposition, an effect) is the app's: rethrown.
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException | RuntimeException e) {
             return false;
         }

@@ -3,7 +3,7 @@
 package layout;
 
 public interface FlexScope {
-    FlexScope INSTANCE = (FlexScope) androidx.compose.foundation.layout.Layouts.ROW_SCOPE;
+    FlexScope INSTANCE = new androidx.compose.foundation.layout.Layouts.RowScopeImpl(); // not Layouts.ROW_SCOPE: null while Layouts initialises
 
     default ui.UiModifier weight(Object weight, Object fill) {
         return androidx.compose.ui.Modifiers.inert(null, "weight", weight, fill);

@@ -3,7 +3,7 @@
 package layout;
 
 public interface RowScopeInstance {
-    RowScopeInstance INSTANCE = (RowScopeInstance) androidx.compose.foundation.layout.Layouts.ROW_SCOPE;
+    RowScopeInstance INSTANCE = new androidx.compose.foundation.layout.Layouts.RowScopeImpl(); // not Layouts.ROW_SCOPE: null while Layouts initialises
 
     default ui.UiModifier weight(Object weight, Object fill) {
         return androidx.compose.ui.Modifiers.inert(null, "weight", weight, fill);

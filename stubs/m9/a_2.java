@@ -3,7 +3,7 @@
 // functions.NoArgFunction (it extends that name), so an m9.a_2 goes where that name is asked for.
 package m9;
 
-public interface a_2 extends functions.NoArgFunction {
+public interface a_2 extends functions.NoArgFunction, m9.Function0, functions.Fn0, functions.Func0, functions.Callback0 {
     Object b();
 
     @Override

@@ -2,7 +2,7 @@
 // abstract method a(p1) is the function body; invoke hands on to it.
 package m9;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, m9.Function1 {
     Object a(Object p1);
 
     @Override

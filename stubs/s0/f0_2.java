@@ -3,7 +3,7 @@
 package s0;
 
 public interface f0_2 {
-    f0_2 a = (f0_2) androidx.compose.foundation.layout.Layouts.ROW_SCOPE;
+    f0_2 a = new androidx.compose.foundation.layout.Layouts.RowScopeImpl(); // not Layouts.ROW_SCOPE: null while Layouts initialises
 
     /** weight(weight, fill) */
     default ui.UiModifier a(float weight, boolean fill) {

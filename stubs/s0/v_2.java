@@ -2,7 +2,7 @@
 package s0;
 
 public interface v_2 {
-    v_2 a = (v_2) androidx.compose.foundation.layout.Layouts.COLUMN_SCOPE;
+    v_2 a = new androidx.compose.foundation.layout.Layouts.ColumnScopeImpl(); // not Layouts.COLUMN_SCOPE: null while Layouts initialises
 
     /** weight(weight, fill) */
     default ui.UiModifier b(Object weight, Object fill) {

@@ -2,6 +2,7 @@ package conversation
 
 import androidx.compose.foundation.lazy.LazyListScope
 import app.ui.compose.ListContentBuilder
+import delivery.asM9
 
 /**
  * The inbox list's items (header with filters, one row per conversation, empty / more / loading),
@@ -16,5 +17,7 @@ fun LazyListScope.conversationItems(
     onConversationClick: (Conversation) -> Unit,
     onRetry: () -> Unit,
 ) {
-    ListContentBuilder(state, onFilterChange, onQueryChange, onChannelChange, onLoadMore, onConversationClick, onRetry).invoke(this)
+    // The Java item contents cast these callbacks to the m9 function types, so they go in as such.
+    ListContentBuilder(state, onFilterChange.asM9(), onQueryChange.asM9(), onChannelChange.asM9(),
+        m9.a_2 { onLoadMore() }, onConversationClick.asM9(), m9.a_2 { onRetry() }).invoke(this)
 }

@@ -21,6 +21,14 @@ fun DeliveryContent(
     onOrderClick: (Any) -> Unit,
 ) {
     LazyColumn(modifier = Modifier.fillMaxSize()) {
-        ListContentBuilder(scrollRequest, state, onFilterChange, onBack, onSearch, onRefresh, onOrderClick).invoke(this)
+        // The Java item contents cast these callbacks to the m9 function types, so they go in as such.
+        ListContentBuilder(scrollRequest, state, onFilterChange.asM9(), m9.a_2 { onBack() }, m9.a_2 { onSearch() },
+            m9.a_2 { onRefresh() }, onOrderClick.asM9()).invoke(this)
     }
+}
+
+/** A Kotlin callback as the m9 function type that the Java item contents cast it to (the value passes unchecked). */
+internal fun <T> ((T) -> Unit).asM9(): m9.c_2 = m9.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    this(it as T)
 }

@@ -22,7 +22,8 @@ open class ResourceMessage @JvmOverloads constructor(res: Int, args: List<Any?> 
 open class CountLabel @JvmOverloads constructor(res: Int, count: Int, args: List<Any?> = emptyList()) : UiText {
     @JvmField val resId: Int = res
     @JvmField val quantity: Int = count
-    @JvmField val args: List<Any?> = args
+    // Without arguments the count is the one format argument (the plurals' %d).
+    @JvmField val args: List<Any?> = args.ifEmpty { listOf(count) }
 
     override fun equals(other: Any?): Boolean =
         other is CountLabel && other.resId == resId && other.quantity == quantity && other.args == args

@@ -1,30 +1,16 @@
 package app.attachment;
 
-import app.agent.AgentConfigUi;
-import app.agent.WebLink;
-import app.calendar.list.ComposeViewModels;
-import app.calendar.ui.AgentCardUi;
-import app.calendar.ui.JoinRequestUi;
+import analysis.WebPage;
 import app.calendar.ui.PriorityTaskUi;
 import app.calendar.ui2.PriorityUi;
-import app.chat.ui.ChatComposablesKt;
-import app.error.TeamUiComponents;
-import app.record.RecordComposables;
-import app.screens.CollectionsSingletonKt;
-import app.team.ui.ComposeUiHelpers;
 import app.theme.ColorSet;
 import app.theme.LocalColors;
 import elvotor.ui.util.UiHelpers;
-import com.elvotor.feature.team.ui.attachments.AttachmentsHost;
-import com.elvotor.feature.team.ui.calendar.CalendarEventViewModel;
-import s0.e0_2;
-
-import java.util.List;
 
 /**
- * One class serves thirteen composable calls, selected by $kind. Any value above 11 falls to
- * WebLinkRow. $arg0 and $parameter hold that call's two arguments, and their types depend on
- * $kind.
+ * One class serves thirteen composable calls, selected by $kind (kinds 0-2, 5-9 and 11, which nothing
+ * builds, are in ComposableWrapperUnbuilt). Any value above 11 falls to openWebLink. $arg0 and
+ * $parameter hold that call's two arguments, and their types depend on $kind.
  */
 public final class ComposableWrapper implements m9.e_2 {
     public final int $kind;
@@ -51,20 +37,6 @@ public final class ComposableWrapper implements m9.e_2 {
         M0.l composer = (M0.l) obj;
         Integer changed = (Integer) obj2;
         switch (this.$kind) {
-            case 0:
-                // These calls only force a null check on the boxed Integer; its value is never
-                // used.
-                changed.getClass();
-                CollectionsSingletonKt.TextButton((m9.a_2) this.$arg0, (String) this.$parameter, composer, M0.d_2.c0(1), i);
-                return Y8.z_2.a;
-            case 1:
-                changed.getClass();
-                RecordComposables.RecordControls((RecordController) this.$arg0, (Y0.q_2) this.$parameter, composer, M0.d_2.c0(i | 1));
-                return Y8.z_2.a;
-            case 2:
-                changed.intValue();
-                ChatComposablesKt.RecordActions((e0_2) this.$arg0, (RecordController) this.$parameter, composer, M0.d_2.c0(i | 1));
-                return Y8.z_2.a;
             case 3:
                 changed.getClass();
                 PriorityUi.TaskRow((PriorityTaskUi) this.$arg0, i, (Y0.q_2) this.$parameter, composer, M0.d_2.c0(1));
@@ -75,37 +47,13 @@ public final class ComposableWrapper implements m9.e_2 {
                 // the reverse of the other kinds.
                 PriorityUi.CounterRow((String) this.$parameter, i, (m9.c_2) this.$arg0, composer, M0.d_2.c0(1));
                 return Y8.z_2.a;
-            case 5:
-                changed.intValue();
-                ComposeUiHelpers.AgentCard((AgentCardUi) this.$arg0, (AttachmentsHost) this.$parameter, composer, M0.d_2.c0(i | 1));
-                return Y8.z_2.a;
-            case 6:
-                changed.getClass();
-                ComposeViewModels.CalendarEventList((List) this.$arg0, (CalendarEventViewModel) this.$parameter, composer, M0.d_2.c0(i | 1));
-                return Y8.z_2.a;
-            case 7:
-                changed.intValue();
-                TeamUiComponents.SelectableList((List) this.$arg0, (m9.c_2) this.$parameter, composer, M0.d_2.c0(i | 1));
-                return Y8.z_2.a;
-            case 8:
-                changed.intValue();
-                TeamUiComponents.ActionList((List) this.$arg0, (m9.e_2) this.$parameter, composer, M0.d_2.c0(i | 1));
-                return Y8.z_2.a;
-            case 9:
-                changed.getClass();
-                TeamUiComponents.JoinRequestCard((JoinRequestUi) this.$arg0, (m9.e_2) this.$parameter, composer, M0.d_2.c0(i | 1));
-                return Y8.z_2.a;
             case 10:
                 changed.getClass();
                 LocalColors.Provide((ColorSet) this.$arg0, (U0.a_2) this.$parameter, composer, M0.d_2.c0(49), i);
                 return Y8.z_2.a;
-            case 11:
-                changed.intValue();
-                UiHelpers.AgentConfigSection((AgentConfigUi) this.$arg0, (m9.c_2) this.$parameter, composer, M0.d_2.c0(i | 1));
-                return Y8.z_2.a;
             default:
                 changed.intValue();
-                UiHelpers.WebLinkRow((WebLink) this.$arg0, (m9.c_2) this.$parameter, composer, M0.d_2.c0(i | 1));
+                UiHelpers.openWebLink((WebPage) this.$arg0, (kotlin.jvm.functions.Function1) this.$parameter, composer, M0.d_2.c0(i | 1));
                 return Y8.z_2.a;
         }
     }

@@ -16,7 +16,7 @@ import app.input.OutlinedTextFieldComposable;
 import app.auth.signin2.LoginMappers;
 import app.text.UiText;
 import app.theme.AppColors;
-import app.util2.AppUtilsKt;
+import app.util2.StatusTexts;
 import app.ui.ComposeWidgets;
 
 /**
@@ -133,7 +133,7 @@ public final class SendSheetContent implements m9.f_2 {
                     LoginMappers.updateCompositeKeyHash(balHash2, composer, balHash2, setCompositeKeyHash);
                 }
                 M0.d_2.Y(composer, materialized2, setModifier);
-                x6.u0_2.v(p9.a_2.f0(2131821605, composer), composer, 0);
+                elvotor.ui.util.UiHelpers.sectionCaption(p9.a_2.f0(2131821605, composer), composer, 0);
                 u1.H_2 boxPolicy = s0.o.e(Y0.b_2.Q, false);
                 int balHash3 = composer.P;
                 M0.l0_2 locals3 = composer.m();
@@ -186,7 +186,7 @@ public final class SendSheetContent implements m9.f_2 {
                 // the placeholder text.
                 if (subjectOption != null) {
                     z0.d_2 b2 = z0.e_2.b(8);
-                    AttachmentUtils.Avatar(subjectOption.name, null, 28, this.colors.accent, 0L, b2, 0L, null, composer, 384, 210);
+                    AttachmentUtils.initialsAvatar(subjectOption.name, null, 28, this.colors.accent, 0L, b2, 0L, null, composer, 384, 210);
                 }
                 composer.p(false);
                 String str2 = subjectOption != null ? subjectOption.name : null;
@@ -239,7 +239,7 @@ public final class SendSheetContent implements m9.f_2 {
                 LoginMappers.updateCompositeKeyHash(balHash5, composer, balHash5, setCompositeKeyHash);
             }
             M0.d_2.Y(composer, materialized5, setModifier);
-            x6.u0_2.v(p9.a_2.f0(2131821602, composer), composer, 0);
+            elvotor.ui.util.UiHelpers.sectionCaption(p9.a_2.f0(2131821602, composer), composer, 0);
             M0.a0_2 recipientState = recipient;
             // recipient must hold a String, or this cast throws during composition.
             String str3 = (String) recipientState.getValue();
@@ -271,7 +271,7 @@ public final class SendSheetContent implements m9.f_2 {
                 LoginMappers.updateCompositeKeyHash(balHash6, composer, balHash6, setCompositeKeyHash);
             }
             M0.d_2.Y(composer, materialized6, setModifier);
-            x6.u0_2.v(p9.a_2.f0(2131821600, composer), composer, 0);
+            elvotor.ui.util.UiHelpers.sectionCaption(p9.a_2.f0(2131821600, composer), composer, 0);
             s0.f_2 horizontalSpacing = s0.j_2.g(fieldSpacing);
             s0.f_2 verticalSpacing = s0.j_2.g(fieldSpacing);
             M0.a0_2 tabState = selectedTab;
@@ -297,7 +297,7 @@ public final class SendSheetContent implements m9.f_2 {
                 LoginMappers.updateCompositeKeyHash(balHash7, composer, balHash7, setCompositeKeyHash);
             }
             M0.d_2.Y(composer, materialized7, setModifier);
-            x6.u0_2.v(p9.a_2.f0(2131821595, composer), composer, 0);
+            elvotor.ui.util.UiHelpers.sectionCaption(p9.a_2.f0(2131821595, composer), composer, 0);
             M0.a0_2 bodyState = bodyText;
             // bodyText must hold a String, or this cast throws during composition.
             String str4 = (String) bodyState.getValue();
@@ -329,7 +329,7 @@ public final class SendSheetContent implements m9.f_2 {
             UiText errMsg = ((SendTaskState) sendState.getValue()).error;
             composer.U(-1882270023);
             if (errMsg != null) {
-                String errorText = AppUtilsKt.resolveText(errMsg, composer);
+                String errorText = StatusTexts.resolveTextComposable(errMsg, composer);
                 long s4 = T8.j_2.s(13);
                 I0.h3_2.b(errorText, null, this.colors.error, s4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }

@@ -1,6 +1,11 @@
 package app.dispatch;
 
 import app.calendar.ui.ActivityFilter;
+import app.calendar.ui.CalendarOccurrenceUi;
+import app.calendar.ui.CalendarViewType;
+import app.calendar.ui.MediaRef;
+import app.call.ui.CallViewModel2;
+import com.elvotor.feature.team.ui.calendar.CalendarViewModel;
 import app.calendar.ui.TeamChannelUi;
 import app.delivery2.DeliveryFilter;
 import app.delivery2.DeliveryStatus;
@@ -12,7 +17,7 @@ import teamchat.TeamChatViewModel;
 /**
  * One bound one-argument view-model reference (a screen's callback) whose target is picked by kind,
  * numbered as A0.R0_2 numbers the same references. Each kind casts R to its own view model.
- * Kinds not listed here are not written yet.
+ * Kinds not listed here are not written yet (14 / 15: the chat screens' sendMedia).
  */
 public final class SwitchCallback extends n9.i_2 implements m9.c_2 {
     public final int kind;
@@ -39,6 +44,36 @@ public final class SwitchCallback extends n9.i_2 implements m9.c_2 {
                 break;
             case 5:
                 ((TeamSearchViewModel) R).onQueryChange((String) arg);
+                break;
+            case 6:
+                ((CalendarViewModel) R).setView((CalendarViewType) arg);
+                break;
+            case 7:
+                ((CalendarViewModel) R).step(((Number) arg).longValue());
+                break;
+            case 8:
+                ((CalendarViewModel) R).openDay((java.time.LocalDate) arg);
+                break;
+            case 9:
+                ((CalendarViewModel) R).select((CalendarOccurrenceUi) arg);
+                break;
+            case 10:
+                ((CallViewModel2) R).callMember((String) arg);
+                break;
+            case 11:
+                ((CallViewModel2) R).join((MediaRef) arg);
+                break;
+            case 12:
+                ((app.team.ConversationViewModel) R).retry(((Number) arg).longValue());
+                break;
+            case 13:
+                ((app.team.ConversationViewModel) R).discard(((Number) arg).longValue());
+                break;
+            case 16:
+                ((app.messages.sync.ConversationViewModel) R).retry(((Number) arg).longValue());
+                break;
+            case 17:
+                ((app.messages.sync.ConversationViewModel) R).discard(((Number) arg).longValue());
                 break;
             case 18:
                 ((ActivityViewModel) R).onFilterChange((ActivityFilter) arg);

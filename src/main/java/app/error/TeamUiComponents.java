@@ -185,4 +185,56 @@ public final class TeamUiComponents {
         androidx.compose.material3.Material.image(impl, contentDescription, modifier);
         impl.p(false);
     }
+
+    /**
+     * The conversation's "send a task" bottom sheet (TeamDestinationContent): an AppBottomSheet that
+     * onDismiss closes, with app.attachment.SendSheetContent inside. subjects is the conversation's
+     * mention options (null for a direct conversation: no subject picker); the subject, recipient,
+     * colour and message are remembered here, the send goes through viewModel (to conversationId),
+     * the send button is off while it runs and the sheet closes once the view model reports it sent.
+     */
+    public static void renderAttachmentSheet(String conversationId, java.util.List subjects,
+            app.attachment.SendViewModel viewModel, m9.a_2 onDismiss, M0.l composer, int changed) {
+        M0.p_2 impl = (M0.p_2) composer;
+        impl.W(1906334516);
+        M0.a0_2 menuOpen = rememberState(impl, 1906334517, Boolean.FALSE);
+        M0.a0_2 subject = rememberState(impl, 1906334518, null);
+        M0.a0_2 recipient = rememberState(impl, 1906334519, "");
+        M0.a0_2 color = rememberState(impl, 1906334520, null);
+        M0.a0_2 body = rememberState(impl, 1906334521, "");
+        M0.a0_2 sendState = android.support.v4.media.session.b_2.x(viewModel.publicState, impl);
+        app.attachment.SendTaskState taskState = (app.attachment.SendTaskState) sendState.getValue();
+        if (taskState.sent) {
+            M0.d_2.j(() -> onDismiss.b(), impl);
+        }
+        impl.U(-415140690);
+        app.theme.AppColors colors = (app.theme.AppColors) impl.k(app.theme.LocalColors.local);
+        impl.p(false);
+        app.attachment.SendSheetContent content = new app.attachment.SendSheetContent(subjects, colors, menuOpen,
+                (app.calendar.ui.MentionOptionUi) subject.getValue(), subjects, subject, recipient,
+                (app.calendar.ui.ListConfig) color.getValue(), color, body, sendState, onDismiss, viewModel, conversationId,
+                !taskState.sending);
+        components.ComponentsKt.AppBottomSheet((kotlin.jvm.functions.Function0) onDismiss, null,
+                (kotlin.jvm.functions.Function2) (sheetComposer, sheetChanged) -> content.h(s0.v_2.a, sheetComposer, 0),
+                (androidx.compose.runtime.Composer) impl, 0, 2);
+        M0.q0_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = (m9.e_2) (next, ignored) -> {
+                renderAttachmentSheet(conversationId, subjects, viewModel, onDismiss, (M0.l) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** remember { mutableStateOf(initial) } in a group of its own. */
+    private static M0.a0_2 rememberState(M0.p_2 impl, int key, Object initial) {
+        impl.U(key);
+        Object state = impl.K();
+        if (state == M0.k_2.a) {
+            state = M0.d_2.P(initial, M0.U_2.V);
+            impl.e0(state);
+        }
+        impl.p(false);
+        return (M0.a0_2) state;
+    }
 }

@@ -114,6 +114,15 @@ public final class AppUtils {
                     () -> new AccessGraph(registry, signInViewModel, sessionStore, busy));
             NavHosts.navHost(navController, start, ROUTE_ROOT, graph, current, null);
             Effects.launchedEffect(current, new Object[] {companyState}, new FollowCompanyState(navController, companyState, null));
+            // The view model's sign-in events (updateDevice collects them): a signed-in identity
+            // moves on to its companies, so the company state is worked out again.
+            Effects.launchedEffect(current, new Object[] {signInViewModel}, (Function2) (scope, continuation) ->
+                    app.companies.DeviceUpdateCoroutineKt.updateDevice(signInViewModel, () -> {
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(companyViewModel),
+                                EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, c) ->
+                                app.companies.SyncStateCoroutineKt.updateSyncState(companyViewModel, (Continuation) c));
+                        return Unit.INSTANCE;
+                    }, navController, (Continuation) continuation));
             current.endReplaceGroup();
         }
         ScopeUpdateScope scope = current.endRestartGroup();
@@ -225,6 +234,12 @@ public final class AppUtils {
     /** One activity-feed row (LazyItemContent's notification item): ActivityRowKt.activityRow. */
     public static void activityRow(app.calendar.ui.ActivityUi item, m9.a_2 onClick, M0.l composer, int changed) {
         ActivityRowKt.activityRow(item, onClick, (Composer) composer, changed);
+    }
+
+    /** The locale of the composition's configuration (the conversation list's day captions). */
+    public static java.util.Locale currentLocale(Composer composer) {
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getConfiguration().getLocales().get(0);
     }
 
     /** The view model of class from the current owner, built by the activity's Hilt factory. */

@@ -30,13 +30,19 @@ import n9.Intrinsics;
  * Maps the argument to navigation according to kind. Kinds 7 to 9 take a NavOptionsBuilder, and
  * the rest take a route value or a UI item.
  */
-public final class NavTargetLambda implements Function1 {
+public final class NavTargetLambda implements Function1, m9.c_2 {
     public final int kind;
     public final NavController navController;
 
     public NavTargetLambda(NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
+    }
+
+    /** m9.c_2's body (LazyItemContent casts its row callback to it): the same as invoke. */
+    @Override
+    public final Object a(Object arg0) {
+        return invoke(arg0);
     }
 
     @Override

@@ -215,11 +215,18 @@ class ConversationViewModel(
 
     private fun launchSend(id: Long) {
         val entry = jobsById[id] ?: return
-        // A successful send leaves the pending item unchanged here. Error and forbidden results
-        // mark it failed with the result's message.
+        // On success the pending item gives way to the server's message (never listed twice).
+        // Error and forbidden results mark it failed with the result's message.
         entry.job = viewModelScope.launch {
             when (val result = repository.sendMessage(conversationId, entry)) {
-                is ConversationSuccess -> Unit
+                is ConversationSuccess -> {
+                    jobsById.remove(id)
+                    pendingMessages = pendingMessages.filterNot { it.id == id }
+                    val sent = result.data.toMessageItem(messageFormatter)
+                    messages = arrangeMessages(messages.filterNot { it.id == sent.id } + sent)
+                    lastNotifiedId = maxOf(lastNotifiedId, sent.id)
+                    noteMessage()
+                }
                 is ErrorResult -> markPendingFailed(id, result.toUi())
                 is ForbiddenResult -> markPendingFailed(id, result.toUi())
             }
@@ -248,6 +255,21 @@ class ConversationViewModel(
         pendingMessages = pendingMessages + pendingMessage(id, body, messageFormatter, clock.instant())
         noteMessage()
         launchSend(id)
+    }
+
+    /** Sends a failed pending message again. */
+    fun retry(id: Long) {
+        if (!jobsById.containsKey(id)) return
+        pendingMessages = pendingMessages.map { if (it.id == id) it.copy(status = DeliveryStatus.Pending, errorText = null) else it }
+        noteMessage()
+        launchSend(id)
+    }
+
+    /** Drops a pending message (and its send, if still running). */
+    fun discard(id: Long) {
+        jobsById.remove(id)?.job?.cancel()
+        pendingMessages = pendingMessages.filterNot { it.id == id }
+        noteMessage()
     }
 
     private fun updateHead(response: ConversationResponse) {

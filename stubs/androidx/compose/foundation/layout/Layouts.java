@@ -64,7 +64,7 @@ public final class Layouts {
 
     public static final class RowScopeImpl extends Scope implements s0.e0_2, s0.f0_2, RowScope, FlowRowScope,
             RowScopeInstance, layout.RowScopeInstance, layout.FlexScope {
-        RowScopeImpl() {
+        public RowScopeImpl() {
             super("RowScope");
         }
 
@@ -76,7 +76,7 @@ public final class Layouts {
 
     public static final class ColumnScopeImpl extends Scope implements s0.v_2, s0.ColumnScope, ColumnScope, layout.ColumnScope,
             layout.CardScope, ColumnScopeInstance {
-        ColumnScopeImpl() {
+        public ColumnScopeImpl() {
             super("ColumnScope");
         }
     }

@@ -1032,7 +1032,7 @@ fun CallScreen(
     onCloseInvite: () -> Unit,
     onCopyLink: () -> Unit,
     onCallMember: (InviteCandidate) -> Unit,
-    modifier: Modifier,
+    modifier: Modifier?,
     onInviteContacts: (List<SuggestedContact>, Boolean) -> Unit,
     videoTrackFor: (String, Boolean) -> video.VideoTrackRef?,
 ) {

@@ -405,13 +405,13 @@ private fun <T> LoadedList(load: LoadState?, rows: List<*>?, onRetry: () -> Unit
 }
 
 @Composable
-private fun ActionText(label: String, enabled: Boolean = true, onClick: () -> Unit) {
+internal fun ActionText(label: String, enabled: Boolean = true, onClick: () -> Unit) {
     Text(label, Modifier.heightIn(min = 48.dp).clickable(enabled = enabled, role = Role.Button, onClick = onClick).padding(horizontal = 8.dp, vertical = 12.dp), fontWeight = FontWeight.SemiBold)
 }
 
 /** A text field (the stand-in keeps its value and change callback) with [hint] shown while empty. */
 @Composable
-private fun InputField(value: String, onValueChange: (String) -> Unit, hint: String, modifier: Modifier, enabled: Boolean) {
+internal fun InputField(value: String, onValueChange: (String) -> Unit, hint: String, modifier: Modifier, enabled: Boolean) {
     val placeholder: @Composable () -> Unit = { Text(hint) }
     Material.textField(currentComposer, value, onValueChange, modifier, enabled, null, placeholder)
 }

@@ -10,6 +10,7 @@ import app.calendar.ui.copy
 import app.company2.ConversationSuccess
 import app.company2.ErrorResult
 import app.company2.ForbiddenResult
+import app.company2.ReplyCount
 import app.company2.TeamApi2
 import app.network.AppLogger
 import app.team.PendingSend
@@ -249,7 +250,7 @@ class ConversationViewModel @Inject constructor(
         _state.update { it.copy(root = selectedMessage, replies = sortThread(messages + rawMessages)) }
     }
 
-    private fun updateMessage(messageId: Long, update: (Attachment) -> Attachment) {
+    internal fun updateMessage(messageId: Long, update: (Attachment) -> Attachment) {
         // The root is replaced only when its id matches. Otherwise it stays unchanged, including
         // when it is null.
         selectedMessage = selectedMessage?.takeIf { it.id == messageId }?.let(update) ?: selectedMessage
@@ -257,13 +258,18 @@ class ConversationViewModel @Inject constructor(
         publishState()
     }
 
-    /** Toggles my [emoji] reaction on the root or a reply at once; the old chips come back when the server refuses. */
+    /** Toggles my [emoji] reaction on the root or a reply at once; the old chips come back (with a notice) when the server refuses. */
     fun toggleReaction(messageId: Long, emoji: String) {
         if (messageId <= 0) return
         val old = (messages + listOfNotNull(selectedMessage)).firstOrNull { it.id == messageId }?.reactions ?: return
         updateMessage(messageId) { it.toggleMyReaction(emoji) }
         viewModelScope.launch {
-            if (repository.react(messageId, emoji) !is ConversationSuccess) updateMessage(messageId) { it.copy(reactions = old) }
+            val result = repository.react(messageId, emoji)
+            if (result is ConversationSuccess) return@launch
+            // As the first commit's UpdateStateContinuation: the old chips come back, and the
+            // notice shows an error result's message (any other failure clears it).
+            updateMessage(messageId) { it.copy(reactions = old) }
+            _state.update { it.copy(notice = (result as? ErrorResult)?.messageText()) }
         }
     }
 
@@ -272,14 +278,45 @@ class ConversationViewModel @Inject constructor(
         val body = text.trim().take(4000)
         if (body.isEmpty() || selectedMessage == null || _state.value.readOnly) return
         val id = lastRequestId--
-        loadJobs[id] = LoadJobEntry()
+        val entry = LoadJobEntry()
+        loadJobs[id] = entry
         rawMessages = rawMessages + pendingMessage(id, body, conversationMeta, clock.instant())
         publishState()
-        startLoad(id)
-        val pending = PendingSend(UUID.randomUUID().toString(), body, rootMessageId, mentionRefs(mentions, mentionIds))
-        viewModelScope.launch {
+        entry.pending = PendingSend(UUID.randomUUID().toString(), body, rootMessageId, mentionRefs(mentions, mentionIds))
+        launchSend(id, entry)
+    }
+
+    /** Sends a failed reply again. */
+    fun retry(id: Long) {
+        val entry = loadJobs[id] ?: return
+        rawMessages = rawMessages.map { if (it.id == id) it.copy(status = DeliveryStatus.Pending, errorText = null) else it }
+        publishState()
+        launchSend(id, entry)
+    }
+
+    /** Drops a pending reply (and its send, if still running). */
+    fun discard(id: Long) {
+        loadJobs.remove(id)?.job?.cancel()
+        rawMessages = rawMessages.filterNot { it.id == id }
+        publishState()
+    }
+
+    private fun launchSend(id: Long, entry: LoadJobEntry) {
+        val pending = entry.pending ?: return
+        // The one send path (the entry holds its job): on success the pending reply gives way to
+        // the server's, and the root's reply count (never below the known one) is published.
+        entry.job = viewModelScope.launch {
             when (val result = repository.sendMessage(conversationId, pending)) {
-                is ConversationSuccess -> Unit
+                is ConversationSuccess -> {
+                    loadJobs.remove(id)
+                    rawMessages = rawMessages.filter { it.id != id }
+                    val sent = result.data.toThreadMessage(conversationMeta)
+                    if (messages.none { it.id == sent.id }) messages = sortThread(messages + sent)
+                    val total = messages.size.coerceAtLeast(selectedMessage?.replyCount ?: 0)
+                    selectedMessage = selectedMessage?.copy(replyCount = total, lastReplyText = sent.text)
+                    repository.publishEvent(ReplyCount(rootMessageId, total, conversationId))
+                    publishState()
+                }
                 is ErrorResult -> markMessageFailed(id, result.messageText())
                 is ForbiddenResult -> markMessageFailed(id, result.messageText())
             }

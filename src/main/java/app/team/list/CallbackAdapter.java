@@ -8,7 +8,7 @@ import http.Response;
 
 import connection.Call;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.Function1;
 
 import internal.Intrinsics;
@@ -23,7 +23,7 @@ import java.io.IOException;
  * One class serves as an HTTP callback that resumes a continuation and as a Function1 selected by
  * kind. The type of holder depends on which role is in use.
  */
-public final class CallbackAdapter implements Function1, Callback {
+public final class CallbackAdapter implements Function1, m9.c_2, Callback {
 
     public final int kind;
 
@@ -55,6 +55,11 @@ public final class CallbackAdapter implements Function1, Callback {
     }
 
     @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -63,7 +68,7 @@ public final class CallbackAdapter implements Function1, Callback {
                     // Null text throws before the callback is reached.
                     Intrinsics.checkParameterNotNull("it", text);
                     Long id = ((Attachment) this.holder).id;
-                    ((ComposableFunction2) this.target).invoke(id, text);
+                    ((Function2) this.target).invoke(id, text);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -71,7 +76,7 @@ public final class CallbackAdapter implements Function1, Callback {
                     String text = (String) obj;
                     Intrinsics.checkParameterNotNull("it", text);
                     Long id = ((Attachment) this.holder).id;
-                    ((ComposableFunction2) this.target).invoke(id, text);
+                    ((Function2) this.target).invoke(id, text);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,7 +1,5 @@
 package app.team.list;
 
-import app.team.ui.ComposeUiHelpers;
-
 /**
  * content must be a Y0.q_2 when mode is 0 and an m9.a_2 otherwise. Any other pairing throws
  * ClassCastException in k.
@@ -32,8 +30,7 @@ public final class FlagLambda implements m9.e_2 {
                 return Y8.z_2.a;
             }
             default: {
-                int changed = M0.d_2.c0(1);
-                ComposeUiHelpers.ToggleBanner(this.flag, (m9.a_2) this.content, composer, changed);
+                // mode 1 (ComposeUiHelpers.ToggleBanner), which nothing builds, is in FlagLambdaUnbuilt
                 return Y8.z_2.a;
             }
         }

@@ -2,8 +2,7 @@ package app.team.list;
 
 import app.calendar.ui.Attachment;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -11,7 +10,7 @@ import kotlin.Unit;
  * Every kind does the same thing: it passes the attachment id to the callback. kind only
  * distinguishes instances.
  */
-public final class LongCallbackAction implements Function0 {
+public final class LongCallbackAction implements m9.a_2 {
     public final Function1 callback;
     public final Attachment attachment;
     public final int kind;
@@ -20,6 +19,11 @@ public final class LongCallbackAction implements Function0 {
         this.kind = kind;
         this.callback = function1;
         this.attachment = attachment;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

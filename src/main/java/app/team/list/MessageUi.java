@@ -1,7 +1,7 @@
 package app.team.list;
 
 import app.calendar.ui.Attachment;
-import app.calendar.ui.AttachmentContent;
+import app.calendar.ui.ChatItem;
 import app.calendar.ui.DeliveryStatus;
 import app.calendar.ui.MentionSpan;
 import app.calendar.ui.MissingAttachment;
@@ -28,7 +28,6 @@ import app.ui.compose.ActionLambda;
 import app.ui.compose.SheetContentLambda;
 
 import app.ui.theme.Palette;
-import app.ui.theme.StatusColors;
 import app.ui.theme.ThemeColors;
 import theme.ThemeLocals;
 
@@ -140,7 +139,7 @@ public abstract class MessageUi {
                     app.auth.signin2.B_2.q(boxHash, composer2, boxHash, setHash);
                 }
                 M0.d_2.Y(composer2, boxMaterialized, setModifier);
-                n4.r_2.h(null, 16, Palette.avatarForeground, composer2, 48, 9);
+                I0.j1_2.a((l1.f_2) IconRegistry.check.getValue(), null, androidx.compose.foundation.layout.d_2.o(base, 16), Palette.avatarForeground, composer2, 432, 0);
                 composer2.p(true);
                 composer2.p(false);
             } else {
@@ -196,7 +195,7 @@ public abstract class MessageUi {
         }
         q0_2 scopeUpdate = composer2.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StatusBadgeLambda(isSent, modifier, changed, 0);
+            scopeUpdate.d = new FlagLambda(isSent, modifier, changed, 0);
         }
     }
 
@@ -389,7 +388,7 @@ public abstract class MessageUi {
                     app.auth.signin2.B_2.q(boxHash, composer2, boxHash, setHash);
                 }
                 M0.d_2.Y(composer2, boxMaterialized, setModifier);
-                n4.r_2.h(null, 20, Palette.avatarForeground, composer2, 48, 9);
+                I0.j1_2.a((l1.f_2) IconRegistry.check.getValue(), null, androidx.compose.foundation.layout.d_2.o(base, 20), Palette.avatarForeground, composer2, 432, 0);
                 composer2.r();
                 composer2.s();
             } else {
@@ -447,7 +446,7 @@ public abstract class MessageUi {
             M0.d_2.Y(composer2, headerMaterialized, w1.j_2.d());
             long titleSize = T8.j_2.s(15);
             K1.s_2 semiBold = K1.s_2.R;
-            K1.s_2 titleWeight = I.g_2.E();
+            K1.s_2 titleWeight = semiBold;
             Y0.q_2 titleModifier = rowScope.a(1.0F, false);
             h3_2.b(message.authorName, titleModifier, 0L, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer2, 199680, 0, 131028);
@@ -466,7 +465,7 @@ public abstract class MessageUi {
             }
             composer2.s();
             composer2.r();
-            AttachmentContent content = message.attachment;
+            ChatItem content = message.attachment;
             DeliveryStatus status = message.status;
             String text = message.text;
             // Exactly one body form is drawn: the deleted label, or text with mentions, or
@@ -618,7 +617,7 @@ public abstract class MessageUi {
                     if (errorText == null) {
                         resolved = null;
                     } else {
-                        resolved = o1.c_2.j(errorText, composer2);
+                        resolved = app.util2.StatusTexts.resolveTextComposable(errorText, composer2);
                     }
                     composer2.s();
                     composer2.U(174261173);
@@ -627,7 +626,7 @@ public abstract class MessageUi {
                     String errorLabel = resolved == null ? p9.a_2.f0(2131821449, composer2) : resolved;
                     composer2.s();
                     long errorSize = T8.j_2.s(12);
-                    h3_2.b(errorLabel, null, StatusColors.error(), errorSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    h3_2.b(errorLabel, null, Palette.badContent, errorSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer2, 3072, 0, 131058);
                     d0_2 actionsPolicy = c0_2.b(s0.j_2.g(16), top, composer2, 6);
                     int actionsHash = M0.d_2.I(composer2);
@@ -659,10 +658,10 @@ public abstract class MessageUi {
                     composer2.s();
                 } else {
                     composer2.U(2025466077);
-                    // Only AttachmentContent.Local content gets an extra action, wired to
+                    // Only local content (a ChatItem.SourcedItem whose isLocal() holds) gets an extra action, wired to
                     // reactAction. Other content shows just the progress label, with the same
                     // fallback string when progressText is null.
-                    boolean isLocal = content instanceof AttachmentContent.Local;
+                    boolean isLocal = content instanceof ChatItem.SourcedItem && ((ChatItem.SourcedItem) content).isLocal();
                     UiText progressText = message.progressText;
                     if (isLocal) {
                         composer2.U(-1635030051);
@@ -689,7 +688,7 @@ public abstract class MessageUi {
                         if (progressText == null) {
                             resolved = null;
                         } else {
-                            resolved = o1.c_2.j(progressText, composer2);
+                            resolved = app.util2.StatusTexts.resolveTextComposable(progressText, composer2);
                         }
                         composer2.s();
                         composer2.U(174244436);
@@ -709,7 +708,7 @@ public abstract class MessageUi {
                         if (progressText == null) {
                             resolved = null;
                         } else {
-                            resolved = o1.c_2.j(progressText, composer2);
+                            resolved = app.util2.StatusTexts.resolveTextComposable(progressText, composer2);
                         }
                         composer2.s();
                         composer2.U(2025484981);
@@ -755,7 +754,7 @@ public abstract class MessageUi {
                 for (ReactionUi reaction : (List<ReactionUi>) message.reactions) {
                     // The description resource depends on reactedByMe and is formatted with the
                     // emoji first and the count second.
-                    int descriptionRes = reaction.reactedByMe ? 2131821544 : 2131821543;
+                    int descriptionRes = reaction.mine ? 2131821544 : 2131821543;
                     Object[] args = new Object[2];
                     Integer count = reaction.count;
                     args[0] = reaction.emoji;
@@ -812,7 +811,7 @@ public abstract class MessageUi {
                     Y0.q_2 pillHeight = androidx.compose.foundation.layout.d_2.g(base, 32);
                     composer2.U(-1350665213);
                     long pillColor;
-                    if (reaction.reactedByMe) {
+                    if (reaction.mine) {
                         pillColor = Palette.selectedReaction;
                     } else {
                         composer2.U(-415140690);
@@ -855,13 +854,13 @@ public abstract class MessageUi {
                     String countText = String.valueOf(reaction.count);
                     long countSize = T8.j_2.s(13);
                     K1.s_2 countWeight = K1.s_2.R;
-                    h3_2.b(countText, null, 0L, countSize, null, I.g_2.K(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
+                    h3_2.b(countText, null, 0L, countSize, null, countWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
                             199680, 0, 131030);
                     composer2.r();
                     composer2.r();
                 }
                 composer2.s();
-                l1.f_2 addIcon = IconRegistry.addReaction();
+                l1.f_2 addIcon = IconRegistry.getFactoryIcon9();
                 String addLabel = p9.a_2.f0(2131821542, composer2);
                 composer2.U(-415140690);
                 U0_2 colorsLocal = ThemeLocals.colors;
@@ -878,7 +877,7 @@ public abstract class MessageUi {
                 // calls deleteAction. dirty >> 12 & 0x380 moves that parameter's 524288 or 1048576
                 // to 128 or 256.
                 if (deleteAction != null && message.threadInfo() == null) {
-                    l1.f_2 threadIcon = (l1.f_2) IconRegistry.threadIcon.getValue();
+                    l1.f_2 threadIcon = (l1.f_2) IconRegistry.factoryIcon2.getValue();
                     String threadLabel = p9.a_2.f0(2131821569, composer2);
                     composer2.U(-415140690);
                     ThemeColors threadColors = (ThemeColors) composer2.k(colorsLocal);
@@ -894,7 +893,7 @@ public abstract class MessageUi {
                 if (threadInfo == null) {
                     threadText = null;
                 } else {
-                    threadText = o1.c_2.j(threadInfo, composer2);
+                    threadText = app.util2.StatusTexts.resolveTextComposable(threadInfo, composer2);
                 }
                 composer2.s();
                 // The thread text appears only when threadInfo resolves to a string and onEdit was

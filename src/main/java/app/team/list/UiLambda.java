@@ -9,33 +9,21 @@ import app.call.ui.ComposableSingletons;
 import app.calendar.ui.CallServerUi;
 import app.calendar.ui.ConversationUiState;
 import app.calendar.ui.MediaRef;
-import app.calendar.ui.Recurrence;
 import app.compose.helpers.ComposeHelpersKt;
 import app.inbox.ui.InboxUiState;
 import app.navigation.NavTargetLambda;
 import app.team.nav.PermissionRequestTask;
-import app.ui.compose.ActionCallback;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.CrmSectionsState;
 import app.ui.compose.InboxViewModel;
 
 
-import com.google.crypto.tink.shaded.protobuf.n0_2;
 import com.elvotor.core.data.SavedCompany;
 import com.elvotor.feature.team.ui.attachments.ActionFunctionAdapter;
 import com.elvotor.feature.team.ui.attachments.StateResetAction;
 import com.elvotor.feature.team.ui.calendar.CalendarActionFunction;
-import com.elvotor.feature.team.ui.calendar.CalendarEditUiState;
-import com.elvotor.feature.team.ui.calendar.CalendarEventViewModel;
 
-import design.Dimens;
-
-import semantics.LayoutHolder;
-
-import material.BasicTextKt;
 import material.SurfaceKt;
-
-import text.TextDirection;
 
 import locks.Alignment;
 import locks.ComposedModifierKt;
@@ -60,8 +48,6 @@ import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 
-import utils.IntentUtils;
-
 import composable.ComposableLambdaFactory;
 
 import navigation.NavController;
@@ -71,8 +57,6 @@ import node.ComposeNodeKt;
 import node.ComposeNodeSetters;
 import node.NodeSetter;
 
-import theme.AppColors;
-
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -81,7 +65,8 @@ import java.util.List;
 /**
  * Shared composable body for several screens. kind picks the branch and fixes the types that
  * primary, secondary, tertiary and state must hold, so a mismatched pairing fails with
- * ClassCastException at composition, not at construction.
+ * ClassCastException at composition, not at construction. Kind 2, which nothing builds, is in
+ * UiLambdaUnbuilt.
  */
 public final class UiLambda implements ComposableFunction2 {
 
@@ -234,73 +219,6 @@ public final class UiLambda implements ComposableFunction2 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 2:
-                {
-                    if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
-                    } else {
-                        // Column node holding one clickable row per recurrence option
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeNodeKt.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeNodeSetters.constructor;
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(factory);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        NodeUpdater.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composer, localMap, ComposeNodeSetters.setCompositionLocalMap);
-                        NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            LoginMappers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
-                        }
-                        NodeUpdater.set(composer, materialized, ComposeNodeSetters.setModifier);
-                        composerImpl.startReplaceGroup(-2012696641);
-                        // Every Recurrence entry gets one row. The selected one is drawn
-                        // emphasized in the accent colour, and the others are regular weight in
-                        // the text colour.
-                        for (Recurrence recurrence : (Iterable<Recurrence>) Recurrence.ENTRIES) {
-                            CalendarEditUiState uiState = (CalendarEditUiState) this.primary;
-                            // The label depends on both the option and the start date, so changing
-                            // the date relabels every row.
-                            String label = n0_2.A(recurrence, uiState.startDate, composer);
-                            long fontSize = IntentUtils.sp(16);
-                            Recurrence selected = uiState.recurrence;
-                            TextDirection weight = recurrence == selected ? TextDirection.emphasized : TextDirection.regular;
-                            AppColors colors = (AppColors) this.secondary;
-                            long color = recurrence == selected ? colors.accent : colors.text;
-                            Modifier rowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
-                                    1.0F), Dimens.horizontalPadding, 0.0F, 2);
-                            LayoutHolder layoutHolder = LoginMappers.createLayoutHolder(3, composerImpl, -1851324902);
-                            CalendarEventViewModel viewModel = (CalendarEventViewModel) this.tertiary;
-                            // The click action is keyed only on the view model and the option. The
-                            // state passed in on the first build stays in the remembered action.
-                            boolean changed = composerImpl.changedInstance(viewModel) | composerImpl.changed(recurrence);
-                            Object onClick = composerImpl.rememberedValue();
-                            if (changed || onClick == ComposerKeys.EMPTY) {
-                                onClick = new ActionCallback(viewModel, recurrence, this.state, 15);
-                                composerImpl.updateRememberedValue(onClick);
-                            }
-                            Function0 action = (Function0) onClick;
-                            composerImpl.end(false);
-                            BasicTextKt.Text(label,
-                                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(rowModifier,
-                                    false, null, layoutHolder, action, 3), 0.0F, 12, 1), color, fontSize, null, weight, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, composer, 3072, 0, 131024);
-                        }
-                        // The replace group is closed first and the column node second, mirroring
-                        // the order they were opened.
-                        composerImpl.end(false);
-                        composerImpl.end(true);
-                    }
-                    return Unit.INSTANCE;
-                }
             case 3:
                 {
                     if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -320,7 +238,7 @@ public final class UiLambda implements ComposableFunction2 {
                             onSelect = new ActionLambda(savedCompany, function1, mutableState, 9);
                             composerImpl.updateRememberedValue(onSelect);
                         }
-                        Function1 selectAction = (Function1) onSelect;
+                        m9.c_2 selectAction = (m9.c_2) onSelect;
                         // The returned flag controls whether the dismiss action is rebuilt, and
                         // that action depends only on the state.
                         boolean stateChanged = LoginMappers.measureCheck(composerImpl, false, -1826288346, mutableState);
@@ -329,7 +247,7 @@ public final class UiLambda implements ComposableFunction2 {
                             onDismiss = new StateResetAction(mutableState, 27);
                             composerImpl.updateRememberedValue(onDismiss);
                         }
-                        Function0 dismissAction = (Function0) onDismiss;
+                        m9.a_2 dismissAction = ((Function0) onDismiss)::invoke;
                         composerImpl.end(false);
                         // The saved company's companyId is passed as the current selection in the
                         // picker.
@@ -411,7 +329,7 @@ public final class UiLambda implements ComposableFunction2 {
                         FunctionReference refreshReference = (FunctionReference) refreshValue;
                         composerImpl.end(false);
                         // The null arguments are left to the screen's own defaults.
-                        ComposeHelpersKt.ConversationListScreen(inboxUiState, onQueryChange, onChannelChange, onFilterChange, onNavigate, null, onLoadMore, (Function0) refreshReference, null, composerImpl, 0, 288);
+                        ComposeHelpersKt.ConversationListScreen(inboxUiState, (kotlin.jvm.functions.Function1) onQueryChange, (kotlin.jvm.functions.Function1) onChannelChange, (kotlin.jvm.functions.Function1) onFilterChange, (kotlin.jvm.functions.Function1) onNavigate, null, (kotlin.jvm.functions.Function0) onLoadMore, (kotlin.jvm.functions.Function0) refreshReference, null, composerImpl, 0, 288);
                     }
                     return Unit.INSTANCE;
                 }

@@ -21,8 +21,6 @@ import app.team.ConversationViewModel;
 import com.elvotor.feature.team.ui.calendar.CalendarScreenCallbacks;
 import com.elvotor.feature.team.ui.calendar.CalendarViewModel;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Iterator;
@@ -114,22 +112,7 @@ public final class CalendarCallbackRef extends n9.i_2 implements m9.e_2 {
             case 6:
                 ((app.messages.sync.ConversationViewModel) R).send((String) obj, (List<String>) obj2);
                 return Y8.z_2.a;
-            // The result is stored in elementMarker.b and also returned. It is true only when l(i)
-            // is false and k(i).i() is true.
-            case 7: {
-                SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-                int i = ((Number) obj2).intValue();
-                n9.k_2.f("p0", serialDescriptor);
-                P9.i_2 elementMarker = (P9.i_2) R;
-                elementMarker.getClass();
-                boolean zL = serialDescriptor.l(i);
-                boolean zI = false;
-                if (!zL && serialDescriptor.k(i).i()) {
-                    zI = true;
-                }
-                elementMarker.b = zI;
-                return Boolean.valueOf(zI);
-            }
+            // (case 7, which nothing builds, is in CalendarCallbackRefUnbuilt)
             // Renames task str to the processed str2. Nothing happens if there is no board, the
             // processed text is empty, or it equals the task's current text.
             case 8: {

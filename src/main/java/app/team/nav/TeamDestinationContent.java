@@ -9,15 +9,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import binding.BoundAction;
 import app.call.ui.ControllerViewModel;
 import app.call.ui.CallSignalViewModel;
 import app.call.ui.CallViewModel2;
 import elvotor.ui.util.UiHelpersCalendar;
 import app.compose.helpers.ComposeHelpersKt;
-import app.chat.ui.ChatComposablesKt;
 import checks.ArgumentChecks;
-import com.google.crypto.tink.shaded.protobuf.n0_2;
 import com.elvotor.feature.team.ui.attachments.AttachmentsHandler;
 import com.elvotor.feature.team.ui.attachments.AttachmentsViewModel;
 import com.elvotor.feature.team.ui.calendar.CalendarEditUiState;
@@ -40,7 +37,7 @@ import M0.a0_2;
 import app.error.AbstractValueDecoder;
 import calendar.ui.ActionSwitchLambda;
 import results.LauncherResult;
-import app.team.list.ReportGenerator;
+import app.attachment.SendViewModel;
 import app.calendar.ui.ActiveCallBarUi;
 import app.calendar.ui.AttachmentSource;
 import app.calendar.ui.CallUiState;
@@ -196,7 +193,7 @@ public final class TeamDestinationContent implements m9.g_2 {
             boolean changedAll2 = changed2 | composerImpl.h(context) | composerImpl.h(launcher) | composerImpl.h(callViewModel);
             Object rememberedValue7 = composerImpl.K();
             if (changedAll2 || rememberedValue7 == emptyMarker) {
-                LauncherAction launcherAction = new LauncherAction(context, launcher, callViewModel, callState, 0);
+                PermissionRequestTask launcherAction = new PermissionRequestTask(context, launcher, callViewModel, callState, 0);
                 composerImpl.e0(launcherAction);
                 rememberedValue7 = launcherAction;
             }
@@ -334,7 +331,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 composerImpl.p(false);
                 CalendarViewModel calendarViewModel = (CalendarViewModel) viewModel;
                 T0_2 uiState = android.support.v4.media.session.b_2.x(calendarViewModel.uiStateFlow, composerImpl);
-                T0_2 occurrences = android.support.v4.media.session.b_2.x(calendarViewModel.occurrencesFlow, composerImpl);
+                T0_2 occurrences = android.support.v4.media.session.b_2.x(calendarViewModel.meetingJoinState, composerImpl);
                 // The router is read from LocalThemeConfig.LOCAL and becomes a key of the calendar
                 // effect below.
                 TenantRouter tenantRouter = (TenantRouter) composerImpl.k(LocalThemeConfig.LOCAL);
@@ -362,11 +359,11 @@ public final class TeamDestinationContent implements m9.g_2 {
                 if (changed || rememberedValue2 == emptyMarker) {
                     Context context = this.context;
                     V3.D_2 navController2 = this.navController;
-                    PanelMessage panelMessage = new PanelMessage(calendarViewModel, navController2, context, tenantRouter, null);
+                    CalendarLoadCoroutine panelMessage = new CalendarLoadCoroutine(calendarViewModel, navController2, context, tenantRouter, null);
                     composerImpl.e0(panelMessage);
                     rememberedValue2 = panelMessage;
                 }
-                m9.e_2 calendarEffect = (m9.e_2) rememberedValue2;
+                kotlin.jvm.functions.Function2 calendarEffect = (kotlin.jvm.functions.Function2) rememberedValue2;
                 composerImpl.p(false);
                 // The calendar effect is keyed on the view model instance, not on the captured nav
                 // controller or router.
@@ -375,19 +372,19 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changed2 = composerImpl.f(navController);
                 Object rememberedValue3 = composerImpl.K();
                 if (changed2 || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new CalendarNavigation(navController);
+                    rememberedValue3 = new CalendarNavigator(navController);
                     composerImpl.e0(rememberedValue3);
                 }
-                CalendarNavigation calendarNavigation = (CalendarNavigation) rememberedValue3;
+                CalendarNavigator calendarNavigation = (CalendarNavigator) rememberedValue3;
                 composerImpl.p(false);
                 composerImpl.U(-1703068536);
                 boolean changed3 = composerImpl.f(calendarViewModel);
                 Object rememberedValue4 = composerImpl.K();
                 if (changed3 || rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new StreamHub(calendarViewModel);
+                    rememberedValue4 = new CalendarActions(calendarViewModel);
                     composerImpl.e0(rememberedValue4);
                 }
-                StreamHub streamHub = (StreamHub) rememberedValue4;
+                CalendarActions streamHub = (CalendarActions) rememberedValue4;
                 composerImpl.p(false);
                 // Both states are read once here and passed down as plain values.
                 CalendarUiState calendarUiState = (CalendarUiState) uiState.getValue();
@@ -541,7 +538,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 CalendarEventViewModel calendarEventViewModel = (CalendarEventViewModel) viewModel2;
                 // The edit state is collected from the field named setPrivate. That field is the
                 // only state this route renders.
-                T0_2 editState = android.support.v4.media.session.b_2.x(calendarEventViewModel.setPrivate, composerImpl2);
+                T0_2 editState = android.support.v4.media.session.b_2.x(calendarEventViewModel.getState(), composerImpl2);
                 composerImpl2.U(-1702990186);
                 boolean changedInstance = composerImpl2.h(calendarEventViewModel);
                 V3.D_2 navController = this.navController;
@@ -555,12 +552,12 @@ public final class TeamDestinationContent implements m9.g_2 {
                     rememberedValue = new CalendarEventEffect(calendarEventViewModel, navController, context2, null);
                     composerImpl2.e0(rememberedValue);
                 }
-                m9.e_2 calendarEventEffect = (m9.e_2) rememberedValue;
+                kotlin.jvm.functions.Function2 calendarEventEffect = (kotlin.jvm.functions.Function2) rememberedValue;
                 composerImpl2.p(false);
                 // The event effect is keyed on the view model. It captures the nav controller and
                 // context as well.
                 M0.d_2.f(composerImpl2, calendarEventViewModel, calendarEventEffect);
-                TeamUiComponents.renderCalendarEvent((CalendarEditUiState) editState.getValue(), calendarEventViewModel, null, null, composerImpl2, 0);
+                com.elvotor.feature.team.ui.calendar.EventEditor.CalendarEventEditor((CalendarEditUiState) editState.getValue(), calendarEventViewModel, composerImpl2, 0);
                 return Y8.z_2.a;
             }
             case 2:
@@ -620,9 +617,9 @@ public final class TeamDestinationContent implements m9.g_2 {
                 Object rememberedValue4 = composerImpl4.K();
                 U_2 emptyMarker = M0.k_2.a;
                 if (changedInstance2 || rememberedValue4 == emptyMarker) {
-                    // The three ActionTask variants 0, 1 and 2 are passed to
+                    // The three AttachmentsHost kinds 0, 1 and 2 are passed to
                     // createAttachmentsViewState by position, so their order matters.
-                    rememberedValue4 = new ActionTask(navController3, 0);
+                    rememberedValue4 = new AttachmentsHost(navController3, 0);
                     composerImpl4.e0(rememberedValue4);
                 }
                 m9.e_2 attachmentAction = (m9.e_2) rememberedValue4;
@@ -631,7 +628,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changedInstance3 = composerImpl4.h(navController3);
                 Object rememberedValue5 = composerImpl4.K();
                 if (changedInstance3 || rememberedValue5 == emptyMarker) {
-                    rememberedValue5 = new ActionTask(navController3, 1);
+                    rememberedValue5 = new AttachmentsHost(navController3, 1);
                     composerImpl4.e0(rememberedValue5);
                 }
                 m9.e_2 attachmentAction2 = (m9.e_2) rememberedValue5;
@@ -640,7 +637,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changedInstance4 = composerImpl4.h(navController3);
                 Object rememberedValue6 = composerImpl4.K();
                 if (changedInstance4 || rememberedValue6 == emptyMarker) {
-                    rememberedValue6 = new ActionTask(navController3, 2);
+                    rememberedValue6 = new AttachmentsHost(navController3, 2);
                     composerImpl4.e0(rememberedValue6);
                 }
                 m9.e_2 attachmentAction3 = (m9.e_2) rememberedValue6;
@@ -655,7 +652,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 }
                 m9.c_2 attachmentsTarget = (m9.c_2) rememberedValue7;
                 composerImpl4.p(false);
-                n0_2.f(attachmentsViewModel, attachmentsTarget, composerImpl4, 0);
+                TeamUtils.MeetingJoinHost(attachmentsViewModel, attachmentsTarget, composerImpl4, 0);
                 composerImpl4.U(-1703364186);
                 boolean changedInstance6 = composerImpl4.h(navController3);
                 Object rememberedValue8 = composerImpl4.K();
@@ -665,7 +662,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 }
                 m9.a_2 noUpdate = (m9.a_2) rememberedValue8;
                 composerImpl4.p(false);
-                n0_2.i(noUpdate, composerImpl4, 0);
+                TeamUtils.TaskOfferSheet(noUpdate, composerImpl4, 0);
                 // No keys are passed, so nothing in this composition asks for the saved sheet flag
                 // to be reset. It keeps its value until a callback writes it.
                 Object[] saveableKeys = new Object[0];
@@ -690,10 +687,10 @@ public final class TeamDestinationContent implements m9.g_2 {
                 o8.f_2 factory6 = TeamUiComponents.createHiltFactory(currentLifecycleOwner6, composerImpl4);
                 composerImpl4.V(1729797275);
                 K2.b_2 creationExtras6 = currentLifecycleOwner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentLifecycleOwner6).f() : K2.a_2.b;
-                ViewModel viewModel6 = TeamUiComponents.viewModel(ReportGenerator.class, currentLifecycleOwner6, factory6, creationExtras6, composerImpl4);
+                ViewModel viewModel6 = TeamUiComponents.viewModel(SendViewModel.class, currentLifecycleOwner6, factory6, creationExtras6, composerImpl4);
                 composerImpl4.p(false);
                 composerImpl4.p(false);
-                ReportGenerator attachmentSheetViewModel = (ReportGenerator) viewModel6;
+                SendViewModel attachmentSheetViewModel = (SendViewModel) viewModel6;
                 composerImpl4.V(1890788296);
                 ViewModelStoreOwner currentLifecycleOwner7 = L2.b_2.a(composerImpl4);
                 if (currentLifecycleOwner7 == null) {
@@ -741,10 +738,10 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changed3 = composerImpl4.f(conversationId) | composerImpl4.h(keyListener);
                 Object rememberedValue11 = composerImpl4.K();
                 if (changed3 || rememberedValue11 == emptyMarker) {
-                    rememberedValue11 = new RemoteDataTrackHandle(0, conversationId, keyListener);
+                    rememberedValue11 = new L7.LeadEffect(0, conversationId, keyListener);
                     composerImpl4.e0(rememberedValue11);
                 }
-                m9.c_2 disposableEffect = (m9.c_2) rememberedValue11;
+                kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) rememberedValue11;
                 composerImpl4.p(false);
                 M0.d_2.d(conversationId, disposableEffect, composerImpl4);
                 Lifecycle.Event onResumeEvent = Lifecycle.Event.ON_RESUME;
@@ -889,7 +886,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                     boolean changed4 = composerImpl4.h(attachmentSheetViewModel) | composerImpl4.f(savedState);
                     Object rememberedValue24 = composerImpl4.K();
                     if (changed4 || rememberedValue24 == emptyMarker) {
-                        rememberedValue24 = new BoundAction(attachmentSheetViewModel, 10, savedState);
+                        rememberedValue24 = new app.company.ActionTask(attachmentSheetViewModel, 10, savedState);
                         composerImpl4.e0(rememberedValue24);
                     }
                     onOpenSheet = (m9.a_2) rememberedValue24;
@@ -950,7 +947,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changed7 = composerImpl4.h(navController3) | composerImpl4.f(conversationId);
                 Object rememberedValue29 = composerImpl4.K();
                 if (changed7 || rememberedValue29 == emptyMarker) {
-                    rememberedValue29 = new BoundAction(navController3, 11, conversationId);
+                    rememberedValue29 = new app.company.ActionTask(navController3, 11, conversationId);
                     composerImpl4.e0(rememberedValue29);
                 }
                 m9.a_2 boundAction = (m9.a_2) rememberedValue29;
@@ -966,8 +963,8 @@ public final class TeamDestinationContent implements m9.g_2 {
                 }
                 m9.a_2 actionCallback = (m9.a_2) rememberedValue30;
                 composerImpl4.p(false);
-                ChatComposablesKt.PostScreen(screenState, onBack, actionLambda, onToggleReaction, onSend, null, attachmentsHandler, onLoadOlder, onRetryLoad, onRetry, onDiscard, onDismissNotice, onFocusConsumed, onThreadOpened, pairAction, navTargetLambda, onSendMedia,
-                        boundAction, onOpenSheet, actionCallback, composerImpl4, 0, 32);
+                app.chat.ui.ConversationScreenKt.PostScreen(screenState, onBack, actionLambda, onToggleReaction, onSend, null, attachmentsHandler, onLoadOlder, onRetryLoad, onRetry, onDiscard, onDismissNotice, onFocusConsumed, onThreadOpened, pairAction, navTargetLambda, onSendMedia,
+                        boundAction, onOpenSheet, actionCallback, composerImpl4, 0, 0, 32);
                 // The attachment sheet is composed only while the saved flag is true, after
                 // PostScreen. The value is unboxed, so the saved state must hold a non-null
                 // Boolean.

@@ -435,7 +435,7 @@ public final class TeamRoutes2 implements Function4 {
                 }
                 Function1 function15 = (Function1) objRememberedValue22;
                 composer8.p(false);
-                n0_2.f(attachmentsViewModel, function15, composer8, 0);
+                TeamUtils.MeetingJoinHost(attachmentsViewModel, function15, composer8, 0);
                 composer8.U(-1703242426);
                 boolean zChanged23 = composer8.h((V3.D_2) this.captured);
                 Object objRememberedValue23 = composer8.K();
@@ -445,7 +445,7 @@ public final class TeamRoutes2 implements Function4 {
                 }
                 Function0 function07 = (Function0) objRememberedValue23;
                 composer8.p(false);
-                n0_2.i(function07, composer8, 0);
+                TeamUtils.TaskOfferSheet(function07, composer8, 0);
                 composer8.V(1890788296);
                 // A third lookup in the same branch, here for ControllerViewModel. Its only use
                 // below is a null test on its state.

@@ -1,6 +1,6 @@
 package app.team.nav;
 
-import app.flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.calendar.ui.ConversationUiState;
 import app.company2.PendingRequestHolder;
@@ -41,7 +41,7 @@ public final class TeamStateController implements Invocable0, m9.a_2 {
 
     @Override
     public final Object invoke() {
-        MutableValueFlow mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         switch (this.kind) {
             case 0:

@@ -75,6 +75,8 @@ public final class ActivityComponent implements l8.f_2, o8.e_2, r8.a_2, viewmode
 
   public final SwitchingProvider2 updateViewModelProvider;
 
+  public final SwitchingProvider2 attachmentsViewModel2Provider;
+
   /**
    * The providers are only created here, not invoked, so handing out this before the constructor
    * ends lets no get() read an unset field.
@@ -84,7 +86,7 @@ public final class ActivityComponent implements l8.f_2, o8.e_2, r8.a_2, viewmode
     this.lifecycleOwner = lifecycleOwner;
     // Each number must match the case in SwitchingProvider2.get() that builds the type the field
     // is named after; for example, 20 must stay CompanyViewModel. A new type needs both a new case
-    // there and a new line here with the next free number, 31, plus its entry in
+    // there and a new line here with the next free number, 32, plus its entry in
     // getHiltViewModelMap() and its key in ActivityInjector.viewModelKeys().
     signInViewModelProvider = new SwitchingProvider2(component, this, 0);
     controllerViewModelProvider = new SwitchingProvider2(component, this, 1);
@@ -117,6 +119,7 @@ public final class ActivityComponent implements l8.f_2, o8.e_2, r8.a_2, viewmode
     composeConversationViewModelProvider = new SwitchingProvider2(component, this, 28);
     messageSyncViewModelProvider = new SwitchingProvider2(component, this, 29);
     updateViewModelProvider = new SwitchingProvider2(component, this, 30);
+    attachmentsViewModel2Provider = new SwitchingProvider2(component, this, 31);
   }
 
   /**
@@ -157,6 +160,7 @@ public final class ActivityComponent implements l8.f_2, o8.e_2, r8.a_2, viewmode
     map.put("app.ui.compose.ConversationViewModel", composeConversationViewModelProvider);
     map.put("app.messages.sync.ConversationViewModel", messageSyncViewModelProvider);
     map.put("com.elvotor.app.update.UpdateViewModel", updateViewModelProvider);
+    map.put("com.elvotor.feature.team.ui.attachments.AttachmentsViewModel2", attachmentsViewModel2Provider);
     return map;
   }
 }

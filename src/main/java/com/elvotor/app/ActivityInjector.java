@@ -29,12 +29,12 @@ public final class ActivityInjector implements ActivityInjector2,
   }
 
   /**
-   * The size hint of 31 equals the number of keys added below. Update both together when keys
+   * The size hint of 32 equals the number of keys added below. Update both together when keys
    * change.
    */
   public final keys.ViewModelKeySet viewModelKeys() {
-    Q5.SizeChecks.requireNonNegative(31, "expectedSize");
-    E0.k_2 builder = new E0.k_2(31);
+    Q5.SizeChecks.requireNonNegative(32, "expectedSize");
+    E0.k_2 builder = new E0.k_2(32);
     Boolean present = Boolean.TRUE;
     // Keys are the view-model class names (Class.getName()); each maps to TRUE only to mark it
     // present.
@@ -69,6 +69,7 @@ public final class ActivityInjector implements ActivityInjector2,
     builder.p("app.ui.compose.ConversationViewModel", present);
     builder.p("app.messages.sync.ConversationViewModel", present);
     builder.p("com.elvotor.app.update.UpdateViewModel", present);
+    builder.p("com.elvotor.feature.team.ui.attachments.AttachmentsViewModel2", present);
     c0_2 map = builder.g();
     return new keys.ViewModelKeySet(1, map);
   }

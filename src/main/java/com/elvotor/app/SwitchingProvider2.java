@@ -154,7 +154,10 @@ public final class SwitchingProvider2 implements s8.e_2 {
       case 30: // UpdateViewModel
         return new UpdateViewModel((com.elvotor.app.update.UpdateChecker) component.updateClient.get(), (data.UpdateApi) component.networkMonitor.get(), (app.state.StateSource) component.analytics.get());
 
-      // Any index outside 0 to 30 throws with the index as its message. A mismatched number
+      case 31: // AttachmentsViewModel2 (the task-offer sheet's)
+        return new com.elvotor.feature.team.ui.attachments.AttachmentsViewModel2((app.company2.TeamPriorityRepository) component.updateChecker.get());
+
+      // Any index outside 0 to 31 throws with the index as its message. A mismatched number
       // therefore fails on the first get(), not at construction.
       default: throw new AssertionError(index);
     }

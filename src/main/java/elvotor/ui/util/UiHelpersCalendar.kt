@@ -9,12 +9,13 @@ import app.team.nav.DispatchedAction as JoinFunction
 import app.team.nav.CalendarCallbackRef as MoveFunction
 import callbacks.Invokers
 import callbacks.Suppliers
-import clicks.ActionClick
+import app.image.ClickHandler as ActionClick
 import com.elvotor.feature.team.ui.attachments.ActionFunctionAdapter as BoundFunctions
 import com.elvotor.feature.team.ui.calendar.CalendarActionFunction
 import com.elvotor.feature.team.ui.calendar.CalendarPagerContent as CalendarPageContent
 import com.elvotor.feature.team.ui.calendar.CalendarSingletons
 import com.elvotor.feature.team.ui.calendar.CalendarUiState
+import com.elvotor.feature.team.ui.calendar.EventSheets
 import com.elvotor.feature.team.ui.calendar.PageSyncEffect
 import com.elvotor.feature.team.ui.calendar.PendingMove
 import components.NoticeKind
@@ -34,7 +35,7 @@ import app.semantics.DescriptionSemantics as DescriptionSetter
 import theme.AppColors
 import theme.ThemeLocals
 import topbar.TopBars
-import app.team.ui2.StateViews
+import app.team.ui2.AppUtils as StateViews
 import widgets.ActionContent
 import app.ui.compose.ContentLambda as TextContent
 import elvotor.ui.util.UiHelpers.horizontalPager
@@ -48,20 +49,20 @@ object UiHelpersCalendar {
         state: CalendarUiState,
         joinState: JoinState,
         actions: CalendarNavigator,
-        onView: (CalendarView) -> Unit,
-        onToday: () -> Unit,
-        onStep: (Int) -> Unit,
-        onOpenDay: (Any?) -> Unit,
-        onSelect: (Any?) -> Unit,
-        onMove: (Any?, Any?, Any?) -> Unit,
-        onMoveDays: (Any?, Any?) -> Unit,
-        onConfirmMove: () -> Unit,
-        onCancelMove: () -> Unit,
-        onRetry: () -> Unit,
-        onDismissNotice: () -> Unit,
+        onView: (CalendarView) -> Any?,
+        onToday: () -> Any?,
+        onStep: (Int) -> Any?,
+        onOpenDay: (Any?) -> Any?,
+        onSelect: (Any?) -> Any?,
+        onMove: (Any?, Any?, Any?) -> Any?,
+        onMoveDays: (Any?, Any?) -> Any?,
+        onConfirmMove: () -> Any?,
+        onCancelMove: () -> Any?,
+        onRetry: () -> Any?,
+        onDismissNotice: () -> Any?,
         detail: CalendarActions,
-        modifier: Y0.q_2,
-        zone: ZoneId,
+        modifier: Y0.q_2?,
+        zone: ZoneId?,
         composer: M0.l,
         changed: Int,
     ) {
@@ -82,8 +83,8 @@ object UiHelpersCalendar {
         // 306783378 is 0x12492492 and 599186 is 0x92492.
         if ((dirtyAll and 0x12492493) == 306783378 && (dirtyCallbacks and 0x92493) == 599186 && impl.B()) {
             impl.O()
-            resolvedModifier = modifier
-            resolvedZone = zone
+            resolvedModifier = modifier ?: Y0.n_2.b
+            resolvedZone = zone ?: ZoneId.systemDefault()
         } else {
             impl.Q()
             val emptyModifier = Y0.n_2.b
@@ -92,9 +93,9 @@ object UiHelpersCalendar {
             // kept; otherwise the values in the else branch are used.
             if ((changed and 1) != 0 && !impl.z()) {
                 impl.O()
-                resolvedZone = zone
+                resolvedZone = zone ?: ZoneId.systemDefault()
                 dirtyDefaults = dirtyCallbacks and 0x380000.inv()
-                resolvedModifier = modifier
+                resolvedModifier = modifier ?: emptyModifier
             } else {
                 resolvedZone = ZoneId.systemDefault()
                 resolvedModifier = emptyModifier
@@ -267,7 +268,7 @@ object UiHelpersCalendar {
             // load over events already present, keeps the pager on screen.
             if (!state.isRefreshing && state.isLoading && state.events.isEmpty()) {
                 impl.U(-1795865624)
-                StateViews.loading(0, 1, impl, null)
+                StateViews.LoadingIndicator(0, 1, impl, null)
                 impl.p(false)
             } else {
                 val error = state.error
@@ -275,7 +276,7 @@ object UiHelpersCalendar {
                 // showing.
                 if (error != null) {
                     impl.U(-1795863643)
-                    StateViews.errorState(app.util2.StatusTexts.resolveTextComposable(error, impl), onRetry, null, impl, (dirtyDefaults shr 3) and 0x70)
+                    StateViews.ErrorView(app.util2.StatusTexts.resolveTextComposable(error, impl), onRetry, null, impl, (dirtyDefaults shr 3) and 0x70)
                     impl.p(false)
                 } else {
                     impl.U(156322731)
@@ -365,7 +366,7 @@ object UiHelpersCalendar {
             }
             M0.d_2.Y(impl, fabMaterialized, w1.j_2.d())
             val icon = AppIcons.getFabIcon()
-            val tint = f1.K_2.o()
+            val tint = f1.v_2.h
             I0.j1_2.a(icon, null, androidx.compose.foundation.layout.d_2.o(emptyModifier, 26f), tint, impl, 3504, 0)
             impl.r()
             impl.r()
@@ -373,7 +374,7 @@ object UiHelpersCalendar {
             // The detail sheet is composed only while an event is selected.
             if (state.selectedEvent != null) {
                 val eventDetail = state.detail
-                val isSaving = state.isSaving
+                val isSaving = state.detailLoading
                 val detailError = state.detailError
                 val isDeleting = state.isDeleting
                 impl.U(-641724153)
@@ -469,7 +470,7 @@ object UiHelpersCalendar {
                     impl.e0(openRef)
                 }
                 impl.s()
-                U5.n_2.i(
+                EventSheets.detailSheet(
                     eventDetail, isSaving, detailError, isDeleting, joinState, onClose, onEdit, onTitleChange,
                     onNotesChange, onSave, onDelete as () -> Unit, onStatusChange, onDismissError, onReschedule,
                     openRef as (Any?) -> Unit, resolvedZone, impl, (dirtyAll shl 9) and 0xe000, 0,
@@ -507,7 +508,7 @@ object UiHelpersCalendar {
                 impl.e0(declineRef)
             }
             impl.s()
-            U5.n_2.r(joinState, onAccept, declineRef as () -> Unit, impl, (dirtyAll shr 3) and 0xe)
+            EventSheets.joinPrompt(joinState, onAccept, declineRef as () -> Unit, impl, (dirtyAll shr 3) and 0xe)
         }
         val scope = impl.t()
         if (scope != null) {

@@ -5,15 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-// ElvotorApp is still on the build list; the plain Application stands in until it compiles.
-@Config(application = Application.class)
 public class BuildSmokeTest {
     @Test
     public void resourcesComeFromTheBuiltApk() {

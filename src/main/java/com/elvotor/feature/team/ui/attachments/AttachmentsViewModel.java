@@ -17,6 +17,8 @@ public final class AttachmentsViewModel extends androidx.lifecycle.ViewModel {
     public final B9.e0_2 eventFlow;
     public final B9.v0_2 eventState;
     public final B9.e0_2 listFlow;
+    /** The meeting join that event cards in messages start (AttachmentsHandler.updateEvent); TeamUtils.MeetingJoinHost shows it. */
+    public final com.elvotor.feature.team.ui.calendar.MeetingJoinViewModel meetingJoin;
     public final B9.v0_2 listState;
     public final B9.e0_2 pendingFlow;
     public final B9.v0_2 pendingState;
@@ -47,6 +49,7 @@ public final class AttachmentsViewModel extends androidx.lifecycle.ViewModel {
         B9.v0_2 listStateFlow = B9.w_2.c(emptyMap);
         this.listState = listStateFlow;
         this.listFlow = new B9.e0_2(listStateFlow);
+        this.meetingJoin = new com.elvotor.feature.team.ui.calendar.MeetingJoinViewModel(getDetail(), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         // NoUpdate starts as soon as the view model is built, before any markLoading call.
         y9.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new NoUpdate(this, null), 3);
     }

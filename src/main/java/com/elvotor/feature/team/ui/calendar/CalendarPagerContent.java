@@ -6,7 +6,7 @@ import actions.NavigatorLambdas;
 import app.calendar.ui.CalendarViewType;
 import callbacks.StateLambdas;
 import callbacks.ZoneNavigatorLambdas;
-import grouping.GroupHelpers;
+import app.dispatch.HashCombiner;
 import app.team.nav.CalendarNavigator;
 import dates.CalendarDates;
 
@@ -78,7 +78,7 @@ public final class CalendarPagerContent implements m9.g_2 {
                         composerImpl.e0(remembered);
                     }
                     m9.c_2 onSelect = (m9.c_2) remembered;
-                    Object rememberedTheme = GroupHelpers.nextGroup(composerImpl, false, 1929104870);
+                    Object rememberedTheme = HashCombiner.nextGroupValue(composerImpl, false, 1929104870);
                     // The theme lambda is created once and then reused; only the empty marker
                     // triggers a new one.
                     if (rememberedTheme == empty) {
@@ -89,7 +89,7 @@ public final class CalendarPagerContent implements m9.g_2 {
                     composerImpl.p(false);
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
                     m9.c_2 onDateSelected = this.$onDateSelected;
-                    WeekViewKt.renderWeek(listDatesForView, monthValue, today, state.days, onDateSelected, onSelect, this.val$dayLabelProvider, onTheme, fill, this.zone, composerImpl, 113246208);
+                    WeekViewKt.renderWeek(listDatesForView, monthValue, today, state.occurrences, onDateSelected, onSelect, this.val$dayLabelProvider, onTheme, fill, this.zone, composerImpl, 113246208);
                     composerImpl.p(false);
                     break;
                 }
@@ -107,7 +107,7 @@ public final class CalendarPagerContent implements m9.g_2 {
                         composerImpl.e0(remembered);
                     }
                     m9.e_2 onEntry = (m9.e_2) remembered;
-                    Object rememberedTheme = GroupHelpers.nextGroup(composerImpl, false, 1929127782);
+                    Object rememberedTheme = HashCombiner.nextGroupValue(composerImpl, false, 1929127782);
                     // Created once, as in the other branch, with its own StateLambdas variant.
                     if (rememberedTheme == empty) {
                         rememberedTheme = new StateLambdas(themeState, 20);
@@ -119,7 +119,7 @@ public final class CalendarPagerContent implements m9.g_2 {
                     m9.f_2 contentSlot = this.$contentSlot;
                     // Both branches pass the same fill element and zone; only the rendering call
                     // and its callbacks differ.
-                    CalendarScaffoldKt.TeamCalendarScreen(listDatesForView, today, state.days, this.$onDayClick, onEntry, contentSlot, this.$onDateSelected, onTheme, fill, this.zone, composerImpl, 113246208);
+                    TeamCalendarContent.TeamCalendarScreen(listDatesForView, today, state.occurrences, this.$onDayClick, onEntry, contentSlot, this.$onDateSelected, onTheme, fill, this.zone, composerImpl, 113246208);
                     composerImpl.p(false);
                     break;
                 }

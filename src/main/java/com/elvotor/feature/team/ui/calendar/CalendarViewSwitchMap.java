@@ -7,10 +7,11 @@ public abstract class CalendarViewSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        // Only Day gets case 1; every other view stays 0 and takes the default branch.
+        // Only Month gets case 1, the 7x6 month grid (it needs the 42 days visibleDates gives a
+        // month); every other view stays 0 and takes the default branch, the time grid.
         int[] is = new int[CalendarViewType.values().length];
         try {
-            is[CalendarViewType.Day.ordinal()] = 1;
+            is[CalendarViewType.Month.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $EnumSwitchMapping$0 = is;

@@ -4,13 +4,12 @@ import I0.r2_2;
 
 import app.calendar.ui.AttachmentSource;
 import app.calendar.ui.CalendarEventUi;
-import app.error.TeamUiComponents;
 import app.auth.signin2.LoginMappers;
-import messages.StatusMessageKt;
-import text.UiText;
+import app.team.ui2.AppUtils;
+import v7.UiText;
 import theme.AppColors;
 import theme.LocalColors;
-import app.util2.AppUtilsKt;
+import app.util2.StatusTexts;
 
 import java.time.ZoneId;
 
@@ -101,7 +100,7 @@ public final class EventSheetContent implements m9.f_2 {
                     if (uiText == null) {
                         resolved = null;
                     } else {
-                        resolved = AppUtilsKt.resolveTextComposable(uiText, composerImpl);
+                        resolved = StatusTexts.resolveTextComposable(uiText, composerImpl);
                     }
                     composerImpl.p(false);
                     composerImpl.U(-1243969553);
@@ -110,7 +109,7 @@ public final class EventSheetContent implements m9.f_2 {
                     String text = resolved == null ? p9.a_2.f0(2131821172, composerImpl) : resolved;
                     composerImpl.p(false);
                     // onMessageAction is the only action offered in the empty state.
-                    StatusMessageKt.StatusMessage(text, this.onMessageAction, null, composerImpl, 0);
+                    AppUtils.ErrorView(text, this.onMessageAction, null, composerImpl, 0);
                     composerImpl.p(true);
                     composerImpl.p(false);
                 } else {
@@ -139,7 +138,7 @@ public final class EventSheetContent implements m9.f_2 {
                     M0.d_2.Y(composerImpl, materialized2, w1.j_2.d);
                     // Everything except event, loading, message and onMessageAction passes through
                     // to the details view unchanged.
-                    TeamUiComponents.EventDetailContent(this.event, this.editable, this.attachmentSource, this.onEventChange, this.onAttachmentSelected, this.onEdit, this.onDelete, this.onOpenLink, this.onClose, this.onAction, this.onShare, this.zoneId, composerImpl, 0);
+                    EventDetails.EventDetailContent(this.event, this.editable, this.attachmentSource, this.onEventChange, this.onAttachmentSelected, this.onEdit, this.onDelete, this.onOpenLink, this.onClose, this.onAction, this.onShare, this.zoneId, composerImpl, 0, 0);
                     composerImpl.p(true);
                     composerImpl.p(false);
                 }

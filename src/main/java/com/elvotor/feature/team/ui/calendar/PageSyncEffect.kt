@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PageSyncEffect(
     private val pagerState: PagerState,
-    private val onStep: (Int) -> Unit,
+    private val onStep: (Int) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

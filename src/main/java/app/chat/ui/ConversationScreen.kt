@@ -1,0 +1,223 @@
+@file:JvmName("ConversationScreenKt")
+
+package app.chat.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.calendar.ui.ConversationUiState
+import app.calendar.ui.KeyedItem
+import app.calendar.ui.MediaRef
+import app.calendar.ui.MentionOptionUi
+import app.calendar.ui.MessageItem
+import app.attachment.MentionCandidate
+import app.attachment.MentionRef
+import app.attachment.MentionsKt
+import app.crm.ui.ActionText
+import app.crm.ui.InputField
+import app.team.list.ItemRenderer
+import app.team.list.MessageUi
+import app.util2.resolveText
+import com.elvotor.app.R
+import com.elvotor.feature.team.ui.attachments.AttachmentsHost
+import com.elvotor.feature.team.ui.attachments.AttachmentsKt
+import com.elvotor.feature.team.ui.attachments.GalleryItemMapper
+import format.formatDuration
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+// The team conversation screen (route team/conversation/{id}; TeamDestinationContent composes it).
+// Callbacks are typed `-> Any?` so the Java callers' function objects pass as they are.
+
+/**
+ * One team conversation: header (back, title and subtitle, audio / video call, search, schedule), the
+ * running call's bar, status rows, the messages (older ones on demand; the first-commit ItemRenderer draws
+ * day captions and MessageUi bubbles with reactions, thread links and the failed / pending actions), the
+ * agent's suggestions, the composer with @mentions, and the media viewer. [focusMessageId][ConversationUiState.focusMessageId]
+ * is scrolled to and highlighted once; [openThreadId][ConversationUiState.openThreadId] opens its thread once.
+ * [onSendMedia] waits for the recorder (the media send chain is not written yet).
+ */
+@Composable
+fun PostScreen(
+    state: ConversationUiState,
+    onBack: () -> Any?,
+    onOpenThread: (Long) -> Any?,
+    onToggleReaction: (Long, String) -> Any?,
+    onSend: (String, List<String>) -> Any?,
+    modifier: Modifier? = null,
+    host: AttachmentsHost,
+    onLoadOlder: () -> Any?,
+    onRetryLoad: () -> Any?,
+    onRetry: (Long) -> Any?,
+    onDiscard: (Long) -> Any?,
+    onDismissNotice: () -> Any?,
+    onFocusConsumed: () -> Any?,
+    onThreadOpened: () -> Any?,
+    onStartCall: (MediaRef, String) -> Any?,
+    onJoinCall: (String) -> Any?,
+    onSendMedia: (Any?) -> Any?,
+    onSchedule: () -> Any?,
+    onOpenSheet: (() -> Any?)?,
+    onSearch: () -> Any?,
+) {
+    val context = LocalContext.current
+    val items = state.items.filterIsInstance<KeyedItem>()
+    val listState = rememberLazyListState()
+    val highlighted = remember { mutableStateOf<Long?>(null) }
+    var pickerFor by remember { mutableStateOf<Long?>(null) }
+    val renderer = ItemRenderer(
+        highlighted as M0.a0_2, state, host, items,
+        m9.c_2 { id -> pickerFor = id as Long },
+        m9.c_2 { id -> onOpenThread(id as Long) },
+        m9.c_2 { id -> onRetry(id as Long) },
+        m9.c_2 { id -> onDiscard(id as Long) },
+        m9.e_2 { id, emoji -> onToggleReaction(id as Long, emoji as String) },
+    )
+    val offset = if (state.hasMore) 1 else 0
+    // The newest message is shown when one arrives at the end, unless a focus message waits.
+    val lastKey = items.lastOrNull()?.key
+    LaunchedEffect(lastKey) {
+        if (lastKey != null && state.focusMessageId == null) listState.scrollToItem(items.size - 1 + offset)
+    }
+    // Scrolls to message [id] and highlights it; false when it is not in the list.
+    suspend fun show(id: Long): Boolean {
+        val index = items.indexOfFirst { it is MessageItem && it.message.id == id }
+        if (index < 0) return false
+        listState.scrollToItem(index + offset)
+        highlighted.value = id
+        return true
+    }
+    LaunchedEffect(state.focusMessageId, items) {
+        val id = state.focusMessageId ?: return@LaunchedEffect
+        if (show(id)) onFocusConsumed()
+    }
+    LaunchedEffect(highlighted.value) {
+        if (highlighted.value != null) {
+            delay(2000)
+            highlighted.value = null
+        }
+    }
+    LaunchedEffect(state.openThreadId) {
+        val id = state.openThreadId ?: return@LaunchedEffect
+        onThreadOpened()
+        onOpenThread(id)
+    }
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            ActionText(stringResource(R.string.action_back)) { onBack() }
+            Column(Modifier.weight(1f)) {
+                Text(state.title, fontSize = 17.sp, fontWeight = FontWeight.Bold)
+                Text(resolveText(state.subtitle, context), fontSize = 13.sp)
+            }
+            if (state.callsEnabled) {
+                ActionText(stringResource(R.string.calendar_meeting_kind_audio)) { onStartCall(MediaRef.Audio, state.title) }
+                ActionText(stringResource(R.string.calendar_meeting_kind_video)) { onStartCall(MediaRef.Video, state.title) }
+            }
+            ActionText(stringResource(R.string.search_title)) { onSearch() }
+            ActionText(stringResource(R.string.attach_event)) { onSchedule() }
+        }
+        state.activeCall?.let { call ->
+            Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.call_in_progress) + " · " + formatDuration(call.elapsedSec), Modifier.weight(1f))
+                ActionText(stringResource(R.string.calendar_join)) { onJoinCall(call.callId) }
+            }
+        }
+        if (state.loading) Text(stringResource(R.string.loading), Modifier.padding(horizontal = 12.dp))
+        state.error?.let {
+            Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(resolveText(it, context), Modifier.weight(1f))
+                ActionText(stringResource(R.string.action_retry)) { onRetryLoad() }
+            }
+        }
+        state.notice?.let {
+            Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(resolveText(it, context), Modifier.weight(1f))
+                ActionText(stringResource(R.string.action_close)) { onDismissNotice() }
+            }
+        }
+        LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
+            if (state.hasMore) {
+                item {
+                    if (state.loadingOlder) Text(stringResource(R.string.loading_older), Modifier.padding(12.dp))
+                    else ActionText(stringResource(R.string.thread_load_older)) { onLoadOlder() }
+                }
+            }
+            items(items.size, key = { items[it].key }) { index -> renderer.q(this, index, currentComposer, 0) }
+        }
+        // The agent's suggested prompts: one tap sends it.
+        if (state.isAgent && state.isInteractive) {
+            Row(Modifier.padding(horizontal = 8.dp)) {
+                for (suggestion in state.suggestions.filterIsInstance<String>()) ActionText(suggestion) { onSend(suggestion, emptyList()) }
+            }
+        }
+        // A read-only conversation (readOnlyReason: its access mode, e.g. an admin's view) has no composer.
+        if (state.readOnlyReason == null) MessageComposer(state.isInteractive, if (state.isDirect) emptyList<Any>() else state.mentionOptions, onSend, onOpenSheet, stringResource(R.string.send_message_hint))
+    }
+    // The media viewer over the conversation's images and videos (a tap on one selects it: host.logSource);
+    // "show in conversation" scrolls to its message.
+    val scope = rememberCoroutineScope()
+    val messages = items.filterIsInstance<MessageItem>().mapTo(ArrayList()) { it.message }
+    AttachmentsKt.AttachmentList(GalleryItemMapper.toGalleryItems(messages), host, m9.c_2 { id -> scope.launch { show(id as Long) } }, false, false, null, currentComposer, 0, 0x38)
+    pickerFor?.let { id ->
+        MessageUi.EmojiPickerDialog(m9.c_2 { emoji -> pickerFor = null; onToggleReaction(id, emoji as String) }, m9.a_2 { pickerFor = null }, currentComposer as M0.l, 0)
+    }
+}
+
+/**
+ * The text composer: typing "@xy" at the end (MentionsKt.mentionPattern) lists the [mentionOptions] one of whose
+ * names starts with "xy" (accents and case aside); picking one writes "@Name " in its place. Send hands the text
+ * and the ids of the mentions in it (MentionsKt.resolveMentions; the picked ones settle names several share) to
+ * [onSend], then empties the field. [onAttach] (the attachment sheet) shows an attach action when set.
+ */
+@Composable
+fun MessageComposer(enabled: Boolean, mentionOptions: List<*>, onSend: (String, List<String>) -> Any?, onAttach: (() -> Any?)?, hint: String) {
+    var text by remember { mutableStateOf("") }
+    var picked by remember { mutableStateOf(emptyList<MentionRef>()) }
+    val candidates = mentionOptions.filterIsInstance<MentionOptionUi>().map { MentionCandidate(0, it.id, it.kind, it.name, it.hint) }
+    val match = if (enabled) Regex(MentionsKt.mentionPattern.toString()).find(text) else null
+    if (match != null) {
+        val query = MentionsKt.normalizeText(match.groupValues[2])
+        val at = text.length - match.groupValues[2].length - 1
+        for (candidate in candidates.filter { c -> MentionsKt.searchTerms(c).any { (it as String).startsWith(query) } }) {
+            Column(Modifier.fillMaxWidth().clickable(role = Role.Button) {
+                text = text.substring(0, at) + "@" + candidate.name + " "
+                picked = picked + MentionRef(candidate.id, candidate.kind)
+            }.padding(horizontal = 12.dp, vertical = 6.dp)) {
+                Text(candidate.name, fontWeight = FontWeight.SemiBold)
+                candidate.hint?.let { Text(it, fontSize = 12.sp) }
+            }
+        }
+    }
+    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (onAttach != null) ActionText(stringResource(R.string.attach_sheet_title), enabled) { onAttach() }
+        InputField(text, { text = it }, hint, Modifier.weight(1f), enabled)
+        ActionText(stringResource(R.string.send_action), enabled && text.isNotBlank()) {
+            onSend(text, MentionsKt.resolveMentions(text, candidates, picked).map { (it as MentionRef).id })
+            text = ""
+            picked = emptyList()
+        }
+    }
+}

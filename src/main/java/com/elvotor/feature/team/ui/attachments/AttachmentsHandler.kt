@@ -1,0 +1,98 @@
+package com.elvotor.feature.team.ui.attachments
+
+import android.content.Context
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.calendar.ui.CalendarRsvpStatus
+import app.calendar.ui.MediaRef
+import browser.LinkLauncher
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The attachments host of the team conversation and thread screens (TeamUtils.createAttachmentsViewState
+ * / fromRoutes): event and proposal cards from [viewModel] ([cards] / [proposals] are its maps as
+ * Compose state), the meeting join, the media viewer's selection, links, and the screen's three
+ * navigations (app.team.nav.AttachmentsHost: open event, join call, open conversation).
+ */
+class AttachmentsHandler(
+    private val viewModel: AttachmentsViewModel,
+    private val cards: State<*>,
+    private val proposals: State<*>,
+    private val onOpenEvent: (Any?, Any?) -> Any?,
+    private val onJoinCall: (Any?, Any?) -> Any?,
+    private val onOpenConversation: (Any?, Any?) -> Any?,
+    private val context: Context?,
+) : AttachmentsHost {
+    /** The media source the viewer shows (null: closed). */
+    private val selected = mutableStateOf<String?>(null)
+    private val opener = AttachmentOpener(context, null, null)
+
+    override fun openEvent(s: String): CalendarCardState = (cards.value as Map<*, *>)[s] as? CalendarCardState ?: CalendarCardState()
+
+    override fun getProposalCard(proposalId: Long): ProposalCardState = (proposals.value as Map<*, *>)[proposalId] as? ProposalCardState ?: ProposalCardState()
+
+    override fun registerCall(s: String, callResult: MediaRef) {
+        onJoinCall(s, callResult)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun removeEvent(s: String) = (viewModel.listState as kotlinx.coroutines.flow.MutableStateFlow<Map<*, *>>).update { it - s }
+
+    /** The viewer's pager settled on [s]. */
+    override fun trackSource(s: String) {
+        selected.value = s
+    }
+
+    /** A media item was tapped: the viewer opens on it. */
+    override fun logSource(source: String) {
+        selected.value = source
+    }
+
+    /** Closes the media viewer (AttachmentsKt's "closeMedia"). */
+    override fun refresh() {
+        selected.value = null
+    }
+
+    override fun getSelectedId(): String? = selected.value
+
+    override fun getHostState(): AttachmentOpener = opener
+
+    // Nothing reports connectivity to this host.
+    override fun isOffline() = false
+
+    /** Accepts the proposal (the decision job of [AttachmentsViewModel.markLoading]). */
+    override fun setSyncCursor(j: Long) = viewModel.markLoading(j, false)
+
+    /** Declines the proposal. */
+    override fun setStartMillis(j: Long) = viewModel.markLoading(j, true)
+
+    // Shown proposal cards load nothing: the view model keeps no per-proposal fetch.
+    override fun setEndMillis(j: Long) = Unit
+
+    override fun openConversation(s: String) {
+        onOpenConversation(s, null)
+    }
+
+    override fun canOpenConversation() = true
+
+    // No company base URL reaches this host, so only absolute https links and files open.
+    override fun openLink(str: String) {
+        context?.let { LinkLauncher.openLink(it, null, str) }
+    }
+
+    override fun openFile(path: String) = openLink(path)
+
+    /** An event card's join button: the meeting join of [AttachmentsViewModel.meetingJoin]. */
+    override fun updateEvent(eventId: String, time: Long?, title: String) = viewModel.meetingJoin.joinMeeting(eventId, time, title)
+
+    /** An event card's open button: the event (and occurrence) in the calendar. */
+    override fun snoozeEvent(eventId: String, snoozeUntil: Long?) {
+        onOpenEvent(eventId, snoozeUntil)
+    }
+
+    override fun setRsvp(eventId: String, rsvp: CalendarRsvpStatus) {
+        viewModel.viewModelScope.launch { viewModel.detail.setAttendees(eventId, rsvp.apiValue, null) }
+    }
+}

@@ -1,0 +1,42 @@
+package com.elvotor.app;
+
+import static org.junit.Assert.assertTrue;
+
+import composeview.ScreenDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+// Issue 8: the program's start as Android runs it (ElvotorApp from the manifest, then MainActivity with its
+// DI graph and root NavHost) against the embedded backend stand-in.
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void startShowsTheSignInRoute() {
+        System.setProperty("elvotor.backend", "embedded");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        String screen = ScreenDriver.dumpCurrent();
+        assertTrue(screen, screen.contains("Iniciar sesión"));
+    }
+
+    // Issue 9.1: the Google account of the sign-in stand-in is exchanged at the backend for the app's session.
+    @Test
+    public void signInWithGoogleOpensTheShell() throws Exception {
+        System.setProperty("elvotor.backend", "embedded");
+        System.setProperty("signin.google.account", "ana@acme.example|Ana");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenDriver.current().click("Iniciar sesión");
+        String screen = "";
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper();
+            screen = ScreenDriver.dumpCurrent();
+            if (!screen.contains("Iniciar sesión")) break;
+        }
+        assertTrue(screen, screen.contains("Reparto") && screen.contains("CRM") && screen.contains("Equipo"));
+    }
+}
