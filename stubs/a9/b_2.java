@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public class b_2<E> extends AbstractList<E> implements RandomAccess {
+public class b_2<E> extends AbstractList<E> implements RandomAccess, java.io.Serializable {
     private final ArrayList<E> backing;
     private boolean built;
 
