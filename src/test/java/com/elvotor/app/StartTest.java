@@ -20,6 +20,7 @@ public class StartTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         String screen = ScreenDriver.dumpCurrent();
+        System.out.println(screen);
         assertTrue(screen, screen.contains("Iniciar sesión"));
     }
 
