@@ -23,4 +23,20 @@ public class StartTest {
         System.out.println(screen);
         assertTrue(screen, screen.contains("Iniciar sesión"));
     }
+
+    // Issue 9.1: the Google account of the sign-in stand-in is exchanged at the backend for the app's session.
+    @Test
+    public void signInWithGoogleOpensTheShell() throws Exception {
+        System.setProperty("elvotor.backend", "embedded");
+        System.setProperty("signin.google.account", "ana@acme.example|Ana");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenDriver.current().click("Iniciar sesión");
+        String screen = "";
+        for (int i = 0; i < 120 && !screen.contains("Reparto"); i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper();
+            screen = ScreenDriver.dumpCurrent();
+        }
+        assertTrue(screen, screen.contains("Reparto") && screen.contains("CRM") && screen.contains("Equipo"));
+    }
 }
