@@ -2,12 +2,10 @@
 
 package app.team.util
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -25,7 +23,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -39,6 +36,7 @@ import app.calendar.ui.Rejected
 import app.calendar.ui.TeamThreadUiState
 import app.calendar.ui.Waiting
 import app.chat.ui.MessageComposer
+import app.crm.ui.ActionText
 import app.team.list.MessageUi
 import app.util2.resolveText
 import com.elvotor.app.R
@@ -157,11 +155,6 @@ private fun Notice(message: UiText, action: String, onAction: () -> Any?) {
         Text(text(message), Modifier.weight(1f))
         ActionText(action) { onAction() }
     }
-}
-
-@Composable
-private fun ActionText(label: String, enabled: Boolean = true, onClick: () -> Unit) {
-    Text(label, Modifier.heightIn(min = 48.dp).clickable(enabled = enabled, role = Role.Button, onClick = onClick).padding(horizontal = 8.dp, vertical = 12.dp), fontWeight = FontWeight.SemiBold)
 }
 
 @Composable
