@@ -92,8 +92,8 @@ public final class AppUtils {
     /**
      * The access graph. Nothing is drawn until the company state is known (null until the first
      * snapshot); then the graph starts at the shell when the company is ready, else at the login
-     * route. Later states move the user: a ready state opens the shell, a signed-out state the
-     * login route, each clearing the back stack.
+     * route. Later states move the user: a ready state opens the shell (once the company holds a
+     * session of its own), a signed-out state the login route, each clearing the back stack.
      */
     public static final void AccessContent(RouteSet registry, CompanyUiState companyState, CompanyViewModel companyViewModel,
             SignInViewModel signInViewModel, SessionStore sessionStore, Object composer, int changed) {
@@ -113,7 +113,15 @@ public final class AppUtils {
                     new Object[] {registry, signInViewModel, sessionStore, companyViewModel},
                     () -> new AccessGraph(registry, signInViewModel, sessionStore, busy));
             NavHosts.navHost(navController, start, ROUTE_ROOT, graph, current, null);
-            Effects.launchedEffect(current, new Object[] {companyState}, new FollowCompanyState(navController, companyState, null));
+            android.content.Context context = current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            Effects.launchedEffect(current, new Object[] {companyState},
+                    new FollowCompanyState(navController, companyState, companyViewModel, signInViewModel, context, null));
+            // A company signed in (the view model's events) moves the screen on to the shell.
+            Effects.launchedEffect(current, new Object[] {signInViewModel, navController}, (Function2) (scope, continuation) ->
+                    signInViewModel.getEvents().collect((event, c) -> {
+                        openRoute(navController, ROUTE_SHELL);
+                        return Unit.INSTANCE;
+                    }, (Continuation) continuation));
             // The view model's sign-in events (updateDevice collects them): a signed-in identity
             // moves on to its companies, so the company state is worked out again.
             Effects.launchedEffect(current, new Object[] {signInViewModel}, (Function2) (scope, continuation) ->
@@ -267,28 +275,35 @@ public final class AppUtils {
     }
 
     /**
-     * The company shell: a tab for each app of the route set (its title; the selected one marked)
-     * over the selected app's root content. Each app keeps its own graph while the shell stays.
+     * The company shell: the company's header (CompanyScreenKt.ShellHeader: company menu, an app item
+     * for each app of the route set, the selected one marked, and the user button) over the selected
+     * app's root content. Each app keeps its own graph while the shell stays.
      */
     public static final void CompanyShell(RouteSet registry, Object composer, int changed) {
         Composer current = ((Composer) composer).startRestartGroup(-1748093306);
         List<ScheduleItem> items = (List<ScheduleItem>) Effects.remember(current, new Object[] {registry}, () -> shellItems(registry));
         MutableState selected = (MutableState) Effects.remember(current, new Object[0],
                 () -> Effects.mutableStateOf(items.isEmpty() ? null : items.get(0).getKind()));
-        android.content.Context context = current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        for (ScheduleItem item : items) {
-            AppKind kind = item.getKind();
-            current.startMovableGroup(-1748093000, kind);
-            String title = context.getString(AppKindTitles.titleOf(kind));
-            boolean active = kind == selected.getValue();
-            Object onClick = Effects.remember(current, new Object[] {kind, selected}, () -> (Function0) () -> {
-                selected.setValue(kind);
-                return Unit.INSTANCE;
-            });
-            androidx.compose.ui.Modifier tab = androidx.compose.foundation.FoundationDslKt.selectable(
-                    ui.BaseModifier.INSTANCE, active, true, null, (Function0) onClick);
-            I0.h3_2.b(title, tab, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 0, 0, 131070);
-            current.endMovableGroup();
+        app.auth2.CompanySessionViewModel shell = hiltViewModel(app.auth2.CompanySessionViewModel.class, current);
+        com.elvotor.core.data.SavedCompany company = (com.elvotor.core.data.SavedCompany) Effects.collectAsState(
+                shell.getSelectedCompanyFlow(), null, EmptyCoroutineContext.INSTANCE, current).getValue();
+        MutableState menuOpen = (MutableState) Effects.remember(current, new Object[0], () -> Effects.mutableStateOf(Boolean.FALSE));
+        if (company != null && selected.getValue() != null) {
+            current.startReplaceGroup(-1748093000);
+            List<AppKind> kinds = new ArrayList<>();
+            for (ScheduleItem item : items) {
+                kinds.add(item.getKind());
+            }
+            // An app item opens its app and is remembered as the company's open app (selectApp).
+            app.shell.CompanyScreenKt.ShellHeader(company, kinds, (AppKind) selected.getValue(), (Boolean) menuOpen.getValue(),
+                    () -> { menuOpen.setValue(!(Boolean) menuOpen.getValue()); return Unit.INSTANCE; },
+                    kind -> {
+                        menuOpen.setValue(Boolean.FALSE);
+                        selected.setValue(kind);
+                        shell.selectApp(company.companyId, (AppKind) kind);
+                        return Unit.INSTANCE;
+                    }, () -> Unit.INSTANCE, current, 0);
+            current.endReplaceGroup();
         }
         for (ScheduleItem item : items) {
             if (item.getKind() == selected.getValue()) {
@@ -363,16 +378,23 @@ public final class AppUtils {
     static final class FollowCompanyState extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
         final V3.NavHostController navController;
         final CompanyUiState state;
+        final CompanyViewModel companyViewModel;
+        final SignInViewModel signInViewModel;
+        final android.content.Context context;
 
-        FollowCompanyState(V3.NavHostController navController, CompanyUiState state, Continuation completion) {
+        FollowCompanyState(V3.NavHostController navController, CompanyUiState state, CompanyViewModel companyViewModel,
+                SignInViewModel signInViewModel, android.content.Context context, Continuation completion) {
             super(2, completion);
             this.navController = navController;
             this.state = state;
+            this.companyViewModel = companyViewModel;
+            this.signInViewModel = signInViewModel;
+            this.context = context;
         }
 
         @Override
         public Continuation create(Object value, Continuation completion) {
-            return new FollowCompanyState(this.navController, this.state, completion);
+            return new FollowCompanyState(this.navController, this.state, this.companyViewModel, this.signInViewModel, this.context, completion);
         }
 
         @Override
@@ -385,8 +407,18 @@ public final class AppUtils {
             kotlin.ResultKt.throwOnFailure(result);
             V3.w_2 destination = this.navController.g();
             String route = destination != null ? destination.W : null;
+            android.content.Context activity = this.context;
+            while (!(activity instanceof android.app.Activity) && activity instanceof android.content.ContextWrapper) {
+                activity = ((android.content.ContextWrapper) activity).getBaseContext();
+            }
             if (this.state instanceof CompanyUiState.Ready) {
-                if (!ROUTE_SHELL.equals(route)) {
+                com.elvotor.core.data.SavedCompany company = ((CompanyUiState.Ready) this.state).getCompany();
+                // The company's own sign-in (Panel and Shop, SignInViewModel) runs first while it holds
+                // no session; its success (the events above) opens the shell.
+                if (!this.companyViewModel.identity.hasAnySession(company.companyId) && activity instanceof android.app.Activity) {
+                    this.signInViewModel.onCompanySelected(company, true);
+                    this.signInViewModel.signIn((android.app.Activity) activity, true);
+                } else if (!ROUTE_SHELL.equals(route)) {
                     openRoute(this.navController, ROUTE_SHELL);
                 }
             } else if (this.state instanceof CompanyUiState.SignedOut) {
