@@ -20,7 +20,8 @@ public final class s_2 {
         UiEmitter.emit(composer, "TextField", modifier, node -> {
             node.set("EditableText", value);
             node.set("OnValueChange", onValueChange);
-            node.set("Disabled", enabled ? null : kotlin.Unit.INSTANCE);
+            // Bit 3 of defaults: enabled was left to its default, true.
+            node.set("Disabled", enabled || (defaults & 8) != 0 ? null : kotlin.Unit.INSTANCE);
         }, () -> {
             if (decorationBox != null) {
                 UiEmitter.invoke(decorationBox, INNER_FIELD, composer);

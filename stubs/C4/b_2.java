@@ -1,6 +1,7 @@
 // Plain stand-in: C4.b_2 is a minified no-argument function class of the Coil network setup (kotlin
 // Function0, m9.a_2): kind 18 gives the OkHttp client as the call factory, kind 3 the call factory it
-// wraps (OkHttpNetworkFetcherFactory's callFactory lambda).
+// wraps (OkHttpNetworkFetcherFactory's callFactory lambda); kind 12 (an app lambda of the same merged class) a
+// mutable state seeded with the captured value (the call permission dialog's requested media).
 package C4;
 
 public final class b_2 implements m9.a_2 {
@@ -17,6 +18,8 @@ public final class b_2 implements m9.a_2 {
         switch (kind) {
             case 3:
                 return ((m9.a_2) captured).b();
+            case 12:
+                return M0.d_2.P(captured, M0.U_2.V);
             case 18:
                 return captured;
             default:

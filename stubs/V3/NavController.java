@@ -170,9 +170,13 @@ public class NavController {
         controller.navigate(route, options);
     }
 
-    /** popBackStack() (minified static bridge q). */
+    /**
+     * navigateUp() (minified static bridge q; p() is popBackStack()). Its two callers both leave the delivery
+     * detail (the NavigateBack event and the dismiss effect of an order gone from the board) and both run after
+     * one status change, so the second must not pop the list, the start entry.
+     */
     public static boolean q(NavController controller) {
-        return controller.popBackStack();
+        return controller.navigateUp();
     }
 
     private void push(w_2 destination, Bundle arguments) {

@@ -30,20 +30,22 @@ open class DataStoreDelegate(
     @Volatile
     private var instance: DataStore<Preferences>? = null
 
+    /** The application the store belongs to: a new application (each Robolectric test makes one) gets a new store. */
+    private var owner: Context? = null
+
     override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> = get(thisRef)
 
     /** The store for context's application, created on first use. */
-    fun get(context: Context): DataStore<Preferences> =
-        instance ?: synchronized(lock) {
-            instance ?: run {
-                val applicationContext = context.applicationContext ?: context
-                PreferenceDataStoreFactory.create(
-                    corruptionHandler = corruptionHandler,
-                    migrations = produceMigrations(applicationContext),
-                    scope = scope,
-                ) {
-                    applicationContext.preferencesDataStoreFile(name)
-                }.also { instance = it }
-            }
+    fun get(context: Context): DataStore<Preferences> {
+        val applicationContext = context.applicationContext ?: context
+        return synchronized(lock) {
+            instance?.takeIf { owner === applicationContext } ?: PreferenceDataStoreFactory.create(
+                corruptionHandler = corruptionHandler,
+                migrations = produceMigrations(applicationContext),
+                scope = scope,
+            ) {
+                applicationContext.preferencesDataStoreFile(name)
+            }.also { instance = it; owner = applicationContext }
         }
+    }
 }

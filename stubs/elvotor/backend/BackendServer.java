@@ -70,6 +70,8 @@ public final class BackendServer {
     private final Map<String, Stream> streams = new ConcurrentHashMap<>();
     /** Uploaded media: key -> {company id, content type, bytes}. */
     private final Map<String, Object[]> media = new ConcurrentHashMap<>();
+    /** Every request received, as "METHOD host path" (GET /_admin/requests lists them). */
+    private final List<String> received = new CopyOnWriteArrayList<>();
     private JsonObject version;
 
     /** An issued token: whose it is and for which audience ("identity" or "company:scope"). */
@@ -286,6 +288,9 @@ public final class BackendServer {
         } catch (IOException e) {
             exchange.close();
             return;
+        }
+        if (!call.path.startsWith("/_admin/")) {
+            received.add(call.method + " " + call.host + " " + call.path);
         }
         try {
             if (call.path.startsWith("/_admin/")) {
@@ -719,7 +724,9 @@ public final class BackendServer {
             String token = required(body, "token");
             JsonArray devices = call.company.getAsJsonArray("devices");
             for (Iterator<JsonElement> it = devices.iterator(); it.hasNext();) {
-                if (token.equals(str(it.next().getAsJsonObject(), "token"))) {
+                JsonObject device = it.next().getAsJsonObject();
+                // Panel and Shop are two backends: each keeps its own registration of a token.
+                if (token.equals(str(device, "token")) && call.scope.equals(str(device, "scope"))) {
                     it.remove();
                 }
             }
@@ -736,7 +743,8 @@ public final class BackendServer {
             boolean removed = false;
             for (Iterator<JsonElement> it = devices.iterator(); it.hasNext();) {
                 JsonObject device = it.next().getAsJsonObject();
-                if (values.get("token").equals(str(device, "token")) && call.email.equals(str(device, "email"))) {
+                if (values.get("token").equals(str(device, "token")) && call.email.equals(str(device, "email"))
+                        && call.scope.equals(str(device, "scope"))) {
                     it.remove();
                     removed = true;
                 }
@@ -1065,6 +1073,24 @@ public final class BackendServer {
                 state.addProperty("refreshTokens", refreshTokens.size());
                 return state;
             }
+            if (path.equals("reset")) {
+                // Back to the seed, as a new server would start (issued tokens stay valid): each test job starts from it.
+                users.clear();
+                companies.clear();
+                idempotent.clear();
+                received.clear();
+                try {
+                    load(Seed.load());
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                return new JsonObject();
+            }
+            if (path.equals("requests")) {
+                JsonArray list = new JsonArray();
+                received.forEach(list::add);
+                return list;
+            }
             if (path.equals("expire-tokens")) {
                 // Every access token stops working; refresh tokens stay valid (drives the app's 401 refresh path).
                 int count = accessTokens.size();
@@ -1110,6 +1136,17 @@ public final class BackendServer {
                 }
                 return PanelApi.customerMessage(this, company, values.get("id"), required(call.body(), "text"));
             }
+            values = match("team/{company}/conversations/{id}/messages", path);
+            if (values != null) {
+                // A team member's message ({"from": email, "text": ...}), stored and pushed as if that member sent it.
+                requireMethod(call, "POST");
+                call.company = companies.get(values.get("company"));
+                if (call.company == null) {
+                    throw new Failure(404, "not_found", "Empresa desconocida.");
+                }
+                call.email = required(call.body(), "from");
+                return PanelApi.postMessage(this, call, values.get("id"), required(call.body(), "text"));
+            }
             values = match("team/{company}/proposals", path);
             if (values != null) {
                 requireMethod(call, "POST");
@@ -1119,6 +1156,17 @@ public final class BackendServer {
                 }
                 return TeamExtras.addProposal(this, company, call.body());
             }
+            values = match("team/{company}/calls", path);
+            if (values != null) {
+                // A member ({"from","conversationId","media"}) rings a conversation, as its team/calls POST does.
+                requireMethod(call, "POST");
+                call.company = companies.get(values.get("company"));
+                if (call.company == null) {
+                    throw new Failure(404, "not_found", "Empresa desconocida.");
+                }
+                call.email = required(call.body(), "from");
+                return TeamCalls.handle(this, call, "team/calls");
+            }
             values = match("delivery/{company}/orders", path);
             if (values != null) {
                 requireMethod(call, "POST");
@@ -1127,6 +1175,15 @@ public final class BackendServer {
                     throw new Failure(404, "not_found", "Empresa desconocida.");
                 }
                 return ShopApi.addOrder(this, company, call.body());
+            }
+            values = match("delivery/{company}/orders/{id}", path);
+            if (values != null) {
+                requireMethod(call, "POST");
+                JsonObject company = companies.get(values.get("company"));
+                if (company == null) {
+                    throw new Failure(404, "not_found", "Empresa desconocida.");
+                }
+                return ShopApi.editOrder(this, company, values.get("id"), call.body());
             }
         }
         throw new Failure(404, "not_found", "No existe /_admin/" + path);

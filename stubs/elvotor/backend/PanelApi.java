@@ -182,7 +182,7 @@ final class PanelApi {
                 mine++;
                 unreadMine += unread > 0 ? 1 : 0;
             }
-            String scope = assignee != null && assignee.equals(call.email) ? "own" : scope(conversation);
+            String scope = assignee != null && assignee.equals(call.email) ? "own" : scope(crmData(call), conversation);
             if (scope != null) {
                 byScope.put(scope, byScope.getOrDefault(scope, 0) + 1);
                 unreadByScope.put(scope, unreadByScope.getOrDefault(scope, 0) + (unread > 0 ? 1 : 0));
@@ -208,14 +208,12 @@ final class PanelApi {
     }
 
     /**
-     * The inbox scope of a conversation nobody of the viewer's own holds: "agent" while the agent
-     * answers it (owner "agent"), "team" when it is unassigned, null when a person holds it.
+     * The inbox scope of a conversation the viewer does not hold, as the app's inbox reads it: "team"
+     * when another person holds it or a derivation waits for the team, else "agent" (the agent answers it).
      */
-    private static String scope(JsonObject conversation) {
-        if ("agent".equals(BackendServer.str(conversation, "owner"))) {
-            return "agent";
-        }
-        return BackendServer.str(conversation, "assignee") == null ? "team" : null;
+    private static String scope(JsonObject crm, JsonObject conversation) {
+        boolean team = BackendServer.str(conversation, "assignee") != null || derivationPending(crm, BackendServer.str(conversation, "id"));
+        return team ? "team" : "agent";
     }
 
     private static JsonObject navCounts(BackendServer.Call call) {
@@ -340,8 +338,8 @@ final class PanelApi {
                         continue;
                     }
                 } else if ("team".equals(filter) || "agent".equals(filter)) {
-                    // The inbox's scopes: "team" = unassigned and not in the agent's hands, "agent" = the agent's.
-                    if (!filter.equals(scope(conversation))) {
+                    // The inbox's scopes (see scope); the viewer's own conversations are in neither.
+                    if (call.email.equals(assignee) || !filter.equals(scope(data, conversation))) {
                         continue;
                     }
                 }
@@ -381,6 +379,11 @@ final class PanelApi {
                     leads++;
                 } else {
                     unidentified++;
+                }
+                // filtro (a kind) narrows the list; the counts stay those of every kind.
+                String kindFilter = call.query.get("filtro");
+                if (kindFilter != null && !kindFilter.isEmpty() && !kindFilter.equals(kind)) {
+                    continue;
                 }
                 JsonObject contact = new JsonObject();
                 contact.addProperty("id", Long.parseLong(contactId(conversation)));
@@ -734,7 +737,8 @@ final class PanelApi {
             kpis.add(kpi("Conversaciones", String.valueOf(active)));
             kpis.add(kpi("Mensajes de clientes", String.valueOf(customerMessages)));
             kpis.add(kpi("Respuestas", String.valueOf(agentMessages)));
-            kpis.add(kpi("Tiempo de respuesta", responses == 0 ? "-" : (responseSeconds / responses / 60) + " min"));
+            // KPI values are whole numbers (the app formats them by locale).
+            kpis.add(kpi("Tiempo de respuesta (min)", String.valueOf(responses == 0 ? 0 : responseSeconds / responses / 60)));
             JsonArray errors = new JsonArray();
             JsonObject error = new JsonObject();
             error.addProperty("label", "Sin respuesta");
@@ -913,6 +917,17 @@ final class PanelApi {
         return conversation;
     }
 
+    private static boolean hasDirect(JsonObject data, String email, String other) {
+        for (JsonElement element : BackendServer.arr(data, "conversations")) {
+            JsonArray members = BackendServer.arr(element.getAsJsonObject(), "memberIds");
+            if ("dm".equals(BackendServer.str(element.getAsJsonObject(), "kind")) && members.size() == 2
+                    && members.contains(new com.google.gson.JsonPrimitive(email)) && members.contains(new com.google.gson.JsonPrimitive(other))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static int unreadFor(JsonObject conversation, String email) {
         JsonObject readBy = conversation.getAsJsonObject("readBy");
         long lastRead = readBy != null && readBy.has(email) ? readBy.get(email).getAsLong() : 0;
@@ -1017,6 +1032,16 @@ final class PanelApi {
                 item.add("icon", JsonNull.INSTANCE);
                 (channel ? channels : direct).add(item);
             }
+            // Team members without a direct conversation yet are listed by their /team/dm/{email} link.
+            for (JsonElement element : BackendServer.arr(call.company, "members")) {
+                String email = BackendServer.str(element.getAsJsonObject(), "email");
+                if (!email.equals(call.email) && !hasDirect(data, call.email, email)) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("href", "/team/dm/" + email);
+                    item.addProperty("label", server.name(email));
+                    direct.add(item);
+                }
+            }
             JsonArray groups = new JsonArray();
             JsonObject channelGroup = new JsonObject();
             channelGroup.addProperty("label", "Canales");
@@ -1052,12 +1077,19 @@ final class PanelApi {
             }
             JsonObject result = new JsonObject();
             result.add("conversation", conversationDto(conversation, call.email, tail));
+            // In a direct conversation the member is the other person (the app titles the conversation with it).
+            String memberEmail = call.email;
+            for (JsonElement element : BackendServer.arr(conversation, "memberIds")) {
+                if ("dm".equals(BackendServer.str(conversation, "kind")) && !call.email.equals(element.getAsString())) {
+                    memberEmail = element.getAsString();
+                }
+            }
             JsonObject member = new JsonObject();
-            member.addProperty("id", call.email);
-            member.addProperty("name", server.name(call.email));
+            member.addProperty("id", memberEmail);
+            member.addProperty("name", server.name(memberEmail));
             JsonObject companyMember = null;
             for (JsonElement element : BackendServer.arr(call.company, "members")) {
-                if (call.email.equals(BackendServer.str(element.getAsJsonObject(), "email"))) {
+                if (memberEmail.equals(BackendServer.str(element.getAsJsonObject(), "email"))) {
                     companyMember = element.getAsJsonObject();
                 }
             }
@@ -1078,14 +1110,22 @@ final class PanelApi {
             result.add("authors", authors);
             result.addProperty("viewerId", call.email);
             result.addProperty("hasMore", roots.size() > 50);
-            result.add("mentionOptions", new JsonArray());
+            JsonArray mentionOptions = new JsonArray();
+            for (JsonElement element : BackendServer.arr(call.company, "members")) {
+                String email = BackendServer.str(element.getAsJsonObject(), "email");
+                if (!email.equals(call.email)) {
+                    JsonObject option = new JsonObject();
+                    option.addProperty("id", email);
+                    option.addProperty("kind", "user");
+                    option.addProperty("name", server.name(email));
+                    option.addProperty("hint", email);
+                    mentionOptions.add(option);
+                }
+            }
+            result.add("mentionOptions", mentionOptions);
             result.add("focusMessageId", call.query.containsKey("m") ? new com.google.gson.JsonPrimitive(call.query.get("m")) : JsonNull.INSTANCE);
             result.add("openThreadId", JsonNull.INSTANCE);
-            JsonObject calls = new JsonObject();
-            calls.addProperty("enabled", false);
-            calls.addProperty("allowScreenShare", false);
-            calls.add("servers", new JsonArray());
-            result.add("calls", calls);
+            result.add("calls", TeamCalls.settings(call));
             return result;
         }
         if ((values = match("team/conversations/{id}/messages", path)) != null) {

@@ -147,6 +147,21 @@ final class ShopApi {
         return BackendServer.NOT_FOUND;
     }
 
+    /** An order's fields set by the shop (operator endpoint), e.g. a status it closed the order with: stored and pushed. */
+    static JsonElement editOrder(BackendServer server, JsonObject company, String id, JsonObject fields) {
+        for (JsonElement element : orders(company)) {
+            JsonObject order = element.getAsJsonObject();
+            if (order.get("id").getAsString().equals(id)) {
+                fields.entrySet().forEach(field -> order.add(field.getKey(), field.getValue()));
+                JsonObject event = new JsonObject();
+                event.add("order", order);
+                server.publish(company.get("id").getAsString(), "/api/delivery/events", "delivery.updated", event);
+                return order;
+            }
+        }
+        throw new BackendServer.Failure(404, "not_found", "El pedido no existe.");
+    }
+
     /** A new order (operator endpoint): stored and pushed. */
     static JsonElement addOrder(BackendServer server, JsonObject company, JsonObject body) {
         JsonObject order = body.deepCopy();

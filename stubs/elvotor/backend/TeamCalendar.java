@@ -480,7 +480,7 @@ final class TeamCalendar {
                 result.add("requestId", request.get("id"));
                 return result;
             }
-            result.addProperty("status", "admitted");
+            result.addProperty("status", "joined");
             result.addProperty("callId", meetingCall(server, call, event));
             result.add("media", event.get("media") == null ? JsonNull.INSTANCE : event.get("media"));
             result.add("requestId", JsonNull.INSTANCE);
@@ -595,11 +595,38 @@ final class TeamCalendar {
             }
             JsonObject result = new JsonObject();
             result.add("people", people);
-            result.addProperty("callsEnabled", false);
-            result.add("callServers", new JsonArray());
+            JsonObject calls = TeamCalls.settings(call);
+            result.add("callsEnabled", calls.get("enabled"));
+            result.add("callServers", calls.get("servers"));
             return result;
         }
         return BackendServer.NOT_FOUND;
+    }
+
+    /** The caller's calendar notifications as team/activity items (kind "calendar"), added to [items]; returns how many are unread. */
+    static int activity(BackendServer.Call call, boolean unreadOnly, JsonArray items) {
+        int unread = 0;
+        for (JsonElement element : notifications(call)) {
+            JsonObject item = element.getAsJsonObject();
+            boolean isUnread = item.get("unread").getAsBoolean();
+            if (!call.email.equals(BackendServer.str(item, "recipient")) || (unreadOnly && !isUnread)) {
+                continue;
+            }
+            unread += isUnread ? 1 : 0;
+            JsonObject entry = new JsonObject();
+            entry.addProperty("id", 1_000_000 + item.get("id").getAsLong());
+            entry.addProperty("kind", "calendar");
+            entry.add("calendarKind", item.get("kind"));
+            entry.add("eventId", item.get("eventId"));
+            entry.add("occurrenceStart", item.get("occurrenceStart"));
+            entry.add("authorName", item.get("actorName"));
+            entry.add("text", item.get("title"));
+            entry.add("at", item.get("at"));
+            entry.add("href", item.get("href"));
+            entry.addProperty("unread", isUnread);
+            items.add(entry);
+        }
+        return unread;
     }
 
     private static JsonArray busySpans(BackendServer.Call call, String email, long from, long to) {

@@ -73,6 +73,18 @@ final class TeamCalls {
         server.publish(call.companyId(), "/api/team/events", type, data);
     }
 
+    /** The company's call settings as its conversations show them (seed "callSettings"; without them calls are off). */
+    static JsonObject settings(BackendServer.Call call) {
+        if (call.company.has("callSettings")) {
+            return call.company.getAsJsonObject("callSettings").deepCopy();
+        }
+        JsonObject calls = new JsonObject();
+        calls.addProperty("enabled", false);
+        calls.addProperty("allowScreenShare", false);
+        calls.add("servers", new JsonArray());
+        return calls;
+    }
+
     /** A call for a calendar meeting (no ringing); its id. */
     static String startMeeting(BackendServer server, BackendServer.Call call, JsonObject event) {
         JsonObject callState = new JsonObject();

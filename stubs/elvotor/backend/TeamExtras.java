@@ -625,6 +625,9 @@ final class TeamExtras {
                 boolean unread = id > lastRead;
                 boolean direct = "dm".equals(BackendServer.str(conversation, "kind"));
                 boolean mentioned = String.valueOf(BackendServer.str(message, "text")).contains("@" + call.email);
+                for (JsonElement mention : BackendServer.arr(message, "mentions")) {
+                    mentioned |= call.email.equals(BackendServer.str(mention.getAsJsonObject(), "id"));
+                }
                 if (!direct && !mentioned) {
                     continue;
                 }

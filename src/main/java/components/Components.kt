@@ -27,6 +27,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.packedColor
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -98,7 +99,8 @@ fun AppTopBar(section: TopBarSection, modifier: Modifier = Modifier, accent: Top
         modifier = modifier.fillMaxWidth().heightIn(min = 56.dp).background(accent.color).padding(horizontal = 16.dp),
         contentAlignment = Alignment.CenterStart,
     ) {
-        Text(text = section.name, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        // The section's app title as the shell names it (Reparto / CRM / Equipo).
+        Text(text = stringResource(when (section) { TopBarSection.Crm -> app.R.string.shell_app_crm; TopBarSection.Delivery -> app.R.string.shell_app_delivery; TopBarSection.Team -> app.R.string.shell_app_team }), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
     }
 }
 

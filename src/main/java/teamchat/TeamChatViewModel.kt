@@ -39,7 +39,7 @@ class TeamChatViewModel(
     @JvmField
     val uiStateFlow = B9.e0_2(uiState)
 
-    /** Routes to open (team/conversation/{id} or team/dm/{email}), one per tap. */
+    /** Routes to open (team/conversation/{id}), one per tap. */
     @JvmField
     val events = B9.i0_2(0, 8, BufferOverflow.DROP_OLDEST)
 
@@ -70,18 +70,22 @@ class TeamChatViewModel(
     }
 
     /**
-     * Opens a row: its conversation when it has one, else the direct conversation with its person.
-     * A row with neither does nothing.
+     * Opens a row: its conversation when it has one, else the direct conversation with its person
+     * (team/dm/{email} finds or starts it). A row with neither does nothing.
      */
     fun open(channel: TeamChannelUi) {
         val conversationId = channel.conversationId
         val email = channel.email
-        val route = when {
-            !conversationId.isNullOrBlank() -> "team/conversation/" + Uri.encode(conversationId)
-            !email.isNullOrBlank() -> "team/dm/" + Uri.encode(email)
-            else -> return
+        when {
+            !conversationId.isNullOrBlank() -> events.tryEmit("team/conversation/" + Uri.encode(conversationId))
+            !email.isNullOrBlank() -> viewModelScope.launch {
+                when (val result = repository.openConversation(email)) {
+                    is ConversationSuccess -> events.tryEmit("team/conversation/" + Uri.encode(result.data))
+                    is ErrorResult -> uiState.update { TeamListUiState(it.query, it.unreadActivity, it.calendarBadge, it.channels, false, result.toUi()) }
+                    is ForbiddenResult -> uiState.update { TeamListUiState(it.query, it.unreadActivity, it.calendarBadge, it.channels, false, result.toUi()) }
+                }
+            }
         }
-        events.tryEmit(route)
     }
 
     fun retry() = refresh(false)

@@ -7,7 +7,16 @@ package v7
 
 interface UiText : feedback.FeedbackMessage
 
-open class ResourceMessage @JvmOverloads constructor(res: Int, args: List<Any?> = emptyList()) : UiText {
+/**
+ * All of those names at once: the kinds below implement it, so a text made under one package's name
+ * passes a cast to any other's (ContentLambda kind 10 casts to app.text.UiText what SwitchTenantSuspend
+ * makes as app.common.ResourceMessage).
+ */
+interface UiTextNames : app.common.UiText, app.compose.helpers.UiText, app.error.UiText, app.message.UiText,
+    app.resources.UiText, app.text.UiText, app.ui.UiText, app.ui.text.UiText, app.uitext.UiText, app.util.UiText,
+    message.UiText, messages.UiText, text.UiText, ui.UiText, uitext.UiText
+
+open class ResourceMessage @JvmOverloads constructor(res: Int, args: List<Any?> = emptyList()) : UiTextNames {
     @JvmField val resId: Int = res
     @JvmField val args: List<Any?> = args
 
@@ -19,7 +28,7 @@ open class ResourceMessage @JvmOverloads constructor(res: Int, args: List<Any?> 
     override fun toString(): String = "ResourceMessage(resId=$resId, args=$args)"
 }
 
-open class CountLabel @JvmOverloads constructor(res: Int, count: Int, args: List<Any?> = emptyList()) : UiText {
+open class CountLabel @JvmOverloads constructor(res: Int, count: Int, args: List<Any?> = emptyList()) : UiTextNames {
     @JvmField val resId: Int = res
     @JvmField val quantity: Int = count
     // Without arguments the count is the one format argument (the plurals' %d).
@@ -33,7 +42,7 @@ open class CountLabel @JvmOverloads constructor(res: Int, count: Int, args: List
     override fun toString(): String = "CountLabel(resId=$resId, quantity=$quantity, args=$args)"
 }
 
-open class LiteralMessage(text: String) : UiText {
+open class LiteralMessage(text: String) : UiTextNames {
     @JvmField val text: String = text
 
     override fun equals(other: Any?): Boolean = other is LiteralMessage && other.text == text

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry (activity): launchers registered by key; a
 // launch starts the contract's Intent (permission requests go through Activity.requestPermissions) and the
-// activity's result callbacks deliver the parsed output to the launcher's callback.
+// activity's result callbacks deliver the parsed output to the launcher's callback. A launched key keeps its
+// request code across unregister / register until its result comes (as the library's registry does).
 package androidx.activity.result;
 
 import android.app.Activity;
@@ -22,6 +23,8 @@ public final class ActivityResultRegistry {
     private final Activity activity;
     private final Map<String, Integer> codesByKey = new LinkedHashMap<>();
     private final Map<Integer, Registration> byCode = new LinkedHashMap<>();
+    // Keys with a launch in flight keep their request code when unregistered (a recomposition re-registers them).
+    private final java.util.Set<String> launched = new java.util.HashSet<>();
     private final Random random = new Random();
 
     public ActivityResultRegistry(Activity activity) {
@@ -42,7 +45,9 @@ public final class ActivityResultRegistry {
             @Override
             public void unregister() {
                 byCode.remove(code);
-                codesByKey.remove(key);
+                if (!launched.contains(key)) {
+                    codesByKey.remove(key);
+                }
             }
         };
     }
@@ -67,6 +72,7 @@ public final class ActivityResultRegistry {
             return;
         }
         Intent intent = registration.contract.createIntent(activity, input);
+        launched.add(registration.key);
         if (F2.C_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
             activity.requestPermissions(intent.getStringArrayExtra(F2.C_2.EXTRA_PERMISSIONS), code);
         } else {
@@ -79,6 +85,7 @@ public final class ActivityResultRegistry {
         if (registration == null) {
             return false;
         }
+        launched.remove(registration.key);
         registration.callback.invoke(registration.contract.parseResult(resultCode, data));
         return true;
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.auth.signin2.LoginMappers;
 import app.error.AbstractValueDecoder;
 import app.error.TeamUiComponents;
-import app.format.AppUtils;
+import format.AppUtils;
 import app.icons.IconRegistry;
 import app.ui.ComposeWidgets;
 
@@ -89,7 +89,7 @@ public final class AttachmentPreview implements m9.e_2 {
             M0.d_2.Y(composer, columnModifier, setModifier);
             long titleSize = T8.j_2.s(17);
             K1.s_2 titleWeight = K1.s_2.Y;
-            long titleColor = AbstractValueDecoder.getContentColor(composer).onSurface;
+            long titleColor = AbstractValueDecoder.getContentColor(composer).textPrimary;
             h3_2.b(this.fileName, null, titleColor, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Paired with the p(false) after the preview branch. The pair runs whether or not the
             // branch is taken, so both must stay outside the if.
@@ -258,7 +258,7 @@ public final class AttachmentPreview implements m9.e_2 {
             }
             String details = sb.toString();
             long detailsSize = T8.j_2.s(13);
-            h3_2.b(details, null, AbstractValueDecoder.getContentColor(composer).onSurfaceVariant, detailsSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            h3_2.b(details, null, AbstractValueDecoder.getContentColor(composer).textSecondary, detailsSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             // The first p(true) closes the text column. The second closes the info row.
             impl.p(true);
@@ -281,7 +281,7 @@ public final class AttachmentPreview implements m9.e_2 {
             M0.d_2.Y(composer, buttonRowModifier, setModifier);
             String openLabel = p9.a_2.f0(2131821060, composer);
             Y0.q_2 openModifier = rowScope.a(1.0F, true);
-            long openColor = AbstractValueDecoder.getContentColor(composer).onSurface;
+            long openColor = AbstractValueDecoder.getContentColor(composer).textPrimary;
             long openBorderColor = AbstractValueDecoder.getContentColor(composer).outline;
             // Both buttons use weight 1, so they split the button row equally.
             ComposeWidgets.OutlinedActionButton(openLabel, this.onOpen, openModifier, 0.0F, openColor, openBorderColor, 0.0F, 0L, null, null, null, 0L, composer, 0, 4040);

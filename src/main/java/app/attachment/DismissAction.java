@@ -33,11 +33,11 @@ public final class DismissAction implements Function0 {
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 2:
-                ChatComposablesKt.setEnabled(this.state, false);
+                ChatComposablesKt.setEnabled((androidx.compose.runtime.MutableState) this.state, false);
                 this.action.invoke();
                 return Unit.INSTANCE;
             default:
-                ChatComposablesKt.setEnabled(this.state, false);
+                ChatComposablesKt.setEnabled((androidx.compose.runtime.MutableState) this.state, false);
                 this.action.invoke();
                 return Unit.INSTANCE;
         }

@@ -1,14 +1,18 @@
 package app.attachment;
 
+import android.content.Context;
+
 import M0.MutableState;
 import kotlin.Unit;
 import app.calendar.ui.ListConfig;
 import app.calendar.ui.MentionOptionUi;
-import m9.Function0;
+import app.error.AbstractValueDecoder;
+import app.photo.MediaFiles;
+import app.team.attachments.AttachmentUtils;
 import n9.Intrinsics;
 
-/** The send sheet's send action (kind 1; kind 0, built only by the unbuilt SheetContent, is in PermissionActionUnbuilt). */
-public final class PermissionAction implements Function0 {
+/** Kind 0: the attach sheet's camera action (SheetContent); kind 1: the send sheet's send action. */
+public final class PermissionAction implements m9.a_2 {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -16,6 +20,20 @@ public final class PermissionAction implements Function0 {
     public final Object payload;
     public final MutableState secondState;
     public final Object selection;
+
+    /**
+     * Kind 0: target holds the launcher that requests the permission, and selection holds the one
+     * used for capture.
+     */
+    public PermissionAction(Context context, i.h_2 permissionLauncher, MutableState mutableState, MediaFiles mediaFiles, MutableState mutableState2, i.h_2 captureLauncher) {
+        this.kind = 0;
+        this.owner = context;
+        this.target = permissionLauncher;
+        this.firstState = mutableState;
+        this.payload = mediaFiles;
+        this.secondState = mutableState2;
+        this.selection = captureLauncher;
+    }
 
     /**
      * Kind 1: firstState holds the text and secondState the comment, both read when invoked.
@@ -31,8 +49,23 @@ public final class PermissionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
+            case 0: {
+                // The sheet is closed whether or not the permission is already granted.
+                this.firstState.setValue(Boolean.FALSE);
+                Context context = (Context) this.owner;
+                // Without camera permission only the request is launched, and no capture starts in
+                // this call.
+                if (AbstractValueDecoder.hasPermission(context, "android.permission.CAMERA")) {
+                    MutableState fileState = this.secondState;
+                    i.h_2 captureLauncher = (i.h_2) this.selection;
+                    AttachmentUtils.captureImageToFile((MediaFiles) this.payload, context, fileState, captureLauncher);
+                } else {
+                    ((i.h_2) this.target).h0("android.permission.CAMERA");
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 MentionOptionUi mentionOptionUi = (MentionOptionUi) this.selection;
                 // With no mention selected, the submit job receives a null id.

@@ -7,7 +7,6 @@ import java.util.Locale;
 import M0.Composer;
 import M0.ComposerImpl;
 import M0.MutableState;
-import Y0.Modifier;
 import kotlin.Unit;
 import app.calendar.ui2.DefaultsSupplier;
 import app.chat.ui.ChatComposablesKt;
@@ -74,7 +73,7 @@ public final class SheetContent implements Function3 {
          composerImpl.p(false);
          long color = colors.textSecondary;
          long spacing = T8.j_2.s(1);
-         I0.h3_2.b(title, androidx.compose.foundation.layout.a_2.n(Modifier.b, 0.0F, 0.0F, 0.0F, 8, 7), color, fontSize, null, fontWeight, spacing,
+         I0.h3_2.b(title, androidx.compose.foundation.layout.a_2.n(Y0.n_2.b, 0.0F, 0.0F, 0.0F, 8, 7), color, fontSize, null, fontWeight, spacing,
                null, null, 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130896);
          l1.f_2 imageIcon = (l1.f_2) IconRegistry.image.getValue();
          String imageTitle = ChatComposablesKt.getStringResource(2131821093, composer);

@@ -316,10 +316,10 @@ class CallManager(
         }
     }
 
-    override suspend fun startCall(targetId: String, media: CallMedia, title: String?): Any {
+    override suspend fun startCall(targetId: String, media: CallMedia, serverId: String?): Any {
         // Only one call at a time; the existing call is returned instead of starting another.
         stateFlow.value?.let { return Started(it.callId, it.media) }
-        return when (val result = repository.startCall(targetId, media.key, title)) {
+        return when (val result = repository.startCall(targetId, media.key, serverId)) {
             is ConversationSuccess -> Started(result.data.callId, media)
             is ErrorResult -> Failed(result.toUi())
             is ForbiddenResult -> Failed(result.toUi())

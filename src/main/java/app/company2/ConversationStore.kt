@@ -28,8 +28,8 @@ interface ConversationStore {
     /** The current call's state under the name the call view models read. */
     fun getConnectionState(): StateFlow<CallUiState?> = state
 
-    /** Starts a call in a conversation; a Started with its id, or Failed with the reason. */
-    suspend fun startCall(targetId: String, media: CallMedia, title: String?): Any
+    /** Starts a call in a conversation (on the picked call server, or null); a Started with its id, or Failed with the reason. */
+    suspend fun startCall(targetId: String, media: CallMedia, serverId: String?): Any
 
     /** Joins a call (an accepted incoming one, or one started here). */
     fun join(callId: String, media: CallMedia)
@@ -82,7 +82,7 @@ interface ConversationStore {
     suspend fun fetchMediaState(callId: String, media: CallMedia): IncomingCallUi = resolveIncoming(callId, media)
 
     /** Starts a call from a conversation (the start-call action). */
-    suspend fun dispatchCommand(targetId: String, media: CallMedia, title: String?): Any = startCall(targetId, media, title)
+    suspend fun dispatchCommand(targetId: String, media: CallMedia, serverId: String?): Any = startCall(targetId, media, serverId)
 
     fun toggleMute() = toggleMicrophone()
 

@@ -131,6 +131,9 @@ interface TeamApi2 {
     /** The events published with [publishEvent] (and read marks) of this repository. */
     fun getEvents(): Flow<ConversationEvent>
 
+    /** The active company's call context (its panel URL and media client open team media), null without one. */
+    suspend fun apiContext(): ApiContext?
+
     /** A sent attachment's local copy is no longer needed: it is removed when it is a cache file. */
     fun saveSession(attachment: Attachment)
 }

@@ -4,9 +4,11 @@ import app.attachment.Attachment
 import app.attachment.MentionRef
 import app.network.AppLogger
 import app.photo.MediaFiles
+import app.team.PendingSend
 import chat.events.TeamRealtimeRepository
 import com.elvotor.core.network.ApiError
 import com.elvotor.feature.team.data.ActivityResponse
+import com.elvotor.feature.team.data.AttachmentDto
 import com.elvotor.feature.team.data.CallLinkResponse
 import com.elvotor.feature.team.data.CallStateResponse
 import com.elvotor.feature.team.data.ConversationDto
@@ -16,6 +18,7 @@ import com.elvotor.feature.team.data.JoinCallResponse
 import com.elvotor.feature.team.data.LeaveCallBody
 import com.elvotor.feature.team.data.ConversationResponse
 import com.elvotor.feature.team.data.MentionRefDto
+import com.elvotor.feature.team.data.MediaDto
 import com.elvotor.feature.team.data.MenuResponse
 import com.elvotor.feature.team.data.MessageDto
 import com.elvotor.feature.team.data.OlderResponse
@@ -31,7 +34,10 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import java.io.IOException
 import java.time.Clock
 import java.util.concurrent.ConcurrentHashMap
@@ -153,6 +159,20 @@ class TeamChatRepository(
         sent
     }
 
+    /** A media message: its draft is uploaded first (multipart team/conversations/{id}/media), then the message carries it. */
+    override suspend fun sendMessage(conversationId: String, pending: PendingSend): ApiResult<MessageDto> {
+        val media = pending.media ?: return super.sendMessage(conversationId, pending)
+        return request { ctx ->
+            val uploaded = MediaUploader.upload(ctx, media, mediaFiles, pending.onProgress, conversationId)
+            @Suppress("UNCHECKED_CAST")
+            val payload = Json.encodeToJsonElement(MediaDto.`$serializer`.INSTANCE as KSerializer<MediaDto>, uploaded).jsonObject
+            val body = SendBody(pending.text, pending.replyToId, null, AttachmentDto(media.type.value, payload))
+            val sent = (ctx.api.sendMessage(conversationId, body, pending.clientId) as com.elvotor.feature.team.data.SentResponse).message
+            keep(ctx.companyId, conversationId, listOf(sent), older = false, hasOlder = null)
+            sent
+        }
+    }
+
     override suspend fun fetchReplies(rootMessageId: Long): ApiResult<List<MessageDto>> = request { ctx ->
         val thread = ctx.api.getMessageThread(rootMessageId) as ThreadResponse
         @Suppress("UNCHECKED_CAST")
@@ -239,6 +259,8 @@ class TeamChatRepository(
     }
 
     override fun getEvents(): Flow<ConversationEvent> = events.asSharedFlow()
+
+    override suspend fun apiContext(): ApiContext? = source.getState()
 
     override fun saveSession(attachment: Attachment) {
         mediaFiles.deleteIfInCache(attachment)

@@ -133,7 +133,7 @@ class DeliveryRepository2(
      * Returns the server's outcome for this update, or [Pending] while it stays queued.
      */
     suspend fun fetchDeliveryStatus(
-        idOrder: Long, category: DeliveryCategory, entryDate: String, destination: String, phrase: String?
+        idOrder: Long, category: DeliveryCategory, entryDate: String?, destination: String, phrase: String?
     ): DeliveryResult<UiText> {
         val context = source.fetchBoard() ?: return Failure(noCompanyError, null, 6)
         val seq = when (val queued = outbox.enqueueUpdate(context.companyId, idOrder, destination, phrase, category, entryDate)) {

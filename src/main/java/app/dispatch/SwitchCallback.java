@@ -17,7 +17,7 @@ import teamchat.TeamChatViewModel;
 /**
  * One bound one-argument view-model reference (a screen's callback) whose target is picked by kind,
  * numbered as A0.R0_2 numbers the same references. Each kind casts R to its own view model.
- * Kinds not listed here are not written yet (14 / 15: the chat screens' sendMedia).
+ * Kinds not listed here are not written yet (15: the thread screen's sendMedia).
  */
 public final class SwitchCallback extends n9.i_2 implements m9.c_2 {
     public final int kind;
@@ -58,7 +58,8 @@ public final class SwitchCallback extends n9.i_2 implements m9.c_2 {
                 ((CalendarViewModel) R).select((CalendarOccurrenceUi) arg);
                 break;
             case 10:
-                ((CallViewModel2) R).callMember((String) arg);
+                // The invite sheet hands the member (ComposeHelpersKt.InviteSheet's InviteCandidate); the view model takes its id.
+                ((CallViewModel2) R).callMember(((app.calendar.ui.CallMemberUi) arg).id);
                 break;
             case 11:
                 ((CallViewModel2) R).join((MediaRef) arg);
@@ -68,6 +69,9 @@ public final class SwitchCallback extends n9.i_2 implements m9.c_2 {
                 break;
             case 13:
                 ((app.team.ConversationViewModel) R).discard(((Number) arg).longValue());
+                break;
+            case 14:
+                ((app.team.ConversationViewModel) R).sendMedia((app.attachment.Attachment) arg);
                 break;
             case 16:
                 ((app.messages.sync.ConversationViewModel) R).retry(((Number) arg).longValue());

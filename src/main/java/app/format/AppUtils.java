@@ -60,6 +60,8 @@ public final class AppUtils {
         Composer current = (Composer) composer;
         current.startReplaceGroup(-1021460314);
         AccessScreen(registry, current, changed & 14);
+        // The in-app update prompt (UpdateViewModel's check) over every screen.
+        app.compose.helpers.ComposeHelpersKt.UpdateRoute(current, 0);
         current.endReplaceGroup();
     }
 
@@ -114,7 +116,9 @@ public final class AppUtils {
                     () -> new AccessGraph(registry, signInViewModel, sessionStore, busy));
             NavHosts.navHost(navController, start, ROUTE_ROOT, graph, current, null);
             android.content.Context context = current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-            Effects.launchedEffect(current, new Object[] {companyState},
+            // Another company made the active one (the shell's company picker) is followed as well.
+            kotlin.Pair saved = (kotlin.Pair) Effects.collectAsState(companyViewModel.getCompaniesState(), EmptyCoroutineContext.INSTANCE, current).getValue();
+            Effects.launchedEffect(current, new Object[] {companyState, saved == null ? null : saved.getSecond()},
                     new FollowCompanyState(navController, companyState, companyViewModel, signInViewModel, context, null));
             // A company signed in (the view model's events) moves the screen on to the shell.
             Effects.launchedEffect(current, new Object[] {signInViewModel, navController}, (Function2) (scope, continuation) ->
@@ -159,8 +163,8 @@ public final class AppUtils {
 
     /**
      * The identity section of the first screen: the last sign-in error (its title and message)
-     * over the Google sign-in button, which is disabled while a sign-in runs. chooseLanguage is the
-     * language picker's choice (SessionStore.choose), kept for the restart of this section.
+     * over the Google sign-in button, which is disabled while a sign-in runs, and the language picker,
+     * whose choice is chooseLanguage (SessionStore.choose).
      */
     public static final void GoogleSignInSection(LoginErrorUi error, m9.a_2 onSignIn, m9.c_2 chooseLanguage,
             Object modifier, boolean busy, Object composer, int changed, int defaults) {
@@ -181,6 +185,8 @@ public final class AppUtils {
         androidx.compose.ui.Modifier button = androidx.compose.foundation.FoundationDslKt.clickable(
                 error == null ? base : ui.BaseModifier.INSTANCE, !busy, null, null, (Function0) onClick);
         I0.h3_2.b(context.getString(app.R.string.signin_title), button, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 0, 0, 131070);
+        // The language picker of the first screen (as the access scaffold's SheetContentLambda draws it).
+        app.compose.helpers.ComposeHelpersKt.LanguageSettingsItem((Function1) chooseLanguage, ui.BaseModifier.INSTANCE, false, current, 0);
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (nextComposer, ignored) -> {
@@ -282,12 +288,42 @@ public final class AppUtils {
     public static final void CompanyShell(RouteSet registry, Object composer, int changed) {
         Composer current = ((Composer) composer).startRestartGroup(-1748093306);
         List<ScheduleItem> items = (List<ScheduleItem>) Effects.remember(current, new Object[] {registry}, () -> shellItems(registry));
-        MutableState selected = (MutableState) Effects.remember(current, new Object[0],
-                () -> Effects.mutableStateOf(items.isEmpty() ? null : items.get(0).getKind()));
         app.auth2.CompanySessionViewModel shell = hiltViewModel(app.auth2.CompanySessionViewModel.class, current);
         com.elvotor.core.data.SavedCompany company = (com.elvotor.core.data.SavedCompany) Effects.collectAsState(
                 shell.getSelectedCompanyFlow(), null, EmptyCoroutineContext.INSTANCE, current).getValue();
+        List<com.elvotor.core.data.SavedCompany> saved = (List<com.elvotor.core.data.SavedCompany>) Effects.collectAsState(
+                shell.getCompanies().getCompaniesFlow(), new ArrayList<>(), EmptyCoroutineContext.INSTANCE, current).getValue();
+        schedule.ScheduleRepository pending = (schedule.ScheduleRepository) Effects.collectAsState(
+                shell.deepLinks.current, EmptyCoroutineContext.INSTANCE, current).getValue();
+        MutableState selected = (MutableState) Effects.remember(current, new Object[] {company == null ? null : company.companyId},
+                () -> Effects.mutableStateOf(openingApp(company, items)));
         MutableState menuOpen = (MutableState) Effects.remember(current, new Object[0], () -> Effects.mutableStateOf(Boolean.FALSE));
+        // The shell view model's silent re-logins are collected while the activity is started (collectWhenStarted).
+        android.content.Context context = current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.lifecycle.LifecycleOwner owner = current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        Effects.launchedEffect(current, new Object[] {shell}, (Function2) (scope, continuation) ->
+                app.auth2.CollectWhenStartedKt.collectWhenStarted(activityOf(context), owner, shell, (Continuation) continuation));
+        // A pending deep link (MainActivity.handleIntent -> CompanySessionViewModel.deepLinks): its saved company is
+        // switched to first (SwitchTenantSuspend), then its app opens where the company has it, else the shell says so.
+        Effects.launchedEffect(current, new Object[] {pending, company}, (Function2) (scope, continuation) -> {
+            if (pending == null || company == null) {
+                return Unit.INSTANCE;
+            }
+            AppKind kind = pending.event.getKind();
+            if (!pending.id.equals(company.companyId)) {
+                return new app.auth2.SwitchTenantSuspend(pending, company, saved, id -> {
+                    shell.selectCompany((String) id, kind);
+                    return Unit.INSTANCE;
+                }, shell, null).invoke(scope, continuation);
+            }
+            if (mayOpen(company, kind)) {
+                selected.setValue(kind);
+            } else {
+                shell.showMessage(pending.name, new v7.ResourceMessage(app.R.string.team_not_connected_prompt,
+                        java.util.Arrays.asList(new v7.ResourceMessage(AppKindTitles.titleOf(kind)), company.companyName)));
+            }
+            return Unit.INSTANCE;
+        });
         if (company != null && selected.getValue() != null) {
             current.startReplaceGroup(-1748093000);
             List<AppKind> kinds = new ArrayList<>();
@@ -303,12 +339,29 @@ public final class AppUtils {
                         shell.selectApp(company.companyId, (AppKind) kind);
                         return Unit.INSTANCE;
                     }, () -> Unit.INSTANCE, current, 0);
+            // The open company menu is the company picker (UiLambda kind 3): another company becomes the active one.
+            if ((Boolean) menuOpen.getValue()) {
+                ArrayList<Object> companies = new ArrayList<>();
+                for (com.elvotor.core.data.SavedCompany each : saved) {
+                    companies.add(app.util2.AppUtilsKt.toSummary(each));
+                }
+                new app.team.list.UiLambda(companies, company, (runtime.MutableState) menuOpen,
+                        (m9.c_2) id -> { shell.selectCompany((String) id, (AppKind) selected.getValue()); return Unit.INSTANCE; }, 3).invoke(current, 0);
+            }
+            // The shell's message (showMessage), cleared after a while.
+            v7.UiText message = (v7.UiText) shell.getUiState().getMessage().getValue();
+            if (message != null) {
+                Effects.launchedEffect(current, new Object[] {message}, (Function2) (scope, continuation) ->
+                        app.auth2.ClearMessageAfterDelayKt.clearMessageAfterDelay(shell, (Continuation) continuation));
+                new app.ui.compose.ContentLambda(10, message).k(current, 0);
+            }
             current.endReplaceGroup();
         }
+        // The selected app sees the pending deep link of its kind (ScreenContentLambda kind 1: LocalScreenConfig).
         for (ScheduleItem item : items) {
             if (item.getKind() == selected.getValue()) {
                 current.startMovableGroup(-1748092000, item.getKind());
-                item.Content(ui.BaseModifier.INSTANCE, current, 6);
+                new ScreenContentLambda(item, pending, shell, 1).invoke(null, null, current, 0);
                 current.endMovableGroup();
             }
         }
@@ -316,6 +369,34 @@ public final class AppUtils {
         if (scope != null) {
             scope.updateScope(new ShellRestart(registry, changed));
         }
+    }
+
+    /** The app a company opens at: its last app while the company may open it, else its first such app of items. */
+    static AppKind openingApp(com.elvotor.core.data.SavedCompany company, List<ScheduleItem> items) {
+        List<AppKind> kinds = new ArrayList<>();
+        kinds.add(company == null ? null : lookup.AppKindLookup.fromKey(company.lastApp));
+        for (ScheduleItem item : items) {
+            kinds.add(item.getKind());
+        }
+        for (AppKind kind : kinds) {
+            if (kind != null && (company == null || mayOpen(company, kind))) {
+                return kind;
+            }
+        }
+        return items.isEmpty() ? null : items.get(0).getKind();
+    }
+
+    /** The activity a composition's context wraps, or null. */
+    static android.app.Activity activityOf(android.content.Context context) {
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof android.app.Activity ? (android.app.Activity) context : null;
+    }
+
+    /** Whether the company has the app and may open it (not disabled, its session not lost). */
+    static boolean mayOpen(com.elvotor.core.data.SavedCompany company, AppKind kind) {
+        return company.apps.contains(kind.key) && app.util2.AppUtilsKt.isNotInCompanyLists(company, kind.key);
     }
 
     /** Re-runs CompanyShell with its arguments. */
@@ -413,9 +494,19 @@ public final class AppUtils {
             }
             if (this.state instanceof CompanyUiState.Ready) {
                 com.elvotor.core.data.SavedCompany company = ((CompanyUiState.Ready) this.state).getCompany();
+                kotlin.Pair saved = this.companyViewModel.getCompaniesState().getValue();
+                for (Object each : saved == null ? new ArrayList<>() : (List<?>) saved.getFirst()) {
+                    if (((com.elvotor.core.data.SavedCompany) each).companyId.equals(saved.getSecond())) {
+                        company = (com.elvotor.core.data.SavedCompany) each;
+                    }
+                }
                 // The company's own sign-in (Panel and Shop, SignInViewModel) runs first while it holds
-                // no session; its success (the events above) opens the shell.
+                // no session, on the login route (the shell's screens would load without tokens); its
+                // success (the events above) opens the shell.
                 if (!this.companyViewModel.identity.hasAnySession(company.companyId) && activity instanceof android.app.Activity) {
+                    if (!ROUTE_LOGIN.equals(route)) {
+                        openRoute(this.navController, ROUTE_LOGIN);
+                    }
                     this.signInViewModel.onCompanySelected(company, true);
                     this.signInViewModel.signIn((android.app.Activity) activity, true);
                 } else if (!ROUTE_SHELL.equals(route)) {

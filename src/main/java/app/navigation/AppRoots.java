@@ -60,6 +60,10 @@ public final class AppRoots {
         Function1 graph = (Function1) Effects.remember(current, new Object[] {navController, context},
                 () -> new CrmRouteLambda(navController, context));
         NavHosts.navHost(navController, "team/list", "team", graph, current, null);
+        // The shell's pending deep link for Team (LocalScreenConfig) opens its conversation or call once per request.
+        schedule.ScheduleState link = (schedule.ScheduleState) current.consume(app.schedule.LocalScreenConfig.local);
+        Effects.launchedEffect(current, new Object[] {link.repository == null ? null : link.repository.version},
+                new app.team.nav.NavigationCoroutine(link, navController, null));
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda((Y0.Modifier) modifier, changed, 1));

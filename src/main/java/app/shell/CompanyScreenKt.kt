@@ -62,6 +62,8 @@ import app.ui.theme.NeutralSurface
 import app.ui.theme.NeutralSurfaceSelected
 import app.ui.theme.NeutralText
 import app.ui.theme.NeutralTextMuted
+import app.util2.AppUtilsKt
+import com.elvotor.core.data.SavedCompany
 
 /**
  * Static local, so changing the provided state recomposes everything under its provider. The null
@@ -86,6 +88,17 @@ val LocalCompanyState = staticCompositionLocalOf<CompanyState?> { null }
     // The caller's content goes between the company header and the app row, and the user button
     // goes last.
     CompanyPanel(s.company, s.apps, selected, s.onCompanyClick, s.onAppClick, theme, s.companyMenuOpen, contentSlot1 = { content() }, contentSlot2 = { UserButton(s.userInitials, s.onUserClick, theme) })
+}
+
+/**
+ * The shell's header for the signed-in [company] (AppUtils.CompanyShell): its apps in [kinds] order with
+ * their saved badges and tones (an app the company lacks or lost is disabled) and the user's initials.
+ */
+@Composable @JvmName("ShellHeader")
+fun ShellHeader(company: SavedCompany, kinds: List<AppKind>, selected: AppKind, menuOpen: Boolean, onCompanyClick: () -> Any?, onAppClick: (AppKind) -> Any?, onUserClick: () -> Any?) {
+    val apps = kinds.map { HeaderApp(it, appLabel(it), iconFor(it), (company.badges[it.key] as? Int) ?: 0, AccessLevel.levelOf(company.badgeTones[it.key] as? String), it.key in company.apps && AppUtilsKt.isNotInCompanyLists(company, it.key)) }
+    val user = (company.userName ?: company.userEmail).split(' ', '@').filter { it.isNotBlank() }.take(2).joinToString("") { it.take(1).uppercase() }
+    CompositionLocalProvider(LocalCompanyState provides CompanyState(HeaderCompany(company.initials, company.companyName, company.iconUrl), apps, user, menuOpen, { onCompanyClick() }, { onAppClick(it) }, { onUserClick() }, {})) { CompanyScreen(selected) }
 }
 
 @Composable fun CompanyPanel(company: HeaderCompany, apps: List<HeaderApp>, selected: AppKind, onCompanyClick: () -> Unit, onAppClick: (AppKind) -> Unit, theme: ThemeMode, menuOpen: Boolean, contentSlot1: @Composable () -> Unit, contentSlot2: @Composable () -> Unit) {

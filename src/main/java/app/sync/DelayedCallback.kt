@@ -1,6 +1,6 @@
 package app.sync
 
-import app.ui.UiText
+import v7.UiText
 import kotlinx.coroutines.delay
 
 /**

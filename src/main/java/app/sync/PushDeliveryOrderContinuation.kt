@@ -9,7 +9,7 @@ import app.delivery4.Success
 import com.elvotor.feature.reparto.remote.DeliveryOrderDto
 import kotlinx.coroutines.flow.update
 
-suspend fun pushDeliveryOrder(owner: DeliveryViewModel, orderId: Long, target: DeliveryCategory, actionLabel: String, remoteOrder: DeliveryOrderDto?) {
+suspend fun pushDeliveryOrder(owner: DeliveryViewModel, orderId: Long, target: DeliveryCategory, actionLabel: String?, remoteOrder: DeliveryOrderDto?) {
     val zone = DeliveryOrderMapper.BUENOS_AIRES_ZONE
     // The label keeps the last 8 characters of publicId, or all of it if shorter; with no remote
     // id it falls back to the local id, e.g. "#42".
@@ -45,7 +45,7 @@ class PushDeliveryOrderContinuation(
     private val owner: DeliveryViewModel,
     private val orderId: Long,
     private val target: DeliveryCategory,
-    private val actionLabel: String,
+    private val actionLabel: String?,
     private val remoteOrder: DeliveryOrderDto?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

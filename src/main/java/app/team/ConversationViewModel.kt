@@ -14,6 +14,7 @@ import app.calendar.ui.MessageItem
 import app.calendar.ui.ReactionUi
 import app.attachment.MentionCandidate
 import app.attachment.MentionRef
+import app.attachment.toPayload
 import app.calendar.ui.copy
 import chat.events.TeamRealtimeRepository
 import app.company2.CachedConversation
@@ -221,6 +222,7 @@ class ConversationViewModel(
             when (val result = repository.sendMessage(conversationId, entry)) {
                 is ConversationSuccess -> {
                     jobsById.remove(id)
+                    entry.media?.let { repository.saveSession(it) }
                     pendingMessages = pendingMessages.filterNot { it.id == id }
                     val sent = result.data.toMessageItem(messageFormatter)
                     messages = arrangeMessages(messages.filterNot { it.id == sent.id } + sent)
@@ -257,6 +259,28 @@ class ConversationViewModel(
         launchSend(id)
     }
 
+    /** Sends [draft] (a picked or taken file) as a pending media message; a read-only conversation drops its local copy. */
+    fun sendMedia(draft: app.attachment.Attachment) {
+        if (!names.value.isInteractive) return repository.saveSession(draft)
+        val id = lastRequestedId--
+        jobsById[id] = PendingSend(UUID.randomUUID().toString(), "", null, emptyList(), draft).apply {
+            onProgress = { done -> showProgress(id, LiteralMessage("${(done * 100).toInt()} %")) }
+        }
+        pendingMessages = pendingMessages + pendingMessage(id, "", messageFormatter, clock.instant()).copy(attachment = draft.toPayload())
+        noteMessage()
+        launchSend(id)
+    }
+
+    /** Shows the upload's progress on pending message [id] (from the upload's thread); an unchanged text redraws nothing. */
+    private fun showProgress(id: Long, text: UiText) {
+        viewModelScope.launch {
+            val pending = pendingMessages.firstOrNull { it.id == id }
+            if (pending?.status != DeliveryStatus.Pending || pending.progressText == text) return@launch
+            pendingMessages = pendingMessages.map { if (it.id == id) it.copy(progressText = text) else it }
+            noteMessage()
+        }
+    }
+
     /** Sends a failed pending message again. */
     fun retry(id: Long) {
         if (!jobsById.containsKey(id)) return
@@ -265,9 +289,11 @@ class ConversationViewModel(
         launchSend(id)
     }
 
-    /** Drops a pending message (and its send, if still running). */
+    /** Drops a pending message (and its send, if still running, and its media's local copy). */
     fun discard(id: Long) {
-        jobsById.remove(id)?.job?.cancel()
+        val entry = jobsById.remove(id)
+        entry?.job?.cancel()
+        entry?.media?.let { repository.saveSession(it) }
         pendingMessages = pendingMessages.filterNot { it.id == id }
         noteMessage()
     }

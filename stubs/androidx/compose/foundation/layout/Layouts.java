@@ -81,7 +81,7 @@ public final class Layouts {
         }
     }
 
-    public static final class BoxScopeImpl extends Scope implements s0.r_2, BoxScope, b_2, BoxWithConstraintsScope {
+    public static final class BoxScopeImpl extends Scope implements s0.r_2, BoxScope, b_2, BoxWithConstraintsScope, c_2 {
         BoxScopeImpl() {
             super("BoxScope");
         }

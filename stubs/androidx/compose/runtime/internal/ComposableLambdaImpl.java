@@ -52,6 +52,10 @@ public class ComposableLambdaImpl implements ComposableLambda, U0.ComposableLamb
                 case 2:
                     return ((Function2) block).invoke(args[0], args[1]);
                 case 3:
+                    // A plain composable block handed where a scoped one is invoked (a menu item's text) drops the scope.
+                    if (!(block instanceof Function3) && block instanceof Function2) {
+                        return ((Function2) block).invoke(args[1], args[2]);
+                    }
                     return ((Function3) block).invoke(args[0], args[1], args[2]);
                 case 4:
                     return ((Function4) block).invoke(args[0], args[1], args[2], args[3]);

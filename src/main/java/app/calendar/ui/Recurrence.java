@@ -5,11 +5,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * How a calendar event repeats. apiValue is the backend's name for the rule; None sends null (the
- * event does not repeat). ENTRIES lists every value in declaration order.
+ * How a calendar event repeats. apiValue is the backend's name for the rule; None is "none" (the
+ * event does not repeat; the event body's recurrence is required). ENTRIES lists every value in declaration order.
  */
 public enum Recurrence {
-    None(null),
+    None("none"),
     Daily("daily"),
     Weekly("weekly"),
     Monthly("monthly"),
@@ -27,7 +27,7 @@ public enum Recurrence {
     public static Recurrence parse(String value) {
         if (value != null) {
             for (Recurrence recurrence : values()) {
-                if (recurrence.apiValue != null && recurrence.apiValue.equalsIgnoreCase(value)) {
+                if (recurrence.apiValue.equalsIgnoreCase(value)) {
                     return recurrence;
                 }
             }

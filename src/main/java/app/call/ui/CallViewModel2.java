@@ -30,10 +30,13 @@ public final class CallViewModel2 extends c0_2 {
         String mediaName = (String) savedState.b("media");
         MediaRef fromName = MediaRef.parse(mediaName);
         this.media = fromName == null ? MediaRef.Video : fromName;
-        this.submitted = B9.w_2.c(Boolean.FALSE);
-        // The first state is built from the controller's current value with submitted false,
-        // matching the starting value of submitted.
-        this.uiState = B9.w_2.u(new Z_2(controller.getConnectionState(), submitted, new CallStateContinuation(this, null)), W_2.i(this), l0_2.a, resolveCall((CallUiState) controller.getConnectionState().getValue(), false));
+        CallUiState current = (CallUiState) controller.getConnectionState().getValue();
+        // A call this device already runs (its screen reopened from the active-call bar) counts as
+        // submitted, so one leave leaves it; otherwise submitted starts false.
+        this.submitted = B9.w_2.c(Boolean.valueOf(current != null && n9.k_2.a(current.callId, this.callId)));
+        // The first state is built from the controller's current value; a state of this call is
+        // taken as it is, so the submitted flag only matters for a fresh one (then false).
+        this.uiState = B9.w_2.u(new Z_2(controller.getConnectionState(), submitted, new CallStateContinuation(this, null)), W_2.i(this), l0_2.a, resolveCall(current, false));
     }
 
     public final void confirm() {

@@ -13,7 +13,7 @@ internal class SendMessageJob(
     private val sender: CallSignalViewModel,
     private val chatId: String,
     private val messageType: MediaRef,
-    private val body: String,
+    private val body: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()

@@ -33,6 +33,9 @@ import app.calendar.ui.KeyedItem
 import app.calendar.ui.MediaRef
 import app.calendar.ui.MentionOptionUi
 import app.calendar.ui.MessageItem
+import app.attachment.AttachAction
+import app.attachment.Attachment
+import app.attachment.DraftPreview
 import app.attachment.MentionCandidate
 import app.attachment.MentionRef
 import app.attachment.MentionsKt
@@ -58,7 +61,7 @@ import kotlinx.coroutines.launch
  * day captions and MessageUi bubbles with reactions, thread links and the failed / pending actions), the
  * agent's suggestions, the composer with @mentions, and the media viewer. [focusMessageId][ConversationUiState.focusMessageId]
  * is scrolled to and highlighted once; [openThreadId][ConversationUiState.openThreadId] opens its thread once.
- * [onSendMedia] waits for the recorder (the media send chain is not written yet).
+ * [onSendMedia] sends the composer's draft attachment (picked in the attach sheet).
  */
 @Composable
 fun PostScreen(
@@ -76,7 +79,7 @@ fun PostScreen(
     onDismissNotice: () -> Any?,
     onFocusConsumed: () -> Any?,
     onThreadOpened: () -> Any?,
-    onStartCall: (MediaRef, String) -> Any?,
+    onStartCall: (MediaRef, String?) -> Any?,
     onJoinCall: (String) -> Any?,
     onSendMedia: (Any?) -> Any?,
     onSchedule: () -> Any?,
@@ -133,8 +136,9 @@ fun PostScreen(
                 Text(resolveText(state.subtitle, context), fontSize = 13.sp)
             }
             if (state.callsEnabled) {
-                ActionText(stringResource(R.string.calendar_meeting_kind_audio)) { onStartCall(MediaRef.Audio, state.title) }
-                ActionText(stringResource(R.string.calendar_meeting_kind_video)) { onStartCall(MediaRef.Video, state.title) }
+                val startCall = app.call.ui.rememberCallStart(state, onStartCall)
+                ActionText(stringResource(R.string.calendar_meeting_kind_audio)) { startCall(MediaRef.Audio) }
+                ActionText(stringResource(R.string.calendar_meeting_kind_video)) { startCall(MediaRef.Video) }
             }
             ActionText(stringResource(R.string.search_title)) { onSearch() }
             ActionText(stringResource(R.string.attach_event)) { onSchedule() }
@@ -174,7 +178,7 @@ fun PostScreen(
             }
         }
         // A read-only conversation (readOnlyReason: its access mode, e.g. an admin's view) has no composer.
-        if (state.readOnlyReason == null) MessageComposer(state.isInteractive, if (state.isDirect) emptyList<Any>() else state.mentionOptions, onSend, onOpenSheet, stringResource(R.string.send_message_hint))
+        if (state.readOnlyReason == null) MessageComposer(state.isInteractive, if (state.isDirect) emptyList<Any>() else state.mentionOptions, onSend, onOpenSheet, stringResource(R.string.send_message_hint), onSchedule, onSendMedia)
     }
     // The media viewer over the conversation's images and videos (a tap on one selects it: host.logSource);
     // "show in conversation" scrolls to its message.
@@ -190,11 +194,14 @@ fun PostScreen(
  * The text composer: typing "@xy" at the end (MentionsKt.mentionPattern) lists the [mentionOptions] one of whose
  * names starts with "xy" (accents and case aside); picking one writes "@Name " in its place. Send hands the text
  * and the ids of the mentions in it (MentionsKt.resolveMentions; the picked ones settle names several share) to
- * [onSend], then empties the field. [onAttach] (the attachment sheet) shows an attach action when set.
+ * [onSend], then empties the field. With [onSendMedia] the attach action opens the attach sheet (its event row runs
+ * [onSchedule], its task row [onAttach]) and send hands the picked draft to [onSendMedia]; without it, [onAttach] (the
+ * task sheet) shows an attach action when set.
  */
 @Composable
-fun MessageComposer(enabled: Boolean, mentionOptions: List<*>, onSend: (String, List<String>) -> Any?, onAttach: (() -> Any?)?, hint: String) {
+fun MessageComposer(enabled: Boolean, mentionOptions: List<*>, onSend: (String, List<String>) -> Any?, onAttach: (() -> Any?)?, hint: String, onSchedule: (() -> Any?)? = null, onSendMedia: ((Any?) -> Any?)? = null) {
     var text by remember { mutableStateOf("") }
+    val draft = remember { mutableStateOf<Attachment?>(null) }
     var picked by remember { mutableStateOf(emptyList<MentionRef>()) }
     val candidates = mentionOptions.filterIsInstance<MentionOptionUi>().map { MentionCandidate(0, it.id, it.kind, it.name, it.hint) }
     val match = if (enabled) Regex(MentionsKt.mentionPattern.toString()).find(text) else null
@@ -211,11 +218,15 @@ fun MessageComposer(enabled: Boolean, mentionOptions: List<*>, onSend: (String, 
             }
         }
     }
+    DraftPreview(draft)
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        if (onAttach != null) ActionText(stringResource(R.string.attach_sheet_title), enabled) { onAttach() }
+        if (onSendMedia != null) AttachAction(enabled, draft, onSchedule, onAttach)
+        else if (onAttach != null) ActionText(stringResource(R.string.attach_sheet_title), enabled) { onAttach() }
         InputField(text, { text = it }, hint, Modifier.weight(1f), enabled)
-        ActionText(stringResource(R.string.send_action), enabled && text.isNotBlank()) {
-            onSend(text, MentionsKt.resolveMentions(text, candidates, picked).map { (it as MentionRef).id })
+        ActionText(stringResource(R.string.send_action), enabled && (text.isNotBlank() || draft.value != null)) {
+            draft.value?.let { onSendMedia?.invoke(it) }
+            draft.value = null
+            if (text.isNotBlank()) onSend(text, MentionsKt.resolveMentions(text, candidates, picked).map { (it as MentionRef).id })
             text = ""
             picked = emptyList()
         }

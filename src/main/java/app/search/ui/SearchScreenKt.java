@@ -578,7 +578,7 @@ public abstract class SearchScreenKt {
             final Modifier aVarK = androidx.compose.foundation.layout.a_2.k(c$iv2, horizontalPadding, verticalPadding);
             // ($dirty >> 3) & 112 moves onQueryChange's slot (128/256) to 16/32, matching its
             // place as the second SearchField argument.
-            ComposeWidgets.SearchField(state.query, (m9.c_2) onQueryChange, str, aVarK, focusHolder, $composer2, (($dirty >> 3) & 112) | 27648, 0);
+            ComposeWidgets.SearchField(state.text, (m9.c_2) onQueryChange, str, aVarK, focusHolder, $composer2, (($dirty >> 3) & 112) | 27648, 0);
             $composer2.startReplaceableGroup(-1861043054);
             // The headline row appears only when headline is set. Its badge uses the same
             // null-title fallback as the placeholder.
@@ -658,7 +658,7 @@ public abstract class SearchScreenKt {
                     // ($dirty >> 18) & 112 maps onErrorRetry's slot (4194304/8388608) to 16/32.
                     AppUtils.ErrorView(AppUtilsKt.resolve(error, $composer2), onErrorRetry2, null, $composer2, ($dirty >> 18) & 112);
                     $composer2.end(false);
-                } else if (StringsKt.isBlank(state.query)) {
+                } else if (StringsKt.isBlank(state.text)) {
                     $composer2.startReplaceableGroup(-1811823441);
                     AppUtils.EmptyMessage(ChatComposablesKt.stringResource(2131821572, $composer2), null, $composer2, 0);
                     $composer2.end(false);

@@ -9,7 +9,7 @@ import v7.UiText
  * of results loads, [hasMore] when the server has older results, [message] the error to show.
  */
 data class SearchState(
-    val text: String = "",
+    @JvmField val text: String = "",
     val conversationId: String? = null,
     val label: String? = null,
     @JvmField val query: String = "",

@@ -53,6 +53,15 @@ public final class AttachmentUtils {
         captureLauncher.h0(uri);
     }
 
+    /**
+     * One row of the attach sheet (app.attachment.SheetContent): its title and what it offers; a tap runs
+     * onClick. The icon and the flag (defaults bit 8) are not drawn.
+     */
+    public static void AttachmentRow(l1.f_2 icon, String title, String subtitle, boolean flag, m9.Function0 onClick,
+            Object composer, int changed, int defaults) {
+        app.attachment.AttachSheetKt.AttachmentRow(title, subtitle, onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** Runs onEvent on each such event of the owner's lifecycle (owner null: the current one). */
     public static void OnLifecycleEvent(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, Object composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffects.LifecycleEventEffect(event, owner, onEvent, composer, changed);

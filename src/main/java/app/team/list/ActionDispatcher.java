@@ -6,9 +6,10 @@ package app.team.list;
  * app.calendar.ui2.ListItemBuilder kind 0). Kinds 26 and 27 configure a JSON codec
  * (O9.JsonBuilder): 26 the one that reads error bodies (app.network.SharedCodecs), 27 the API codec
  * the application component hands to every service (unknown fields are skipped, a null or unknown
- * value for a field with a default takes the default, and request bodies carry every field).
+ * value for a field with a default takes the default, and request bodies carry every field). Kind 6 is the
+ * semantics of the incoming-call screen's caller name (app.call.ui.CallScreenKt): a heading.
  */
-public final class ActionDispatcher implements m9.Function1 {
+public final class ActionDispatcher implements m9.c_2 {
     public final int kind;
     public final Object owner;
 
@@ -21,9 +22,18 @@ public final class ActionDispatcher implements m9.Function1 {
         this.kind = kind;
     }
 
+    // Callers take it as the minified Function1 (m9.c_2), whose body is a().
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 6:
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
+                return kotlin.Unit.INSTANCE;
             case 11:
                 return ((app.calendar.ui.PriorityTaskUi) value).id;
             case 26: {

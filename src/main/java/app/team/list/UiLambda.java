@@ -247,7 +247,7 @@ public final class UiLambda implements ComposableFunction2 {
                             onDismiss = new StateResetAction(mutableState, 27);
                             composerImpl.updateRememberedValue(onDismiss);
                         }
-                        m9.a_2 dismissAction = ((Function0) onDismiss)::invoke;
+                        m9.a_2 dismissAction = ((kotlin.jvm.functions.Function0) onDismiss)::invoke;
                         composerImpl.end(false);
                         // The saved company's companyId is passed as the current selection in the
                         // picker.

@@ -12,9 +12,15 @@ import app.calendar.ui.CalendarOccurrenceUi;
  * Adapter that forwards an occurrence and two instants to the receiver's moveOccurrence.
  * The receiver must be a CalendarViewModel.
  */
-public final class CalendarRangeHandler extends ActionCallback implements Function3 {
+public final class CalendarRangeHandler extends ActionCallback implements Function3, m9.f_2 {
     public CalendarRangeHandler(int arity, int flags, Class owner, Object target, String name, String signature) {
         super(arity, flags, owner, target, name, signature);
+    }
+
+    /** m9.f_2's body (TeamDestinationContent casts the move reference to it): the same as invoke. */
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override // functions.Function3

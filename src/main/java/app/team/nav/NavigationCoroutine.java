@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
-import navigation.NavController;
+import V3.NavController;
 import schedule.CalendarSelection;
 import schedule.CallEvent;
 import schedule.ConversationEvent;

@@ -18,7 +18,6 @@ import kotlin.Unit;
 import android.content.Context;
 
 import m9.ComposableFunction2;
-import m9.Function0;
 
 import v7.ResourceMessage;
 
@@ -29,7 +28,7 @@ import java.util.ListIterator;
 /**
  * Deferred action; {@link #variant} selects which of the captured objects are used and how.
  */
-public final class PermissionRequestTask implements Function0 {
+public final class PermissionRequestTask implements m9.a_2 {
     /**
      * Each case casts the captured fields to different types, so the constructor used must match
      * the variant, or invoke throws ClassCastException.
@@ -72,6 +71,12 @@ public final class PermissionRequestTask implements Function0 {
         this.target = permissionLauncher;
         this.holder = recordController;
         this.source = context;
+    }
+
+    // Its callers take it as the minified Function0 (m9.a_2), whose body is b().
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

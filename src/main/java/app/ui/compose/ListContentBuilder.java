@@ -87,7 +87,7 @@ public final class ListContentBuilder implements Function1 {
                 // The empty item shows only once loading has finished with no error and no
                 // conversations.
                 if (empty && !loading && inboxUiState.error == null) {
-                    LazyListBuilder.item$default(lazyListScope, "empty", ComposableCache.lambdaFirst, 2);
+                    LazyListBuilder.item$default(lazyListScope, "empty", ComposableSingletons.HeaderLambda, 2);
                 }
                 // While loading or loading more, only the loading item is added. When idle, the
                 // "more" item is added only if more pages exist.
@@ -99,7 +99,7 @@ public final class ListContentBuilder implements Function1 {
                         LazyListBuilder.item$default(lazyListScope, "more", new ComposableContent(93289682, authRepository, true), 2);
                     }
                 } else {
-                    LazyListBuilder.item$default(lazyListScope, "loading", ComposableCache.lambdaSecond, 2);
+                    LazyListBuilder.item$default(lazyListScope, "loading", ComposableSingletons.ItemRowLambda, 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Sets two semantics properties on the receiver. Kind 0 applies the enabled flag first; every
  * other kind applies the text first.
  */
-public final class SemanticsSetter implements Function1 {
+public final class SemanticsSetter implements m9.c_2 {
     public final int $kind;
     public final boolean enabled;
     public final java.lang.String text;
@@ -29,7 +29,7 @@ public final class SemanticsSetter implements Function1 {
     }
 
     @Override
-    public final java.lang.Object invoke(Object p0) {
+    public final java.lang.Object a(Object p0) {
         int kind = $kind;
         SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) p0;
         switch (kind) {

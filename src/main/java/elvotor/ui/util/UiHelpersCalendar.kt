@@ -7,7 +7,6 @@ import app.team.nav.CalendarActions
 import app.team.nav.CalendarNavigator
 import app.team.nav.DispatchedAction as JoinFunction
 import app.team.nav.CalendarCallbackRef as MoveFunction
-import callbacks.Invokers
 import callbacks.Suppliers
 import app.image.ClickHandler as ActionClick
 import com.elvotor.feature.team.ui.attachments.ActionFunctionAdapter as BoundFunctions
@@ -431,7 +430,7 @@ object UiHelpersCalendar {
                 val deleteChanged = (actionsDirty == 256) or impl.h(state)
                 var onDelete = impl.K()
                 if (deleteChanged || onDelete === empty) {
-                    onDelete = Invokers(state, 15, actions)
+                    onDelete = app.calendar.ui2.ActionRunner(state, 15, actions)
                     impl.e0(onDelete)
                 }
                 impl.s()

@@ -1,11 +1,23 @@
 package com.elvotor.app;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import composeview.ScreenDriver;
 
+import elvotor.backend.BackendRouting;
+import elvotor.backend.BackendServer;
+import elvotor.backend.Seed;
+
+import java.util.concurrent.TimeUnit;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 // The program's start as a user meets it, for the job tests: MainActivity against the embedded backend
 // stand-in, then the Google sign-in stand-in's account, and the screen dump read and clicked by its texts.
@@ -13,25 +25,51 @@ final class AppDriver {
     private AppDriver() {
     }
 
-    /** Starts the app and signs in as Ana of Acme; returns once the company's shell shows. */
+    /**
+     * Starts the app on an online device against a fresh backend stand-in (its seed data) and signs in as Ana
+     * of Acme; returns once the company's shell shows.
+     */
     static void signIn() throws Exception {
         System.setProperty("elvotor.backend", "embedded");
         System.setProperty("signin.google.account", "ana@acme.example|Ana");
+        BackendRouting.useServer(BackendServer.start(0, Seed.load()));
+        online();
         Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor("Iniciar sesión");
         ScreenDriver.current().click("Iniciar sesión");
         waitFor("Reparto");
     }
 
-    /** Lets the app's background work and main looper run until the screen shows the text (30 s at most). */
+    /** Lets the app's background work and main looper (its clock moving as time passes) run until the screen shows the text (30 s at most). */
     static String waitFor(String text) throws Exception {
         String screen = "";
         for (int i = 0; i < 120 && !screen.contains(text); i++) {
             Thread.sleep(250);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
             screen = ScreenDriver.dumpCurrent();
         }
         assertTrue(screen, screen.contains(text));
         return screen;
+    }
+
+    /** As waitFor, until the screen no longer shows the text. */
+    static String waitGone(String text) throws Exception {
+        String screen = ScreenDriver.dumpCurrent();
+        for (int i = 0; i < 120 && screen.contains(text); i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            screen = ScreenDriver.dumpCurrent();
+        }
+        assertTrue(screen, !screen.contains(text));
+        return screen;
+    }
+
+    /** Robolectric's network has no internet capability by default; the app would show itself offline. */
+    static void online() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     static String click(String text) throws Exception {

@@ -10,8 +10,8 @@ import androidx.compose.runtime.currentComposer
  */
 @Composable
 internal fun UpdatePrompt(viewModel: UpdateViewModel, state: State<UpdateStatus>) {
-    val onPostpone = object : functions.Function0 {
-        override fun invoke(): Any? {
+    val onPostpone = object : m9.a_2 {
+        override fun b(): Any? {
             viewModel.postpone()
             return Unit
         }

@@ -60,14 +60,17 @@ public final class n0_2 {
     /**
      * Pager(...) (Compose foundation's HorizontalPager body, as elvotor.ui.util.UiHelpers.horizontalPager
      * calls it): the stand-in lays nothing out and composes only the current page,
-     * pageContent(scope, page) with no PagerScope.
+     * pageContent(scope, page) with an empty PagerScope (the page content checks it is not null).
      */
     public static void h(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object composer,
             Object pageContent, Object verticalAlignment, Object modifier, Object key, Object flingBehavior,
             Object snapPosition, Object contentPadding, Object connection, w0.d_2 state, Object pageSize,
             boolean userScrollEnabled) {
-        ((m9.g_2) pageContent).q(null, state.getCurrentPage(), composer, 0);
+        ((m9.g_2) pageContent).q(PAGER_SCOPE, state.getCurrentPage(), composer, 0);
     }
+
+    private static final w0.u_2 PAGER_SCOPE = new w0.u_2() {
+    };
 
     /** The user sheet (user, three callbacks, crash reporter): the user sheet's content is unknown; draws nothing. */
     public static void k(Object user, Object first, Object second, Object third, Object crashReporter, Object composer,

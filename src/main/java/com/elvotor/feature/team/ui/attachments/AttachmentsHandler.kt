@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * The attachments host of the team conversation and thread screens (TeamUtils.createAttachmentsViewState
  * / fromRoutes): event and proposal cards from [viewModel] ([cards] / [proposals] are its maps as
- * Compose state), the meeting join, the media viewer's selection, links, and the screen's three
+ * Compose state), the meeting join, the media viewer's selection, links, the media opener, and the screen's three
  * navigations (app.team.nav.AttachmentsHost: open event, join call, open conversation).
  */
 class AttachmentsHandler(
@@ -27,7 +27,14 @@ class AttachmentsHandler(
 ) : AttachmentsHost {
     /** The media source the viewer shows (null: closed). */
     private val selected = mutableStateOf<String?>(null)
-    private val opener = AttachmentOpener(context, null, null)
+    // Team media open and download on the active company's panel URL with its media client.
+    private val opener = mutableStateOf(AttachmentOpener(context, null, null))
+
+    init {
+        viewModel.viewModelScope.launch {
+            viewModel.repository.apiContext()?.let { opener.value = AttachmentOpener(context, it.panelApiUrl, it.mediaClient) }
+        }
+    }
 
     override fun openEvent(s: String): CalendarCardState = (cards.value as Map<*, *>)[s] as? CalendarCardState ?: CalendarCardState()
 
@@ -57,7 +64,7 @@ class AttachmentsHandler(
 
     override fun getSelectedId(): String? = selected.value
 
-    override fun getHostState(): AttachmentOpener = opener
+    override fun getHostState(): AttachmentOpener = opener.value
 
     // Nothing reports connectivity to this host.
     override fun isOffline() = false

@@ -10,7 +10,7 @@ import java.util.List;
  * One class serves two roles, selected by kind. Kind 0 draws the day and hour grid behind the
  * content. Kind 1 finds the block under a tap and reports its occurrence.
  */
-public final class CalendarDrawHandler implements m9.Function1 {
+public final class CalendarDrawHandler implements m9.Function1, m9.c_2 {
     public final int kind;
     public final float dayWidth;
     public final M0.MutableState state;
@@ -35,6 +35,12 @@ public final class CalendarDrawHandler implements m9.Function1 {
         this.hourHeight = hourHeight;
         this.state = state;
         this.dayWidth = dayWidth;
+    }
+
+    /** m9.c_2's body (the calendar grid casts this callback to it): the same as invoke. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

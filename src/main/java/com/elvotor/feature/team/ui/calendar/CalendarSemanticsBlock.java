@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 requires value to be a LocalDate and any other kind a PlacedBlock; a wrong type fails
  * with ClassCastException on invoke.
  */
-public final class CalendarSemanticsBlock implements Function1 {
+public final class CalendarSemanticsBlock implements m9.c_2 {
     public final int kind;
     public final Object value;
     public final String stateDescription;
@@ -29,6 +29,12 @@ public final class CalendarSemanticsBlock implements Function1 {
         this.stateDescription = str2;
         this.onAction = function1;
         this.value = obj;
+    }
+
+    /** m9.c_2's body (the calendar grid casts this callback to it): the same as invoke. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

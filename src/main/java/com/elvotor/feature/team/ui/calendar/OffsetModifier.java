@@ -4,7 +4,7 @@ package com.elvotor.feature.team.ui.calendar;
  * Offset for content in the day and time grid. x comes from the day column and y from minutes
  * since midnight.
  */
-public final class OffsetModifier implements m9.Function1 {
+public final class OffsetModifier implements m9.Function1, m9.c_2 {
     public final int dayIndex;
     public final float dayWidth;
     public final float minutes;
@@ -17,6 +17,12 @@ public final class OffsetModifier implements m9.Function1 {
         this.dayWidth = dayWidth;
         this.minutes = minutes;
         this.hourHeight = hourHeight;
+    }
+
+    /** m9.c_2's body (the calendar grid casts this callback to it): the same as invoke. */
+    @Override
+    public final Object a(Object scope) {
+        return invoke(scope);
     }
 
     @Override

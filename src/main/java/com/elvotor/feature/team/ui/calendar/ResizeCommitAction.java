@@ -10,7 +10,7 @@ import java.util.List;
  * End-of-drag action with two modes. Mode 0 commits a block resize. Mode 1 commits a whole-day
  * move from the month grid.
  */
-public final class ResizeCommitAction implements m9.Function0 {
+public final class ResizeCommitAction implements m9.Function0, m9.a_2 {
     public final kotlin.jvm.functions.Function1 callback;
     public final java.lang.Object payload;
     public final M0.MutableState dragState;
@@ -35,6 +35,12 @@ public final class ResizeCommitAction implements m9.Function0 {
         this.dragState = dragState;
         this.payload = onMove;
         this.moveState = moveState;
+    }
+
+    /** m9.a_2's body (the calendar grid casts this callback to it): the same as invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -4,7 +4,7 @@ package com.elvotor.feature.team.ui.calendar;
 /**
  * Applies vertical drags of a block's bottom edge while a resize is in progress.
  */
-public final class ResizeDragHandler implements m9.Function1 {
+public final class ResizeDragHandler implements m9.Function1, m9.c_2 {
     public final PlacedBlock event;
     public final float hourHeight;
     public final M0.MutableState dragState;
@@ -13,6 +13,12 @@ public final class ResizeDragHandler implements m9.Function1 {
         this.event = event;
         this.hourHeight = hourHeight;
         this.dragState = dragState;
+    }
+
+    /** m9.c_2's body (the calendar grid casts this callback to it): the same as invoke. */
+    @Override
+    public final Object a(Object deltaY) {
+        return invoke(deltaY);
     }
 
     @Override

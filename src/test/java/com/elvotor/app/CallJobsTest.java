@@ -1,0 +1,152 @@
+package com.elvotor.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import com.google.firebase.messaging.StandInPushBus;
+
+import composeview.ScreenDriver;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+// Issue 15: team calls from the team conversation, against the backend and LiveKit stand-ins.
+@RunWith(RobolectricTestRunner.class)
+public class CallJobsTest {
+    /** Each test meets a backend stand-in of its own, fresh from the seed (a call of one test would answer the next). */
+    @Before
+    public void freshBackend() throws Exception {
+        elvotor.backend.BackendRouting.useServer(elvotor.backend.BackendServer.start(0, elvotor.backend.Seed.load()));
+    }
+
+    // Issue 15.1: an audio call started in #general asks for the microphone, joins its room and shows me in it.
+    @Test
+    public void audioCallFromConversationJoinsTheRoom() throws Exception {
+        AppDriver.signIn();
+        String screen = startAudioCallInGeneral();
+        assertTrue(screen, screen.contains("Vos") && screen.contains("Anfitrión"));
+    }
+
+    // Issue 15.2: Bruno rings #general; its push posts the call notification, which opens the incoming screen;
+    // declining tells the server and closes the screen, and the call's cancellation push removes the notification.
+    @Test
+    public void incomingCallFromPushIsDeclined() throws Exception {
+        online();
+        AppDriver.signIn();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        String rung = admin("team/acme/calls", "{\"from\":\"bruno@acme.example\",\"conversationId\":\"general\",\"media\":\"audio\"}");
+        String callId = rung.replaceAll(".*\"callId\":\"([^\"]+)\".*", "$1");
+        push("type", "call.incoming", "tenantId", "acme", "app", "team", "conversationId", "general", "callId", callId,
+                "media", "audio", "fromName", "Bruno Díaz");
+        List<Notification> shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertTrue(shown.size() == 1 && "Bruno Díaz".contentEquals(shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        ((MainActivity) ScreenDriver.current().getHost().getContext()).onNewIntent(shadowOf(shown.get(0).contentIntent).getSavedIntent());
+        String screen = AppDriver.waitFor("Llamada de voz entrante");
+        assertTrue(screen, screen.contains("Bruno Díaz") && screen.contains("Aceptar"));
+        AppDriver.click("Rechazar");
+        AppDriver.waitFor("general");
+        assertTrue(admin("state", null).contains("\"declined\":[\"ana@acme.example\"]"));
+        push("type", "call.cancelled", "tenantId", "acme", "callId", callId);
+        assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+    }
+
+    // Issue 15.3: in the call: mute, ring Bruno from the invite sheet, minimize to the conversation's active-call bar
+    // (the ongoing-call service runs), back in through the bar, and leave: the call ends on the server.
+    @Test
+    public void inCallControlsInviteMinimizeAndLeave() throws Exception {
+        online();
+        AppDriver.signIn();
+        startAudioCallInGeneral();
+        AppDriver.click("Micrófono");
+        AppDriver.waitFor("Micrófono apagado");
+        AppDriver.click("Invitar personas");
+        AppDriver.waitFor("Miembros del equipo");
+        AppDriver.click("Llamar");
+        AppDriver.click("Cerrar");
+        AppDriver.click("Minimizar llamada");
+        AppDriver.waitFor("Llamada en curso");
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(shadowOf(app).getNextStartedService().getComponent().getClassName().endsWith("OngoingCallService"));
+        AppDriver.click("Unirme");
+        AppDriver.waitFor("Salir");
+        AppDriver.click("Salir");
+        AppDriver.waitFor("Llamada de voz");
+        String state = admin("state", null);
+        assertTrue(state, state.contains("\"invited\":[\"bruno@acme.example\"]") && state.contains("\"endReason\":\"empty\""));
+        assertTrue(shadowOf(app).getNextStoppedService().getComponent().getClassName().endsWith("OngoingCallService"));
+    }
+
+    /** From the shell: #general, "Llamada de voz", the microphone asked and granted; the joined call's screen. */
+    private static String startAudioCallInGeneral() throws Exception {
+        AppDriver.click("Equipo");
+        AppDriver.waitFor("general");
+        AppDriver.click("general");
+        AppDriver.waitFor("Llamada de voz");
+        AppDriver.click("Llamada de voz");
+        AppDriver.waitFor("Dialog");
+        AppDriver.click("Rechazar"); // the permission dialog's confirm
+        grantAskedPermissions();
+        AppDriver.waitFor("Seleccionar");
+        AppDriver.click("Seleccionar"); // the full-screen-notification prompt's dismiss
+        return AppDriver.waitFor("1 persona en la reunión");
+    }
+
+    /** The device is online (Robolectric's network has no internet by default), so the live streams connect. */
+    private static void online() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /** An operator request to the backend stand-in (GET without a body); its answer. */
+    private static String admin(String path, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(elvotor.backend.BackendRouting.target() + "_admin/" + path).openConnection();
+        if (body != null) {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** A data push (key, value, ...) as FCM hands it to the app's messaging service. */
+    private static void push(String... pairs) {
+        Map<String, String> data = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            data.put(pairs[i], pairs[i + 1]);
+        }
+        assertTrue(StandInPushBus.deliver(RuntimeEnvironment.getApplication(), data));
+    }
+
+    /** The user allows what the app asked for in the system dialog. */
+    private static void grantAskedPermissions() {
+        Activity activity = (Activity) ScreenDriver.current().getHost().getContext();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+    }
+}

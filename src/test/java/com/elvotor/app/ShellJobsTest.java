@@ -1,0 +1,25 @@
+package com.elvotor.app;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Issue 16: the company shell around the three apps (header, app switcher, company menu) and the shared UI.
+@RunWith(RobolectricTestRunner.class)
+public class ShellJobsTest {
+    // Issue 16.2: the header's app switcher walks Reparto / CRM / Equipo, each showing its screen.
+    @Test
+    public void headerWalksTheThreeApps() throws Exception {
+        AppDriver.signIn();
+        String screen = AppDriver.waitFor("#A-501");
+        assertTrue(screen, screen.contains("Acme Distribuciones. Abrir menú de empresa") && screen.contains("Tu cuenta"));
+        AppDriver.click("CRM");
+        AppDriver.waitFor("Bandeja");
+        AppDriver.click("Equipo");
+        AppDriver.waitFor("general");
+        AppDriver.click("Reparto");
+        AppDriver.waitFor("#A-502");
+    }
+}
