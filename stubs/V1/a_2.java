@@ -1,5 +1,5 @@
 // Stand-in for the minified DisposableEffect block of Compose ui's Popup (kind 0): on dispose the popup
-// layout is dropped (the stand-in's layout holds no window to remove).
+// layout's own host is disposed (the stand-in's layout holds no window to remove).
 package V1;
 
 public class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -13,6 +13,6 @@ public class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        return (M0.G_2) () -> this.layout.W.created = false;
+        return (M0.G_2) () -> this.layout.W.dispose();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the minified name of Compose ui's PopupLayout (the popup's window and its compose view W).
-// The stand-in has no window manager: the popup's content is set on W (c0, parent context) but W is
-// never attached, so nothing of the popup reaches the screen dump.
+// The stand-in has no window manager: once created (c()), the popup's content (c0) composes in a host of
+// its own with the parent's composition locals, the newest host (ScreenDriver.current()) until the popup
+// is disposed.
 package V1;
 
 import java.util.UUID;
@@ -24,12 +25,13 @@ public class p_2 {
         this.popupId = popupId;
     }
 
-    /** The popup's compose view: its parent composition context, its content (c0), e0 and c() = create. */
-    public static final class PopupView {
+    /** The popup's compose view: its parent composition context, its content (c0), e0, c() = create, dispose(). */
+    public final class PopupView {
         public Object parentContext;
         public final androidx.compose.runtime.MutableState c0 = androidx.compose.runtime.Effects.mutableStateOf(null);
         public boolean e0;
         public boolean created;
+        private composeview.ComposeHostView host;
 
         public void setParentCompositionContext(Object parentContext) {
             this.parentContext = parentContext;
@@ -37,6 +39,17 @@ public class p_2 {
 
         public void c() {
             this.created = true;
+            host = new composeview.ComposeHostView(view.getContext());
+            host.setParentCompositionContext(parentContext);
+            host.setContent((composer, changed) -> ((kotlin.jvm.functions.Function2) c0.getValue()).invoke(composer, 0));
+        }
+
+        public void dispose() {
+            this.created = false;
+            if (host != null) {
+                host.ensureComposition().dispose();
+                host = null;
+            }
         }
     }
 }

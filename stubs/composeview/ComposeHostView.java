@@ -36,6 +36,7 @@ public class ComposeHostView extends FrameLayout {
     private CompositionImpl composition;
     private Function2 content;
     private boolean composedContent;
+    private PersistentLocals parentLocals;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -64,7 +65,9 @@ public class ComposeHostView extends FrameLayout {
         return out;
     }
 
+    /** A popup's host: its composition takes the parent composition's locals instead of this view's. */
     public void setParentCompositionContext(Object parent) {
+        parentLocals = parent == null ? null : (PersistentLocals) ((androidx.compose.runtime.CompositionContext) parent).getCompositionLocalMap();
     }
 
     public void setContent(Function2 content) {
@@ -90,7 +93,7 @@ public class ComposeHostView extends FrameLayout {
     /** The composition, composing the content first if that has not happened yet. */
     public CompositionImpl ensureComposition() {
         if (composition == null || composition.isDisposed()) {
-            composition = new CompositionImpl(root, rootLocals());
+            composition = new CompositionImpl(root, parentLocals != null ? parentLocals : rootLocals());
             composedContent = false;
         }
         if (!composedContent && content != null) {

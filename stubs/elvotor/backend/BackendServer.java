@@ -1138,14 +1138,14 @@ public final class BackendServer {
             }
             values = match("team/{company}/conversations/{id}/messages", path);
             if (values != null) {
-                // A team member's message ({"from": email, "text": ...}), stored and pushed as if that member sent it.
+                // A team member's message ({"from": email, "text": ..., "parentId"?: root id}), stored and pushed as if that member sent it.
                 requireMethod(call, "POST");
                 call.company = companies.get(values.get("company"));
                 if (call.company == null) {
                     throw new Failure(404, "not_found", "Empresa desconocida.");
                 }
                 call.email = required(call.body(), "from");
-                return PanelApi.postMessage(this, call, values.get("id"), required(call.body(), "text"));
+                return PanelApi.postMessage(this, call, values.get("id"), required(call.body(), "text"), call.body());
             }
             values = match("team/{company}/proposals", path);
             if (values != null) {

@@ -67,6 +67,16 @@ final class PanelApi {
         throw new BackendServer.Failure(404, "not_found", "La conversación no existe.");
     }
 
+    /** Whether the caller is the company's Panel owner, who may take over or give back anyone's conversation (as the app's access rules offer). */
+    private static boolean panelOwner(BackendServer.Call call) {
+        for (JsonElement element : BackendServer.arr(call.company, "members")) {
+            if (call.email.equals(BackendServer.str(element.getAsJsonObject(), "email"))) {
+                return "owner".equals(BackendServer.str(element.getAsJsonObject(), "panelRole"));
+            }
+        }
+        return false;
+    }
+
     /** How long a customer message may wait for an answer before the conversation is stale. */
     private static final long STALE_MINUTES = 15;
 
@@ -111,13 +121,39 @@ final class PanelApi {
     }
 
     private static boolean derivationPending(JsonObject crm, String conversationId) {
-        for (JsonElement element : BackendServer.arr(crm, "derivations")) {
-            JsonObject derivation = element.getAsJsonObject().getAsJsonObject("derivation");
-            if (derivation != null && conversationId.equals(BackendServer.str(derivation, "conversationId"))) {
+        for (JsonElement element : derivations(crm, "nueva")) {
+            if (conversationId.equals(BackendServer.str(element.getAsJsonObject().getAsJsonObject("derivation"), "conversationId"))) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** The derivation items in [state] ("nueva" waits for the team, "tomada" someone took its conversation). */
+    private static JsonArray derivations(JsonObject crm, String state) {
+        JsonArray items = new JsonArray();
+        for (JsonElement element : BackendServer.arr(crm, "derivations")) {
+            JsonObject derivation = element.getAsJsonObject().getAsJsonObject("derivation");
+            if (derivation != null && state.equals(BackendServer.str(derivation, "state") == null ? "nueva" : BackendServer.str(derivation, "state"))) {
+                items.add(element);
+            }
+        }
+        return items;
+    }
+
+    /** The derivation tabs' counts (DerivationTabsDto): new ones and those taken today. */
+    private static JsonObject derivationTabs(JsonObject crm) {
+        int takenToday = 0;
+        for (JsonElement element : derivations(crm, "tomada")) {
+            String takenAt = BackendServer.str(element.getAsJsonObject().getAsJsonObject("derivation"), "takenAt");
+            if (takenAt != null && takenAt.startsWith(java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString())) {
+                takenToday++;
+            }
+        }
+        JsonObject tabs = new JsonObject();
+        tabs.addProperty("nuevas", derivations(crm, "nueva").size());
+        tabs.addProperty("tomadasHoy", takenToday);
+        return tabs;
     }
 
     /** A conversation in the shape of ConversationDto; [messages] how many of the last messages it carries. */
@@ -220,7 +256,7 @@ final class PanelApi {
         JsonObject owner = ownerCounts(call);
         JsonObject counts = new JsonObject();
         counts.add("inbox", count(owner.getAsJsonObject("total").get("pending").getAsInt(), "warn"));
-        counts.add("derivations", count(BackendServer.arr(crmData(call), "derivations").size(), "warn"));
+        counts.add("derivations", count(derivations(crmData(call), "nueva").size(), "warn"));
         JsonArray bellItems = new JsonArray();
         for (JsonElement element : BackendServer.arr(crmData(call), "conversations")) {
             JsonObject conversation = element.getAsJsonObject();
@@ -239,11 +275,8 @@ final class PanelApi {
                 bellItems.add(bell);
             }
         }
-        for (JsonElement element : BackendServer.arr(crmData(call), "derivations")) {
+        for (JsonElement element : derivations(crmData(call), "nueva")) {
             JsonObject derivation = element.getAsJsonObject().getAsJsonObject("derivation");
-            if (derivation == null) {
-                continue;
-            }
             String conversationId = BackendServer.str(derivation, "conversationId");
             JsonObject bell = new JsonObject();
             bell.addProperty("id", "derivation-" + BackendServer.str(derivation, "id"));
@@ -264,10 +297,7 @@ final class PanelApi {
         }
         counts.add("bell", count(bellItems.size(), "info"));
         counts.add("bellItems", bellItems);
-        JsonObject tabs = new JsonObject();
-        tabs.addProperty("nuevas", 0);
-        tabs.addProperty("tomadasHoy", 0);
-        counts.add("derivationTabs", tabs);
+        counts.add("derivationTabs", derivationTabs(crmData(call)));
         return counts;
     }
 
@@ -353,11 +383,9 @@ final class PanelApi {
             return agent(call, path);
         }
         if (path.equals("crm/derivations") && is(call, "GET")) {
-            JsonObject page = page(BackendServer.arr(data, "derivations"), call.query.get("cursor"));
-            JsonObject tabs = new JsonObject();
-            tabs.addProperty("nuevas", BackendServer.arr(data, "derivations").size());
-            tabs.addProperty("tomadasHoy", 0);
-            page.add("counts", tabs);
+            // estado "tomadas" lists the taken ones, anything else the new ones.
+            JsonObject page = page(derivations(data, "tomadas".equals(call.query.get("estado")) ? "tomada" : "nueva"), call.query.get("cursor"));
+            page.add("counts", derivationTabs(data));
             return page;
         }
         if (path.equals("crm/contacts") && is(call, "GET")) {
@@ -522,14 +550,26 @@ final class PanelApi {
         if ((values = match("crm/conversations/{id}/take", path)) != null && is(call, "POST")) {
             JsonObject conversation = crmConversation(call, values.get("id"));
             String assignee = BackendServer.str(conversation, "assignee");
-            if (assignee != null && !assignee.equals(call.email)) {
+            if (assignee != null && !assignee.equals(call.email) && !panelOwner(call)) {
                 throw new BackendServer.Failure(409, "already_taken", "La tomó " + server.name(assignee) + ".");
+            }
+            // Taking the conversation takes its new derivations.
+            for (JsonElement element : derivations(data, "nueva")) {
+                JsonObject derivation = element.getAsJsonObject().getAsJsonObject("derivation");
+                if (values.get("id").equals(BackendServer.str(derivation, "conversationId"))) {
+                    derivation.addProperty("state", "tomada");
+                    derivation.addProperty("takenBy", call.email);
+                    derivation.addProperty("takenAt", Instant.now().toString());
+                    JsonObject upsert = new JsonObject();
+                    upsert.add("item", element);
+                    server.publish(call.companyId(), "/api/crm/events", "derivation.upsert", upsert);
+                }
             }
             return assign(server, call, conversation, call.email);
         }
         if ((values = match("crm/conversations/{id}/give-back", path)) != null && is(call, "POST")) {
             JsonObject conversation = crmConversation(call, values.get("id"));
-            if (!call.email.equals(BackendServer.str(conversation, "assignee"))) {
+            if (!call.email.equals(BackendServer.str(conversation, "assignee")) && !panelOwner(call)) {
                 throw new BackendServer.Failure(409, "not_assignee", "La conversación no es tuya.");
             }
             return assign(server, call, conversation, null);
@@ -806,7 +846,8 @@ final class PanelApi {
     private static JsonObject sendCrm(BackendServer server, BackendServer.Call call, JsonObject conversation, String text, boolean proposalCleared) {
         JsonObject message = crmMessage(server, "agent", server.name(call.email), text);
         conversation.getAsJsonArray("messages").add(message);
-        if (BackendServer.str(conversation, "assignee") == null) {
+        // A reply takes a conversation nobody holds; the agent's proposal goes out for the agent (the app then clears the holder).
+        if (!proposalCleared && BackendServer.str(conversation, "assignee") == null) {
             conversation.addProperty("assignee", call.email);
         }
         JsonObject event = new JsonObject();
@@ -989,6 +1030,13 @@ final class PanelApi {
             }
             if (body.has("mentions") && body.get("mentions").isJsonArray()) {
                 message.add("mentions", body.get("mentions"));
+            }
+        }
+        for (JsonElement element : BackendServer.arr(conversation, "messages")) {
+            JsonObject root = element.getAsJsonObject();
+            // A reply counts on its thread's root message.
+            if (message.has("parentId") && message.get("parentId").getAsString().equals(BackendServer.str(root, "id"))) {
+                root.addProperty("replyCount", (root.has("replyCount") ? root.get("replyCount").getAsInt() : 0) + 1);
             }
         }
         conversation.getAsJsonArray("messages").add(message);
@@ -1278,6 +1326,8 @@ final class PanelApi {
                 }
                 conversation.getAsJsonObject("readBy").addProperty(call.email, last);
             }
+            // All team notifications: the calendar's too.
+            TeamCalendar.handle(server, call, "team/calendar/notifications/read");
             return BackendServer.NO_CONTENT;
         }
         if (path.startsWith("team/calendar")) {
@@ -1297,6 +1347,11 @@ final class PanelApi {
     /** Posts a message of the caller into a team conversation (stored and pushed). */
     static JsonObject postMessage(BackendServer server, BackendServer.Call call, String conversationId, String text) {
         return postTeamMessage(server, call, teamConversation(call, conversationId), text, null);
+    }
+
+    /** Posts a message of the caller with the body's parentId, mentions and attachment (stored and pushed). */
+    static JsonObject postMessage(BackendServer server, BackendServer.Call call, String conversationId, String text, JsonObject body) {
+        return postTeamMessage(server, call, teamConversation(call, conversationId), text, body);
     }
 
     /** Fails unless the caller may post into the conversation. */

@@ -86,7 +86,8 @@ final class TeamCalendar {
         dto.add("organizer", person(server, BackendServer.str(event, "organizer")));
         dto.add("sourceConversation", JsonNull.INSTANCE);
         dto.addProperty("cancelled", event.has("cancelled") && event.get("cancelled").getAsBoolean());
-        dto.addProperty("hasLink", event.has("linkUrl"));
+        // A meeting that lets guests in by link has one (created on the first POST .../link).
+        dto.addProperty("hasLink", event.has("linkUrl") || dto.get("hasMeeting").getAsBoolean() && dto.get("allowLink").getAsBoolean());
         return dto;
     }
 
@@ -134,7 +135,19 @@ final class TeamCalendar {
                 : (event.get("reminderMinutes") == null ? new JsonArray() : event.get("reminderMinutes")));
         detail.add("me", me);
         detail.add("meeting", JsonNull.INSTANCE);
-        detail.add("joinRequests", new JsonArray());
+        JsonArray requests = new JsonArray();
+        for (JsonElement element : organizer ? BackendServer.arr(event, "joinRequests") : new JsonArray()) {
+            JsonObject request = element.getAsJsonObject();
+            if ("pending".equals(BackendServer.str(request, "status"))) {
+                JsonObject dto = new JsonObject();
+                dto.add("id", request.get("id"));
+                dto.add("name", request.get("name"));
+                dto.addProperty("external", server.user(BackendServer.str(request, "email")) == null);
+                dto.add("requestedAt", request.get("requestedAt"));
+                requests.add(dto);
+            }
+        }
+        detail.add("joinRequests", requests);
         return detail;
     }
 

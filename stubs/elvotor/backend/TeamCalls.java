@@ -68,8 +68,11 @@ final class TeamCalls {
         data.add("conversationId", callState.get("conversationId"));
         data.add("status", callState.get("status"));
         data.add("media", callState.get("media"));
-        data.add("from", callState.getAsJsonObject("host").get("email"));
-        data.add("fromName", callState.getAsJsonObject("host").get("name"));
+        data.add("reason", callState.get("endReason"));
+        JsonObject from = new JsonObject();
+        from.add("id", callState.getAsJsonObject("host").get("email"));
+        from.add("name", callState.getAsJsonObject("host").get("name"));
+        data.add("from", from);
         server.publish(call.companyId(), "/api/team/events", type, data);
     }
 
@@ -177,7 +180,12 @@ final class TeamCalls {
                 if ("ended".equals(BackendServer.str(callState, "status"))) {
                     throw new BackendServer.Failure(409, "call_ended", "La llamada terminó.");
                 }
-                participant(server, callState, call.email).add("leftAt", JsonNull.INSTANCE);
+                JsonObject joining = participant(server, callState, call.email);
+                joining.add("leftAt", JsonNull.INSTANCE);
+                if (call.email.equals(BackendServer.str(callState.getAsJsonObject("host"), "email"))) {
+                    // A meeting's organizer joins as its host (a ringing call's caller is host from the start).
+                    joining.addProperty("role", "host");
+                }
                 if ("ringing".equals(BackendServer.str(callState, "status")) && !call.email.equals(BackendServer.str(callState.getAsJsonObject("host"), "email"))) {
                     callState.addProperty("status", "active");
                     callState.addProperty("answeredAt", System.currentTimeMillis());

@@ -654,6 +654,7 @@ final class TeamExtras {
                 items.add(item);
             }
         }
+        unreadCount += TeamCalendar.activity(call, unreadOnly, items);
         JsonObject result = new JsonObject();
         result.add("items", items);
         result.addProperty("unreadCount", unreadCount);

@@ -168,7 +168,9 @@ class TeamChatRepository(
             val payload = Json.encodeToJsonElement(MediaDto.`$serializer`.INSTANCE as KSerializer<MediaDto>, uploaded).jsonObject
             val body = SendBody(pending.text, pending.replyToId, null, AttachmentDto(media.type.value, payload))
             val sent = (ctx.api.sendMessage(conversationId, body, pending.clientId) as com.elvotor.feature.team.data.SentResponse).message
-            keep(ctx.companyId, conversationId, listOf(sent), older = false, hasOlder = null)
+            val threadKey = key(ctx.companyId, pending.replyToId.toString())
+            if (pending.replyToId == null) keep(ctx.companyId, conversationId, listOf(sent), older = false, hasOlder = null)
+            else threads[threadKey]?.let { replies -> threads[threadKey] = merge(replies, listOf(sent)) }
             sent
         }
     }

@@ -17,7 +17,7 @@ import teamchat.TeamChatViewModel;
 /**
  * One bound one-argument view-model reference (a screen's callback) whose target is picked by kind,
  * numbered as A0.R0_2 numbers the same references. Each kind casts R to its own view model.
- * Kinds not listed here are not written yet (15: the thread screen's sendMedia).
+ * Kinds not listed here are not written yet.
  */
 public final class SwitchCallback extends n9.i_2 implements m9.c_2 {
     public final int kind;
@@ -72,6 +72,9 @@ public final class SwitchCallback extends n9.i_2 implements m9.c_2 {
                 break;
             case 14:
                 ((app.team.ConversationViewModel) R).sendMedia((app.attachment.Attachment) arg);
+                break;
+            case 15:
+                ((app.messages.sync.ConversationViewModel) R).sendMedia((app.attachment.Attachment) arg);
                 break;
             case 16:
                 ((app.messages.sync.ConversationViewModel) R).retry(((Number) arg).longValue());

@@ -121,20 +121,25 @@ public final class AppUtils {
             Effects.launchedEffect(current, new Object[] {companyState, saved == null ? null : saved.getSecond()},
                     new FollowCompanyState(navController, companyState, companyViewModel, signInViewModel, context, null));
             // A company signed in (the view model's events) moves the screen on to the shell.
+            // Both event collectors run on Main.immediate, as the view model sends: an event is handled
+            // as it is handed over, so a recreate (the first start's language) cannot cancel the
+            // collector in between and lose it (the sign-in then stalled at its disabled button).
             Effects.launchedEffect(current, new Object[] {signInViewModel, navController}, (Function2) (scope, continuation) ->
+                    kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain().getImmediate(), (Function2) (inner, cont) ->
                     signInViewModel.getEvents().collect((event, c) -> {
                         openRoute(navController, ROUTE_SHELL);
                         return Unit.INSTANCE;
-                    }, (Continuation) continuation));
+                    }, (Continuation) cont), (Continuation) continuation));
             // The view model's sign-in events (updateDevice collects them): a signed-in identity
             // moves on to its companies, so the company state is worked out again.
             Effects.launchedEffect(current, new Object[] {signInViewModel}, (Function2) (scope, continuation) ->
+                    kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain().getImmediate(), (Function2) (inner, cont) ->
                     app.companies.DeviceUpdateCoroutineKt.updateDevice(signInViewModel, () -> {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(companyViewModel),
                                 EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, c) ->
                                 app.companies.SyncStateCoroutineKt.updateSyncState(companyViewModel, (Continuation) c));
                         return Unit.INSTANCE;
-                    }, navController, (Continuation) continuation));
+                    }, navController, (Continuation) cont), (Continuation) continuation));
             current.endReplaceGroup();
         }
         ScopeUpdateScope scope = current.endRestartGroup();
@@ -295,14 +300,17 @@ public final class AppUtils {
                 shell.getCompanies().getCompaniesFlow(), new ArrayList<>(), EmptyCoroutineContext.INSTANCE, current).getValue();
         schedule.ScheduleRepository pending = (schedule.ScheduleRepository) Effects.collectAsState(
                 shell.deepLinks.current, EmptyCoroutineContext.INSTANCE, current).getValue();
-        MutableState selected = (MutableState) Effects.remember(current, new Object[] {company == null ? null : company.companyId},
-                () -> Effects.mutableStateOf(openingApp(company, items)));
+        // The open app follows the company and its last app (selectApp / selectCompany save it).
+        MutableState selected = (MutableState) Effects.remember(current, new Object[] {company == null ? null : company.companyId,
+                company == null ? null : company.lastApp}, () -> Effects.mutableStateOf(openingApp(company, items)));
         MutableState menuOpen = (MutableState) Effects.remember(current, new Object[0], () -> Effects.mutableStateOf(Boolean.FALSE));
         // The shell view model's silent re-logins are collected while the activity is started (collectWhenStarted).
         android.content.Context context = current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         androidx.lifecycle.LifecycleOwner owner = current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         Effects.launchedEffect(current, new Object[] {shell}, (Function2) (scope, continuation) ->
                 app.auth2.CollectWhenStartedKt.collectWhenStarted(activityOf(context), owner, shell, (Continuation) continuation));
+        MutableState userSheet = (MutableState) Effects.remember(current, new Object[0], () -> Effects.mutableStateOf(Boolean.FALSE));
+        MutableState languageOpen = (MutableState) Effects.remember(current, new Object[0], () -> Effects.mutableStateOf(Boolean.FALSE));
         // A pending deep link (MainActivity.handleIntent -> CompanySessionViewModel.deepLinks): its saved company is
         // switched to first (SwitchTenantSuspend), then its app opens where the company has it, else the shell says so.
         Effects.launchedEffect(current, new Object[] {pending, company}, (Function2) (scope, continuation) -> {
@@ -318,6 +326,7 @@ public final class AppUtils {
             }
             if (mayOpen(company, kind)) {
                 selected.setValue(kind);
+                shell.selectCompany(company.companyId, kind);
             } else {
                 shell.showMessage(pending.name, new v7.ResourceMessage(app.R.string.team_not_connected_prompt,
                         java.util.Arrays.asList(new v7.ResourceMessage(AppKindTitles.titleOf(kind)), company.companyName)));
@@ -338,7 +347,7 @@ public final class AppUtils {
                         selected.setValue(kind);
                         shell.selectApp(company.companyId, (AppKind) kind);
                         return Unit.INSTANCE;
-                    }, () -> Unit.INSTANCE, current, 0);
+                    }, () -> { userSheet.setValue(Boolean.TRUE); return Unit.INSTANCE; }, current, 0);
             // The open company menu is the company picker (UiLambda kind 3): another company becomes the active one.
             if ((Boolean) menuOpen.getValue()) {
                 ArrayList<Object> companies = new ArrayList<>();
@@ -347,6 +356,19 @@ public final class AppUtils {
                 }
                 new app.team.list.UiLambda(companies, company, (runtime.MutableState) menuOpen,
                         (m9.c_2) id -> { shell.selectCompany((String) id, (AppKind) selected.getValue()); return Unit.INSTANCE; }, 3).invoke(current, 0);
+            }
+            // The user button's sheet (TestCrashContent: "Idioma" opens the language dialog, ComposeContentLambda kind 5,
+            // whose choice goes to the language model); the sheet's two other shell actions are not known.
+            if ((Boolean) userSheet.getValue()) {
+                new app.auth2.TestCrashContent(new app.auth2.UserUi(), (runtime.MutableValue) userSheet, () -> Unit.INSTANCE,
+                        (runtime.MutableValue) languageOpen, () -> Unit.INSTANCE, shell).invoke(current, 0);
+            }
+            if ((Boolean) languageOpen.getValue()) {
+                SessionStore languageModel = hiltViewModel(SessionStore.class, current);
+                new app.ui.compose.ComposeContentLambda((M0.a0_2) languageOpen, (m9.c_2) choice -> {
+                    languageModel.choose((language.AppLanguage) choice);
+                    return Unit.INSTANCE;
+                }).k(current, 0);
             }
             // The shell's message (showMessage), cleared after a while.
             v7.UiText message = (v7.UiText) shell.getUiState().getMessage().getValue();
@@ -357,14 +379,28 @@ public final class AppUtils {
             }
             current.endReplaceGroup();
         }
-        // The selected app sees the pending deep link of its kind (ScreenContentLambda kind 1: LocalScreenConfig).
-        for (ScheduleItem item : items) {
-            if (item.getKind() == selected.getValue()) {
-                current.startMovableGroup(-1748092000, item.getKind());
-                new ScreenContentLambda(item, pending, shell, 1).invoke(null, null, current, 0);
-                current.endMovableGroup();
+        // The apps see the company's router (LocalThemeConfig: the apps it may open, opening one or a link).
+        Object router = Effects.remember(current, new Object[] {company, shell}, () -> {
+            ArrayList<AppKind> allowed = new ArrayList<>();
+            for (ScheduleItem item : items) {
+                if (company != null && mayOpen(company, item.getKind())) {
+                    allowed.add(item.getKind());
+                }
             }
-        }
+            return company == null ? app.tenant.TenantRouterDefaults.DEFAULT : new app.auth2.CompanyTenantRouter(allowed, shell, company);
+        });
+        // The selected app sees the pending deep link of its kind (ScreenContentLambda kind 1: LocalScreenConfig).
+        Effects.provide(new Object[] {((androidx.compose.runtime.ProvidableCompositionLocal) config.LocalThemeConfig.LOCAL).provides(router)},
+                (Function2) (inner, ignored) -> {
+                    for (ScheduleItem item : items) {
+                        if (item.getKind() == selected.getValue()) {
+                            current.startMovableGroup(-1748092000, item.getKind());
+                            new ScreenContentLambda(item, pending, shell, 1).invoke(null, null, current, 0);
+                            current.endMovableGroup();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }, current, 0);
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ShellRestart(registry, changed));
@@ -488,10 +524,7 @@ public final class AppUtils {
             kotlin.ResultKt.throwOnFailure(result);
             V3.w_2 destination = this.navController.g();
             String route = destination != null ? destination.W : null;
-            android.content.Context activity = this.context;
-            while (!(activity instanceof android.app.Activity) && activity instanceof android.content.ContextWrapper) {
-                activity = ((android.content.ContextWrapper) activity).getBaseContext();
-            }
+            android.app.Activity activity = activityOf(this.context);
             if (this.state instanceof CompanyUiState.Ready) {
                 com.elvotor.core.data.SavedCompany company = ((CompanyUiState.Ready) this.state).getCompany();
                 kotlin.Pair saved = this.companyViewModel.getCompaniesState().getValue();
@@ -503,12 +536,12 @@ public final class AppUtils {
                 // The company's own sign-in (Panel and Shop, SignInViewModel) runs first while it holds
                 // no session, on the login route (the shell's screens would load without tokens); its
                 // success (the events above) opens the shell.
-                if (!this.companyViewModel.identity.hasAnySession(company.companyId) && activity instanceof android.app.Activity) {
+                if (!this.companyViewModel.identity.hasAnySession(company.companyId) && activity != null) {
                     if (!ROUTE_LOGIN.equals(route)) {
                         openRoute(this.navController, ROUTE_LOGIN);
                     }
                     this.signInViewModel.onCompanySelected(company, true);
-                    this.signInViewModel.signIn((android.app.Activity) activity, true);
+                    this.signInViewModel.signIn(activity, true);
                 } else if (!ROUTE_SHELL.equals(route)) {
                     openRoute(this.navController, ROUTE_SHELL);
                 }

@@ -5,7 +5,7 @@ import com.elvotor.core.auth.EncryptedTokenStore;
 /**
  * No-argument callbacks that the screens and stores hand out, one body per kind. Kinds 4, 5, 6 and 7 are
  * the team list's, calendar's, thread's and activity feed's refresh on resume; kind 9 toggles the recorder between
- * audio and video (the record button); kind 19 is the calendar's add-event button (the new-event
+ * audio and video (the record button); kind 17 closes the media viewer; kind 19 is the calendar's add-event button (the new-event
  * route with no range); kind 16 is EncryptedTokenStore's lazy preferences: the first
  * read opens the encrypted preferences.
  */
@@ -13,9 +13,17 @@ public final class ClickHandler implements m9.a_2, functions.Func0 {
     public final int kind;
     public final Object target;
 
+    public final Object second;
+
     public ClickHandler(int kind, Object target) {
+        this(target, kind, null);
+    }
+
+    /** Kind 24 (the settings sheet's language row): target the sheet's state, second the language dialog's. */
+    public ClickHandler(Object target, int kind, Object second) {
         this.kind = kind;
         this.target = target;
+        this.second = second;
     }
 
     @Override // m9.a_2
@@ -40,11 +48,20 @@ public final class ClickHandler implements m9.a_2, functions.Func0 {
             case 9:
                 ((app.attachment.RecordController) this.target).toggleMode();
                 return kotlin.Unit.INSTANCE;
+            case 17:
+                // The media viewer's close button (AttachmentsKt.MediaPreview): the host's closeMedia.
+                ((com.elvotor.feature.team.ui.attachments.AttachmentsHost) this.target).refresh();
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((app.team.nav.CalendarNavigator) this.target).onRangeSelected(null, null);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 return ((EncryptedTokenStore) this.target).openEncryptedPrefs();
+            case 24:
+                // The sheet closes and the language dialog opens.
+                ((runtime.MutableValue) this.target).setValue(Boolean.FALSE);
+                ((runtime.MutableValue) this.second).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickHandler kind " + this.kind + " is not written");
         }

@@ -64,6 +64,11 @@ public final class ActionRunner implements a_2 {
     public final Object target;
     public final Object arg;
 
+    /** Kind 22 as the settings sheet builds it (TestCrashContent's "test crash", handed on unused). */
+    public ActionRunner(int kind, Object obj) {
+        this(obj, kind, null);
+    }
+
     public ActionRunner(Object obj, int kind, Object obj2) {
         this.kind = kind;
         this.target = obj;

@@ -1262,13 +1262,9 @@ fun ConversationFilterBar(
     scrollRequest: ScrollRequest? = null,
     onScrollHandled: () -> Unit = {},
 ) {
-    // Each new request is acknowledged once. DeliveryContent still receives it through its
-    // parameter below.
-    LaunchedEffect(scrollRequest) {
-        if (scrollRequest != null) {
-            onScrollHandled()
-        }
-    }
+    // A shown message (the request) is dismissed a few seconds later (DelayedCallback). DeliveryContent
+    // still receives it through its parameter below.
+    LaunchedEffect(scrollRequest) { app.sync.DelayedCallback(scrollRequest, onScrollHandled).invoke() }
     Column(
         modifier = Modifier.fillMaxSize().background(DeliveryPalette.background, RectangleShape),
     ) {

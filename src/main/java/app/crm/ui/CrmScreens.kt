@@ -124,7 +124,7 @@ fun assignDialog(bellItems: List<BellItemUi>, onAssign: (BellItemUi) -> Any?, on
             Column(Modifier.fillMaxWidth().clickable(role = Role.Button) { onAssign(item) }.padding(vertical = 8.dp)) {
                 Text(listOfNotNull(item.customerName, item.channel?.title).joinToString(" · "), fontWeight = FontWeight.SemiBold)
                 item.detail?.let { Text(it) }
-                item.time?.let { time -> relativeTime(time)?.let { Text(stringResource(R.string.bell_elapsed, it), fontSize = 12.sp) } }
+                item.time?.let { time -> relativeTime(time)?.let { Text(it, fontSize = 12.sp) } }
             }
         }
         ActionText(stringResource(R.string.action_close)) { onDismiss() }

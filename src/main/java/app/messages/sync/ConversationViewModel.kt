@@ -13,6 +13,7 @@ import app.company2.ForbiddenResult
 import app.company2.ReplyCount
 import app.company2.TeamApi2
 import app.network.AppLogger
+import app.attachment.toPayload
 import app.team.PendingSend
 import app.team.mentionRefs
 import app.team.pendingMessage
@@ -95,8 +96,8 @@ class ConversationViewModel @Inject constructor(
             live.observeConversation(conversationId).collect { update ->
                 when (update) {
                     is MessageCreated, is MessageUpdated -> {
-                        val dto = (update as? MessageCreated)?.message ?: (update as MessageUpdated).message
-                        val parentId = (update as? MessageCreated)?.parentId ?: (update as MessageUpdated).parentId
+                        val dto = if (update is MessageCreated) update.message else (update as MessageUpdated).message
+                        val parentId = if (update is MessageCreated) update.parentId else (update as MessageUpdated).parentId
                         if (parentId != rootMessageId.toString() && dto.id != rootMessageId.toString()) return@collect
                         val message = dto.toThreadMessage(conversationMeta)
                         when {
@@ -286,6 +287,18 @@ class ConversationViewModel @Inject constructor(
         launchSend(id, entry)
     }
 
+    /** Sends [draft] (a picked or taken file) as a pending media reply; without a root, or read-only, its local copy is dropped. */
+    fun sendMedia(draft: app.attachment.Attachment) {
+        if (selectedMessage == null || _state.value.readOnly) return repository.saveSession(draft)
+        val id = lastRequestId--
+        val entry = LoadJobEntry()
+        loadJobs[id] = entry
+        rawMessages = rawMessages + pendingMessage(id, "", conversationMeta, clock.instant()).copy(attachment = draft.toPayload())
+        publishState()
+        entry.pending = PendingSend(UUID.randomUUID().toString(), "", rootMessageId, emptyList(), draft)
+        launchSend(id, entry)
+    }
+
     /** Sends a failed reply again. */
     fun retry(id: Long) {
         val entry = loadJobs[id] ?: return
@@ -294,9 +307,11 @@ class ConversationViewModel @Inject constructor(
         launchSend(id, entry)
     }
 
-    /** Drops a pending reply (and its send, if still running). */
+    /** Drops a pending reply (and its send, if still running, and its media's local copy). */
     fun discard(id: Long) {
-        loadJobs.remove(id)?.job?.cancel()
+        val entry = loadJobs.remove(id)
+        entry?.job?.cancel()
+        entry?.pending?.media?.let { repository.saveSession(it) }
         rawMessages = rawMessages.filterNot { it.id == id }
         publishState()
     }
@@ -309,6 +324,7 @@ class ConversationViewModel @Inject constructor(
             when (val result = repository.sendMessage(conversationId, pending)) {
                 is ConversationSuccess -> {
                     loadJobs.remove(id)
+                    pending.media?.let { repository.saveSession(it) }
                     rawMessages = rawMessages.filter { it.id != id }
                     val sent = result.data.toThreadMessage(conversationMeta)
                     if (messages.none { it.id == sent.id }) messages = sortThread(messages + sent)

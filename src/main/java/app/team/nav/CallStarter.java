@@ -26,10 +26,10 @@ public final class CallStarter implements m9.a_2 {
         V3.D_2 navController = this.navController;
         switch (i) {
             case 0:
-                TeamRoutes2.navigateToCall(navController, mutableState, MediaRef.Audio);
+                TeamRoutes2.teamAttachmentsRoute$openCallScreen(navController, mutableState, MediaRef.Audio);
                 return unit;
             default:
-                TeamRoutes2.navigateToCall(navController, mutableState, MediaRef.Video);
+                TeamRoutes2.teamAttachmentsRoute$openCallScreen(navController, mutableState, MediaRef.Video);
                 return unit;
         }
     }

@@ -340,7 +340,7 @@ public final class TeamRoutes2 implements Function4 {
                 Function0 function04 = (Function0) ((n9.i_2) objRememberedValue16);
                 composer6.U(-1702941670);
                 // The state holder is checked with f rather than h, alongside the controller.
-                // Either change makes a new DecisionCallbacks instead of reusing one bound to the
+                // Either change makes a new CallStarter instead of reusing one bound to the
                 // old holder.
                 boolean zChanged17 = composer6.h((V3.D_2) this.captured) | composer6.f(observableStateCollectAsState3);
                 Object objRememberedValue17 = composer6.K();
@@ -349,7 +349,7 @@ public final class TeamRoutes2 implements Function4 {
                     // reads whatever call is present when it fires. Passing the value would freeze
                     // the first call seen. Variants 0 and 1 give the two distinct callbacks, and
                     // both are rebuilt when either the controller or the state holder changes.
-                    objRememberedValue17 = new DecisionCallbacks((V3.D_2) this.captured, observableStateCollectAsState3, 0);
+                    objRememberedValue17 = new CallStarter((V3.D_2) this.captured, observableStateCollectAsState3, 0);
                     composer6.e0(objRememberedValue17);
                 }
                 Function0 function05 = (Function0) objRememberedValue17;
@@ -358,7 +358,7 @@ public final class TeamRoutes2 implements Function4 {
                 boolean zChanged18 = composer6.h((V3.D_2) this.captured) | composer6.f(observableStateCollectAsState3);
                 Object objRememberedValue18 = composer6.K();
                 if (zChanged18 || objRememberedValue18 == empty3) {
-                    objRememberedValue18 = new DecisionCallbacks((V3.D_2) this.captured, observableStateCollectAsState3, 1);
+                    objRememberedValue18 = new CallStarter((V3.D_2) this.captured, observableStateCollectAsState3, 1);
                     composer6.e0(objRememberedValue18);
                 }
                 Function0 function06Call = (Function0) objRememberedValue18;

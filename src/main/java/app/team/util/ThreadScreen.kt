@@ -56,7 +56,7 @@ import v7.UiText
  * One thread: back and title, load state, the root message, its replies (failed ones can be sent
  * again or discarded), reactions (chip toggles, the picker adds one) and the reply box (hidden when
  * [state] is read-only), and the media viewer. [callActive]: the active-call bar floats at the bottom,
- * so the reply box keeps clear of it. Media replies ([onSendMedia]) have no recorder on this screen yet.
+ * so the reply box keeps clear of it. [onSendMedia] sends a file picked in the reply box's attach sheet.
  */
 @Composable
 fun ThreadScreen(
@@ -70,7 +70,7 @@ fun ThreadScreen(
     onRetry: (Long) -> Any?,
     onDiscard: (Long) -> Any?,
     onDismissNotice: () -> Any?,
-    @Suppress("UNUSED_PARAMETER") onSendMedia: (Any?) -> Any?,
+    onSendMedia: (Any?) -> Any?,
     callActive: Boolean,
 ) {
     // The message whose reaction picker is open.
@@ -90,7 +90,7 @@ fun ThreadScreen(
         }
         if (!state.readOnly && state.root != null) {
             Column(Modifier.padding(bottom = if (callActive) 56.dp else 0.dp)) {
-                MessageComposer(true, state.mentionOptions, onSend, null, stringResource(R.string.send_message_hint))
+                MessageComposer(true, state.mentionOptions, onSend, null, stringResource(R.string.send_message_hint), null, onSendMedia)
             }
         }
     }

@@ -22,6 +22,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 // The program's start as a user meets it, for the job tests: MainActivity against the embedded backend
 // stand-in, then the Google sign-in stand-in's account, and the screen dump read and clicked by its texts.
 final class AppDriver {
+    /** The backend stand-in of the running test (signIn starts it). */
+    static BackendServer backend;
+
     private AppDriver() {
     }
 
@@ -32,7 +35,8 @@ final class AppDriver {
     static void signIn() throws Exception {
         System.setProperty("elvotor.backend", "embedded");
         System.setProperty("signin.google.account", "ana@acme.example|Ana");
-        BackendRouting.useServer(BackendServer.start(0, Seed.load()));
+        backend = BackendServer.start(0, Seed.load());
+        BackendRouting.useServer(backend);
         online();
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor("Iniciar sesión");
@@ -70,6 +74,7 @@ final class AppDriver {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        androidx.work.impl.WorkManagerImpl.setNetworkConnected(true);
     }
 
     static String click(String text) throws Exception {

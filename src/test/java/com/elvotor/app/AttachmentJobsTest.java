@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 // Issue 13: attachments and media in an open team conversation ("general"), from the start.
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,7 @@ public class AttachmentJobsTest {
     /** Signs in and opens the team channel "general". */
     private static void openConversation() throws Exception {
         AppDriver.signIn();
+        AppDriver.waitFor("#A-501");
         AppDriver.click("Equipo");
         AppDriver.waitFor("general");
         AppDriver.click("general");
@@ -40,17 +42,37 @@ public class AttachmentJobsTest {
 
     /** Opens "general" and picks a file of size bytes through Adjuntar -> Archivo. */
     private static String pickFile(String name, int size) throws Exception {
+        return pick("Archivo", Intent.ACTION_OPEN_DOCUMENT, name, size);
+    }
+
+    /** Opens "general" and picks a file of size bytes through Adjuntar -> row, whose picker starts with action. */
+    private static String pick(String row, String action, String name, int size) throws Exception {
         openConversation();
+        return pickHere(row, action, name, size);
+    }
+
+    /** Picks a file of size bytes through the shown screen's Adjuntar -> row, whose picker starts with action. */
+    private static String pickHere(String row, String action, String name, int size) throws Exception {
         AppDriver.click("Adjuntar");
-        AppDriver.click("Archivo");
-        // The document picker is a device: its answer is fed back as the activity result it started for.
+        AppDriver.click(row);
+        // The picker is a device: its answer is fed back as the activity result it started for.
         Activity activity = (Activity) ScreenDriver.current().getHost().getContext();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertTrue(String.valueOf(started.intent), Intent.ACTION_OPEN_DOCUMENT.equals(started.intent.getAction()));
+        assertTrue(String.valueOf(started.intent), action.equals(started.intent.getAction()));
         File file = new File(activity.getCacheDir(), name);
         Files.write(file.toPath(), new byte[size]);
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         return AppDriver.waitFor("Quitar");
+    }
+
+    /** Sends the picked draft (its bubble shows label) and returns the screen once the server's message replaced the pending one. */
+    private static String send(String name) throws Exception {
+        String screen = AppDriver.click("Enviar");
+        assertTrue(screen, screen.contains(name) && !screen.contains("Quitar"));
+        // The pending bubble (sending label or upload progress, and Cancelar) gives way to the server's message.
+        screen = AppDriver.waitGone("Cancelar");
+        assertFalse(screen, screen.contains("Enviando"));
+        return screen;
     }
 
     // Issue 13.1: a file picked in the attach sheet becomes the draft (preview: name, kind and size); Quitar drops it.
@@ -87,16 +109,20 @@ public class AttachmentJobsTest {
         assertTrue(shrunk.getWidth() + "x" + shrunk.getHeight(), shrunk.getWidth() == 2000 && shrunk.getHeight() == 1500);
     }
 
-    /** Sends the picked draft and returns the screen once the server's message replaced the pending one. */
-    private static String send(String name) throws Exception {
-        String screen = AppDriver.click("Enviar");
-        assertTrue(screen, screen.contains(name) && !screen.contains("Quitar"));
-        // The pending bubble (sending label or upload progress, and Cancelar) gives way to the server's message.
-        for (int i = 0; i < 120 && screen.contains("Cancelar"); i++) {
-            screen = AppDriver.waitFor(name);
-        }
-        assertFalse(screen, screen.contains("Cancelar") || screen.contains("Enviando"));
-        return screen;
+    // Issue 13.1 (error path): a denied camera permission starts no capture and says the permission is needed.
+    @Test
+    public void deniedCameraPermissionTakesNoPhoto() throws Exception {
+        openConversation();
+        AppDriver.click("Adjuntar");
+        AppDriver.click("Cámara");
+        Activity activity = (Activity) ScreenDriver.current().getHost().getContext();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+        AppDriver.waitFor("Adjuntar");
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), "Se necesita permiso de cámara.".equals(ShadowToast.getTextOfLatestToast()));
+        // The last activity started for a result is the permission request itself: no camera.
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertFalse(String.valueOf(started.intent), MediaStore.ACTION_IMAGE_CAPTURE.equals(started.intent.getAction()));
     }
 
     // Issue 13.2: Enviar uploads the draft and sends it as a message; the server's message replaces the pending one.
@@ -109,6 +135,41 @@ public class AttachmentJobsTest {
         String requests = new String(new URL(BackendRouting.target() + "_admin/requests").openStream().readAllBytes(), StandardCharsets.UTF_8);
         int upload = requests.indexOf("POST panel.acme.example /api/v1/team/conversations/general/media");
         assertTrue(requests, upload >= 0 && requests.indexOf("POST panel.acme.example /api/v1/team/conversations/general/messages", upload) > 0);
+    }
+
+    // Issue 13.2 (thread): a file picked in a thread's reply box is uploaded and sent as a reply.
+    @Test
+    public void draftIsSentAsThreadReply() throws Exception {
+        openConversation();
+        AppDriver.click("Responder en hilo");
+        AppDriver.waitFor("Sin respuestas");
+        pickHere("Archivo", Intent.ACTION_OPEN_DOCUMENT, "hilo.pdf", 1500);
+        String screen = send("hilo.pdf");
+        assertTrue(screen, screen.contains("hilo.pdf") && !screen.contains("Sin respuestas"));
+        String requests = new String(new URL(BackendRouting.target() + "_admin/requests").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(requests, requests.contains("POST panel.acme.example /api/v1/team/conversations/general/media"));
+    }
+
+    // Issue 13.4: a sent photo opens in the full-screen media viewer; share hands the server's copy to the
+    // chooser, and close returns to the conversation.
+    @Test
+    public void sentPhotoOpensInTheMediaViewer() throws Exception {
+        pick("Galería", MediaStore.ACTION_PICK_IMAGES, "foto.jpg", 4096);
+        send("Foto");
+        String screen = AppDriver.click("Foto");
+        assertTrue(screen, screen.contains("Image desc=\"foto.jpg\"") && screen.contains("Ver en la conversación"));
+        Activity activity = (Activity) ScreenDriver.current().getHost().getContext();
+        AppDriver.click("Guardar");
+        Intent share = null;
+        for (int i = 0; i < 120 && share == null; i++) {
+            AppDriver.waitFor("Cerrar");
+            share = shadowOf(activity).getNextStartedActivity();
+        }
+        assertTrue(String.valueOf(share), share != null && Intent.ACTION_CHOOSER.equals(share.getAction()));
+        Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send), Intent.ACTION_SEND.equals(send.getAction()) && send.getType().startsWith("image/"));
+        screen = AppDriver.click("Cerrar");
+        assertTrue(screen, screen.contains("Adjuntar") && !screen.contains("Ver en la conversación"));
     }
 
     // Issue 13.5: a file in the conversation opens: downloaded from the team media into cacheDir/team-dl, viewed

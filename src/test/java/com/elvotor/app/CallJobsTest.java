@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import com.google.firebase.messaging.StandInPushBus;
 
@@ -22,23 +20,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 // Issue 15: team calls from the team conversation, against the backend and LiveKit stand-ins.
 @RunWith(RobolectricTestRunner.class)
 public class CallJobsTest {
-    /** Each test meets a backend stand-in of its own, fresh from the seed (a call of one test would answer the next). */
-    @Before
-    public void freshBackend() throws Exception {
-        elvotor.backend.BackendRouting.useServer(elvotor.backend.BackendServer.start(0, elvotor.backend.Seed.load()));
-    }
-
     // Issue 15.1: an audio call started in #general asks for the microphone, joins its room and shows me in it.
     @Test
     public void audioCallFromConversationJoinsTheRoom() throws Exception {
@@ -51,37 +41,40 @@ public class CallJobsTest {
     // declining tells the server and closes the screen, and the call's cancellation push removes the notification.
     @Test
     public void incomingCallFromPushIsDeclined() throws Exception {
-        online();
         AppDriver.signIn();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        String rung = admin("team/acme/calls", "{\"from\":\"bruno@acme.example\",\"conversationId\":\"general\",\"media\":\"audio\"}");
-        String callId = rung.replaceAll(".*\"callId\":\"([^\"]+)\".*", "$1");
-        push("type", "call.incoming", "tenantId", "acme", "app", "team", "conversationId", "general", "callId", callId,
-                "media", "audio", "fromName", "Bruno Díaz");
-        List<Notification> shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
-        assertTrue(shown.size() == 1 && "Bruno Díaz".contentEquals(shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
-        ((MainActivity) ScreenDriver.current().getHost().getContext()).onNewIntent(shadowOf(shown.get(0).contentIntent).getSavedIntent());
-        String screen = AppDriver.waitFor("Llamada de voz entrante");
-        assertTrue(screen, screen.contains("Bruno Díaz") && screen.contains("Aceptar"));
+        String callId = ringAndOpenTheNotification();
+        String screen = AppDriver.waitFor("Bruno Díaz"); // the caller's name comes once the call is looked up
+        assertTrue(screen, screen.contains("Llamada de voz entrante") && screen.contains("Aceptar"));
         AppDriver.click("Rechazar");
         AppDriver.waitFor("general");
         assertTrue(admin("state", null).contains("\"declined\":[\"ana@acme.example\"]"));
         push("type", "call.cancelled", "tenantId", "acme", "callId", callId);
-        assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
     }
 
-    // Issue 15.3: in the call: mute, ring Bruno from the invite sheet, minimize to the conversation's active-call bar
-    // (the ongoing-call service runs), back in through the bar, and leave: the call ends on the server.
+    // Issue 15.2 (accept): Bruno's ring accepted on the incoming screen joins his call; the server marks it answered.
+    @Test
+    public void incomingCallAcceptedJoinsIt() throws Exception {
+        AppDriver.signIn();
+        ringAndOpenTheNotification();
+        AppDriver.click("Aceptar");
+        String screen = allowMicrophone();
+        assertTrue(screen, screen.contains("Bruno Díaz"));
+        assertTrue(admin("state", null).contains("\"status\":\"active\",\"host\":{\"email\":\"bruno@acme.example\""));
+    }
+
+    // Issue 15.3: in the call: mute, copy the call's link and ring Bruno from the invite sheet, minimize to the
+    // conversation's active-call bar (the ongoing-call service runs), back in through the bar, and leave: the call ends.
     @Test
     public void inCallControlsInviteMinimizeAndLeave() throws Exception {
-        online();
         AppDriver.signIn();
         startAudioCallInGeneral();
         AppDriver.click("Micrófono");
         AppDriver.waitFor("Micrófono apagado");
         AppDriver.click("Invitar personas");
         AppDriver.waitFor("Miembros del equipo");
+        AppDriver.click("Copiar enlace de la llamada");
+        AppDriver.waitFor("¡Enlace copiado!");
         AppDriver.click("Llamar");
         AppDriver.click("Cerrar");
         AppDriver.click("Minimizar llamada");
@@ -97,6 +90,21 @@ public class CallJobsTest {
         assertTrue(shadowOf(app).getNextStoppedService().getComponent().getClassName().endsWith("OngoingCallService"));
     }
 
+    /** Bruno rings #general and his call's push posts the call notification, which the user opens; the call's id. */
+    private static String ringAndOpenTheNotification() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        String rung = admin("team/acme/calls", "{\"from\":\"bruno@acme.example\",\"conversationId\":\"general\",\"media\":\"audio\"}");
+        String callId = rung.replaceAll(".*\"callId\":\"([^\"]+)\".*", "$1");
+        push("type", "call.incoming", "tenantId", "acme", "app", "team", "conversationId", "general", "callId", callId,
+                "media", "audio", "fromName", "Bruno Díaz");
+        List<Notification> shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertTrue(shown.size() == 1 && "Bruno Díaz".contentEquals(shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        ((MainActivity) ScreenDriver.current().getHost().getContext()).onNewIntent(shadowOf(shown.get(0).contentIntent).getSavedIntent());
+        AppDriver.waitFor("Llamada de voz entrante");
+        return callId;
+    }
+
     /** From the shell: #general, "Llamada de voz", the microphone asked and granted; the joined call's screen. */
     private static String startAudioCallInGeneral() throws Exception {
         AppDriver.click("Equipo");
@@ -104,20 +112,17 @@ public class CallJobsTest {
         AppDriver.click("general");
         AppDriver.waitFor("Llamada de voz");
         AppDriver.click("Llamada de voz");
+        return allowMicrophone();
+    }
+
+    /** On a call screen: the permission dialog's confirm, the system grant, the full-screen prompt dismissed; the joined call. */
+    private static String allowMicrophone() throws Exception {
         AppDriver.waitFor("Dialog");
         AppDriver.click("Rechazar"); // the permission dialog's confirm
         grantAskedPermissions();
         AppDriver.waitFor("Seleccionar");
         AppDriver.click("Seleccionar"); // the full-screen-notification prompt's dismiss
         return AppDriver.waitFor("1 persona en la reunión");
-    }
-
-    /** The device is online (Robolectric's network has no internet by default), so the live streams connect. */
-    private static void online() {
-        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     /** An operator request to the backend stand-in (GET without a body); its answer. */

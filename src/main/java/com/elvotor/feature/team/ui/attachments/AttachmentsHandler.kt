@@ -75,8 +75,10 @@ class AttachmentsHandler(
     /** Declines the proposal. */
     override fun setStartMillis(j: Long) = viewModel.markLoading(j, true)
 
-    // Shown proposal cards load nothing: the view model keeps no per-proposal fetch.
-    override fun setEndMillis(j: Long) = Unit
+    /** A shown proposal card loads whether I may decide it (SeekSelectionSuspend's effect). */
+    override fun setEndMillis(j: Long) {
+        viewModel.viewModelScope.launch { UpdateDownloadFlag(viewModel, j) }
+    }
 
     override fun openConversation(s: String) {
         onOpenConversation(s, null)

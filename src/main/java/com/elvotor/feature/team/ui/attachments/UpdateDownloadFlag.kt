@@ -3,10 +3,14 @@ package com.elvotor.feature.team.ui.attachments
 import app.company2.ConversationSuccess
 import kotlinx.coroutines.flow.update
 
-private suspend fun UpdateDownloadFlag(viewModel: AttachmentsViewModel, id: Long) {
+/** Loads whether I may decide proposal [id] into its card's canDecide (AttachmentsHandler.setEndMillis). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun UpdateDownloadFlag(viewModel: AttachmentsViewModel, id: Long) {
     // A failed result, or data not exactly true, sets canDecide to false.
     val can = (viewModel.repository.hasAccess(id) as? ConversationSuccess<*>)?.data == true
     viewModel.eventState.update { proposals ->
-        proposals + (id to (proposals[id] ?: ProposalState()).copy(canDecide = can))
+        proposals as Map<Long, ProposalCardState>
+        val card = proposals[id] ?: ProposalCardState()
+        proposals + (id to ProposalCardState(can, card.busy, card.message, card.isError, card.resolved))
     }
 }

@@ -23,12 +23,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.calendar.ui.EventReminderOptions
+import app.calendar.ui.OrganizedEventUi
 import app.ui.components.TopBar
 import app.util2.resolveText
 import com.elvotor.app.R
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import ui.FilterChipButton
 import ui.TextAction
@@ -40,8 +42,9 @@ private val dayTimePattern: DateTimeFormatter = DateTimeFormatter.ofPattern("yyy
  * The calendar event editor (TeamDestinationContent's edit route): title, place, description, start
  * and end (typed as yyyy-MM-dd HH:mm, or yyyy-MM-dd for an all-day event), all day, call and
  * reminders, saved by the bar's "Guardar" (the view model's onBack: checks, then creates or updates)
- * and left by the back arrow (close). The view model's setters carry its own names: setLocation sets
- * the title and setNote the place.
+ * and left by the back arrow (close). In a conversation, a second tab lists the user's own events: a tap
+ * attaches that event to the conversation (onOrganizedEventSelected). The view model's setters carry its
+ * own names: setLocation sets the title and setNote the place.
  */
 @Composable
 fun CalendarEventEditor(state: CalendarEditUiState, viewModel: CalendarEventViewModel) {
@@ -59,7 +62,17 @@ fun CalendarEventEditor(state: CalendarEditUiState, viewModel: CalendarEventView
             } else if (loadError != null) {
                 Text(resolveText(loadError, context))
                 TextAction(stringResource(R.string.action_retry), { viewModel.onRefresh() })
+            } else if (state.tab == CalendarTab.Existing) {
+                EditorTabs(state, viewModel)
+                if (state.organizedLoading) app.team.ui2.Progress.Indicator(0, 1, currentComposer as M0.l, null)
+                else if (state.organized.isEmpty()) Text(stringResource(R.string.calendar_empty_message))
+                for (event in state.organized.filterIsInstance<OrganizedEventUi>()) {
+                    TextAction(event.title + " · " + LocalDateTime.ofInstant(event.start, ZoneId.systemDefault()).format(dayTimePattern), {
+                        if (!state.saving) viewModel.onOrganizedEventSelected(event)
+                    })
+                }
             } else {
+                EditorTabs(state, viewModel)
                 val enabled = !state.saving
                 EditorField(stringResource(R.string.calendar_field_title), state.title, enabled) { viewModel.setLocation(it) }
                 EditorField(stringResource(R.string.calendar_field_location), state.location, enabled) { viewModel.setNote(it) }
@@ -85,6 +98,17 @@ fun CalendarEventEditor(state: CalendarEditUiState, viewModel: CalendarEventView
                 }
                 state.error?.let { Text(resolveText(it, context), fontSize = 13.sp) }
             }
+        }
+    }
+}
+
+/** In a conversation, a new event or one of the user's own events to attach (the view model's tab). */
+@Composable
+private fun EditorTabs(state: CalendarEditUiState, viewModel: CalendarEventViewModel) {
+    if (state.conversationId == null || state.editingId != null) return
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((tab, label) in listOf(CalendarTab.New to R.string.calendar_add_event, CalendarTab.Existing to R.string.calendar_organized_by_you)) {
+            FilterChipButton(stringResource(label), state.tab == tab, { viewModel.selectTarget(tab) })
         }
     }
 }

@@ -1,0 +1,23 @@
+package app.attachment;
+
+/**
+ * A settings-sheet action (app.auth2.TestCrashContent kinds 2 and 3): closes the sheet (state to
+ * false), then runs the shell's action for it.
+ */
+public final class KeyChannelCollector implements functions.Func0 {
+    public final functions.Func0 action;
+    public final runtime.MutableValue state;
+    public final int kind;
+
+    public KeyChannelCollector(functions.Func0 action, runtime.MutableValue state, int kind) {
+        this.action = action;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return this.action.invoke();
+    }
+}

@@ -1,0 +1,76 @@
+package com.elvotor.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import composeview.ScreenDriver;
+
+import elvotor.backend.BackendRouting;
+import elvotor.backend.BackendServer;
+import elvotor.backend.Seed;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+// Issue 12: an existing calendar event attached to a conversation; the organizer's meeting link and join requests
+// (see CalendarJobsTest).
+@RunWith(RobolectricTestRunner.class)
+public class CalendarAttachJobsTest {
+    private BackendServer server;
+
+    @Before
+    public void freshBackend() throws Exception {
+        server = BackendServer.start(0, Seed.load());
+        BackendRouting.useServer(server);
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    // Issue 12.7: "Agendar evento" in #general, the tab of her own events, her meeting attached to the channel.
+    @Test
+    public void conversationAttachesAnExistingEvent() throws Exception {
+        CalendarJobsTest.openTeam();
+        AppDriver.click("general");
+        AppDriver.waitFor("Agendar evento");
+        AppDriver.click("Agendar evento");
+        AppDriver.waitFor("Título");
+        AppDriver.click("Organizás vos");
+        AppDriver.waitFor("Reunión de ventas · 2026-12-18");
+        AppDriver.click("Reunión de ventas · 2026-12-18");
+        AppDriver.waitFor("Escribí tu mensaje");
+        assertTrue(CalendarJobsTest.backend("state").contains("Evento: Reunión de ventas"));
+    }
+
+    // Issues 12.5 and 12.6: the organizer admits Carla's join request and shares her meeting's link.
+    @Test
+    public void organizerAdmitsARequestAndSharesTheLink() throws Exception {
+        CalendarJobsTest.openInvitation();
+        AppDriver.click("Reunión: Reunión de ventas");
+        AppDriver.waitFor("Carla Gómez");
+        AppDriver.click("Aprobar");
+        AppDriver.waitGone("Carla Gómez");
+        AppDriver.click("Copiar enlace de la llamada");
+        Activity activity = (Activity) ScreenDriver.current().getHost().getContext();
+        // The share sheet starts once the link has come back (polled as AppDriver.waitFor polls the screen).
+        for (int i = 0; i < 120 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+        }
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(sent), sent.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://team.example/m/"));
+        assertTrue(CalendarJobsTest.backend("requests").contains("/team/calendar/join-requests/jr-1/decision"));
+    }
+}

@@ -1,0 +1,206 @@
+package com.elvotor.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import composeview.ScreenDriver;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+// Issue 10: the CRM app of the signed-in company (Acme), read from its Panel backend.
+@RunWith(RobolectricTestRunner.class)
+public class CrmJobsTest {
+    /** The backend back at its seed, the device online (for the live streams), then sign-in and the CRM tab. */
+    private static String openCrm() throws Exception {
+        System.setProperty("elvotor.backend", "embedded");
+        backend("reset", "{}");
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        AppDriver.signIn();
+        AppDriver.click("CRM");
+        return AppDriver.waitFor("Vos (1)");
+    }
+
+    /** The backend stand-in's operator endpoint (GET without a body). */
+    private static String backend(String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(elvotor.backend.BackendRouting.target() + "_admin/" + path).openConnection();
+        if (json != null) {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** Clicks the last node showing the text (a sheet's button over the screen's one of the same text). */
+    private static void clickLast(String text) {
+        ScreenDriver.NodeInfo last = null;
+        for (ScreenDriver.NodeInfo node : ScreenDriver.current().nodes()) {
+            if (text.equals(node.text())) {
+                last = node;
+            }
+        }
+        last.clickAction().invoke();
+    }
+
+    // Issue 10.1: the inbox filters by owner (with counts; the team's for the owner), channel and search; the bell lists what waits.
+    @Test
+    public void inboxFiltersSearchesAndRings() throws Exception {
+        openCrm();
+        AppDriver.click("Agente IA (1)");
+        assertFalse(AppDriver.waitGone("Martín Ruiz").contains("Diego Sosa"));
+        AppDriver.waitFor("Lucía Fernández");
+        AppDriver.click("Sin asignar (2)");
+        assertFalse(AppDriver.waitGone("Lucía Fernández").contains("Martín Ruiz"));
+        AppDriver.waitFor("Paula Gómez");
+        AppDriver.click("Todas (4)");
+        AppDriver.waitFor("Martín Ruiz");
+        ScreenDriver.current().type("Buscar conversaciones", "mart");
+        AppDriver.waitFor("Martín Ruiz");
+        AppDriver.waitGone("Diego Sosa");
+        ScreenDriver.current().type("Buscar conversaciones", "");
+        AppDriver.waitFor("Diego Sosa");
+        AppDriver.click("Todas");
+        AppDriver.click("Facebook");
+        AppDriver.waitGone("Lucía Fernández");
+        AppDriver.click("Notificaciones");
+        AppDriver.waitFor("Pide hablar con una persona");
+    }
+
+    // Issue 10.2: opening a conversation shows its messages, marks it read, and the customer's orders and memory.
+    @Test
+    public void conversationShowsMessagesOrdersAndMemory() throws Exception {
+        openCrm();
+        AppDriver.click("Martín Ruiz");
+        AppDriver.waitFor("Quiero el catálogo");
+        AppDriver.click("Instagram · Martín Ruiz");
+        AppDriver.click("Pedidos");
+        AppDriver.waitFor("A-502");
+        AppDriver.click("Memoria");
+        AppDriver.waitFor("Prefiere que le escriban por la tarde.");
+        assertTrue(backend("requests", null).contains("POST panel.acme.example /api/v1/crm/conversations/c-1002/read"));
+    }
+
+    // Issue 10.3: a reply typed in a held conversation is sent and stored by the backend.
+    @Test
+    public void sendsAReply() throws Exception {
+        openCrm();
+        AppDriver.click("Martín Ruiz");
+        AppDriver.waitFor("Quiero el catálogo");
+        ScreenDriver.current().type("Escribí tu mensaje", "Ya te mando el catálogo");
+        AppDriver.click("Enviar");
+        AppDriver.waitFor("Ya te mando el catálogo");
+        assertTrue(backend("state", null).contains("Ya te mando el catálogo"));
+    }
+
+    // Issue 10.4: the owner takes over a teammate's conversation and gives it back; a derivation goes back to the agent.
+    @Test
+    public void takesGivesBackAndReturnsDerivations() throws Exception {
+        openCrm();
+        AppDriver.click("Todas (4)");
+        AppDriver.waitFor("Paula Gómez");
+        AppDriver.click("Paula Gómez");
+        AppDriver.waitFor("Tomá la conversación para poder responder.");
+        AppDriver.click("Tomar");
+        AppDriver.waitFor("Ya estás atendiendo esta conversación.");
+        AppDriver.waitFor("Devolver al agente");
+        AppDriver.click("Devolver al agente");
+        AppDriver.waitFor("Tomar");
+        AppDriver.click("Volver");
+        AppDriver.click("Derivaciones");
+        AppDriver.waitFor("Pide hablar con una persona");
+        AppDriver.click("Devolver al agente");
+        AppDriver.waitGone("Pide hablar con una persona");
+    }
+
+    // Issue 10.5: the agent's proposal is copied into the draft, revised on instructions, then sent.
+    @Test
+    public void proposalIsCopiedRevisedAndSent() throws Exception {
+        openCrm();
+        AppDriver.click("Todas (4)");
+        AppDriver.waitFor("Lucía Fernández");
+        AppDriver.click("Lucía Fernández");
+        AppDriver.waitFor("Sí, enviamos a Palermo en el día.");
+        AppDriver.click("Editar");
+        AppDriver.waitFor("value=\"¡Hola Lucía! Sí, enviamos a Palermo en el día.\"");
+        AppDriver.click("Indicaciones para el agente");
+        ScreenDriver.current().type("Indicaciones para el agente", "Más corto");
+        clickLast("Enviar");
+        AppDriver.waitGone("Cancelar");
+        assertTrue(backend("state", null).contains("\"note\":\"Más corto\""));
+        AppDriver.click("Enviar");
+        AppDriver.waitFor("sent");
+        assertTrue(backend("state", null).contains("\"text\":\"¡Hola Lucía! Sí, enviamos a Palermo en el día.\",\"at\""));
+    }
+
+    // Issue 10.6: contacts list with kind filter and search.
+    @Test
+    public void contactsFilterAndSearch() throws Exception {
+        openCrm();
+        AppDriver.click("Contactos");
+        AppDriver.waitFor("Diego Sosa");
+        AppDriver.click("Lead (1)");
+        AppDriver.waitGone("Diego Sosa");
+        AppDriver.waitFor("Martín Ruiz");
+        AppDriver.click("Todas (4)");
+        AppDriver.waitFor("Diego Sosa");
+        ScreenDriver.current().type("Buscar contactos", "luc");
+        AppDriver.waitGone("Diego Sosa");
+        AppDriver.waitFor("Lucía Fernández");
+    }
+
+    // Issue 10.7: a conversation is shared with a team channel, with a comment.
+    @Test
+    public void sharesAConversationWithTheTeam() throws Exception {
+        openCrm();
+        AppDriver.click("Martín Ruiz");
+        AppDriver.waitFor("Compartir");
+        AppDriver.click("Compartir");
+        AppDriver.waitFor("# general");
+        AppDriver.click("# general");
+        ScreenDriver.current().type("Agregá un comentario", "Miren esto");
+        clickLast("Compartir");
+        AppDriver.waitFor("¡Listo, lo compartiste!");
+        assertTrue(backend("state", null).contains("Conversación de Martín Ruiz (instagram): Miren esto"));
+    }
+
+    // Issue 10.8: the agent screen shows the configuration, the analysis per period and the channels.
+    @Test
+    public void agentScreenShowsConfigAnalysisAndChannels() throws Exception {
+        openCrm();
+        AppDriver.click("Agente");
+        AppDriver.waitFor("Sos el asistente de Acme Distribuciones.");
+        AppDriver.click("Análisis");
+        AppDriver.waitFor("Tiempo de respuesta (min)");
+        AppDriver.click("90 días");
+        AppDriver.waitFor("Mensajes de clientes");
+        AppDriver.click("Canales");
+        AppDriver.waitFor("acme.example");
+    }
+
+    // Issue 10.9: a customer message pushed on the CRM event stream shows in the open inbox.
+    @Test
+    public void liveEventRefreshesTheInbox() throws Exception {
+        openCrm();
+        AppDriver.click("Todas (4)");
+        AppDriver.waitFor("Quiero hablar con una persona");
+        backend("crm/acme/conversations/c-1003/incoming", "{\"text\":\"¿Siguen ahí?\"}");
+        AppDriver.waitFor("¿Siguen ahí?");
+    }
+}

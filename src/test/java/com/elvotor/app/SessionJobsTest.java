@@ -1,0 +1,220 @@
+package com.elvotor.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.service.notification.StatusBarNotification;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.google.firebase.messaging.StandInPushBus;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+// Issue 9: sign-in, companies, session and push, from the program's start against the backend stand-in.
+@RunWith(RobolectricTestRunner.class)
+public class SessionJobsTest {
+    /** Where the requests a test looks for start in the backend's log (AppDriver.signIn starts a fresh backend). */
+    private int start;
+
+    @Before
+    public void pushAvailable() {
+        System.setProperty("elvotor.backend", "embedded");
+        System.setProperty("firebase.app.id", "1:100:android:standin");
+    }
+
+    /** What the backend stand-in holds (GET /_admin/...). */
+    private static String backend(String path) throws Exception {
+        try (InputStream in = new URL(elvotor.backend.BackendRouting.target() + "_admin/" + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Posts to the backend stand-in's operator endpoint (POST /_admin/...); its answer. */
+    private static String post(String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(elvotor.backend.BackendRouting.target() + "_admin/" + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Runs the app's background work until the backend has received every request given (30 s at most). */
+    private String received(String... requests) throws Exception {
+        String log = "";
+        for (int i = 0; i < 120; i++) {
+            log = backend("requests").substring(start);
+            boolean all = true;
+            for (String request : requests) {
+                all &= log.contains(request);
+            }
+            if (all) {
+                return log;
+            }
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper();
+        }
+        throw new AssertionError(log);
+    }
+
+    // Issue 9.3: the chosen company's Panel and Shop backends are signed in (auth/token, then me).
+    @Test
+    public void companySignInReachesPanelAndShop() throws Exception {
+        AppDriver.signIn();
+        received("POST panel.acme.example /api/v1/auth/token", "POST shop.acme.example /api/v1/auth/token",
+                "GET panel.acme.example /api/v1/me", "GET shop.acme.example /api/v1/me");
+    }
+
+    // Issue 9.2: Ana belongs to two companies; the shell's company menu lists both, and picking the other one signs it
+    // in to its own backends and opens it (its inbox loads with that session).
+    @Test
+    public void pickingTheOtherCompanySignsItInAndOpensIt() throws Exception {
+        AppDriver.signIn();
+        AppDriver.click("Acme Distribuciones. Abrir menú de empresa");
+        AppDriver.waitFor("Norte Logística");
+        AppDriver.click("Norte Logística");
+        AppDriver.waitFor("Norte Logística. Abrir menú de empresa");
+        received("POST panel.norte.example /api/v1/auth/token", "GET panel.norte.example /api/v1/me");
+        AppDriver.waitFor("Todas (1)");
+    }
+
+    // Issue 9.4: when the backend ends the company's sessions (refresh refused), the company is signed in again silently
+    // with the Google account and its screens load again.
+    @Test
+    public void endedSessionsAreSignedInAgain() throws Exception {
+        AppDriver.signIn();
+        start = backend("requests").length() - 1;
+        post("revoke-sessions", "{}");
+        AppDriver.click("CRM");
+        received("POST panel.acme.example /api/v1/auth/refresh", "POST panel.acme.example /api/v1/auth/token",
+                "POST shop.acme.example /api/v1/auth/token");
+        // The inbox either reloads by itself or shows its error ("La sesión venció.") with a retry that now works.
+        String screen = AppDriver.waitFor("Buscar conversaciones");
+        for (int i = 0; i < 120 && !screen.contains("Martín Ruiz") && !screen.contains("Reintentar"); i++) {
+            screen = AppDriver.waitFor("Buscar conversaciones");
+        }
+        if (!screen.contains("Martín Ruiz")) {
+            AppDriver.click("Reintentar");
+        }
+        AppDriver.waitFor("Martín Ruiz");
+    }
+
+    // Issue 9.5: the company's tokens are kept encrypted; the app opened again goes straight to the shell with them.
+    @Test
+    public void reopenedAppUsesTheStoredTokens() throws Exception {
+        AppDriver.signIn();
+        start = backend("requests").length() - 1;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppDriver.waitFor("Reparto");
+        String log = received("GET team.example /api/v1/me/companies", "GET shop.acme.example /api/v1/delivery/orders");
+        assertTrue(log, !log.contains("/auth/"));
+        String stored = RuntimeEnvironment.getApplication().getSharedPreferences("elvotor_tokens", 0).getAll().toString();
+        assertTrue(stored, !stored.isEmpty() && !stored.contains("at_") && !stored.contains("rt_"));
+    }
+
+    // Issue 9.9: the device's push token is registered with both backends of the signed-in company.
+    @Test
+    public void pushTokenIsRegisteredPerBackend() throws Exception {
+        AppDriver.signIn();
+        String token = StandInPushBus.token();
+        received("POST panel.acme.example /api/v1/devices", "POST shop.acme.example /api/v1/devices");
+        String state = backend("state");
+        assertTrue(state, state.contains("\"token\":\"" + token + "\",\"platform\":\"android\"")
+                && state.contains("\"scope\":\"panel\"") && state.contains("\"scope\":\"shop\""));
+    }
+
+    // Issue 9.10: a ringing call's push shows the incoming-call notification (channel team-calls); its "Rechazar"
+    // declines the call at the company's Panel backend.
+    @Test
+    public void declineFromTheCallNotificationEndsTheRingingCall() throws Exception {
+        AppDriver.signIn();
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        String ringing = post("team/acme/calls", "{\"from\": \"bruno@acme.example\", \"conversationId\": \"general\", \"media\": \"audio\"}");
+        String callId = ringing.replaceAll(".*\"callId\":\"([^\"]+)\".*", "$1");
+        Map<String, String> push = new HashMap<>();
+        push.put("type", "call.incoming");
+        push.put("tenantId", "acme");
+        push.put("app", "team");
+        push.put("conversationId", "general");
+        push.put("callId", callId);
+        push.put("media", "audio");
+        push.put("fromName", "Bruno Díaz");
+        StandInPushBus.deliver(app, push);
+        StatusBarNotification[] shown = app.getSystemService(NotificationManager.class).getActiveNotifications();
+        Notification call = shown[0].getNotification();
+        assertTrue(call.getChannelId() + " " + call.extras, shown.length == 1 && call.getChannelId().equals("team-calls")
+                && "Bruno Díaz".equals(call.extras.getString(Notification.EXTRA_TITLE)));
+        for (Notification.Action action : call.actions) {
+            if ("Rechazar".contentEquals(action.title)) {
+                action.actionIntent.send();
+            }
+        }
+        received("POST panel.acme.example /api/v1/team/calls/" + callId + "/decline");
+        String state = backend("state");
+        assertTrue(state, state.contains("\"declined\":[\"ana@acme.example\"]") && state.contains("\"endReason\":\"declined\""));
+    }
+
+    // Issue 9.11: the daily keep-alive that ElvotorApp enqueues checks each backend's session and registers the device again.
+    @Test
+    public void keepAliveChecksEachBackend() throws Exception {
+        AppDriver.signIn();
+        received("POST shop.acme.example /api/v1/devices");
+        start = backend("requests").length() - 1;
+        WorkManagerImpl work = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
+        work.runDelayedWorkNow();
+        work.awaitIdle(20, TimeUnit.SECONDS);
+        received("GET panel.acme.example /api/v1/me", "GET shop.acme.example /api/v1/me",
+                "POST panel.acme.example /api/v1/devices", "POST shop.acme.example /api/v1/devices");
+    }
+
+    // Issue 9.8: a required update (minimum version above this build's) shows at the start, cannot be put off, and its
+    // button opens the download.
+    @Test
+    public void requiredUpdateCannotBeDismissed() throws Exception {
+        post("version", "{\"versionCode\": 1030, \"versionName\": \"1.0.30\", \"apkUrl\": \"https://team.example/app.apk\","
+                + " \"minVersionCode\": 1020, \"channels\": []}");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String screen = AppDriver.waitFor("1.0.30");
+        assertTrue(screen, screen.contains("Dialog") && !screen.contains("Ahora no"));
+        AppDriver.click("Buscar actualizaciones");
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && "https://team.example/app.apk".equals(opened.getDataString()));
+        post("version", "{\"versionCode\": 1016, \"versionName\": \"1.0.16\", \"apkUrl\": \"https://team.example/app.apk\", \"minVersionCode\": 0, \"channels\": []}");
+    }
+
+    // Issue 9.7: the first screen's language picker applies the chosen language to the app.
+    @Test
+    public void languagePickerAppliesTheChosenLanguage() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppDriver.waitFor("Idioma: Español");
+        AppDriver.click("Idioma: Español");
+        AppDriver.click("English");
+        AppDriver.waitFor("Idioma: English");
+        String applied = AppCompatDelegate.getApplicationLocales().toLanguageTags();
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList());
+        assertTrue(applied, applied.equals("en"));
+    }
+}

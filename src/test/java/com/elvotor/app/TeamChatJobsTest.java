@@ -1,0 +1,180 @@
+package com.elvotor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import composeview.ScreenDriver;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Issue 11: team chat from the start (Equipo tab) against the backend stand-in's team conversations.
+@RunWith(RobolectricTestRunner.class)
+public class TeamChatJobsTest {
+    /** Signs in and opens the Equipo tab's conversation list. */
+    private static String openTeam() throws Exception {
+        AppDriver.signIn();
+        AppDriver.click("Equipo");
+        return AppDriver.waitFor("general");
+    }
+
+    /** Signs in and opens the seeded #general channel. */
+    private static String openGeneral() throws Exception {
+        openTeam();
+        AppDriver.click("general");
+        return AppDriver.waitFor("Buen día equipo");
+    }
+
+    /** What the backend stand-in holds now (its operator endpoint), as JSON text. */
+    private static String backendState() throws Exception {
+        try (InputStream in = new URL(AppDriver.backend.baseUrl() + "/_admin/state").openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Bruno posts into a team conversation (the backend's operator endpoint). */
+    private static void brunoPosts(String conversationId, String text) throws Exception {
+        brunoPosts(conversationId, text, "");
+    }
+
+    /** The same, with more JSON fields (such as the parentId of a thread reply). */
+    private static void brunoPosts(String conversationId, String text, String fields) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(AppDriver.backend.baseUrl() + "/_admin/team/acme/conversations/" + conversationId + "/messages").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(("{\"from\":\"bruno@acme.example\",\"text\":\"" + text + "\"" + fields + "}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, connection.getResponseCode());
+    }
+
+    /** Clicks the screen's icon button that has no label (the list's activity bell, the feed's mark-all-read check). */
+    private static String clickIcon() throws Exception {
+        for (ScreenDriver.NodeInfo node : ScreenDriver.current().nodes()) {
+            if (node.describe().startsWith("Icon") && node.clickAction() != null) {
+                node.clickAction().invoke();
+                break;
+            }
+        }
+        ScreenDriver.current().settle();
+        return ScreenDriver.dumpCurrent();
+    }
+
+    // Issue 11.1: the list shows the channels and the team's people; a person without a conversation opens a new direct one.
+    @Test
+    public void directMessageOpensFromThePeopleList() throws Exception {
+        openTeam();
+        AppDriver.click("Bruno Díaz");
+        String screen = AppDriver.waitFor("Escribí tu mensaje");
+        assertTrue(screen, screen.contains("Text \"Bruno Díaz\"") && !screen.contains("# general"));
+        assertTrue(backendState().contains("\"kind\":\"dm\""));
+    }
+
+    // Issue 11.2: a channel opens on its newest page, older messages load on request, and reading it clears its unread count.
+    @Test
+    public void openingAChannelReadsItsMessages() throws Exception {
+        AppDriver.signIn();
+        for (int i = 1; i <= 50; i++) {
+            brunoPosts("general", "Aviso " + i);
+        }
+        AppDriver.click("Equipo");
+        AppDriver.waitFor("Text \"51\"");
+        AppDriver.click("general");
+        String screen = AppDriver.waitFor("Aviso 50");
+        assertTrue(screen, screen.contains("# general") && !screen.contains("Buen día equipo"));
+        AppDriver.click("Ver mensajes anteriores");
+        AppDriver.waitFor("Buen día equipo");
+        AppDriver.click("Volver");
+        AppDriver.waitGone("Text \"51\"");
+    }
+
+    // Issue 11.3: a typed message with an @mention is sent, shows as Ana's, and is stored with the mentioned member.
+    @Test
+    public void sendingAMessageWithAMention() throws Exception {
+        openGeneral();
+        ScreenDriver.current().type("Escribí tu mensaje", "@Bruno Díaz salgo 10:30");
+        AppDriver.click("Enviar");
+        String screen = AppDriver.waitFor("@Bruno Díaz salgo 10:30");
+        assertTrue(screen, screen.contains("Ana Pérez"));
+        assertTrue(backendState().contains("salgo 10:30\",\"at\""));
+        assertTrue(backendState().contains("\"mentions\":[{\"id\":\"bruno@acme.example\",\"kind\":\"user\"}]"));
+    }
+
+    // Issue 11.3: a message the server does not take stays as a failed bubble with retry and discard; discard drops it.
+    @Test
+    public void failedSendCanBeDiscarded() throws Exception {
+        openGeneral();
+        AppDriver.backend.stop();
+        ScreenDriver.current().type("Escribí tu mensaje", "Este no llega");
+        AppDriver.click("Enviar");
+        String screen = AppDriver.waitFor("Reintentar");
+        assertTrue(screen, screen.contains("Este no llega") && screen.contains("Descartar"));
+        AppDriver.click("Descartar");
+        AppDriver.waitGone("Este no llega");
+    }
+
+    // Issue 11.4: a reaction picked in the emoji picker shows as my chip and is stored on the message.
+    @Test
+    public void reactingToAMessageShowsTheChip() throws Exception {
+        openGeneral();
+        AppDriver.click("Agregar reacción");
+        AppDriver.click("Reaccionar con 🎉");
+        String screen = AppDriver.waitFor("🎉: 1, incluida la tuya");
+        assertTrue(screen, backendState().contains("\"emoji\":\"🎉\""));
+    }
+
+    // Issue 11.5: a reply in a message's thread shows under the root and is stored as its reply.
+    @Test
+    public void replyingInAThreadShowsTheReply() throws Exception {
+        openGeneral();
+        AppDriver.click("Responder en hilo");
+        AppDriver.waitFor("Sin respuestas");
+        ScreenDriver.current().type("Escribí tu mensaje", "Respuesta en el hilo");
+        AppDriver.click("Enviar");
+        String screen = AppDriver.waitFor("Respuesta en el hilo");
+        assertTrue(screen, !screen.contains("Responder en hilo") && backendState().contains("\"parentId\":"));
+        // The open thread skips a new message of the channel itself and shows Bruno's reply live.
+        brunoPosts("general", "Otro tema");
+        brunoPosts("general", "Te respondo en el hilo", ",\"parentId\":\"1\"");
+        screen = AppDriver.waitFor("Te respondo en el hilo");
+        assertTrue(screen, !screen.contains("Otro tema"));
+    }
+
+    // Issue 11.6: the list's search text is looked up in the team's messages; a result opens its conversation.
+    @Test
+    public void searchFindsAMessageAndOpensIt() throws Exception {
+        openTeam();
+        ScreenDriver.current().type("", "buen día");
+        AppDriver.click("Buscar");
+        AppDriver.waitFor("Buen día equipo");
+        AppDriver.click("Buen día equipo");
+        String screen = AppDriver.waitFor("# general");
+        assertTrue(screen, screen.contains("Escribí tu mensaje"));
+    }
+
+    // Issue 11.7: a mention of Ana shows in the activity feed, and "mark all read" clears its unread count.
+    @Test
+    public void activityFeedShowsAMentionAndMarksAllRead() throws Exception {
+        openTeam();
+        brunoPosts("general", "@ana@acme.example revisá el pedido A-501");
+        AppDriver.waitFor("Icon desc=\"•\"");
+        clickIcon();
+        String screen = AppDriver.waitFor("revisá el pedido A-501");
+        assertTrue(screen, screen.contains("Bruno Díaz te escribió en general"));
+        clickIcon();
+        AppDriver.waitFor("0 mensajes sin leer");
+    }
+
+    // Issue 11.8: a message posted by someone else arrives over the conversation's live stream into the open screen.
+    @Test
+    public void liveMessageShowsInTheOpenConversation() throws Exception {
+        openGeneral();
+        brunoPosts("general", "Llegó el camión");
+        String screen = AppDriver.waitFor("Llegó el camión");
+        assertTrue(screen, screen.contains("Buen día equipo"));
+    }
+}
