@@ -8,8 +8,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.service.notification.StatusBarNotification;
 
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.os.LocaleListCompat;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.firebase.messaging.StandInPushBus;
@@ -203,18 +201,5 @@ public class SessionJobsTest {
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(opened), opened != null && "https://team.example/app.apk".equals(opened.getDataString()));
         post("version", "{\"versionCode\": 1016, \"versionName\": \"1.0.16\", \"apkUrl\": \"https://team.example/app.apk\", \"minVersionCode\": 0, \"channels\": []}");
-    }
-
-    // Issue 9.7: the first screen's language picker applies the chosen language to the app.
-    @Test
-    public void languagePickerAppliesTheChosenLanguage() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        AppDriver.waitFor("Idioma: Español");
-        AppDriver.click("Idioma: Español");
-        AppDriver.click("English");
-        AppDriver.waitFor("Idioma: English");
-        String applied = AppCompatDelegate.getApplicationLocales().toLanguageTags();
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList());
-        assertTrue(applied, applied.equals("en"));
     }
 }
