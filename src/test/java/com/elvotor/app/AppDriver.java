@@ -1,5 +1,6 @@
 package com.elvotor.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,10 @@ import elvotor.backend.BackendRouting;
 import elvotor.backend.BackendServer;
 import elvotor.backend.Seed;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
@@ -35,6 +40,9 @@ final class AppDriver {
     static void signIn() throws Exception {
         System.setProperty("elvotor.backend", "embedded");
         System.setProperty("signin.google.account", "ana@acme.example|Ana");
+        if (backend != null) {
+            backend.stop();
+        }
         backend = BackendServer.start(0, Seed.load());
         BackendRouting.useServer(backend);
         online();
@@ -66,6 +74,26 @@ final class AppDriver {
         }
         assertTrue(screen, !screen.contains(text));
         return screen;
+    }
+
+    /** The backend stand-in's operator endpoint (GET /_admin/...); its answer. */
+    static String admin(String path) throws Exception {
+        return admin(path, null);
+    }
+
+    /** The same, posting the JSON when there is one; the answer must be 200. */
+    static String admin(String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(BackendRouting.target() + "_admin/" + path).openConnection();
+        if (json != null) {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(200, connection.getResponseCode());
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** Robolectric's network has no internet capability by default; the app would show itself offline. */

@@ -13,12 +13,8 @@ import android.provider.MediaStore;
 
 import composeview.ScreenDriver;
 
-import elvotor.backend.BackendRouting;
-
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -132,7 +128,7 @@ public class AttachmentJobsTest {
         String screen = send("informe.pdf");
         assertTrue(screen, screen.contains("informe.pdf"));
         // The backend stand-in lists what it received: the multipart upload, then the message.
-        String requests = new String(new URL(BackendRouting.target() + "_admin/requests").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        String requests = AppDriver.admin("requests");
         int upload = requests.indexOf("POST panel.acme.example /api/v1/team/conversations/general/media");
         assertTrue(requests, upload >= 0 && requests.indexOf("POST panel.acme.example /api/v1/team/conversations/general/messages", upload) > 0);
     }
@@ -146,7 +142,7 @@ public class AttachmentJobsTest {
         pickHere("Archivo", Intent.ACTION_OPEN_DOCUMENT, "hilo.pdf", 1500);
         String screen = send("hilo.pdf");
         assertTrue(screen, screen.contains("hilo.pdf") && !screen.contains("Sin respuestas"));
-        String requests = new String(new URL(BackendRouting.target() + "_admin/requests").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        String requests = AppDriver.admin("requests");
         assertTrue(requests, requests.contains("POST panel.acme.example /api/v1/team/conversations/general/media"));
     }
 

@@ -8,14 +8,8 @@ import android.content.Intent;
 
 import composeview.ScreenDriver;
 
-import elvotor.backend.BackendRouting;
-import elvotor.backend.BackendServer;
-import elvotor.backend.Seed;
-
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,18 +19,6 @@ import org.robolectric.shadows.ShadowLooper;
 // (see CalendarJobsTest).
 @RunWith(RobolectricTestRunner.class)
 public class CalendarAttachJobsTest {
-    private BackendServer server;
-
-    @Before
-    public void freshBackend() throws Exception {
-        server = BackendServer.start(0, Seed.load());
-        BackendRouting.useServer(server);
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
 
     // Issue 12.7: "Agendar evento" in #general, the tab of her own events, her meeting attached to the channel.
     @Test
@@ -50,7 +32,7 @@ public class CalendarAttachJobsTest {
         AppDriver.waitFor("Reunión de ventas · 2026-12-18");
         AppDriver.click("Reunión de ventas · 2026-12-18");
         AppDriver.waitFor("Escribí tu mensaje");
-        assertTrue(CalendarJobsTest.backend("state").contains("Evento: Reunión de ventas"));
+        assertTrue(AppDriver.admin("state").contains("Evento: Reunión de ventas"));
     }
 
     // Issues 12.5 and 12.6: the organizer admits Carla's join request and shares her meeting's link.
@@ -71,6 +53,6 @@ public class CalendarAttachJobsTest {
         Intent share = shadowOf(activity).getNextStartedActivity();
         Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(String.valueOf(sent), sent.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://team.example/m/"));
-        assertTrue(CalendarJobsTest.backend("requests").contains("/team/calendar/join-requests/jr-1/decision"));
+        assertTrue(AppDriver.admin("requests").contains("/team/calendar/join-requests/jr-1/decision"));
     }
 }

@@ -4,12 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import composeview.ScreenDriver;
 
-import elvotor.backend.BackendRouting;
-import elvotor.backend.BackendServer;
-import elvotor.backend.Seed;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,18 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 // (see CalendarJobsTest).
 @RunWith(RobolectricTestRunner.class)
 public class CalendarEditJobsTest {
-    private BackendServer server;
-
-    @Before
-    public void freshBackend() throws Exception {
-        server = BackendServer.start(0, Seed.load());
-        BackendRouting.useServer(server);
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
 
     // Issue 12.3: a new event from a conversation ("Agendar evento"), then an edit of her own event.
     @Test
@@ -42,7 +24,7 @@ public class CalendarEditJobsTest {
         ScreenDriver.current().type("Título", "Revisión semanal");
         AppDriver.click("Guardar");
         AppDriver.waitFor("Escribí tu mensaje");
-        assertTrue(CalendarJobsTest.backend("state").contains("Revisión semanal"));
+        assertTrue(AppDriver.admin("state").contains("Revisión semanal"));
         AppDriver.click("Volver");
         AppDriver.waitFor("•");
         AppDriver.click("•");
@@ -56,7 +38,7 @@ public class CalendarEditJobsTest {
         ScreenDriver.current().type("Ubicación", "Sala 3");
         AppDriver.click("Guardar");
         AppDriver.waitFor("Diciembre de 2026");
-        assertTrue(CalendarJobsTest.backend("state").contains("\"location\":\"Sala 3\""));
+        assertTrue(AppDriver.admin("state").contains("\"location\":\"Sala 3\""));
     }
 
     // Issue 12.6: the organizer joins her own meeting at once: the call screen opens.

@@ -2,17 +2,8 @@ package com.elvotor.app;
 
 import static org.junit.Assert.assertTrue;
 
-import elvotor.backend.BackendRouting;
-import elvotor.backend.BackendServer;
-import elvotor.backend.Seed;
-
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,26 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 // (At most two tests a class: a third sign-in in one JVM stalls on a company session left by an earlier test.)
 @RunWith(RobolectricTestRunner.class)
 public class CalendarJobsTest {
-    private BackendServer server;
-
-    /** A backend of its own for each test (the embedded one outlives a test, and the jobs change it). */
-    @Before
-    public void freshBackend() throws Exception {
-        server = BackendServer.start(0, Seed.load());
-        BackendRouting.useServer(server);
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
-    static String backend(String path) throws Exception {
-        try (InputStream in = new URL(BackendRouting.target() + "_admin/" + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
     /** Signs in and opens the team tab (once the first tab's board has loaded, the tabs take clicks). */
     static void openTeam() throws Exception {
         AppDriver.signIn();
@@ -73,7 +44,7 @@ public class CalendarJobsTest {
         assertTrue(day, day.contains("[selected]\n  Text \"Día\"") && day.contains("17 de enero"));
         String today = AppDriver.click("Hoy");
         assertTrue(today, today.contains(" " + LocalDate.now().getDayOfMonth() + " de ") && !today.contains("17 de enero"));
-        assertTrue(backend("requests").contains("POST panel.acme.example /api/v1/team/calendar/notifications/read"));
+        assertTrue(AppDriver.admin("requests").contains("POST panel.acme.example /api/v1/team/calendar/notifications/read"));
     }
 
     // Issue 12.2: the event's detail from its link (time, place, organizer, each attendee's answer); the link of an

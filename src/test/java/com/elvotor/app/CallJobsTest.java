@@ -12,10 +12,6 @@ import com.google.firebase.messaging.StandInPushBus;
 
 import composeview.ScreenDriver;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,7 +43,7 @@ public class CallJobsTest {
         assertTrue(screen, screen.contains("Llamada de voz entrante") && screen.contains("Aceptar"));
         AppDriver.click("Rechazar");
         AppDriver.waitFor("general");
-        assertTrue(admin("state", null).contains("\"declined\":[\"ana@acme.example\"]"));
+        assertTrue(AppDriver.admin("state", null).contains("\"declined\":[\"ana@acme.example\"]"));
         push("type", "call.cancelled", "tenantId", "acme", "callId", callId);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
     }
@@ -60,7 +56,7 @@ public class CallJobsTest {
         AppDriver.click("Aceptar");
         String screen = allowMicrophone();
         assertTrue(screen, screen.contains("Bruno Díaz"));
-        assertTrue(admin("state", null).contains("\"status\":\"active\",\"host\":{\"email\":\"bruno@acme.example\""));
+        assertTrue(AppDriver.admin("state", null).contains("\"status\":\"active\",\"host\":{\"email\":\"bruno@acme.example\""));
     }
 
     // Issue 15.3: in the call: mute, copy the call's link and ring Bruno from the invite sheet, minimize to the
@@ -85,7 +81,7 @@ public class CallJobsTest {
         AppDriver.waitFor("Salir");
         AppDriver.click("Salir");
         AppDriver.waitFor("Llamada de voz");
-        String state = admin("state", null);
+        String state = AppDriver.admin("state", null);
         assertTrue(state, state.contains("\"invited\":[\"bruno@acme.example\"]") && state.contains("\"endReason\":\"empty\""));
         assertTrue(shadowOf(app).getNextStoppedService().getComponent().getClassName().endsWith("OngoingCallService"));
     }
@@ -94,7 +90,7 @@ public class CallJobsTest {
     private static String ringAndOpenTheNotification() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        String rung = admin("team/acme/calls", "{\"from\":\"bruno@acme.example\",\"conversationId\":\"general\",\"media\":\"audio\"}");
+        String rung = AppDriver.admin("team/acme/calls", "{\"from\":\"bruno@acme.example\",\"conversationId\":\"general\",\"media\":\"audio\"}");
         String callId = rung.replaceAll(".*\"callId\":\"([^\"]+)\".*", "$1");
         push("type", "call.incoming", "tenantId", "acme", "app", "team", "conversationId", "general", "callId", callId,
                 "media", "audio", "fromName", "Bruno Díaz");
@@ -123,19 +119,6 @@ public class CallJobsTest {
         AppDriver.waitFor("Seleccionar");
         AppDriver.click("Seleccionar"); // the full-screen-notification prompt's dismiss
         return AppDriver.waitFor("1 persona en la reunión");
-    }
-
-    /** An operator request to the backend stand-in (GET without a body); its answer. */
-    private static String admin(String path, String body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(elvotor.backend.BackendRouting.target() + "_admin/" + path).openConnection();
-        if (body != null) {
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** A data push (key, value, ...) as FCM hands it to the app's messaging service. */

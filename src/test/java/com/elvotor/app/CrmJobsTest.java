@@ -5,47 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import composeview.ScreenDriver;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 // Issue 10: the CRM app of the signed-in company (Acme), read from its Panel backend.
 @RunWith(RobolectricTestRunner.class)
 public class CrmJobsTest {
-    /** The backend back at its seed, the device online (for the live streams), then sign-in and the CRM tab. */
+    /** Sign-in (a fresh backend at its seed, the device online for the live streams), then the CRM tab. */
     private static String openCrm() throws Exception {
-        System.setProperty("elvotor.backend", "embedded");
-        backend("reset", "{}");
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         AppDriver.signIn();
         AppDriver.click("CRM");
         return AppDriver.waitFor("Vos (1)");
-    }
-
-    /** The backend stand-in's operator endpoint (GET without a body). */
-    private static String backend(String path, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(elvotor.backend.BackendRouting.target() + "_admin/" + path).openConnection();
-        if (json != null) {
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** Clicks the last node showing the text (a sheet's button over the screen's one of the same text). */
@@ -94,7 +65,7 @@ public class CrmJobsTest {
         AppDriver.waitFor("A-502");
         AppDriver.click("Memoria");
         AppDriver.waitFor("Prefiere que le escriban por la tarde.");
-        assertTrue(backend("requests", null).contains("POST panel.acme.example /api/v1/crm/conversations/c-1002/read"));
+        assertTrue(AppDriver.admin("requests", null).contains("POST panel.acme.example /api/v1/crm/conversations/c-1002/read"));
     }
 
     // Issue 10.3: a reply typed in a held conversation is sent and stored by the backend.
@@ -106,7 +77,7 @@ public class CrmJobsTest {
         ScreenDriver.current().type("Escribí tu mensaje", "Ya te mando el catálogo");
         AppDriver.click("Enviar");
         AppDriver.waitFor("Ya te mando el catálogo");
-        assertTrue(backend("state", null).contains("Ya te mando el catálogo"));
+        assertTrue(AppDriver.admin("state", null).contains("Ya te mando el catálogo"));
     }
 
     // Issue 10.4: the owner takes over a teammate's conversation and gives it back; a derivation goes back to the agent.
@@ -143,10 +114,10 @@ public class CrmJobsTest {
         ScreenDriver.current().type("Indicaciones para el agente", "Más corto");
         clickLast("Enviar");
         AppDriver.waitGone("Cancelar");
-        assertTrue(backend("state", null).contains("\"note\":\"Más corto\""));
+        assertTrue(AppDriver.admin("state", null).contains("\"note\":\"Más corto\""));
         AppDriver.click("Enviar");
         AppDriver.waitFor("sent");
-        assertTrue(backend("state", null).contains("\"text\":\"¡Hola Lucía! Sí, enviamos a Palermo en el día.\",\"at\""));
+        assertTrue(AppDriver.admin("state", null).contains("\"text\":\"¡Hola Lucía! Sí, enviamos a Palermo en el día.\",\"at\""));
     }
 
     // Issue 10.6: contacts list with kind filter and search.
@@ -177,7 +148,7 @@ public class CrmJobsTest {
         ScreenDriver.current().type("Agregá un comentario", "Miren esto");
         clickLast("Compartir");
         AppDriver.waitFor("¡Listo, lo compartiste!");
-        assertTrue(backend("state", null).contains("Conversación de Martín Ruiz (instagram): Miren esto"));
+        assertTrue(AppDriver.admin("state", null).contains("Conversación de Martín Ruiz (instagram): Miren esto"));
     }
 
     // Issue 10.8: the agent screen shows the configuration, the analysis per period and the channels.
@@ -200,7 +171,7 @@ public class CrmJobsTest {
         openCrm();
         AppDriver.click("Todas (4)");
         AppDriver.waitFor("Quiero hablar con una persona");
-        backend("crm/acme/conversations/c-1003/incoming", "{\"text\":\"¿Siguen ahí?\"}");
+        AppDriver.admin("crm/acme/conversations/c-1003/incoming", "{\"text\":\"¿Siguen ahí?\"}");
         AppDriver.waitFor("¿Siguen ahí?");
     }
 }

@@ -18,9 +18,6 @@ import elvotor.backend.BackendRouting;
 import elvotor.backend.BackendServer;
 import elvotor.backend.Seed;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -112,7 +109,7 @@ public class DeliveryJobsTest {
         AppDriver.click("#A-501");
         AppDriver.click("Entregado y cobrado");
         AppDriver.waitFor("1 cambio pendiente");
-        shop("delivery/acme/orders/501", "{\"status\": \"cancelled\"}");
+        AppDriver.admin("delivery/acme/orders/501", "{\"status\": \"cancelled\"}");
         network(true);
         String screen = AppDriver.waitFor("El pedido ya está cerrado (cancelled).");
         assertTrue(screen, screen.contains("Pedido 501 rechazado: Entregado y cobrado"));
@@ -134,15 +131,6 @@ public class DeliveryJobsTest {
         assertEquals("geo:0,0?q=Av.%20Santa%20Fe%201234%2C%20Palermo", maps.getDataString());
         assertEquals("com.waze", waze.getPackage());
         assertTrue(waze.getDataString(), waze.getDataString().startsWith("https://waze.com/ul?q=Av.%20Santa%20Fe%201234"));
-    }
-
-    /** A change the shop makes on the backend (its operator endpoint). */
-    private static void shop(String path, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(BackendRouting.target() + "_admin/" + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, connection.getResponseCode());
     }
 
     /** The device's network as the system reports it to the app's callbacks and to the WorkManager stand-in (AppDriver starts online). */

@@ -12,10 +12,6 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.google.firebase.messaging.StandInPushBus;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -41,29 +37,11 @@ public class SessionJobsTest {
         System.setProperty("firebase.app.id", "1:100:android:standin");
     }
 
-    /** What the backend stand-in holds (GET /_admin/...). */
-    private static String backend(String path) throws Exception {
-        try (InputStream in = new URL(elvotor.backend.BackendRouting.target() + "_admin/" + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
-    /** Posts to the backend stand-in's operator endpoint (POST /_admin/...); its answer. */
-    private static String post(String path, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(elvotor.backend.BackendRouting.target() + "_admin/" + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
     /** Runs the app's background work until the backend has received every request given (30 s at most). */
     private String received(String... requests) throws Exception {
         String log = "";
         for (int i = 0; i < 120; i++) {
-            log = backend("requests").substring(start);
+            log = AppDriver.admin("requests").substring(start);
             boolean all = true;
             for (String request : requests) {
                 all &= log.contains(request);
@@ -103,8 +81,8 @@ public class SessionJobsTest {
     @Test
     public void endedSessionsAreSignedInAgain() throws Exception {
         AppDriver.signIn();
-        start = backend("requests").length() - 1;
-        post("revoke-sessions", "{}");
+        start = AppDriver.admin("requests").length() - 1;
+        AppDriver.admin("revoke-sessions", "{}");
         AppDriver.click("CRM");
         received("POST panel.acme.example /api/v1/auth/refresh", "POST panel.acme.example /api/v1/auth/token",
                 "POST shop.acme.example /api/v1/auth/token");
@@ -123,7 +101,7 @@ public class SessionJobsTest {
     @Test
     public void reopenedAppUsesTheStoredTokens() throws Exception {
         AppDriver.signIn();
-        start = backend("requests").length() - 1;
+        start = AppDriver.admin("requests").length() - 1;
         Robolectric.buildActivity(MainActivity.class).setup();
         AppDriver.waitFor("Reparto");
         String log = received("GET team.example /api/v1/me/companies", "GET shop.acme.example /api/v1/delivery/orders");
@@ -138,7 +116,7 @@ public class SessionJobsTest {
         AppDriver.signIn();
         String token = StandInPushBus.token();
         received("POST panel.acme.example /api/v1/devices", "POST shop.acme.example /api/v1/devices");
-        String state = backend("state");
+        String state = AppDriver.admin("state");
         assertTrue(state, state.contains("\"token\":\"" + token + "\",\"platform\":\"android\"")
                 && state.contains("\"scope\":\"panel\"") && state.contains("\"scope\":\"shop\""));
     }
@@ -150,7 +128,7 @@ public class SessionJobsTest {
         AppDriver.signIn();
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        String ringing = post("team/acme/calls", "{\"from\": \"bruno@acme.example\", \"conversationId\": \"general\", \"media\": \"audio\"}");
+        String ringing = AppDriver.admin("team/acme/calls", "{\"from\": \"bruno@acme.example\", \"conversationId\": \"general\", \"media\": \"audio\"}");
         String callId = ringing.replaceAll(".*\"callId\":\"([^\"]+)\".*", "$1");
         Map<String, String> push = new HashMap<>();
         push.put("type", "call.incoming");
@@ -171,7 +149,7 @@ public class SessionJobsTest {
             }
         }
         received("POST panel.acme.example /api/v1/team/calls/" + callId + "/decline");
-        String state = backend("state");
+        String state = AppDriver.admin("state");
         assertTrue(state, state.contains("\"declined\":[\"ana@acme.example\"]") && state.contains("\"endReason\":\"declined\""));
     }
 
@@ -180,7 +158,7 @@ public class SessionJobsTest {
     public void keepAliveChecksEachBackend() throws Exception {
         AppDriver.signIn();
         received("POST shop.acme.example /api/v1/devices");
-        start = backend("requests").length() - 1;
+        start = AppDriver.admin("requests").length() - 1;
         WorkManagerImpl work = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
         work.runDelayedWorkNow();
         work.awaitIdle(20, TimeUnit.SECONDS);
@@ -192,7 +170,7 @@ public class SessionJobsTest {
     // button opens the download.
     @Test
     public void requiredUpdateCannotBeDismissed() throws Exception {
-        post("version", "{\"versionCode\": 1030, \"versionName\": \"1.0.30\", \"apkUrl\": \"https://team.example/app.apk\","
+        AppDriver.admin("version", "{\"versionCode\": 1030, \"versionName\": \"1.0.30\", \"apkUrl\": \"https://team.example/app.apk\","
                 + " \"minVersionCode\": 1020, \"channels\": []}");
         Robolectric.buildActivity(MainActivity.class).setup();
         String screen = AppDriver.waitFor("1.0.30");
@@ -200,6 +178,6 @@ public class SessionJobsTest {
         AppDriver.click("Buscar actualizaciones");
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(opened), opened != null && "https://team.example/app.apk".equals(opened.getDataString()));
-        post("version", "{\"versionCode\": 1016, \"versionName\": \"1.0.16\", \"apkUrl\": \"https://team.example/app.apk\", \"minVersionCode\": 0, \"channels\": []}");
+        AppDriver.admin("version", "{\"versionCode\": 1016, \"versionName\": \"1.0.16\", \"apkUrl\": \"https://team.example/app.apk\", \"minVersionCode\": 0, \"channels\": []}");
     }
 }

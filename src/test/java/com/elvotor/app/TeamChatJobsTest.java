@@ -1,14 +1,8 @@
 package com.elvotor.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import composeview.ScreenDriver;
-
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +27,7 @@ public class TeamChatJobsTest {
 
     /** What the backend stand-in holds now (its operator endpoint), as JSON text. */
     private static String backendState() throws Exception {
-        try (InputStream in = new URL(AppDriver.backend.baseUrl() + "/_admin/state").openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return AppDriver.admin("state");
     }
 
     /** Bruno posts into a team conversation (the backend's operator endpoint). */
@@ -45,11 +37,8 @@ public class TeamChatJobsTest {
 
     /** The same, with more JSON fields (such as the parentId of a thread reply). */
     private static void brunoPosts(String conversationId, String text, String fields) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(AppDriver.backend.baseUrl() + "/_admin/team/acme/conversations/" + conversationId + "/messages").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.getOutputStream().write(("{\"from\":\"bruno@acme.example\",\"text\":\"" + text + "\"" + fields + "}").getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, connection.getResponseCode());
+        AppDriver.admin("team/acme/conversations/" + conversationId + "/messages",
+                "{\"from\":\"bruno@acme.example\",\"text\":\"" + text + "\"" + fields + "}");
     }
 
     /** Clicks the screen's icon button that has no label (the list's activity bell, the feed's mark-all-read check). */
