@@ -8,7 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 
-interface Image {
+interface Image : z4.k_2 {
     val size: Long
     val width: Int
     val height: Int

@@ -2,7 +2,9 @@
 // ComposeHostView shows. dump() prints the node tree as plain text; click(text) / longClick(text)
 // call the handler of the node found by its text, content description or test tag (or of its
 // nearest clickable ancestor); type(text, value) calls the change callback of the text field found
-// the same way (also by its label or placeholder). Each call first lets the main looper run what is
+// the same way (also by its label or placeholder); drag(text, dx, dy) plays a press, hold, move and
+// release to its pointerInput blocks, imeAction(text) runs a field's keyboard done action, and
+// inside(kind or text) scopes a driver to one node. Each call first lets the main looper run what is
 // due (coroutines, posted work) and recomposes what changed. Used by the start command and tests;
 // see /work/tools/NOTES-compose.md.
 package composeview;
@@ -40,6 +42,25 @@ public final class ScreenDriver {
         this.host = null;
         this.composition = composition;
         this.root = (LayoutNode) composition.getRootNode();
+    }
+
+    private ScreenDriver(ScreenDriver screen, LayoutNode root) {
+        this.host = screen.host;
+        this.composition = screen.composition;
+        this.root = root;
+    }
+
+    /**
+     * A driver for the first node (tree order) of that kind (e.g. "Sheet") or whose text, description or test tag
+     * is query: its finds and actions stay inside it.
+     */
+    public ScreenDriver inside(String query) {
+        for (NodeInfo info : nodes()) {
+            if (query.equals(info.node.getKind()) || matches(info, query, true)) {
+                return new ScreenDriver(this, info.node);
+            }
+        }
+        throw new IllegalArgumentException("No " + query + " on the screen:\n" + dump());
     }
 
     /** A driver for the most recently created live host. */
@@ -355,8 +376,65 @@ public final class ScreenDriver {
         throw new IllegalStateException("\"" + query + "\" has no " + (longClick ? "long-click" : "click") + " handler");
     }
 
+    /**
+     * Drags the node found by query by (dx, dy) pixels: press just inside its top-left corner, hold past the
+     * long-press timeout, move, release (PointerDrive), through the pointerInput blocks of the node or of its
+     * nearest ancestor that has some, innermost first. The stand-in lays nothing out: the corner is the sum
+     * of the offset { } modifiers between the two nodes.
+     */
+    public void drag(String query, float dx, float dy) {
+        LayoutNode node = require(query).node;
+        float x = 1;
+        float y = 1;
+        List<Object> blocks = new ArrayList<>();
+        for (; node != null && blocks.isEmpty(); node = node.getParent()) {
+            long offset = 0;
+            for (Modifier.Element element : elements(node.getModifier())) {
+                if (element instanceof androidx.compose.ui.InertElement) {
+                    androidx.compose.ui.InertElement inert = (androidx.compose.ui.InertElement) element;
+                    Object[] args = inert.getArguments();
+                    if ("pointerInput".equals(inert.getName()) && args.length > 0) {
+                        blocks.add(0, args[args.length - 1]);
+                    } else if ("offset".equals(inert.getName()) && args.length == 1 && args[0] instanceof Function1) {
+                        offset = ((R1.h_2) ((Function1) args[0]).invoke(new androidx.compose.ui.unit.DensityImpl(
+                                android.content.res.Resources.getSystem().getDisplayMetrics().density))).packed;
+                    }
+                }
+            }
+            if (blocks.isEmpty()) {
+                x += (int) (offset >> 32);
+                y += (int) offset;
+            }
+        }
+        if (blocks.isEmpty()) {
+            throw new IllegalStateException("\"" + query + "\" has no pointerInput block");
+        }
+        PointerDrive.drag(blocks, x, y, dx, dy, this::settle);
+    }
+
+    /** Runs the keyboard's done action (its ime action) of the text field found as type() finds it. */
+    public void imeAction(String query) {
+        Function0 action = field(query).action("PerformImeAction");
+        if (action == null) {
+            throw new IllegalStateException("\"" + query + "\" has no ime action");
+        }
+        action.invoke();
+        settle();
+    }
+
     /** Types value into the text field found by query (its value, label, placeholder, description). */
     public void type(String query, String value) {
+        NodeInfo field = field(query);
+        Object current = field.editableValue();
+        Object newValue = value;
+        if (current instanceof androidx.compose.ui.text.input.TextFieldValue) {
+            newValue = ((androidx.compose.ui.text.input.TextFieldValue) current).withText(value);
+        }
+        field.onValueChange().invoke(newValue);
+        settle();
+    }
+
+    private NodeInfo field(String query) {
         NodeInfo field = null;
         List<NodeInfo> all = nodes();
         for (NodeInfo info : all) {
@@ -379,13 +457,7 @@ public final class ScreenDriver {
         if (field == null) {
             throw new IllegalArgumentException("No text field for \"" + query + "\". Screen:\n" + dump());
         }
-        Object current = field.editableValue();
-        Object newValue = value;
-        if (current instanceof androidx.compose.ui.text.input.TextFieldValue) {
-            newValue = ((androidx.compose.ui.text.input.TextFieldValue) current).withText(value);
-        }
-        field.onValueChange().invoke(newValue);
-        settle();
+        return field;
     }
 
     private static boolean subtreeMatches(LayoutNode node, String query) {

@@ -26,14 +26,14 @@ public class c_2 extends geometry.PackedOffset {
         return "Offset(" + androidx.compose.ui.geometry.Geometry.x(a) + ", " + androidx.compose.ui.geometry.Geometry.y(a) + ")";
     }
 
-    /** x */
+    /** y (every caller reads f as y and e as x) */
     public static float f(long packed) {
-        return androidx.compose.ui.geometry.Geometry.x(packed);
+        return androidx.compose.ui.geometry.Geometry.y(packed);
     }
 
-    /** y */
+    /** x */
     public static float e(long packed) {
-        return androidx.compose.ui.geometry.Geometry.y(packed);
+        return androidx.compose.ui.geometry.Geometry.x(packed);
     }
 
     /** plus */

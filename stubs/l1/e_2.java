@@ -2,7 +2,7 @@
 // ui); b() builds the (named) ImageVector.
 package l1;
 
-public class e_2 {
+public class e_2 extends EnqueueUpdateContinuation {
     private final String name;
 
     public e_2(Object name, Object defaultWidth, Object defaultHeight, Object viewportWidth, Object viewportHeight,

@@ -19,12 +19,25 @@ public class p_2 extends WorkManagerImpl {
         super(context);
     }
 
-    /** getInstance: one WorkManager per application; a new application context replaces it. */
+    /** Managers of applications that a newer one replaced (each shut down), by application. */
+    private static final java.util.Map<Context, p_2> replaced = new java.util.WeakHashMap<>();
+
+    /**
+     * getInstance: one WorkManager per application; a new application context replaces it. An
+     * application already replaced (an earlier one that still runs code) gets its own shut-down
+     * manager back, so it no longer replaces the newer application's manager and its queued work.
+     */
     public static p_2 h0(Context context) {
         Context application = context.getApplicationContext();
         if (application == null) application = context;
         synchronized (p_2.class) {
+            if (replaced.containsKey(application)) {
+                return replaced.get(application);
+            }
             if (instance == null || instance.getApplicationContext() != application) {
+                if (instance != null) {
+                    replaced.put(instance.getApplicationContext(), instance);
+                }
                 p_2 created = new p_2(application);
                 setLive(created);
                 instance = created;

@@ -11,6 +11,8 @@ public interface L_2 {
         public final Object f = "WindowInsets.statusBars";
         public final Object g = "WindowInsets.navigationBars";
         public final Object h = "WindowInsets.ime";
+        /** navigationBars under the invented name a bottom bar reads (layout.ThemeProvider). */
+        public final Object bottomInsets = g;
     }
 
     Insets INSETS = new Insets();

@@ -46,6 +46,11 @@ public class MutableValueFlow implements MutableStateFlow<Object> {
         return delegate.compareAndSet(expect, update);
     }
 
+    /** i under the invented name updateState. */
+    public boolean updateState(Object expect, Object update) {
+        return i(expect, update);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return delegate.collect(collector, continuation);

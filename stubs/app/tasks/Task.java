@@ -119,6 +119,11 @@ public final class Task {
         return true;
     }
 
+    /** Runs the copy's completion listener on executor once the task completes. */
+    public Task addOnCompleteListener(Executor executor, OnCompleteListener listener) {
+        return addCompletionCallback(executor, listener::onComplete);
+    }
+
     /** Runs callback on executor once the task completes. */
     public Task addCompletionCallback(Executor executor, Consumer<Task> callback) {
         dispatcher.add(task -> executor.execute(() -> callback.accept(task)));

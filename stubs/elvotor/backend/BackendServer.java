@@ -1138,14 +1138,38 @@ public final class BackendServer {
             }
             values = match("team/{company}/conversations/{id}/messages", path);
             if (values != null) {
-                // A team member's message ({"from": email, "text": ..., "parentId"?: root id}), stored and pushed as if that member sent it.
+                // A team member's message ({"from": email, "text": ..., "parentId"?: root id, "attachment"?: {kind, payload}}; text may
+                // be left out with an attachment), stored and pushed as if that member sent it.
                 requireMethod(call, "POST");
                 call.company = companies.get(values.get("company"));
                 if (call.company == null) {
                     throw new Failure(404, "not_found", "Empresa desconocida.");
                 }
                 call.email = required(call.body(), "from");
-                return PanelApi.postMessage(this, call, values.get("id"), required(call.body(), "text"), call.body());
+                String text = call.body().has("attachment") ? str(call.body(), "text") : required(call.body(), "text");
+                return PanelApi.postMessage(this, call, values.get("id"), text, call.body());
+            }
+            values = match("team/{company}/messages/{id}/reactions", path);
+            if (values != null) {
+                // A team member's reaction toggle ({"from": email, "emoji": ...}), applied and pushed as if that member reacted.
+                requireMethod(call, "POST");
+                call.company = companies.get(values.get("company"));
+                if (call.company == null) {
+                    throw new Failure(404, "not_found", "Empresa desconocida.");
+                }
+                call.email = required(call.body(), "from");
+                return PanelApi.handle(this, call, "team/messages/" + values.get("id") + "/reactions");
+            }
+            values = match("team/{company}/offers", path);
+            if (values != null) {
+                // A member ({"from", "toEmail", "text", "conversationId"?}) offers a task, as its team/tasks/send POST does.
+                requireMethod(call, "POST");
+                call.company = companies.get(values.get("company"));
+                if (call.company == null) {
+                    throw new Failure(404, "not_found", "Empresa desconocida.");
+                }
+                call.email = required(call.body(), "from");
+                return TeamExtras.handle(this, call, "team/tasks/send");
             }
             values = match("team/{company}/proposals", path);
             if (values != null) {

@@ -1354,6 +1354,16 @@ final class PanelApi {
         return postTeamMessage(server, call, teamConversation(call, conversationId), text, body);
     }
 
+    /** A message body holding only an attachment {kind, payload} (for postMessage). */
+    static JsonObject withAttachment(String kind, JsonObject payload) {
+        JsonObject attachment = new JsonObject();
+        attachment.addProperty("kind", kind);
+        attachment.add("payload", payload);
+        JsonObject body = new JsonObject();
+        body.add("attachment", attachment);
+        return body;
+    }
+
     /** Fails unless the caller may post into the conversation. */
     static void requireConversation(BackendServer.Call call, String conversationId) {
         teamConversation(call, conversationId);

@@ -458,7 +458,16 @@ final class TeamCalendar {
                 String conversationId = BackendServer.str(body, "conversationId");
                 String comment = BackendServer.str(body, "comment");
                 String text = "Evento: " + BackendServer.str(event, "title") + (comment == null || comment.isEmpty() ? "" : "\n" + comment);
-                JsonObject message = PanelApi.postMessage(server, call, conversationId, text);
+                // The message carries the event's card (kind calendar_event; the app's MessageMappers reads its fields).
+                JsonObject card = new JsonObject();
+                card.add("eventId", event.get("id"));
+                for (String field : new String[] {"title", "startAt", "endAt", "allDay", "recurrence", "hasMeeting", "media", "accessMode"}) {
+                    if (event.has(field)) {
+                        card.add(field, event.get(field));
+                    }
+                }
+                card.addProperty("organizerName", server.name(BackendServer.str(event, "organizer")));
+                JsonObject message = PanelApi.postMessage(server, call, conversationId, text, PanelApi.withAttachment("calendar_event", card));
                 changed(server, call, event);
                 JsonObject result = new JsonObject();
                 result.addProperty("messageId", Long.parseLong(BackendServer.str(message, "id")));

@@ -377,9 +377,20 @@ final class TeamExtras {
                 }
                 String comment = BackendServer.str(body, "comment");
                 String messageText = "Tarea: " + text.trim() + (comment == null || comment.isEmpty() ? "" : "\n" + comment);
-                JsonObject message = PanelApi.postMessage(server, call, conversationId, messageText);
+                String offerId = server.nextId("offer-");
+                // The message carries the offer's card (kind task_offer; the app's MessageMappers reads its fields).
+                JsonObject card = new JsonObject();
+                card.addProperty("offerId", offerId);
+                card.addProperty("text", text.trim());
+                card.addProperty("color", BackendServer.str(body, "color"));
+                card.addProperty("fromName", server.name(call.email));
+                card.addProperty("fromEmail", call.email);
+                card.addProperty("toName", server.name(to));
+                card.addProperty("toEmail", to);
+                card.addProperty("status", "pending");
+                JsonObject message = PanelApi.postMessage(server, call, conversationId, messageText, PanelApi.withAttachment("task_offer", card));
                 JsonObject offer = new JsonObject();
-                offer.addProperty("id", server.nextId("offer-"));
+                offer.addProperty("id", offerId);
                 offer.addProperty("conversationId", conversationId);
                 offer.add("messageId", message.get("id"));
                 offer.addProperty("text", text.trim());

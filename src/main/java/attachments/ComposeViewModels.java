@@ -2,10 +2,24 @@ package attachments;
 
 /**
  * The availability timeline: the busy ranges of one schedule and the selected hours drawn over the
- * 8-20 h track (app.ui.compose.AttachmentSectionContent variant 2 is its content).
+ * 8-20 h track (app.ui.compose.AttachmentSectionContent variant 2 is its content); the company
+ * header's shared actions.
  */
 public final class ComposeViewModels {
     private ComposeViewModels() {
+    }
+
+    /**
+     * The company header's shared actions (app.sync.ContentLambda kind 7): the Team priorities board
+     * (onPriorities) and the Team calendar (onCalendar), as icon buttons in the header's row.
+     */
+    public static void headerActions(s0.e0_2 rowScope, m9.a_2 onPriorities, m9.a_2 onCalendar, M0.l composer, int changed) {
+        app.ui.ComposeWidgets.IconButton((l1.f_2) app.icons.IconRegistry.layoutGrid.getValue(),
+                app.chat.ui.ChatComposablesKt.getStringResource(2131821481, composer), onPriorities, Y0.n_2.b, f1.v_2.c, 0.0F, 0L,
+                null, false, composer, 24576, 480);
+        app.ui.ComposeWidgets.IconButton((l1.f_2) app.icons.IconRegistry.calendar.getValue(),
+                app.chat.ui.ChatComposablesKt.getStringResource(2131821150, composer), onCalendar, Y0.n_2.b, f1.v_2.c, 0.0F, 0L,
+                null, false, composer, 24576, 480);
     }
 
     public static void attachmentTimeline(model.Schedule schedule, m9.c_2 hourOf, kotlin.Pair selection, boolean highlighted,

@@ -1,9 +1,8 @@
 package audio;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import app.flow.MutableValueFlow;
 import flow.StateFlowFactory;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.media.AudioTrack;
@@ -11,27 +10,27 @@ import android.media.AudioTrack;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import coroutines.CoroutineLauncher;
-import coroutines.DecisionCallbacks;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import runtime.Intrinsics;
 
 public final class AudioSessionController implements AudioSessionControl {
     public final Context context;
-    public final MutableStateFlow playbackState;
-    public final MutableStateFlow recordingState;
+    public final MutableValueFlow playbackState;
+    public final MutableValueFlow recordingState;
     public final AtomicBoolean initialized;
     public AudioTrack audioTrack;
-    public final CoroutineScope scope;
+    public final ViewModelKt.CloseableScope scope;
 
     /**
      * Playback starts off and processing starts on. The observer is launched on a scope built from
      * the given dispatcher as soon as the object exists.
      */
-    public AudioSessionController(Context context, DecisionCallbacks decisionCallbacks) {
+    public AudioSessionController(Context context, CoroutineDispatcher decisionCallbacks) {
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("dispatcher", decisionCallbacks);
         this.context = context;
-        this.scope = new CoroutineScope(decisionCallbacks);
+        this.scope = new ViewModelKt.CloseableScope(decisionCallbacks);
         this.playbackState = StateFlowFactory.create(Boolean.FALSE);
         this.recordingState = StateFlowFactory.create(Boolean.TRUE);
         this.initialized = new AtomicBoolean(false);

@@ -2,8 +2,6 @@ package audio;
 
 import livekit.org.webrtc.audio.JavaAudioDeviceModule;
 
-import dsp.ByteArrayConverter;
-
 import processing.ProcessorConfig;
 
 import runtime.Intrinsics;
@@ -25,7 +23,7 @@ public final class JavaAudioModuleBridge implements AudioModuleBridge {
     }
 
     @Override
-    public final void configure(ByteArrayConverter options) {
+    public final void configure(AudioProcessorOptions options) {
         Intrinsics.checkNotNullParameter("options", options);
         ProcessorConfig processorConfig = new ProcessorConfig(2);
         this.module.c(processorConfig);

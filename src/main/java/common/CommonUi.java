@@ -7,8 +7,8 @@ public final class CommonUi {
 
     /**
      * An outlined text field showing value, with hint as its placeholder; each edit goes to
-     * onValueChange cut to maxLength characters. onDone is the keyboard's done action; the stand-in
-     * has no keyboard, so it is only kept with the field.
+     * onValueChange cut to maxLength characters. onDone is the keyboard's done action, kept with the
+     * field as its ime action (the stand-in has no keyboard: ScreenDriver.imeAction runs it).
      */
     public static void OutlinedInput(String value, m9.c_2 onValueChange, String hint, Y0.q_2 modifier, boolean readOnly,
             int minLines, int maxLength, boolean singleLine, int imeAction, m9.a_2 onDone, int maxLines, long fontSize,
@@ -19,7 +19,18 @@ public final class CommonUi {
             androidx.compose.material3.Material.text(c, hint, null);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.material3.Material.textField(composer, value, onChange, fieldModifier != null ? fieldModifier : modifier,
-                !readOnly, null, placeholder);
+        Object field = fieldModifier != null ? fieldModifier : modifier;
+        if (onDone != null) {
+            field = androidx.compose.ui.Modifiers.semantics(field, false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).set(
+                        androidx.compose.ui.semantics.SemanticsActions.OnImeAction,
+                        new androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>(null, () -> {
+                            onDone.b();
+                            return true;
+                        }));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        androidx.compose.material3.Material.textField(composer, value, onChange, field, !readOnly, null, placeholder);
     }
 }

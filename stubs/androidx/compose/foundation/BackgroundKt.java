@@ -8,6 +8,11 @@ public final class BackgroundKt {
         return androidx.compose.ui.Modifiers.op("background", a0, a1, a2);
     }
 
+    /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask) */
+    public static ui.UiModifier clickable$default(Object modifier, boolean enabled, Object onClickLabel, Object role,
+            Object onClick, int mask) {
+        return androidx.compose.ui.Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, role, onClick, null);
+    }
 
     private BackgroundKt() {
     }

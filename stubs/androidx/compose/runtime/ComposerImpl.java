@@ -560,6 +560,11 @@ public class ComposerImpl implements runtime.ComposeContext {
         return locals.lookup(key);
     }
 
+    /** consume under the invented name runtime.LocalKey of CompositionLocal. */
+    public Object consume(runtime.LocalKey key) {
+        return locals.lookup(key);
+    }
+
     /** consume under any of the project's names for a composition local. */
     public Object consumeLocal(Object key) {
         return locals.lookup(key);

@@ -2,7 +2,9 @@
 
 package app.attachment
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
@@ -12,11 +14,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -24,16 +29,28 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.calendar.ui.AttachmentStatus
 import app.calendar.ui.Audio
+import app.calendar.ui.CalendarEvent
 import app.calendar.ui.ChatItem
 import app.calendar.ui.FileItem
 import app.calendar.ui.ImageItem
+import app.calendar.ui.OfferStatus
+import app.calendar.ui.Proposal
+import app.calendar.ui.TaskOffer
 import app.calendar.ui.VideoItem
 import app.crm.ui.ActionText
 import app.photo.ImageCompressor
 import app.photo.MediaFiles
+import app.util2.resolveText
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.elvotor.app.R
 import com.elvotor.feature.team.ui.attachments.AttachmentsHost
+import com.elvotor.feature.team.ui.attachments.AttachmentsViewModel2
+import com.elvotor.feature.team.ui.attachments.OfferIdRegistrationCoroutine
+import com.elvotor.feature.team.ui.attachments.SeekSelectionSuspend
 import components.AppBottomSheet
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -43,7 +60,8 @@ import kotlinx.coroutines.withContext
 
 // The composer's attachments (MessageComposer): the attach action opens the attach sheet (SheetContent:
 // gallery, camera, file, event, task, sticker); a picked or captured file becomes the draft, which
-// AttachmentPreview shows until it is sent or removed.
+// AttachmentPreview shows until it is sent or removed; the record button sends voice notes. Also the cards
+// a message's attachment is drawn as (AttachmentViews): proposal, task offer, calendar event.
 
 /**
  * The attach action and its sheet. Gallery (photo picker) and file (document picker) results and a
@@ -125,4 +143,106 @@ fun FileAttachment(item: FileItem, host: AttachmentsHost) {
     val context = LocalContext.current
     val loading = remember { mutableStateOf(false) }
     ActionText(item.name, !loading.value) { app.sync.AttachmentActions(scope, loading as M0.a0_2, host.hostState, item, context).b() }
+}
+
+/**
+ * A proposal in a message: what it proposes and where it stands. While it is pending, the card asks whether
+ * I may decide it (SeekSelectionSuspend: host.setEndMillis); if so, Aprobar (ActionRunner kind 3) and Rechazar
+ * (ActionCallback kind 10, not while a decision runs) decide it; the decision's answer or error shows below.
+ */
+@Composable
+fun ProposalCard(item: Proposal, host: AttachmentsHost) {
+    val card = host.getProposalCard(item.proposalId)
+    val pending = item.status == AttachmentStatus.Pending && !card.resolved
+    LaunchedEffect(item.proposalId, pending) { SeekSelectionSuspend(pending, host, item, null).invoke(this, null) }
+    val context = LocalContext.current
+    Column(Modifier.padding(vertical = 4.dp)) {
+        Text(item.summary.orEmpty(), fontWeight = FontWeight.SemiBold)
+        item.detail?.let { Text(it, fontSize = 13.sp) }
+        when {
+            item.status == AttachmentStatus.Approved -> Text(stringResource(R.string.approval_reviewed_by, item.decidedBy.orEmpty()), fontSize = 13.sp)
+            item.status == AttachmentStatus.Rejected -> Text(stringResource(R.string.approval_rejected_by, item.decidedBy.orEmpty()), fontSize = 13.sp)
+            pending && card.canDecide == true -> {
+                ActionText(stringResource(if (card.busy) R.string.approval_approving else R.string.approval_approve), !card.busy) {
+                    app.calendar.ui2.ActionRunner(host, 3, item).b()
+                }
+                ActionText(stringResource(R.string.approval_reject), !card.busy) { app.ui.compose.ActionCallback(card, host, item, 10).b() }
+            }
+        }
+        card.message?.let { Text(resolveText(it as v7.UiText, context), fontSize = 13.sp) }
+    }
+}
+
+/**
+ * A task offered in a message: the first time it is shown, its offer is loaded into the conversation's offer cards
+ * (OfferIdRegistrationCoroutine). While it is pending, its recipient adds it to a cell of the board (the accept
+ * sheet, TeamUtils.TaskOfferSheet) or declines it, and its sender cancels it; an action's error shows below.
+ */
+@Composable
+fun TaskOfferCard(item: TaskOffer) {
+    val viewModel = hiltViewModel<AttachmentsViewModel2>()
+    LaunchedEffect(item.offerId) { OfferIdRegistrationCoroutine(viewModel, item, null).k(this, null) }
+    val card = viewModel.uiState.collectAsState().value[item.offerId]
+    val offer = card?.offer
+    val context = LocalContext.current
+    Column(Modifier.padding(vertical = 4.dp)) {
+        Text(stringResource(R.string.task_offer_title), fontWeight = FontWeight.SemiBold)
+        Text(offer?.text ?: item.text.orEmpty())
+        item.fromName?.let { Text(stringResource(R.string.task_offer_from, it), fontSize = 13.sp) }
+        if (offer != null && offer.status == OfferStatus.Pending) {
+            if (offer.isRecipient) {
+                ActionText(stringResource(R.string.task_offer_add), !card.busy) { viewModel.openSheet(item.offerId) }
+                ActionText(stringResource(R.string.task_offer_reject), !card.busy) { viewModel.respond(item.offerId, false) }
+            } else if (offer.isSender) {
+                ActionText(stringResource(R.string.action_cancel), !card.busy) { viewModel.respond(item.offerId, true) }
+            }
+        }
+        card?.message?.let { Text(resolveText(it as v7.UiText, context), fontSize = 13.sp) }
+    }
+}
+
+/** A calendar event in a message: its title; Ver evento opens it (and its occurrence) in the calendar (host.snoozeEvent). */
+@Composable
+fun EventCard(item: CalendarEvent, host: AttachmentsHost) {
+    Column(Modifier.padding(vertical = 4.dp)) {
+        Text(stringResource(R.string.calendar_card_label), fontSize = 12.sp)
+        Text(item.title.orEmpty(), fontWeight = FontWeight.SemiBold)
+        ActionText(stringResource(R.string.calendar_card_open)) { host.snoozeEvent(item.eventId, item.occurrenceStart) }
+    }
+}
+
+/**
+ * The composer's record button (the first-commit LockedStateContent, text blank): RecordModeBar over the screen's
+ * RecordController (AppUtils.rememberCalendarService). A tap switches audio / video; a hold records
+ * (RecordingStarter: sliding left cancels, up locks; a locked voice note ends with Terminar grabación); the saved
+ * note goes to [onSaved]. A press without the microphone (and, for video, camera) permission asks for it
+ * (ActionLambda kind 0); refused for good, a sheet offers the app's settings (OpenAppSettingsAction kind 0).
+ * While recording, ControllerPanel shows the recording; a video note binds the front camera.
+ */
+@Composable
+fun RecordButton(onSaved: (Any?) -> Any?) {
+    val context = LocalContext.current
+    val controller = v4.AppUtils.rememberCalendarService(currentComposer as M0.Composer)
+    controller.onSaved = { onSaved(it) }
+    val settings = remember { mutableStateOf(false) }
+    val permissions = U5.n_2.Z(remember { F2.C_2(3) }, ActionLambda(context, controller, settings, 0), currentComposer, 0)
+    val canRecord = m9.a_2 {
+        val missing = listOfNotNull(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA.takeIf { controller.getRecordMode() == RecordMode.Video })
+            .filter { ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED }
+        if (missing.isNotEmpty()) permissions.h0(missing.toTypedArray())
+        missing.isEmpty()
+    }
+    LockedStateContent(false, {}, controller, canRecord, remember { mutableStateOf(L1.z_2(0L, 2, "")) }).invoke(currentComposer, 0)
+    // A video note records from the front camera while it runs (RecordingStateObserver: the selector, null when idle).
+    val camera = rememberUpdatedState((androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA as f0.i_2).takeIf { controller.isVideoRecording() })
+    val lifecycleOwner = LocalLifecycleOwner.current
+    LaunchedEffect(camera.value) { RecordingStateObserver(camera, controller, lifecycleOwner) }
+    if (controller.getRecordState() != RecordState.Idle) app.util2.AppUtilsKt.ControllerPanel(controller, Y0.n_2.b, currentComposer as M0.l, 0)
+    if (settings.value) {
+        AppBottomSheet({ settings.value = false }) {
+            Text(stringResource(R.string.access_permission_title), fontWeight = FontWeight.SemiBold)
+            Text(stringResource(R.string.access_permission_body))
+            ActionText(stringResource(R.string.access_permission_continue)) { OpenAppSettingsAction(context, settings, 0).invoke() }
+        }
+    }
 }

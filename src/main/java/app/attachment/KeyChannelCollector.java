@@ -2,9 +2,10 @@ package app.attachment;
 
 /**
  * A settings-sheet action (app.auth2.TestCrashContent kinds 2 and 3): closes the sheet (state to
- * false), then runs the shell's action for it.
+ * false), then runs the shell's action for it. An m9.a_2 (also functions.Func0), as the sheet's rows
+ * (app.delivery.ScreenContentLambda 7) cast it.
  */
-public final class KeyChannelCollector implements functions.Func0 {
+public final class KeyChannelCollector implements m9.a_2 {
     public final functions.Func0 action;
     public final runtime.MutableValue state;
     public final int kind;
@@ -16,7 +17,7 @@ public final class KeyChannelCollector implements functions.Func0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         this.state.setValue(Boolean.FALSE);
         return this.action.invoke();
     }

@@ -67,7 +67,7 @@ public final class LockedStateContent implements Function2 {
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-39096975);
-                    AppUtilsKt.RecordModeBar(recordController, this.onAction, null, composerImpl, 0);
+                    AppUtilsKt.RecordModeBar(recordController, (m9.a_2) this.onAction, null, composerImpl, 0);
                     composerImpl.end(false);
                 }
             }

@@ -2,7 +2,7 @@ package app.attachment
 
 import kotlinx.coroutines.delay
 
-class StatusResetter(private val viewModel: AttachmentsViewModel) {
+class StatusResetter(private val viewModel: RecordController) {
     /**
      * Clears whatever message is shown 2.5 seconds later, even a newer one.
      */

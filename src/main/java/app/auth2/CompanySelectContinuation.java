@@ -13,9 +13,9 @@ public final class CompanySelectContinuation extends e9.c_2 {
     public String query;
     public Object value;
     public int labelBits;
-    public final SyncRepository repository;
+    public final CompanySessionViewModel repository;
 
-    public CompanySelectContinuation(SyncRepository syncRepository, e9.c_2 continuation) {
+    public CompanySelectContinuation(CompanySessionViewModel syncRepository, e9.c_2 continuation) {
         super(continuation);
         this.repository = syncRepository;
     }
@@ -26,6 +26,6 @@ public final class CompanySelectContinuation extends e9.c_2 {
         // Sets the sign bit on every resume, then re-enters refreshShell with this object as its
         // continuation.
         this.labelBits |= Integer.MIN_VALUE;
-        return SyncRepository.refreshShell(this.repository, null, this);
+        return this.repository.refreshShell(null, this);
     }
 }

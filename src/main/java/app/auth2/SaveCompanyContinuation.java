@@ -10,10 +10,10 @@ public final class SaveCompanyContinuation extends e9.c_2 {
     public Object result;
     public Object state;
     public int labelBits;
-    public final SyncRepository repository;
-    public SyncRepository store = null;
+    public final CompanySessionViewModel repository;
+    public CompanySessionViewModel store = null;
 
-    public SaveCompanyContinuation(SyncRepository syncRepository, e9.c_2 continuation) {
+    public SaveCompanyContinuation(CompanySessionViewModel syncRepository, e9.c_2 continuation) {
         super(continuation);
         this.repository = syncRepository;
     }
@@ -24,6 +24,6 @@ public final class SaveCompanyContinuation extends e9.c_2 {
         // Sets the sign bit on every resume, then re-enters refreshOtherCompanies with this object
         // as its continuation.
         this.labelBits |= Integer.MIN_VALUE;
-        return SyncRepository.refreshOtherCompanies(this.repository, null, this);
+        return this.repository.refreshOtherCompanies(null, this);
     }
 }

@@ -6,13 +6,19 @@ import schedule.TenantRemovedEvent;
 import core.UnitValue;
 import functions.Func0;
 
-public final class TenantDispatchAction implements Func0 {
+public final class TenantDispatchAction implements Func0, m9.a_2 {
     public final int classId;
     public final CompanyTenantRouter $router;
 
     public TenantDispatchAction(CompanyTenantRouter companyTenantRouter, int i) {
         this.classId = i;
         this.$router = companyTenantRouter;
+    }
+
+    /** m9.a_2's body (the header's shared actions cast this action to it): the same as invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     // 0 routes a tenant-added event, anything else a tenant-removed one.

@@ -3,14 +3,8 @@ package app.companies
 import com.elvotor.core.auth.Company
 import com.elvotor.core.data.SavedCompany
 
-/** Passes the saved company's data, rebuilt as a Company, to the session. */
+/** Drops this device from the saved company's backends (PushRegistrar.unregisterDevices), rebuilt as a Company. */
 suspend fun authenticateCoroutine(repository: CompanyViewModel, company: SavedCompany) {
-    // The saved companyId becomes panelId; both API URLs are passed unchanged.
-    repository.session.authenticate(
-        Company(
-            panelId = company.companyId,
-            panelApiUrl = company.panelApiUrl,
-            shopApiUrl = company.shopApiUrl,
-        ),
-    )
+    // The saved companyId becomes the company id; both API URLs are passed unchanged.
+    repository.devices.unregisterDevices(Company(company.companyId, company.panelApiUrl, company.shopApiUrl))
 }

@@ -70,6 +70,21 @@ class CompanyViewModel(val companies:CompanyStore,@JvmField val session:Identity
         return if(pending) SyncState.Pending else SyncState.Ready(company)
     }
 
+    /**
+     * Signs out (the user sheet's "Cerrar sesión", after OutboxCountJob's warning): every saved company is
+     * purged (devices, backend sessions, tokens, rows), then the identity session and the saved companies go.
+     */
+    fun signOut(){
+        viewModelScope.launch {
+            syncAllCompaniesCoroutine(this@CompanyViewModel,this,companies.companiesFlow.first())
+            // refreshToken's body is the identity's logout (auth/identity/logout, tokens cleared first).
+            session.refreshToken()
+            // Signed out before the companies go: the access graph then follows no company any more.
+            syncMutable.value=SyncState.SignedOut(false)
+            companies.clear()
+        }
+    }
+
     suspend fun refreshCompanies(){
         // A null result (logged failure) or an 8 s timeout leaves saved companies and the active
         // id unchanged.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal class OutboxCountJob(
     private val services: CompanyViewModel,
     private val callback: IntSetterLambda,
-    private val onDone: () -> Unit,
+    private val onDone: () -> Any?,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /** Run as a coroutine block (ActionCallback launches it); completion (null) is not used. */

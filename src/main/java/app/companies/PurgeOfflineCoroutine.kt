@@ -1,5 +1,6 @@
 package app.companies
 
+import app.store.db.TeamMessageDao
 import com.elvotor.core.data.SavedCompany
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -10,11 +11,11 @@ suspend fun purgeOfflineCoroutine(repository: CompanyViewModel, company: SavedCo
     // tokens are cleared.
     withTimeoutOrNull(3_000) { authenticateCoroutine(repository, company) }
     withTimeoutOrNull(5_000) { verifyCredentialsCoroutine(repository, company) }
-    repository.auth.tokenStore.clearCompany(company.companyId)
-    // A failed delete skips the deletes after it.
+    repository.identity.tokenStore.clearCompany(company.companyId)
+    // A failed delete skips the deletes after it: the outbox rows, the board snapshots, then the team rows.
     return runCatching {
-        repository.devices.deleteByDocument(company.companyId)
-        repository.cache.deleteByDocument(company.companyId)
-        repository.settings.deleteByDocument(company.companyId)
+        repository.companyDao.clearCompany(company.companyId)
+        repository.cacheDao.deleteByDocument(company.companyId)
+        TeamMessageDao.clearConversation(repository.teamMessageDao, company.companyId)
     }.onFailure { repository.reporter.logError("offline purge", it) }
 }

@@ -1,16 +1,12 @@
 package app.companies
 
+import com.elvotor.core.auth.CollectPairsJob
 import com.elvotor.core.auth.Company
 import com.elvotor.core.data.SavedCompany
+import kotlinx.coroutines.coroutineScope
 
-/** Passes the saved company's data, rebuilt as a Company, to the auth layer. */
+/** Logs the saved company's backend sessions out (CollectPairsJob: auth/logout per stored session). */
 suspend fun verifyCredentialsCoroutine(repository: CompanyViewModel, company: SavedCompany) {
-    // Builds the same Company as authenticateCoroutine: companyId as panelId, URLs unchanged.
-    repository.auth.verifyCredentials(
-        Company(
-            panelId = company.companyId,
-            panelApiUrl = company.panelApiUrl,
-            shopApiUrl = company.shopApiUrl,
-        ),
-    )
+    // Builds the same Company as authenticateCoroutine: companyId as the id, URLs unchanged.
+    coroutineScope { CollectPairsJob(repository.identity, Company(company.companyId, company.panelApiUrl, company.shopApiUrl))(this) }
 }

@@ -16,7 +16,7 @@ internal class ConversationFetchJob(
             // Saved while the cache lock is held. The response is returned whether or not it was
             // saved.
             cache.runLocked("save conversation") {
-                saveConversation(cache, context.chatId, conversationId, response, bareTimestamp)
+                saveConversation(cache, context.companyId, conversationId, response, bareTimestamp)
             }
         }
         return response

@@ -2,12 +2,12 @@ package app.company2;
 
 import collect.MapBuilders;
 import collect.SetBuilders;
-import config.CalendarConfig;
+import kotlin.text.Regex;
 import app.error.TeamUiComponents;
 import json.JsonValues;
 import text.NumberParsingKt;
 import text.TextFunctions;
-import types.Pair2;
+import kotlin.Pair;
 import java.io.Serializable;
 import java.util.Set;
 
@@ -22,15 +22,15 @@ public abstract class JsonFields {
      * Whole-key match: "team/", a 1-40 char lowercase slug, a 1-120 char segment, a 36-char
      * hex-and-dash id, then one listed extension.
      */
-    public static final CalendarConfig TEAM_PATH_PATTERN = new CalendarConfig("^team/[a-z0-9-]{1,40}/[A-Za-z0-9_-]{1,120}/[0-9a-f-]{36}\\.(webp|jpg|jpeg|png|gif|heic|m4a|aac|mp3|ogg|opus|weba|webm|mp4|mov|wav|pdf|bin)$");
-    public static final Object ACTION_LABELS = MapBuilders.mapOf(new Pair2[]{new Pair2("content.publish", Integer.valueOf(2131821066)), new Pair2("broadcast.send", Integer.valueOf(2131821065)), new Pair2("price.change", Integer.valueOf(2131821067)), new Pair2("seo.draft", Integer.valueOf(2131821068))});
+    public static final Regex TEAM_PATH_PATTERN = new Regex("^team/[a-z0-9-]{1,40}/[A-Za-z0-9_-]{1,120}/[0-9a-f-]{36}\\.(webp|jpg|jpeg|png|gif|heic|m4a|aac|mp3|ogg|opus|weba|webm|mp4|mov|wav|pdf|bin)$");
+    public static final Object ACTION_LABELS = MapBuilders.mapOf(new Pair[]{new Pair("content.publish", Integer.valueOf(2131821066)), new Pair("broadcast.send", Integer.valueOf(2131821065)), new Pair("price.change", Integer.valueOf(2131821067)), new Pair("seo.draft", Integer.valueOf(2131821068))});
     public static final Object PLATFORM_LABELS;
     public static final Object STATUS_LABELS;
     public static final Set CATEGORIES;
 
     static {
-        PLATFORM_LABELS = MapBuilders.mapOf(new Pair2[]{new Pair2("ig_feed", Integer.valueOf(2131821463)), new Pair2("ig_reel", Integer.valueOf(2131821464)), new Pair2("ig_story", Integer.valueOf(2131821465)), new Pair2("facebook", Integer.valueOf(2131821462)), new Pair2("wa_status", Integer.valueOf(2131821466))});
-        STATUS_LABELS = MapBuilders.mapOf(new Pair2[]{new Pair2("draft", Integer.valueOf(2131821456)), new Pair2("pending_approval", Integer.valueOf(2131821458)), new Pair2("approved", Integer.valueOf(2131821455)), new Pair2("scheduled", Integer.valueOf(2131821461)), new Pair2("rejected", Integer.valueOf(2131821460)), new Pair2("published", Integer.valueOf(2131821459)), new Pair2("measured", Integer.valueOf(2131821457))});
+        PLATFORM_LABELS = MapBuilders.mapOf(new Pair[]{new Pair("ig_feed", Integer.valueOf(2131821463)), new Pair("ig_reel", Integer.valueOf(2131821464)), new Pair("ig_story", Integer.valueOf(2131821465)), new Pair("facebook", Integer.valueOf(2131821462)), new Pair("wa_status", Integer.valueOf(2131821466))});
+        STATUS_LABELS = MapBuilders.mapOf(new Pair[]{new Pair("draft", Integer.valueOf(2131821456)), new Pair("pending_approval", Integer.valueOf(2131821458)), new Pair("approved", Integer.valueOf(2131821455)), new Pair("scheduled", Integer.valueOf(2131821461)), new Pair("rejected", Integer.valueOf(2131821460)), new Pair("published", Integer.valueOf(2131821459)), new Pair("measured", Integer.valueOf(2131821457))});
         // "all" is accepted as a category alongside the concrete ones.
         CATEGORIES = SetBuilders.setOf(new String[]{"content", "ads", "seo", "suggestion", "broadcast", "all"});
     }

@@ -2,7 +2,7 @@ package app.company2
 
 import com.elvotor.feature.team.data.OlderResponse
 
-private suspend fun ApiContext.newerMessages(
+internal suspend fun ApiContext.newerMessages(
         conversationId: String,
         fromTime: Long,
         feedItem: TeamChatRepository,

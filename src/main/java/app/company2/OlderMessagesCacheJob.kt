@@ -1,44 +1,50 @@
 package app.company2
 
+import app.store.db.TeamConversationEntity
+import com.elvotor.feature.team.data.MessageDto
 import com.elvotor.feature.team.data.OlderResponse
 import com.elvotor.feature.team.data.TeamMessageCache
+import kotlin.coroutines.Continuation
 
 internal class OlderMessagesCacheJob(
     private val cache: TeamMessageCache,
-    private val chatId: String,
+    private val ownerId: String,
     private val conversationId: String,
-    private val olderResponse: OlderResponse,
-    private val oldestSyncedAtMillis: Long,
-    private val syncedAt: Long,
-) {
-    suspend operator fun invoke() {
-        val existing = cache.dao.getConversation(chatId, conversationId) ?: return
+    private val payload: OlderResponse,
+    private val newerThan: Long,
+    private val mergeWindowFrom: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val existing = cache.dao.getConversation(ownerId, conversationId) ?: return
         // Messages whose id is not a Long are dropped, and their replies with them.
-        val parsed = olderResponse.messages.mapNotNull { dto ->
+        val parsed = payload.messages.mapNotNull { dto ->
             val millis = dto.id.toLongOrNull() ?: return@mapNotNull null
             millis to dto
         }
         val rows = parsed.flatMap { (millis, dto) ->
-            val replies = dto.replies.orEmpty()
+            @Suppress("UNCHECKED_CAST")
+            val replies = (dto.replies as List<MessageDto>?).orEmpty()
             // Top-level rows get a null parent. Reply rows point at their parent's millis.
-            val parentRow = cache.entity(chatId, conversationId, millis, null, dto)
+            val parentRow = cache.toEntity(ownerId, conversationId, millis, null, dto)
             val replyRows = replies.mapNotNull { reply ->
                 val replyMillis = reply.id.toLongOrNull() ?: return@mapNotNull null
-                cache.entity(chatId, conversationId, replyMillis, millis, reply)
+                cache.toEntity(ownerId, conversationId, replyMillis, millis, reply)
             }
             listOf(parentRow) + replyRows
         }
-        // The stored marker only moves to the newest loaded id when oldestSyncedAtMillis does not pass it.
+        // The stored marker only moves to the newest loaded id when newerThan does not pass it.
         val previousLatest = existing.syncedAtMillis
-        // Example: stored 100, oldestSyncedAtMillis 90 and newest loaded 150 give 150. With
-        // oldestSyncedAtMillis 120 the marker stays 100.
-        val newLatest = if (oldestSyncedAtMillis <= previousLatest) {
+        // Example: stored 100, newerThan 90 and newest loaded 150 give 150. With
+        // newerThan 120 the marker stays 100.
+        val newLatest = if (newerThan <= previousLatest) {
             maxOf(previousLatest, parsed.maxOfOrNull { it.first } ?: 0L)
         } else previousLatest
-        // lastFetchedAtMillis is always set to syncedAt, even when the marker does not move.
+        // The live epoch is always set to mergeWindowFrom, even when the marker does not move.
         cache.dao.replaceMessages(
             rows = rows,
-            sync = existing.copy(syncedAtMillis = newLatest, lastFetchedAtMillis = syncedAt),
+            sync = TeamConversationEntity(existing.companyId, existing.conversationId, existing.headerJson,
+                existing.contiguousUntilId, existing.hasMoreOlder, mergeWindowFrom, newLatest),
         )
     }
 }

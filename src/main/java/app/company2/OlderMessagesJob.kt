@@ -2,7 +2,7 @@ package app.company2
 
 import com.elvotor.feature.team.data.OlderResponse
 
-private suspend fun ApiContext.olderMessages(
+internal suspend fun ApiContext.olderMessages(
         conversationId: String,
         beforeTime: Long,
         feedItem: TeamChatRepository,

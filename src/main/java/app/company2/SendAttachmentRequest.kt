@@ -17,7 +17,7 @@ class SendAttachmentRequest(private val chatId: String, private val replyToId: L
                     // returned.
                     sendContext.cache.runLocked(
                         "save sent",
-                        TeamMessagePagingCoroutine(sendContext.cache, companyId, chatId, replyToId, sent, sendContext.session.userId.value),
+                        TeamMessagePagingCoroutine(sendContext.cache, companyId, chatId, replyToId, sent, sendContext.liveFeed.latestTimestamp().value),
                     )
                     return sent
                 }

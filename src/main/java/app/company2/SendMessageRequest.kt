@@ -9,7 +9,7 @@ class SendMessageRequest(private val mentions: List<MentionRef>, private val cha
     suspend fun ApiContext.execute(): MessageDto {
                     // An empty mention list becomes null rather than an empty list in the body.
                     val mentions = mentions.takeIf { it.isNotEmpty() }
-                        ?.map { MentionRefDto(it.userId, it.kind) }
+                        ?.mapTo(ArrayList()) { MentionRefDto(it.id, it.kind) }
                     // clientId is sent alongside the body, not inside it.
                     val sent = api.sendMessage(
                         chatId,
@@ -20,7 +20,7 @@ class SendMessageRequest(private val mentions: List<MentionRef>, private val cha
                     // returned to the caller.
                     sendContext.cache.runLocked(
                         "save sent",
-                        TeamMessagePagingCoroutine(sendContext.cache, companyId, chatId, replyToId, sent, sendContext.session.userId.value),
+                        TeamMessagePagingCoroutine(sendContext.cache, companyId, chatId, replyToId, sent, sendContext.liveFeed.latestTimestamp().value),
                     )
                     return sent
                 }

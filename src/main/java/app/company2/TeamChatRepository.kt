@@ -17,7 +17,6 @@ import com.elvotor.feature.team.data.InviteCallResponse
 import com.elvotor.feature.team.data.JoinCallResponse
 import com.elvotor.feature.team.data.LeaveCallBody
 import com.elvotor.feature.team.data.ConversationResponse
-import com.elvotor.feature.team.data.MentionRefDto
 import com.elvotor.feature.team.data.MediaDto
 import com.elvotor.feature.team.data.MenuResponse
 import com.elvotor.feature.team.data.MessageDto
@@ -25,7 +24,6 @@ import com.elvotor.feature.team.data.OlderResponse
 import com.elvotor.feature.team.data.ProposalDecisionResponse
 import com.elvotor.feature.team.data.ReadBody
 import com.elvotor.feature.team.data.SearchResponse
-import com.elvotor.feature.team.data.SendBody
 import com.elvotor.feature.team.data.StartCallResponse
 import com.elvotor.feature.team.data.TeamMessageCache
 import com.elvotor.feature.team.data.ThreadResponse
@@ -50,7 +48,7 @@ import java.util.concurrent.ConcurrentHashMap
 class TeamChatRepository(
     private val source: CallStateProvider,
     val cache: TeamMessageCache,
-    private val liveFeed: TeamRealtimeRepository,
+    val liveFeed: TeamRealtimeRepository,
     private val mediaFiles: MediaFiles,
     private val reporter: AppLogger,
 ) : TeamApi2 {
@@ -105,7 +103,7 @@ class TeamChatRepository(
 
     override suspend fun fetchConversation(conversationId: String, focusMessageId: Long?): ApiResult<ConversationResponse> =
         request { ctx ->
-            val response = ctx.api.getConversation(conversationId, focusMessageId) as ConversationResponse
+            val response = ConversationFetchJob(cache, conversationId, focusMessageId, liveFeed.latestTimestamp().value)(ctx)
             // A page around a focused message is not the newest page: it does not replace the kept one.
             if (focusMessageId == null) {
                 val messages = messagesOf(response)
@@ -117,14 +115,14 @@ class TeamChatRepository(
 
     override suspend fun fetchNewer(conversationId: String, afterId: Long): ApiResult<OlderResponse> =
         request { ctx ->
-            val page = ctx.api.getOlderMessages(conversationId, afterId) as OlderResponse
+            val page = ctx.newerMessages(conversationId, afterId, this, liveFeed.latestTimestamp().value)
             keep(ctx.companyId, conversationId, page.messages.orEmpty(), older = false, hasOlder = null)
             page
         }
 
     override suspend fun fetchMessagesAfter(conversationId: String, beforeId: Long): ApiResult<OlderResponse> =
         request { ctx ->
-            val page = ctx.api.getMessagesBefore(conversationId, beforeId) as OlderResponse
+            val page = ctx.olderMessages(conversationId, beforeId, this)
             keep(ctx.companyId, conversationId, page.messages.orEmpty(), older = true, hasOlder = page.hasMore)
             page
         }
@@ -146,10 +144,7 @@ class TeamChatRepository(
         mentions: List<MentionRef>,
         clientId: String,
     ): ApiResult<MessageDto> = request { ctx ->
-        // An empty mention list is sent as no mentions at all.
-        val refs = mentions.takeIf { it.isNotEmpty() }?.mapTo(ArrayList()) { MentionRefDto(it.id, it.kind) }
-        val sent = (ctx.api.sendMessage(conversationId, SendBody(text, replyToId, refs, null), clientId) as
-            com.elvotor.feature.team.data.SentResponse).message
+        val sent = with(SendMessageRequest(mentions, conversationId, text, replyToId, clientId, this)) { ctx.execute() }
         if (replyToId == null) {
             keep(ctx.companyId, conversationId, listOf(sent), older = false, hasOlder = null)
         } else {
@@ -166,8 +161,8 @@ class TeamChatRepository(
             val uploaded = MediaUploader.upload(ctx, media, mediaFiles, pending.onProgress, conversationId)
             @Suppress("UNCHECKED_CAST")
             val payload = Json.encodeToJsonElement(MediaDto.`$serializer`.INSTANCE as KSerializer<MediaDto>, uploaded).jsonObject
-            val body = SendBody(pending.text, pending.replyToId, null, AttachmentDto(media.type.value, payload))
-            val sent = (ctx.api.sendMessage(conversationId, body, pending.clientId) as com.elvotor.feature.team.data.SentResponse).message
+            val attachment = AttachmentDto(media.type.value, payload)
+            val sent = with(SendAttachmentRequest(conversationId, pending.replyToId, attachment, pending.clientId, this)) { ctx.execute() }
             val threadKey = key(ctx.companyId, pending.replyToId.toString())
             if (pending.replyToId == null) keep(ctx.companyId, conversationId, listOf(sent), older = false, hasOlder = null)
             else threads[threadKey]?.let { replies -> threads[threadKey] = merge(replies, listOf(sent)) }

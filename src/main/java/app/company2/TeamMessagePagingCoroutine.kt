@@ -3,9 +3,14 @@ package app.company2
 import androidx.room.withTransaction
 import app.store.db.TeamConversationEntity
 import app.store.db.TeamMessageEntity
+import app.ui.compose.ProposalListContent
+import com.elvotor.feature.team.data.ConversationDto
+import com.elvotor.feature.team.data.ConversationResponse
 import com.elvotor.feature.team.data.MessageDto
 import com.elvotor.feature.team.data.OlderResponse
 import com.elvotor.feature.team.data.TeamMessageCache
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 
 suspend fun TeamMessageCache.loadOlderPage(
     companyId: String,
@@ -68,6 +73,38 @@ suspend fun TeamMessageCache.saveMessage(
     syncedAt: Long
 ) {
     upsertMessage(companyId, conversationId, parentId, messageDto, null, syncedAt)
+}
+
+/**
+ * Stores a conversation's newest page ([response]): its header (the response without messages), its top-level
+ * messages and their replies; the stored rows from the page's oldest message on are replaced. When the page does
+ * not reach a stored message, the older stored ones are dropped (a gap may lie between them). [liveEpoch] is the
+ * live feed's version at the fetch. Reads and writes run in one transaction.
+ */
+suspend fun saveConversation(cache: TeamMessageCache, companyId: String, conversationId: String, response: ConversationResponse, liveEpoch: Long) = cache.dao.database.withTransaction {
+    val dao = cache.dao
+    @Suppress("UNCHECKED_CAST")
+    val page = (response.conversation.messages as List<MessageDto>?).orEmpty().mapNotNull { dto -> dto.id.toLongOrNull()?.let { it to dto } }
+    val roots = ArrayList<TeamMessageEntity>()
+    val replies = ArrayList<TeamMessageEntity>()
+    for ((rootId, dto) in page) {
+        roots += cache.toEntity(companyId, conversationId, rootId, null, dto)
+        @Suppress("UNCHECKED_CAST")
+        for (reply in (dto.replies as List<MessageDto>?).orEmpty()) {
+            reply.id.toLongOrNull()?.let { replies += cache.toEntity(companyId, conversationId, it, rootId, reply) }
+        }
+    }
+    val oldest = page.minOfOrNull { it.first }
+    val kept = if (oldest != null && dao.getMessage(companyId, oldest) != null) dao.getConversation(companyId, conversationId) else null
+    val stale = if (kept != null) emptyList() else dao.getRootsBefore(companyId, conversationId, oldest ?: Long.MAX_VALUE, Int.MAX_VALUE).map { it.id }
+    val header = ConversationResponse.copyWithConversation(response, ConversationDto.withMessages(response.conversation, emptyList<MessageDto>()), 0x180)
+    val conversation = TeamConversationEntity(companyId, conversationId,
+        Json.encodeToString(serializer(ConversationResponse::class.java), header), kept?.contiguousUntilId ?: oldest ?: 0L,
+        kept?.hasMoreOlder ?: response.hasMore, liveEpoch, page.maxOfOrNull { it.first } ?: kept?.syncedAtMillis ?: 0L)
+    // ProposalListContent's transaction body: replace the rows, store the conversation, keep its newest 200.
+    @Suppress("UNCHECKED_CAST")
+    val write = ProposalListContent(dao, conversation, roots, replies, stale, oldest, 1) as suspend () -> Unit
+    write()
 }
 
 /**

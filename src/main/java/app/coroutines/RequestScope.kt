@@ -15,6 +15,15 @@ class RequestScope(
         refresh(value)
     }
 
+    /** emit under the names that its Java continuation frames call. */
+    suspend fun awaitResult(value: Any?) = emit(value)
+
+    suspend fun run(value: Any?) = emit(value)
+
+    suspend fun dispatch(value: Any?) = emit(value)
+
+    suspend fun flow(value: Any?) = emit(value)
+
     /** An online value (true) starts the drains; offline values do nothing. */
     suspend fun refresh(value: Any?) {
         if (value == true) {

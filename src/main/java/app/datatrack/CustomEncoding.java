@@ -2,13 +2,11 @@ package app.datatrack;
 
 import builders.AppendJoiner;
 
-import elvotor.ui.util.UiHelpers;
-
 /**
  * Encoding not among the named ones, keyed only by its identifier. Two instances with equal
  * identifiers are equal. The identifier must be non-null for hashCode.
  */
-public final class CustomEncoding extends UiHelpers {
+public final class CustomEncoding extends DataTrackEncoding {
     public final String identifier;
 
     public CustomEncoding(String str) {

@@ -1,7 +1,5 @@
 package app.datatrack;
 
-import elvotor.ui.util.UiHelpers;
-
 import encodings.CdrEncoding;
 import encodings.FlatEncoding;
 import encodings.JsonEncoding;
@@ -23,7 +21,7 @@ import schema.SchemaEncoding;
  * compare equal, because the singletons compare by type and CustomEncoding compares by identifier.
  */
 public final class DataTrackSchemaId {
-    public final UiHelpers encoding;
+    public final DataTrackEncoding encoding;
     public final String name;
 
     /**
@@ -34,7 +32,7 @@ public final class DataTrackSchemaId {
     public DataTrackSchemaId(DataTrackFfi dataTrackFfi) {
         checks.Intrinsics.checkNotNullParameter("ffi", dataTrackFfi);
         SchemaEncoding schemaEncoding = dataTrackFfi.encoding;
-        UiHelpers namedMsgEncoding;
+        DataTrackEncoding namedMsgEncoding;
         if (schemaEncoding.equals(Ros1Encoding.INSTANCE)) {
             namedMsgEncoding = Ros1MsgEncoding.INSTANCE;
         } else if (schemaEncoding.equals(JsonEncoding.INSTANCE)) {

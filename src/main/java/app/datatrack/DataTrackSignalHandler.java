@@ -9,6 +9,7 @@ import app.dispatch.LazyItemType;
 import encodings.ArrayEncoding;
 import encodings.AudioEncoding;
 import encodings.BinaryEncoding;
+import encodings.DataEncoding;
 import encodings.DepthEncoding;
 import encodings.ImageEncoding;
 import encodings.MapEncoding;
@@ -29,8 +30,6 @@ import kotlin.NoWhenBranchMatchedException;
 import logging.LogLevel;
 import logging.LogWriter;
 import logging.Logging;
-
-import app.util2.AppUtilsKt;
 
 import proto.SignalRequest;
 
@@ -68,7 +67,7 @@ public final class DataTrackSignalHandler implements RemoteDataTrackDelegate {
                 if (dataTrackFfi != null) {
                     new DataTrackSchemaId(dataTrackFfi);
                 }
-                AppUtilsKt appUtilsKt = info.encoding;
+                DataEncoding appUtilsKt = info.encoding;
                 // Any encoding besides the eight named ones and ArrayEncoding throws here. This
                 // happens before the filtering step, so the track list is left unchanged.
                 if (appUtilsKt != null && !appUtilsKt.equals(AudioEncoding.INSTANCE) && !appUtilsKt.equals(VideoEncoding.INSTANCE) && !appUtilsKt.equals(ImageEncoding.INSTANCE) && !appUtilsKt.equals(TextEncoding.INSTANCE) && !appUtilsKt.equals(BinaryEncoding.INSTANCE) && !appUtilsKt.equals(MapEncoding.INSTANCE) && !appUtilsKt.equals(DepthEncoding.INSTANCE) && !appUtilsKt.equals(NumericEncoding.INSTANCE)) {

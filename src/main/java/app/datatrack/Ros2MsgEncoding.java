@@ -1,12 +1,10 @@
 package app.datatrack;
 
-import elvotor.ui.util.UiHelpers;
-
 /**
  * Stateless singleton. Any two instances are equal, and the fixed hash keeps that consistent with
  * equals.
  */
-public final class Ros2MsgEncoding extends UiHelpers {
+public final class Ros2MsgEncoding extends DataTrackEncoding {
     public static final Ros2MsgEncoding INSTANCE = new Ros2MsgEncoding();
 
     @Override

@@ -8,8 +8,8 @@ public final class TrackDataEvent extends StreamStart {
     public final io.livekit.android.room.datatrack.b_2 track;
 
     public TrackDataEvent(String str, io.livekit.android.room.datatrack.b_2 track) {
-        checks.Intrinsics.checkNotNullParameter("track", track);
         super();
+        checks.Intrinsics.checkNotNullParameter("track", track);
         this.name = str;
         this.track = track;
     }

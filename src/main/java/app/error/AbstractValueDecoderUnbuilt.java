@@ -2,7 +2,6 @@ package app.error;
 // AbstractValueDecoder's members that nothing in the tree builds (only their own restart blocks), moved here
 // lines unchanged (the lead's rule of 16:12): AttachmentItem (DispatchLambda kind 12 is its restart).
 
-import E7.D0_2;
 
 import I0.D2_2;
 import I0.K2_2;
@@ -15,12 +14,14 @@ import M0.U_2;
 import M0.a0_2;
 import M0.q0_2;
 
-import app.calendar.ui2.C_2;
+import app.calendar.ui2.ActionRunner;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.calendar.ui.Audio;
-import app.ui.icons.AppIcons;
+import app.icons.IconRegistry;
+
+import static app.error.AbstractValueDecoder.getContentColor;
 
 import com.elvotor.feature.team.ui.attachments.AttachmentOpener;
 import com.elvotor.feature.team.ui.attachments.AttachmentPlayerState;
@@ -63,9 +64,9 @@ public final class AbstractValueDecoderUnbuilt {
                 && composerImpl.B()) {
             composerImpl.O();
         } else {
-            AttachmentOpener opener = host.getOpener();
+            AttachmentOpener opener = host.getHostState();
             String url = opener.resolveUrl(audio.source);
-            AttachmentPlayerState player = (AttachmentPlayerState) opener.playerState.getValue();
+            AttachmentPlayerState player = (AttachmentPlayerState) opener.dataSourceFactory.getValue();
             boolean isCurrent = url != null && n9.k_2.a((String) player.url.getValue(), url);
             boolean playing = isCurrent && (Boolean) player.playing.getValue();
             String toggleLabel = p9.a_2.f0(playing ? 2131821103 : 2131821104, composerImpl);
@@ -77,7 +78,7 @@ public final class AbstractValueDecoderUnbuilt {
             Object cachedEffect = composerImpl.K();
             U_2 empty = M0.k_2.a;
             if (playChanged || cachedEffect == empty) {
-                cachedEffect = new com.elvotor.feature.team.ui.attachments.s_2(playing, player, null);
+                cachedEffect = new com.elvotor.feature.team.ui.attachments.RefreshPollingJob(playing, player, null);
                 composerImpl.e0(cachedEffect);
             }
             m9.e_2 playEffect = (m9.e_2) cachedEffect;
@@ -86,8 +87,8 @@ public final class AbstractValueDecoderUnbuilt {
             long durationMs;
             // Uses the player's duration when it is known, otherwise audio.durationSec. Example:
             // durationSec 95 gives 95000 ms.
-            if (isCurrent && player.duration.j() > 0L) {
-                durationMs = player.duration.j();
+            if (isCurrent && player.duration.getLongValue() > 0L) {
+                durationMs = player.duration.getLongValue();
             } else {
                 durationMs = audio.durationSec * 1000L;
             }
@@ -96,7 +97,7 @@ public final class AbstractValueDecoderUnbuilt {
                 // position / duration is clamped into 0..1, so a position past the end shows a
                 // full bar. Example: 30000 of 120000 ms gives 0.25. The durationMs > 0 test avoids
                 // dividing by zero.
-                progress = a.a_2.E((float) player.position.j() / durationMs, 0.0F, 1.0F);
+                progress = a.a_2.E((float) player.position.getLongValue() / durationMs, 0.0F, 1.0F);
             } else {
                 progress = 0.0F;
             }
@@ -146,7 +147,7 @@ public final class AbstractValueDecoderUnbuilt {
             boolean toggleChanged = composerImpl.f(url) | composerImpl.f(player);
             Object cachedToggle = composerImpl.K();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new C_2(url, 4, player);
+                cachedToggle = new ActionRunner(url, 4, player);
                 composerImpl.e0(cachedToggle);
             }
             m9.a_2 onToggle = (m9.a_2) cachedToggle;
@@ -179,7 +180,7 @@ public final class AbstractValueDecoderUnbuilt {
                 B_2.q(boxKey, composerImpl, boxKey, setKeyHash);
             }
             M0.d_2.Y(composerImpl, boxModifier, setModifier);
-            l1.f_2 icon = playing ? (l1.f_2) AppIcons.pauseIcon.getValue() : (l1.f_2) AppIcons.playIcon.getValue();
+            l1.f_2 icon = playing ? (l1.f_2) IconRegistry.pause.getValue() : (l1.f_2) IconRegistry.play.getValue();
             long iconTint = v_2.c;
             j1_2.a(icon, null, androidx.compose.foundation.layout.d_2.o(base, 18), iconTint, composerImpl, 3504, 0);
             composerImpl.p(true);
@@ -231,7 +232,7 @@ public final class AbstractValueDecoderUnbuilt {
             if (cachedValueChange == empty) {
                 // Cached once with no keys, since its only input, dragProgress, keeps its
                 // identity.
-                cachedValueChange = new D0_2(dragProgress, 16);
+                cachedValueChange = new callbacks.StateLambdas(dragProgress, 16);
                 composerImpl.e0(cachedValueChange);
             }
             m9.c_2 onValueChange = (m9.c_2) cachedValueChange;
@@ -242,7 +243,7 @@ public final class AbstractValueDecoderUnbuilt {
             boolean finishChanged = composerImpl.f(url) | composerImpl.g(isCurrent) | composerImpl.f(player);
             Object cachedFinish = composerImpl.K();
             if (finishChanged || cachedFinish == empty) {
-                cachedFinish = new com.elvotor.feature.team.ui.attachments.r_2(url, isCurrent, player, dragProgress);
+                cachedFinish = new com.elvotor.feature.team.ui.attachments.SeekPlaybackAction(url, isCurrent, player, dragProgress);
                 composerImpl.e0(cachedFinish);
             }
             m9.a_2 onValueChangeFinished = (m9.a_2) cachedFinish;
@@ -251,8 +252,8 @@ public final class AbstractValueDecoderUnbuilt {
                     null, composerImpl, 48);
             // Shows the position once the current track is playing or has moved, otherwise the
             // total length. Seconds are truncated, so 95999 ms shows 95.
-            String elapsed = n4.r_2.s(isCurrent && (playing || player.position.j() > 0L)
-                    ? (int) (player.position.j() / 1000) : (int) (durationMs / 1000));
+            String elapsed = format.AppUtils.formatDuration(isCurrent && (playing || player.position.getLongValue() > 0L)
+                    ? (int) (player.position.getLongValue() / 1000) : (int) (durationMs / 1000));
             long fontSize = T8.j_2.s(13);
             h3_2.b(elapsed, null, getContentColor(composerImpl).mutedText, fontSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 3072, 0, 131058);

@@ -24,8 +24,8 @@ public final class TeamUiComponents {
     }
 
     /** Wraps a throwable as a failed kotlin.Result value. */
-    public static Object wrapFailure(Throwable throwable) {
-        return kotlin.ResultKt.createFailure(throwable);
+    public static java.io.Serializable wrapFailure(Throwable throwable) {
+        return (java.io.Serializable) kotlin.ResultKt.createFailure(throwable);
     }
 
     /** Same as wrapFailure. */
@@ -146,6 +146,21 @@ public final class TeamUiComponents {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, null);
+    }
+
+    /**
+     * A pending join request of the call's invite sheet: the asker's name, then deny and admit
+     * (JoinRequestAction kinds 0 / 1 hand onDecide the request's id with false / true).
+     */
+    public static void JoinRequestCard(app.calendar.ui.JoinRequestUi request, m9.e_2 onDecide, M0.l composer, int changed) {
+        androidx.compose.material3.Material.container(composer, "Row", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.material3.Material.text(c, request.name, null);
+            TextActionButton(p9.a_2.f0(app.R.string.approval_reject, (M0.l) c), null, false,
+                    new com.elvotor.feature.team.ui.calendar.JoinRequestAction(onDecide, request, 0), true, (M0.l) c, 0, 0);
+            TextActionButton(p9.a_2.f0(app.R.string.approval_approve, (M0.l) c), null, false,
+                    new com.elvotor.feature.team.ui.calendar.JoinRequestAction(onDecide, request, 1), true, (M0.l) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 
     /** A selectable chip (ComposeWidgets.SelectableChip) whose click does nothing while it is not enabled. */

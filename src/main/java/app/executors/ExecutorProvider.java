@@ -10,7 +10,7 @@ import n6.c_2;
 import n9.k_2;
 
 import app.util3.d_2;
-import app.util3.n_2;
+import app.util3.TypeKey;
 
 import y9.B_2;
 
@@ -41,21 +41,21 @@ public final class ExecutorProvider implements d_2 {
     public final Object h(o container) {
         switch (this.index) {
             case 0:
-                Object executorService = container.c(new n_2(n6.a_2.class, Executor.class));
+                Object executorService = container.c(new TypeKey(n6.a_2.class, Executor.class));
                 k_2.e("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executorService);
                 return B_2.m((Executor) executorService);
             case 1:
-                Object executorService2 = container.c(new n_2(c_2.class, Executor.class));
+                Object executorService2 = container.c(new TypeKey(c_2.class, Executor.class));
                 k_2.e("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executorService2);
                 return B_2.m((Executor) executorService2);
             case 2:
-                Object executorService3 = container.c(new n_2(b_2.class, Executor.class));
+                Object executorService3 = container.c(new TypeKey(b_2.class, Executor.class));
                 k_2.e("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executorService3);
                 return B_2.m((Executor) executorService3);
             // Index 3 lands here, and so does every other value, negative or above 3. An
             // unexpected index therefore still performs the fourth lookup instead of failing.
             default:
-                Object executorService4 = container.c(new n_2(n6.d_2.class, Executor.class));
+                Object executorService4 = container.c(new TypeKey(n6.d_2.class, Executor.class));
                 k_2.e("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executorService4);
                 return B_2.m((Executor) executorService4);
         }

@@ -41,12 +41,14 @@ import navigation.RouteSet;
 /**
  * The root of the app's screens and small helpers that several features share. The root
  * (registryHost, drawn by MainActivity's content) hosts the access graph: the login route
- * "access/login" for a signed-out user and "shell", the company shell with the apps of the
- * activity's route set (one app.schedule.ScheduleItem per app).
+ * "access/login" for a signed-out user, "access/none" for an account without companies and "shell",
+ * the company shell with the apps of the activity's route set (one app.schedule.ScheduleItem per app).
  */
 public final class AppUtils {
     /** Route of the sign-in screen. */
     public static final String ROUTE_LOGIN = "access/login";
+    /** Route of the no-company screen (a signed-in account without companies). */
+    public static final String ROUTE_ACCESS = "access/none";
     /** Route of the company shell. */
     public static final String ROUTE_SHELL = "shell";
     /** Route of the root graph. */
@@ -113,7 +115,7 @@ public final class AppUtils {
                     () -> companyState instanceof CompanyUiState.Ready ? ROUTE_SHELL : ROUTE_LOGIN);
             Function1 graph = (Function1) Effects.remember(current,
                     new Object[] {registry, signInViewModel, sessionStore, companyViewModel},
-                    () -> new AccessGraph(registry, signInViewModel, sessionStore, busy));
+                    () -> new AccessGraph(registry, signInViewModel, sessionStore, companyViewModel, busy));
             NavHosts.navHost(navController, start, ROUTE_ROOT, graph, current, null);
             android.content.Context context = current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             // Another company made the active one (the shell's company picker) is followed as well.
@@ -333,6 +335,16 @@ public final class AppUtils {
             }
             return Unit.INSTANCE;
         });
+        // The apps see the company's router (LocalThemeConfig: the apps it may open, opening one or a link).
+        Object router = Effects.remember(current, new Object[] {company, shell}, () -> {
+            ArrayList<AppKind> allowed = new ArrayList<>();
+            for (ScheduleItem item : items) {
+                if (company != null && mayOpen(company, item.getKind())) {
+                    allowed.add(item.getKind());
+                }
+            }
+            return company == null ? app.tenant.TenantRouterDefaults.DEFAULT : new app.auth2.CompanyTenantRouter(allowed, shell, company);
+        });
         if (company != null && selected.getValue() != null) {
             current.startReplaceGroup(-1748093000);
             List<AppKind> kinds = new ArrayList<>();
@@ -347,7 +359,9 @@ public final class AppUtils {
                         selected.setValue(kind);
                         shell.selectApp(company.companyId, (AppKind) kind);
                         return Unit.INSTANCE;
-                    }, () -> { userSheet.setValue(Boolean.TRUE); return Unit.INSTANCE; }, current, 0);
+                    }, () -> { userSheet.setValue(Boolean.TRUE); return Unit.INSTANCE; },
+                    // The header's shared actions (ContentLambda kind 7): the Team priorities board and calendar, through the router.
+                    (kotlin.jvm.functions.Function3) new app.sync.ContentLambda(shell, company, router, 7), current, 0);
             // The open company menu is the company picker (UiLambda kind 3): another company becomes the active one.
             if ((Boolean) menuOpen.getValue()) {
                 ArrayList<Object> companies = new ArrayList<>();
@@ -358,10 +372,31 @@ public final class AppUtils {
                         (m9.c_2) id -> { shell.selectCompany((String) id, (AppKind) selected.getValue()); return Unit.INSTANCE; }, 3).invoke(current, 0);
             }
             // The user button's sheet (TestCrashContent: "Idioma" opens the language dialog, ComposeContentLambda kind 5,
-            // whose choice goes to the language model); the sheet's two other shell actions are not known.
+            // whose choice goes to the language model; "Cerrar sesión" is ActionCallback kind 19: the pending outbox rows
+            // are counted first; with any, ChoiceSlot's sheet asks before the sign-out, else it signs out at once).
+            // The access graph's CompanyViewModel (the activity's, not the shell entry's): the sign-out moves its state.
+            ViewModelStoreOwner activity = (ViewModelStoreOwner) activityOf(context);
+            CompanyViewModel companyViewModel = ViewModelLookups.viewModel(CompanyViewModel.class, activity, null,
+                    ViewModelLookups.hiltFactory(activity, current), null);
+            M0.e0_2 pendingChanges = (M0.e0_2) Effects.remember(current, new Object[0], () -> Effects.mutableIntStateOf(0));
+            m9.a_2 signOut = () -> {
+                pendingChanges.k(0);
+                companyViewModel.signOut();
+                return Unit.INSTANCE;
+            };
             if ((Boolean) userSheet.getValue()) {
                 new app.auth2.TestCrashContent(new app.auth2.UserUi(), (runtime.MutableValue) userSheet, () -> Unit.INSTANCE,
-                        (runtime.MutableValue) languageOpen, () -> Unit.INSTANCE, shell).invoke(current, 0);
+                        (runtime.MutableValue) languageOpen, new app.ui.compose.ActionCallback(companyViewModel, signOut, pendingChanges, 19),
+                        shell).invoke(current, 0);
+            }
+            if (pendingChanges.j() > 0) {
+                m9.a_2 keep = () -> {
+                    pendingChanges.k(0);
+                    return Unit.INSTANCE;
+                };
+                app.ui.compose.ChoiceSlot confirm = new app.ui.compose.ChoiceSlot(pendingChanges.j(), signOut, keep);
+                components.ComponentsKt.AppBottomSheet((kotlin.jvm.functions.Function0) keep, null,
+                        (Function2) (sheetComposer, sheetChanged) -> confirm.h(s0.v_2.a, sheetComposer, 0), current, 0, 2);
             }
             if ((Boolean) languageOpen.getValue()) {
                 SessionStore languageModel = hiltViewModel(SessionStore.class, current);
@@ -379,16 +414,6 @@ public final class AppUtils {
             }
             current.endReplaceGroup();
         }
-        // The apps see the company's router (LocalThemeConfig: the apps it may open, opening one or a link).
-        Object router = Effects.remember(current, new Object[] {company, shell}, () -> {
-            ArrayList<AppKind> allowed = new ArrayList<>();
-            for (ScheduleItem item : items) {
-                if (company != null && mayOpen(company, item.getKind())) {
-                    allowed.add(item.getKind());
-                }
-            }
-            return company == null ? app.tenant.TenantRouterDefaults.DEFAULT : new app.auth2.CompanyTenantRouter(allowed, shell, company);
-        });
         // The selected app sees the pending deep link of its kind (ScreenContentLambda kind 1: LocalScreenConfig).
         Effects.provide(new Object[] {((androidx.compose.runtime.ProvidableCompositionLocal) config.LocalThemeConfig.LOCAL).provides(router)},
                 (Function2) (inner, ignored) -> {
@@ -457,12 +482,15 @@ public final class AppUtils {
         final RouteSet registry;
         final SignInViewModel signInViewModel;
         final SessionStore sessionStore;
+        final CompanyViewModel companyViewModel;
         final MutableState busy;
 
-        AccessGraph(RouteSet registry, SignInViewModel signInViewModel, SessionStore sessionStore, MutableState busy) {
+        AccessGraph(RouteSet registry, SignInViewModel signInViewModel, SessionStore sessionStore, CompanyViewModel companyViewModel,
+                MutableState busy) {
             this.registry = registry;
             this.signInViewModel = signInViewModel;
             this.sessionStore = sessionStore;
+            this.companyViewModel = companyViewModel;
             this.busy = busy;
         }
 
@@ -472,6 +500,18 @@ public final class AppUtils {
                     new U0.a_2(-1393497906, new ScreenContentLambda(this.signInViewModel, this.sessionStore, this.busy, 0), true), 254);
             android.support.v4.media.session.b_2.y(builder, ROUTE_SHELL, null,
                     new U0.a_2(-1393497800, new ShellDestination(this.registry), true), 254);
+            android.support.v4.media.session.b_2.y(builder, ROUTE_ACCESS, null, new U0.a_2(-1393497700, (Function4) (scope, entry, composer, changed) -> {
+                // The access screen (ContentLambda kind 6: "Ver planes", "Cerrar sesión" signs out) with the language picker.
+                android.content.Context context = ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                AccessScaffoldKt.AccessScaffold(new app.ui.compose.SheetContentLambda((m9.c_2) choice -> {
+                    this.sessionStore.choose((language.AppLanguage) choice);
+                    return Unit.INSTANCE;
+                }, 2), new app.sync.ContentLambda(null, context, (Object) (m9.a_2) () -> {
+                    this.companyViewModel.signOut();
+                    return Unit.INSTANCE;
+                }, 6), (Composer) composer, 0);
+                return Unit.INSTANCE;
+            }, true), 254);
             return Unit.INSTANCE;
         }
     }
@@ -549,6 +589,8 @@ public final class AppUtils {
                 if (!ROUTE_LOGIN.equals(route)) {
                     openRoute(this.navController, ROUTE_LOGIN);
                 }
+            } else if (this.state instanceof CompanyUiState.NoCompanies && !ROUTE_ACCESS.equals(route)) {
+                openRoute(this.navController, ROUTE_ACCESS);
             }
             return Unit.INSTANCE;
         }

@@ -1,14 +1,16 @@
 package app.screens;
 
 import android.net.Uri;
-import schedule.ConversationEvent;
+import app.push.target.ClaimTarget;
+import app.push.target.DocumentTarget;
 import schedule.ScheduleRepository;
 import schedule.ScheduleState;
 
 /**
  * The CRM inbox graph's deep-link effect (v4.AppUtils.TeamInboxScreen, keyed on the pending
- * request's version): a conversation request opens its CRM thread; the version is then reported as
- * handled, as the team graph's app.team.nav.NavigationCoroutine does. The body never suspends.
+ * request's version): a CRM conversation push ("c", taken on opening with "tomar") opens its thread,
+ * a derivation push ("d") the referrals at it; the version is then reported as handled, as the team
+ * graph's app.team.nav.NavigationCoroutine does. The body never suspends.
  */
 public final class CompanyChangeEffect extends e9.i_2 implements m9.e_2 {
     public final ScheduleState session;
@@ -39,8 +41,11 @@ public final class CompanyChangeEffect extends e9.i_2 implements m9.e_2 {
         if (request == null) {
             return Y8.z_2.a;
         }
-        if (request.event instanceof ConversationEvent) {
-            this.navController.navigate("crm/thread/" + Uri.encode(((ConversationEvent) request.event).id));
+        if (request.event instanceof ClaimTarget) {
+            ClaimTarget conversation = (ClaimTarget) request.event;
+            this.navController.navigate("crm/thread/" + Uri.encode(conversation.claimId) + "?tomar=" + conversation.take);
+        } else if (request.event instanceof DocumentTarget) {
+            this.navController.navigate("crm/referrals?derivationId=" + Uri.encode(((DocumentTarget) request.event).documentId));
         }
         this.session.callback.invoke(Long.valueOf(request.version));
         return Y8.z_2.a;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -92,13 +93,14 @@ val LocalCompanyState = staticCompositionLocalOf<CompanyState?> { null }
 
 /**
  * The shell's header for the signed-in [company] (AppUtils.CompanyShell): its apps in [kinds] order with
- * their saved badges and tones (an app the company lacks or lost is disabled) and the user's initials.
+ * their saved badges and tones (an app the company lacks or lost is disabled), the user's initials and
+ * the [sharedActions] beside the company button.
  */
 @Composable @JvmName("ShellHeader")
-fun ShellHeader(company: SavedCompany, kinds: List<AppKind>, selected: AppKind, menuOpen: Boolean, onCompanyClick: () -> Any?, onAppClick: (AppKind) -> Any?, onUserClick: () -> Any?) {
+fun ShellHeader(company: SavedCompany, kinds: List<AppKind>, selected: AppKind, menuOpen: Boolean, onCompanyClick: () -> Any?, onAppClick: (AppKind) -> Any?, onUserClick: () -> Any?, sharedActions: @Composable RowScope.() -> Unit) {
     val apps = kinds.map { HeaderApp(it, appLabel(it), iconFor(it), (company.badges[it.key] as? Int) ?: 0, AccessLevel.levelOf(company.badgeTones[it.key] as? String), it.key in company.apps && AppUtilsKt.isNotInCompanyLists(company, it.key)) }
     val user = (company.userName ?: company.userEmail).split(' ', '@').filter { it.isNotBlank() }.take(2).joinToString("") { it.take(1).uppercase() }
-    CompositionLocalProvider(LocalCompanyState provides CompanyState(HeaderCompany(company.initials, company.companyName, company.iconUrl), apps, user, menuOpen, { onCompanyClick() }, { onAppClick(it) }, { onUserClick() }, {})) { CompanyScreen(selected) }
+    CompositionLocalProvider(LocalCompanyState provides CompanyState(HeaderCompany(company.initials, company.companyName, company.iconUrl), apps, user, menuOpen, { onCompanyClick() }, { onAppClick(it) }, { onUserClick() }, sharedActions)) { CompanyScreen(selected) { Row { sharedActions() } } }
 }
 
 @Composable fun CompanyPanel(company: HeaderCompany, apps: List<HeaderApp>, selected: AppKind, onCompanyClick: () -> Unit, onAppClick: (AppKind) -> Unit, theme: ThemeMode, menuOpen: Boolean, contentSlot1: @Composable () -> Unit, contentSlot2: @Composable () -> Unit) {

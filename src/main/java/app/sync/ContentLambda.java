@@ -1,20 +1,36 @@
 package app.sync;
 
+import I0.L3_2;
+import I0.M3_2;
 import I0.h3_2;
 
+import M0.U0_2;
+import M0.U_2;
 import M0.l0_2;
 
+import android.content.Context;
+
 import app.auth.signin2.LoginMappers;
+import app.auth.signin2.OpenLinkAction;
+import app.auth2.CompanySessionViewModel;
+import app.auth2.CompanyTenantRouter;
+import app.auth2.TenantDispatchAction;
 import app.delivery2.DeliveryFilter;
 import app.delivery2.DeliveryListUiState;
 import app.theme.AppColors;
+import app.team.list.ActionDispatcher;
 import app.theme.Palette;
+import app.ui.ComposeWidgets;
 import theme.ThemeLocals;
+import attachments.ComposeViewModels;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import com.elvotor.core.data.SavedCompany;
+
 import s0.c0_2;
 import s0.d0_2;
+import s0.e0_2;
 
 /**
  * One implementation of m9.f_2 serves several composable bodies. kind picks the body in h, and
@@ -215,6 +231,147 @@ public final class ContentLambda implements m9.f_2 {
                         }
                         composerImpl.p(false);
                         composerImpl.p(true);
+                    }
+                    return Y8.z_2.a;
+                }
+            // Kind 6: the access screen content. primary is an optional detail String, secondary
+            // the Context used by the main button and tertiary the footer click.
+            case 6:
+                {
+                    s0.v_2 columnScope = (s0.v_2) scopeArg;
+                    M0.l composer = (M0.l) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    n9.k_2.f("$this$AccessScaffold", columnScope);
+                    M0.p_2 skipping;
+                    if ((((changed & 6) == 0 ? changed | (((M0.p_2) composer).f(columnScope) ? 4 : 2) : changed)
+                            & 0x13) == 18 && (skipping = (M0.p_2) composer).B()) {
+                        skipping.O();
+                    } else {
+                        String title = p9.a_2.f0(2131820592, composer);
+                        U0_2 typographyLocal = M3_2.a;
+                        M0.p_2 composerImpl = (M0.p_2) composer;
+                        F1.J_2 titleStyle = ((L3_2) composerImpl.k(typographyLocal)).f;
+                        long titleLineHeight = T8.j_2.r(27.5);
+                        Y0.n_2 modifierRoot = Y0.n_2.b;
+                        composerImpl.U(1875953556);
+                        Object cachedSemantics = composerImpl.K();
+                        U_2 empty = M0.k_2.a;
+                        if (cachedSemantics == empty) {
+                            cachedSemantics = new ActionDispatcher(6);
+                            composerImpl.e0(cachedSemantics);
+                        }
+                        m9.c_2 semanticsBlock = (m9.c_2) cachedSemantics;
+                        composerImpl.p(false);
+                        h3_2.b(title, D1.m_2.b(modifierRoot, false, semanticsBlock), 0L, 0L, null, null, 0L, null, null,
+                                titleLineHeight, 0, false, 0, 0, titleStyle, composerImpl, 0, 6, 64508);
+                        String body = p9.a_2.f0(2131820589, composerImpl);
+                        long bodySize = T8.j_2.s(15);
+                        long bodyLineHeight = T8.j_2.r(22.5);
+                        composerImpl.U(-415140690);
+                        U0_2 colorsLocal = ThemeLocals.colors;
+                        AppColors colors = (AppColors) composerImpl.k(colorsLocal);
+                        composerImpl.p(false);
+                        long bodyColor = colors.mutedText;
+                        h3_2.b(body, androidx.compose.foundation.layout.a_2.n(modifierRoot, 0.0F, 10, 0.0F, 0.0F, 13),
+                                bodyColor, bodySize, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null,
+                                composerImpl, 3120, 6, 130032);
+                        composerImpl.U(1875962914);
+                        String detail = (String) primary;
+                        // The detail line appears only when primary is non-null; null simply omits
+                        // it.
+                        if (detail != null) {
+                            String detailText = p9.a_2.g0(2131820591, new Object[]{detail}, composerImpl);
+                            long detailSize = T8.j_2.s(13);
+                            composerImpl.U(-415140690);
+                            AppColors detailColors = (AppColors) composerImpl.k(colorsLocal);
+                            composerImpl.p(false);
+                            long detailColor = detailColors.mutedText;
+                            h3_2.b(detailText,
+                                    androidx.compose.foundation.layout.a_2.n(modifierRoot, 0.0F, 16, 0.0F, 0.0F, 13),
+                                    detailColor, detailSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    composerImpl, 3120, 0, 131056);
+                        }
+                        composerImpl.p(false);
+                        String buttonLabel = p9.a_2.f0(2131820590, composerImpl);
+                        composerImpl.U(1875974943);
+                        Context context = (Context) secondary;
+                        boolean contextChanged = composerImpl.h(context);
+                        Object cachedAction = composerImpl.K();
+                        // The open action is rebuilt when the Context instance changes, so it does
+                        // not hold on to a previous one.
+                        if (contextChanged || cachedAction == empty) {
+                            cachedAction = new OpenLinkAction(context, 0);
+                            composerImpl.e0(cachedAction);
+                        }
+                        m9.a_2 onClick = (m9.a_2) cachedAction;
+                        composerImpl.p(false);
+                        Y0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F);
+                        // The same 24 serves as the button's top padding and is passed again to
+                        // the spacer below it.
+                        float spacing = 24;
+                        Y0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, 0.0F, spacing, 0.0F,
+                                0.0F, 13);
+                        composerImpl.U(-415140690);
+                        AppColors buttonColors = (AppColors) composerImpl.k(colorsLocal);
+                        composerImpl.p(false);
+                        ComposeWidgets.primaryButton(buttonLabel, onClick, buttonModifier, 56, buttonColors.accent, 0L, 0L, null,
+                                z0.e_2.b(28), false, composerImpl, 3456, 736);
+                        s0.b_2.b(composerImpl, androidx.compose.foundation.layout.d_2.i(s0.v_2.c(columnScope, 1.0F),
+                                spacing, 0.0F, 2));
+                        String footerLabel = p9.a_2.f0(2131821053, composerImpl);
+                        Y0.q_2 footerModifier = columnScope.a(modifierRoot, Y0.b_2.d0);
+                        long footerSize = T8.j_2.s(13);
+                        ComposeWidgets.textButton(footerLabel, (m9.a_2) tertiary, footerModifier, 0L, footerSize, composerImpl,
+                                24576, 8);
+                    }
+                    return Y8.z_2.a;
+                }
+            // Kind 7: the company header actions. primary is CompanySessionViewModel, secondary
+            // the SavedCompany and tertiary the CompanyTenantRouter.
+            case 7:
+                {
+                    e0_2 rowScope = (e0_2) scopeArg;
+                    M0.l composer = (M0.l) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    n9.k_2.f("$this$ShellHeaderModel", rowScope);
+                    if ((changed & 6) == 0) {
+                        changed |= ((M0.p_2) composer).f(rowScope) ? 4 : 2;
+                    }
+                    M0.p_2 skipping;
+                    if ((changed & 0x13) == 18 && (skipping = (M0.p_2) composer).B()) {
+                        skipping.O();
+                    } else {
+                        M0.p_2 composerImpl = (M0.p_2) composer;
+                        composerImpl.U(1557087970);
+                        CompanySessionViewModel companySessionViewModel = (CompanySessionViewModel) primary;
+                        boolean sessionChanged = composerImpl.h(companySessionViewModel);
+                        SavedCompany company = (SavedCompany) secondary;
+                        boolean companyChanged = sessionChanged | composerImpl.h(company);
+                        CompanyTenantRouter companyTenantRouter = (CompanyTenantRouter) tertiary;
+                        // Each cached action is rebuilt when any of the three inputs changes,
+                        // although only the router is captured.
+                        boolean invalid = companyChanged | composerImpl.h(companyTenantRouter);
+                        Object cachedFirst = composerImpl.K();
+                        U_2 empty = M0.k_2.a;
+                        if (invalid || cachedFirst == empty) {
+                            cachedFirst = new TenantDispatchAction(companyTenantRouter, 0);
+                            composerImpl.e0(cachedFirst);
+                        }
+                        m9.a_2 firstAction = (m9.a_2) cachedFirst;
+                        composerImpl.p(false);
+                        composerImpl.U(1557090788);
+                        boolean invalidAgain = composerImpl.h(companySessionViewModel) | composerImpl.h(company)
+                                | composerImpl.h(companyTenantRouter);
+                        Object cachedSecond = composerImpl.K();
+                        if (invalidAgain || cachedSecond == empty) {
+                            cachedSecond = new TenantDispatchAction(companyTenantRouter, 1);
+                            composerImpl.e0(cachedSecond);
+                        }
+                        m9.a_2 secondAction = (m9.a_2) cachedSecond;
+                        composerImpl.p(false);
+                        // changed & 0xe forwards only the bits that describe rowScope, which were
+                        // filled in above when the caller left them unset.
+                        ComposeViewModels.headerActions(rowScope, firstAction, secondAction, composerImpl, changed & 0xe);
                     }
                     return Y8.z_2.a;
                 }

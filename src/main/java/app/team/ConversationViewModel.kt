@@ -65,7 +65,7 @@ class ConversationViewModel(
     private val names = MutableStateFlow(ConversationUiState())
     @JvmField val stateReader: StateFlow<ConversationUiState> = names.asStateFlow()
     @JvmField val uiState = names
-    internal var messageFormatter = ConversationFormatter(emptyMap(), "", zone)
+    @JvmField internal var messageFormatter = ConversationFormatter(emptyMap(), "", zone)
 
     @JvmField var messages = emptyList<Attachment>()
     private var pendingMessages: List<Attachment> = emptyList()
@@ -76,7 +76,7 @@ class ConversationViewModel(
     private var forceRefreshQueued = false
 
     private var lastRequestedId = -1L
-    private var latestMessageId = 0L
+    @JvmField internal var latestMessageId = 0L
     internal var hasOlderMessages = false
     @JvmField internal var cachedRequestId = 0L
     @JvmField internal var lastUpdateMillis = 0L
@@ -89,8 +89,8 @@ class ConversationViewModel(
         // another screen's entry intact.
         openRegistry.pendingRequest.compareAndSet(conversationId, null)
     }
-    private var lastNotifiedId = 0L
-    private var memberName: String? = null
+    @JvmField internal var lastNotifiedId = 0L
+    @JvmField internal var memberName: String? = null
 
     @JvmField internal var isStarted = false
     @JvmField internal var pendingJob: Job? = null
@@ -109,6 +109,9 @@ class ConversationViewModel(
         // on every change.
         viewModelScope.launch { liveState.connected.collect { connected -> if (connected) flush(false) } }
         viewModelScope.launch { liveState.connected.collect { maybeMatchTicket() } }
+        // Reply counts published by the thread screens, and the team stream's live changes, patch the shown messages.
+        viewModelScope.launch { CollectFirstJob(this@ConversationViewModel).run() }
+        viewModelScope.launch { CollectSecondJob(this@ConversationViewModel).run() }
     }
 
     private fun applyCachedConversation(cached: CachedConversation) {
@@ -372,6 +375,7 @@ class ConversationViewModel(
      * Rebuilds rows from sent and pending messages, inserting a day header whenever the local date
      * changes. Items without sentAt get no header and don't affect the next date comparison.
      */
+    @JvmName("rebuildItems")
     internal fun noteMessage() {
         val today = LocalDate.now(clock.withZone(zone))
         val all = arrangeMessages(messages + pendingMessages)

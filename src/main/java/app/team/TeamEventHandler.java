@@ -10,13 +10,13 @@ import app.company2.ConversationEvent;
 import app.company2.ProposalDecidedEvent;
 import app.company2.ReplyCount;
 
-import app.format.MessageFormatter;
+import app.team.ui2.ConversationFormatter;
 
 import app.mapping.MessageMappers;
 
 import app.text.ResourceMessage;
 
-import app.format.AppUtils;
+import app.messages.MessageOrderingKt;
 
 import chat.events.CallCancelledEvent;
 import chat.events.CallEndedEvent;
@@ -165,18 +165,18 @@ public final class TeamEventHandler implements FlowCollector, FunctionAdapter {
                             }
                             if (!exists) {
                                 List newList = CollectionsKt.plus(team.messages, newMessage);
-                                team.messages = AppUtils.sortedList(newList);
+                                team.messages = MessageOrderingKt.arrangeMessages(newList);
                             }
                             // latestMessageId only grows: an event with id 40 after 45 leaves 45.
                             // It moves only while cachedRequestId is nonzero and equals the
                             // current liveState value.
                             long reqId = team.cachedRequestId;
-                            if (reqId != 0L && reqId == ((Number) team.liveState.flow().getValue()).longValue()) {
+                            if (reqId != 0L && reqId == ((Number) team.liveState.getVersion().getValue()).longValue()) {
                                 team.latestMessageId = Math.max(team.latestMessageId, newId);
                             }
                             // Messages from others may mark the conversation read. The user's own
                             // messages only advance lastNotifiedId, again never backwards.
-                            String currentUser = (String) team.messageFormatter.currentUserId;
+                            String currentUser = (String) team.messageFormatter.viewerId;
                             if (!Intrinsics.areEqual(newMessage.authorId, currentUser)) {
                                 team.markReadIfNeeded();
                             } else {
@@ -210,7 +210,7 @@ public final class TeamEventHandler implements FlowCollector, FunctionAdapter {
                     // Only top-level edits apply here. The matching item is swapped whole for the
                     // newly mapped message, not merged field by field.
                     if (update.conversationId.equals(currentTeamId) && update.parentId == null) {
-                        MessageFormatter formatter = team.messageFormatter;
+                        ConversationFormatter formatter = team.messageFormatter;
                         Attachment updatedMsg = MessageMappers.toMessageItem(update.message, formatter);
                         Iterable $this$map$iv = team.messages;
                         Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
@@ -286,7 +286,7 @@ public final class TeamEventHandler implements FlowCollector, FunctionAdapter {
                                 for (String memberId : (List<String>) memberIds) {
                                     // The user counts as having reacted when their id appears in
                                     // memberIds, compared ignoring case.
-                                    if (StringsKt.equals(memberId, (String) team.messageFormatter.currentUserId, true)) {
+                                    if (StringsKt.equals(memberId, (String) team.messageFormatter.viewerId, true)) {
                                         hasReacted = true;
                                         break;
                                     }

@@ -9,6 +9,8 @@ package app.theme;
  * to any of the names holds.
  */
 public class AppColors extends ColorSet {
+    /** The light palette's icon colour (iconColor) for static readers; not read off LIGHT, which is built after this class. */
+    public static final long iconTint = ColorSet.color(0xFF59636E);
     public final long text;
     public final long textPrimary;
     public final long primaryText;

@@ -27,6 +27,11 @@ public interface TeamRealtimeRepository {
       return getCount();
    }
 
+   /** The team stream (getEvents) under the name the open conversation's live handler reads. */
+   default Flow<RealtimeEvent> changes() {
+      return getEvents();
+   }
+
    /** The same value as getVersion, as the cache sync reads it. */
    default StateFlow<Long> latestTimestamp() {
       return getCount();

@@ -13,6 +13,11 @@ public final class PaddingKt {
         return androidx.compose.ui.Modifiers.op("padding", a0, a1, a2);
     }
 
+    /** padding$default(modifier, start, top, end, bottom, mask): a defaulted side is 0 dp. */
+    public static ui.UiModifier padding$default(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
 
     private PaddingKt() {
     }

@@ -40,6 +40,12 @@ interface LazyListScope : t0.g_2 {
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
         item(key, contentType, content)
     }
+
+    companion object {
+        /** item$default under its minified name, as Java callers name it on this interface. */
+        @JvmStatic
+        fun l0(scope: Any?, key: Any?, content: Any?, defaults: Int) = t0.g_2.l0(scope, key, content, defaults)
+    }
 }
 
 inline fun <T> LazyListScope.items(

@@ -11,7 +11,7 @@ open class PagerState(
     currentPage: Int = 0,
     currentPageOffsetFraction: Float = 0f,
     private val pageCountProvider: () -> Int,
-) : w0.d_2 {
+) : pager.PageState {
     private val currentPageState = mutableIntStateOf(currentPage)
     private val offsetFractionState = mutableFloatStateOf(currentPageOffsetFraction)
 

@@ -105,6 +105,7 @@ object SemanticsActions {
     @JvmField val OnLongClick = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("OnLongClick")
     @JvmField val SetText = SemanticsPropertyKey<AccessibilityAction<(Any) -> Boolean>>("SetText")
     @JvmField val Dismiss = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("Dismiss")
+    @JvmField val OnImeAction = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("PerformImeAction")
 }
 
 var SemanticsPropertyReceiver.contentDescription: String

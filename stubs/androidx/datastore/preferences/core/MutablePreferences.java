@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class MutablePreferences extends z2.b_2 {
+public final class MutablePreferences extends prefs.MutablePrefs {
     private final Map<Key<?>, Object> preferencesMap;
     private final AtomicBoolean frozen;
 

@@ -11,7 +11,7 @@ public abstract class Preferences {
     }
 
     /** A typed key; keys are equal when their names are. */
-    public static final class Key<T> {
+    public static final class Key<T> implements prefs.PrefKey<T> {
         private final String name;
 
         public Key(String name) {

@@ -11,6 +11,13 @@ public class JavaAudioDeviceModule {
         this.i = nativeReference;
     }
 
+    /** Starts the module's audio processing (d) and sets its processor configuration (c): plain, no native engine. */
+    public void d() {
+    }
+
+    public void c(processing.ProcessorConfig config) {
+    }
+
     public void release() {
         synchronized (h) {
             i = 0;

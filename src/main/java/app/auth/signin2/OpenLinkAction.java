@@ -5,19 +5,24 @@ import android.content.Context;
 import browser.LinkLauncher;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for the fixed sign-in links. linkId picks the page, and any id other than 0, 1 or 2
  * opens the last one.
  */
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements m9.a_2 {
     public final int linkId;
     public final Context context;
 
     public OpenLinkAction(Context context, int i) {
         this.linkId = i;
         this.context = context;
+    }
+
+    /** The click as the access screen's button takes it (m9.a_2, app.sync.ContentLambda kind 6). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

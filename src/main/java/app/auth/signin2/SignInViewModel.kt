@@ -148,7 +148,7 @@ class SignInViewModel(
         }
     }
 
-    private suspend fun authenticate(target: Target, token: TokenState) {
+    suspend fun authenticate(target: Target, token: TokenState) {
         val company = Company(target.id, target.panelApiUrl, target.shopApiUrl)
         when (val result = session.chooseCompany(company, token.idToken, token.email, getDeviceName())) {
             is Success -> {

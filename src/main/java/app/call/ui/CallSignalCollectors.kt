@@ -1,10 +1,9 @@
 package app.call.ui
 
 import android.content.Context
-import android.widget.Toast
 import app.company2.Started
 import app.team.nav.DeepLinkBuilder
-import app.util2.resolveText
+import app.team.nav.ErrorToastLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -19,13 +18,13 @@ class SignalNavigationCoroutine(
     }
 }
 
-/** Shows every failure message of a call start (SendMessageJob's Failed) as a toast. */
+/** Shows every failure message of a call start (SendMessageJob's Failed) as a long toast (ErrorToastLambda). */
 class SignalContextCoroutine(
     private val signals: CallSignalViewModel,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        signals.eventFlow.collect { Toast.makeText(context, resolveText(it as v7.UiText, context), Toast.LENGTH_SHORT).show() }
+        signals.eventFlow.collect(ErrorToastLambda(context, 0))
     }
 }

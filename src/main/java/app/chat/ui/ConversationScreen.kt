@@ -223,7 +223,8 @@ fun MessageComposer(enabled: Boolean, mentionOptions: List<*>, onSend: (String, 
         if (onSendMedia != null) AttachAction(enabled, draft, onSchedule, onAttach)
         else if (onAttach != null) ActionText(stringResource(R.string.attach_sheet_title), enabled) { onAttach() }
         InputField(text, { text = it }, hint, Modifier.weight(1f), enabled)
-        ActionText(stringResource(R.string.send_action), enabled && (text.isNotBlank() || draft.value != null)) {
+        if (onSendMedia != null && enabled && text.isBlank() && draft.value == null) app.attachment.RecordButton(onSendMedia)
+        else ActionText(stringResource(R.string.send_action), enabled && (text.isNotBlank() || draft.value != null)) {
             draft.value?.let { onSendMedia?.invoke(it) }
             draft.value = null
             if (text.isNotBlank()) onSend(text, MentionsKt.resolveMentions(text, candidates, picked).map { (it as MentionRef).id })

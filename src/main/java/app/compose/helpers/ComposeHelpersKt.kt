@@ -1409,6 +1409,12 @@ fun InviteSheet(
                 MemberItem(contact, true, onClick = { onInviteContacts(listOf(contact), false) })
             }
         }
+        // A meeting host's pending join requests (CallManager polls them while this sheet is open). The
+        // call route hands CallScreen the screen's decideJoinRequest(requestId, admit) reference in this
+        // slot (TeamDestinationContent), so each card decides through it.
+        if (state.canAdmit) for (request in state.joinRequests.filterIsInstance<app.calendar.ui.JoinRequestUi>()) {
+            app.error.TeamUiComponents.JoinRequestCard(request, onInviteContacts as m9.e_2, androidx.compose.runtime.currentComposer as M0.l, 0)
+        }
         if (limitReached) {
             Text(text = stringResource(2131821288), color = colors.textSecondary, fontSize = 13.sp)
         }

@@ -57,4 +57,13 @@ class CacheDao(database: ElvotorDatabase_Impl) {
             }
         }
     }
+
+    /** Drops every snapshot of [companyId] (a removed or signed-out company). */
+    suspend fun deleteByDocument(companyId: String) {
+        CoroutinesRoom.execute(database, true) {
+            val statement = database.d("DELETE FROM delivery_board WHERE companyId = ?")
+            statement.j(1, companyId)
+            statement.c()
+        }
+    }
 }

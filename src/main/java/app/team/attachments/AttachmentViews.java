@@ -1,8 +1,12 @@
 package app.team.attachments;
 
+import app.calendar.ui.Audio;
+import app.calendar.ui.CalendarEvent;
 import app.calendar.ui.ChatItem;
 import app.calendar.ui.FileItem;
 import app.calendar.ui.ImageItem;
+import app.calendar.ui.Proposal;
+import app.calendar.ui.TaskOffer;
 import app.calendar.ui.VideoItem;
 import app.ui.ComposeWidgets;
 import com.elvotor.app.R;
@@ -10,16 +14,28 @@ import com.elvotor.feature.team.ui.attachments.AttachmentsHost;
 
 /**
  * A message's attachment in its bubble (MessageUi.MessageBubble), in plain form: a file is its name, opened
- * through the host's opener (AttachSheetKt.FileAttachment); another sourced item (image, video, audio) is a
- * text action naming its kind that opens its source through the host (an image or video in the media
- * viewer); the per-kind cards (events, calls, proposals ...) are not rebuilt here.
+ * through the host's opener (AttachSheetKt.FileAttachment); an audio is its player row (AttachmentItem);
+ * another sourced item (image, video) is a text action naming its kind that opens the media viewer on it; a
+ * proposal, task offer or calendar event is its card (AttachSheetKt); other cards (calls ...) are not rebuilt here.
  */
 public final class AttachmentViews {
     private AttachmentViews() {
     }
 
     public static void AttachmentBlock(ChatItem content, AttachmentsHost host, Y0.q_2 modifier, M0.l composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if (content instanceof Proposal) {
+            app.attachment.AttachSheetKt.ProposalCard((Proposal) content, host, c, 0);
+        } else if (content instanceof TaskOffer) {
+            app.attachment.AttachSheetKt.TaskOfferCard((TaskOffer) content, c, 0);
+        } else if (content instanceof CalendarEvent) {
+            app.attachment.AttachSheetKt.EventCard((CalendarEvent) content, host, c, 0);
+        }
         if (!(content instanceof ChatItem.SourcedItem)) {
+            return;
+        }
+        if (content instanceof Audio) {
+            app.error.AbstractValueDecoderUnbuilt.AttachmentItem((Audio) content, host, modifier, composer, 0);
             return;
         }
         if (content instanceof FileItem) {

@@ -47,6 +47,11 @@ public final class TeamUtils {
         return createAttachmentsViewState(viewModel, onOpenEvent, onJoinCall, onOpenConversation, composer);
     }
 
+    /** The icon at its size with the content colour (Icon with the default tint). */
+    public static void TextBlock(l1.f_2 icon, String description, ui.UiModifier modifier, Composer composer, int changed) {
+        I0.j1_2.a(icon, description, modifier, 0L, composer, changed, 8);
+    }
+
     /** The thread screen (ThreadScreenKt.ThreadScreen; its parameters in the same order). */
     public static void ReactionsPanel(TeamThreadUiState state, Function0 onBack, Function2 onToggleReaction, Function2 onSend, Modifier modifier, AttachmentsHost host, Function0 onRetryLoad, Function1 onRetry, Function1 onDiscard, Function0 onDismissNotice, Function1 onSendMedia, boolean callActive, Composer composer, int changed) {
         ThreadScreenKt.ThreadScreen(state, onBack, onToggleReaction, onSend, modifier, host, onRetryLoad, onRetry, onDiscard, onDismissNotice, onSendMedia, callActive, composer, changed, 0);

@@ -29,7 +29,7 @@ import java.util.Iterator;
 
 /**
  * Each instance runs one click action picked by $arity, from 0 to 19, and any other value runs the
- * default (5, 6, 13, 16, 17 and 19, which nothing builds, are in ActionCallbackUnbuilt). The
+ * default (5, 6, 13, 16 and 17, which nothing builds, are in ActionCallbackUnbuilt). The
  * constructors fill first, second and third in different orders, so each case reads
  * the fields the way its constructor stored them.
  */
@@ -187,6 +187,16 @@ public final class ActionCallback implements m9.a_2 {
                 ((M0.a0_2) this.third).setValue(resizeSelection);
                 Boolean bool = Boolean.TRUE;
                 ((m9.c_2) this.first).a(bool);
+                return Y8.z_2.a;
+            case 19:
+                M0.e0_2 intState = (M0.e0_2) this.third;
+                app.calendar.ui2.IntSetterLambda intSetter = new app.calendar.ui2.IntSetterLambda(intState, 2);
+                app.companies.CompanyViewModel companyViewModel = (app.companies.CompanyViewModel) this.first;
+                m9.a_2 function03 = (m9.a_2) this.second;
+                n9.k_2.f("proceed", function03);
+                // proceed is handed to OutboxCountJob rather than run here, and intState is
+                // written through intSetter.
+                y9.B_2.w(androidx.lifecycle.W_2.i(companyViewModel), null, null, new app.companies.OutboxCountJob(companyViewModel, intSetter, function03, null), 3);
                 return Y8.z_2.a;
             default:
                 ((M0.a0_2) this.third).setValue(Boolean.FALSE);

@@ -10,7 +10,6 @@ import app.calendar.ui.PriorityCellUi;
 import app.calendar.ui.Proposal;
 import app.calendar.ui.Recurrence;
 import app.calendar.ui2.PriorityUi;
-import app.companies.OutboxCountJob;
 import app.photo.MediaFiles;
 import app.team.nav.TeamRoutes;
 import app.ui.Channel;
@@ -30,7 +29,7 @@ import java.util.Iterator;
 
 /**
  * ActionCallback's bodies that nothing builds and that name what the tree does not have (5, 6, 13,
- * 16, 17, 19), moved here with their lines unchanged; on left-out.txt.
+ * 16, 17), moved here with their lines unchanged; on left-out.txt.
  */
 public final class ActionCallbackUnbuilt {
     private ActionCallbackUnbuilt() {
@@ -84,16 +83,6 @@ public final class ActionCallbackUnbuilt {
                 n9.k_2.e("of(...)", localTime);
                 ((m9.c_2) first).a(localTime);
                 ((m9.a_2) third).b();
-                return Y8.z_2.a;
-            case 19:
-                M0.e0_2 intState = (M0.e0_2) third;
-                app.calendar.ui2.IntSetterLambda intSetter = new app.calendar.ui2.IntSetterLambda(intState, 2);
-                app.companies.CompanyViewModel companyViewModel = (app.companies.CompanyViewModel) first;
-                m9.a_2 function03 = (m9.a_2) second;
-                n9.k_2.f("proceed", function03);
-                // proceed is handed to OutboxCountJob rather than run here, and intState is
-                // written through intSetter.
-                y9.B_2.w(androidx.lifecycle.W_2.i(companyViewModel), null, null, new OutboxCountJob(companyViewModel, intSetter, function03, null), 3);
                 return Y8.z_2.a;
         }
         return null;

@@ -4,11 +4,10 @@ import I0.h3_2;
 import app.theme.CalendarPalette;
 import app.ui.AccessLevel;
 import app.ui.ComposeWidgets;
-import app.views.ComposeViewModels;
 
 /**
  * The constructor fixes kind: an AccessLevel gives kind 0 for the header, a second callback gives
- * kind 1 for the bottom sheet.
+ * kind 1 for the bottom sheet (kind 0's body, which nothing builds, is in ChoiceSlotUnbuilt).
  */
 public final class ChoiceSlot implements m9.f_2 {
     public final int kind;
@@ -38,15 +37,6 @@ public final class ChoiceSlot implements m9.f_2 {
         M0.l composer = (M0.l) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
-            case 0:
-                s0.e0_2 ShellAppHeader = (s0.e0_2) obj;
-                n9.k_2.f("$this$ShellAppHeader", ShellAppHeader);
-                if ((intValue & 17) != 16 || !((M0.p_2) composer).B()) {
-                    ComposeViewModels.headerActions(this.count, (AccessLevel) this.payload, this.onClick, null, composer, 0);
-                } else {
-                    ((M0.p_2) composer).O();
-                }
-                return Y8.z_2.a;
             default:
                 s0.v_2 AppBottomSheet = (s0.v_2) obj;
                 n9.k_2.f("$this$AppBottomSheet", AppBottomSheet);

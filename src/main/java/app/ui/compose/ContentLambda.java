@@ -177,9 +177,9 @@ public final class ContentLambda implements m9.e_2 {
                 M0.l composer10 = (M0.l) obj;
                 int changed10 = ((Number) obj2).intValue();
                 if ((changed10 & 3) != 2 || !((M0.p_2) composer10).B()) {
-                    // The occurrence date is formatted first and then passed as the single format
-                    // argument of calendar_move_preview.
-                    h3_2.b(p9.a_2.g0(R.string.calendar_move_preview, new Object[]{com.google.crypto.tink.shaded.protobuf.n0_2.F(((PendingMove) this.captured).occurrence.title, composer10)}, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    // The date the occurrence moves to is formatted first and then passed as the
+                    // single format argument of calendar_move_preview.
+                    h3_2.b(p9.a_2.g0(R.string.calendar_move_preview, new Object[]{com.google.crypto.tink.shaded.protobuf.n0_2.I(composer10).formatFullDate(((PendingMove) this.captured).start.atZone(java.time.ZoneId.systemDefault()).toLocalDate())}, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     ((M0.p_2) composer10).O();
                 }

@@ -1174,10 +1174,10 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun alpha(modifier: Y0.q_2, alpha: Float): Y0.q_2 {
-        // An alpha of exactly 1.0 returns modifier as it is, with nothing added.
+    fun alpha(modifier: Y0.q_2, alpha: Float): ui.UiModifier {
+        // An alpha of exactly 1.0 returns modifier as it is (as the stand-in's modifier type), with nothing added.
         if (alpha == 1.0f) {
-            return modifier
+            return androidx.compose.ui.Modifiers.wrap(modifier)
         }
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126971)
     }

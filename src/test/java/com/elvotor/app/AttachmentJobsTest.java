@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -16,11 +17,19 @@ import composeview.ScreenDriver;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
 // Issue 13: attachments and media in an open team conversation ("general"), from the start.
@@ -159,7 +168,9 @@ public class AttachmentJobsTest {
         Intent share = null;
         for (int i = 0; i < 120 && share == null; i++) {
             AppDriver.waitFor("Cerrar");
-            share = shadowOf(activity).getNextStartedActivity();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            // Skips what the earlier pick left (the picker's own start), if any.
+            if (next != null && Intent.ACTION_CHOOSER.equals(next.getAction())) share = next;
         }
         assertTrue(String.valueOf(share), share != null && Intent.ACTION_CHOOSER.equals(share.getAction()));
         Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -186,5 +197,113 @@ public class AttachmentJobsTest {
         assertTrue(String.valueOf(uri), "com.elvotor.app.team.files".equals(uri.getAuthority()) && uri.getPath().startsWith("/cache/team-dl/"));
         File copy = new File(activity.getCacheDir(), uri.getPath().substring("/cache/".length()));
         assertTrue(copy + " " + copy.length(), copy.length() == 3000);
+    }
+
+    // Issue 13.6: a proposal attached to a message shows as its card; the owner approves it there and the card
+    // shows the server's answer.
+    @Test
+    public void proposalCardIsApprovedFromTheConversation() throws Exception {
+        AppDriver.signIn();
+        String proposal = AppDriver.admin("team/acme/proposals", "{\"conversationId\": \"general\", \"text\": \"Nuevo precio: 1200\"}");
+        long id = com.google.gson.JsonParser.parseString(proposal).getAsJsonObject().get("id").getAsLong();
+        AppDriver.admin("team/acme/conversations/general/messages", "{\"from\": \"bruno@acme.example\", \"text\": \"Propuesta del agente\", \"attachment\": "
+                + "{\"kind\": \"proposal\", \"payload\": {\"proposalId\": " + id + ", \"summary\": \"Cambiar precio del plan\", \"status\": \"pending\"}}}");
+        AppDriver.waitFor("#A-501");
+        AppDriver.click("Equipo");
+        AppDriver.waitFor("general");
+        AppDriver.click("general");
+        AppDriver.waitFor("Cambiar precio del plan");
+        // Aprobar shows once the card knows I may decide the proposal.
+        AppDriver.waitFor("Aprobar");
+        AppDriver.click("Aprobar");
+        String screen = AppDriver.waitFor("Propuesta aprobada y enviada.");
+        assertFalse(screen, screen.contains("Rechazar"));
+        assertTrue(AppDriver.admin("requests").contains("POST panel.acme.example /api/v1/team/proposals/" + id + "/approve"));
+    }
+
+    /** The microphone is a device: this one leaves some sound in the output file when it stops. */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        @Implementation
+        protected void stop() {
+            super.stop();
+            try {
+                Files.write(Paths.get(getOutputPath()), new byte[4000]);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    // Issue 13.3: holding the record button records a voice note; sliding up locks it, and Terminar grabación
+    // sends it (uploaded as audio, shown in the conversation as its player row).
+    @Test
+    @Config(shadows = Microphone.class)
+    public void lockedVoiceNoteIsSent() throws Exception {
+        openConversation();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        ScreenDriver.current().drag("Audio", 0, -600);
+        AppDriver.waitFor("Terminar grabación");
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        AppDriver.click("Terminar grabación");
+        String screen = AppDriver.waitFor("Reproducir audio");
+        assertFalse(screen, screen.contains("Terminar grabación"));
+        String requests = AppDriver.admin("requests");
+        int upload = requests.indexOf("POST panel.acme.example /api/v1/team/conversations/general/media");
+        assertTrue(requests, upload >= 0 && requests.indexOf("POST panel.acme.example /api/v1/team/conversations/general/messages", upload) > 0);
+    }
+
+    // Issue 13.7: a microphone permission refused for good leads from the record button to the app's settings screen.
+    @Test
+    public void refusedMicrophoneLeadsToTheAppSettings() throws Exception {
+        openConversation();
+        ScreenDriver.current().drag("Audio", 0, 0);
+        Activity activity = (Activity) ScreenDriver.current().getHost().getContext();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(java.util.Arrays.toString(request.requestedPermissions), request.requestedPermissions[0].equals(android.Manifest.permission.RECORD_AUDIO));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+        AppDriver.waitFor("Necesitamos un permiso");
+        AppDriver.click("Continuar");
+        Intent settings = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(settings), "android.settings.APPLICATION_DETAILS_SETTINGS".equals(settings.getAction())
+                && ("package:" + activity.getPackageName()).equals(settings.getDataString()));
+    }
+
+    // Issue 13.5 (inline playback): a voice note in the conversation plays in its row; the same button pauses it.
+    @Test
+    public void voiceNotePlaysInItsRow() throws Exception {
+        openConversation();
+        AppDriver.admin("team/acme/conversations/general/messages", "{\"from\": \"bruno@acme.example\", \"text\": \"Escuchá esto\", "
+                + "\"attachment\": {\"kind\": \"audio\", \"payload\": {\"key\": \"media/voz.m4a\", \"mimeType\": \"audio/mp4\", \"sizeBytes\": 4000, \"durationSec\": 3}}}");
+        AppDriver.waitFor("Escuchá esto");
+        AppDriver.click("Reproducir audio");
+        AppDriver.waitFor("Pausar audio");
+        String screen = AppDriver.click("Pausar audio");
+        assertTrue(screen, screen.contains("Reproducir audio") && screen.contains("Posición del audio"));
+    }
+
+    // Issue 13 (error path): a message whose attachment can no longer be shown (its media gone) says so.
+    @Test
+    public void goneAttachmentShowsAsUnavailable() throws Exception {
+        openConversation();
+        AppDriver.admin("team/acme/conversations/general/messages", "{\"from\": \"bruno@acme.example\", \"attachment\": {\"kind\": \"audio\", \"payload\": {}}}");
+        AppDriver.waitFor("Adjunto no disponible");
+    }
+
+    // Issue 13.6: a task offered to me in the conversation shows as its card; Agregar opens the accept sheet on my
+    // board's cells, and picking one accepts the offer into that cell.
+    @Test
+    public void offeredTaskIsAddedToMyBoardFromItsCard() throws Exception {
+        openConversation();
+        AppDriver.admin("team/acme/offers", "{\"from\": \"bruno@acme.example\", \"toEmail\": \"ana@acme.example\", \"text\": \"Llamar al proveedor\", \"conversationId\": \"general\"}");
+        AppDriver.waitFor("Tarea recibida");
+        AppDriver.waitFor("Rechazar");
+        AppDriver.click("Agregar");
+        AppDriver.waitFor("Agregar a Importante");
+        AppDriver.click("Agregar a Importante");
+        String screen = AppDriver.waitGone("Agregar a Importante");
+        assertFalse(screen, screen.contains("Rechazar"));
+        String requests = AppDriver.admin("requests");
+        assertTrue(requests, requests.matches("(?s).*POST panel\\.acme\\.example /api/v1/team/tasks/offers/[^\"]+/accept.*"));
     }
 }

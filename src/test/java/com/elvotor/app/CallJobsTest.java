@@ -86,6 +86,26 @@ public class CallJobsTest {
         assertTrue(shadowOf(app).getNextStoppedService().getComponent().getClassName().endsWith("OngoingCallService"));
     }
 
+    // Issue 15.3 (join requests): in the meeting call Ana organizes, the invite sheet lists its pending join
+    // requests; she denies Carla's and admits Diego's, and the server records both decisions.
+    @Test
+    public void joinRequestsAreDeniedAndAdmittedInTheCall() throws Exception {
+        CalendarJobsTest.openInvitation();
+        AppDriver.click("Reunión: Reunión de ventas");
+        AppDriver.waitFor("Unirme");
+        AppDriver.click("Unirme");
+        allowMicrophone();
+        AppDriver.click("Invitar personas");
+        AppDriver.waitFor("Diego Ruiz");
+        AppDriver.click("Rechazar"); // Carla's, the first request
+        AppDriver.waitGone("Carla Gómez");
+        AppDriver.click("Aprobar");
+        AppDriver.waitGone("Diego Ruiz");
+        String state = AppDriver.admin("state", null);
+        assertTrue(state, state.contains("\"id\":\"jr-1\",\"eventId\":\"ev-2\",\"email\":\"carla@norte.example\",\"name\":\"Carla Gómez\",\"status\":\"rejected\"")
+                && state.contains("\"name\":\"Diego Ruiz\",\"status\":\"admitted\""));
+    }
+
     /** Bruno rings #general and his call's push posts the call notification, which the user opens; the call's id. */
     private static String ringAndOpenTheNotification() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -2,11 +2,20 @@ package com.elvotor.app;
 
 import static org.junit.Assert.assertTrue;
 
+import app.store.db.TeamMessageDao;
+import com.elvotor.feature.team.data.TeamMessageCache;
 import composeview.ScreenDriver;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 // Issue 11: team chat from the start (Equipo tab) against the backend stand-in's team conversations.
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +67,8 @@ public class TeamChatJobsTest {
     public void directMessageOpensFromThePeopleList() throws Exception {
         openTeam();
         AppDriver.click("Bruno Díaz");
-        String screen = AppDriver.waitFor("Escribí tu mensaje");
+        AppDriver.waitFor("Escribí tu mensaje");
+        String screen = AppDriver.waitGone("Cargando…");
         assertTrue(screen, screen.contains("Text \"Bruno Díaz\"") && !screen.contains("# general"));
         assertTrue(backendState().contains("\"kind\":\"dm\""));
     }
@@ -158,12 +168,36 @@ public class TeamChatJobsTest {
         AppDriver.waitFor("0 mensajes sin leer");
     }
 
-    // Issue 11.8: a message posted by someone else arrives over the conversation's live stream into the open screen.
+    // Issue 11.8: in the open conversation, a teammate's reaction shows as its chip and a teammate's thread reply
+    // as the root's reply count, both from the team stream without a reload.
+    @Test
+    public void liveReactionAndReplyCountShowInTheOpenConversation() throws Exception {
+        openGeneral();
+        AppDriver.admin("team/acme/messages/1/reactions", "{\"from\":\"bruno@acme.example\",\"emoji\":\"👍\"}");
+        String screen = AppDriver.waitFor("👍: 1");
+        assertTrue(screen, !screen.contains("👍: 1, incluida la tuya"));
+        brunoPosts("general", "Te respondo en el hilo", ",\"parentId\":\"1\"");
+        AppDriver.waitFor("1 respuesta");
+    }
+
+    // Issue 11.8: a message posted by someone else arrives over the live streams into the open screen, and (the
+    // conversation saved when it was fetched) into its Room copy while the list shows.
     @Test
     public void liveMessageShowsInTheOpenConversation() throws Exception {
         openGeneral();
         brunoPosts("general", "Llegó el camión");
         String screen = AppDriver.waitFor("Llegó el camión");
         assertTrue(screen, screen.contains("Buen día equipo"));
+        AppDriver.click("Volver");
+        AppDriver.waitFor("Bruno Díaz");
+        brunoPosts("general", "Salió el camión");
+        TeamMessageDao dao = ((TeamMessageCache) ((AppComponent) ((ElvotorApp) RuntimeEnvironment.getApplication())
+                .generatedComponent.c()).teamRepository.get()).getDao();
+        String stored = "";
+        for (int i = 0; i < 120 && !stored.contains("Salió el camión"); i++) {
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.getLatestMessages("acme", "general", 50, cont)).toString();
+        }
+        assertTrue(stored, stored.contains("Salió el camión") && stored.contains("Buen día equipo"));
     }
 }

@@ -12,6 +12,11 @@ public final class b_2 {
     }
 
     /** EntryPoints.get(component, entryPoint). */
+    /** The LiveKit SDK's state-flow property delegate with its initial value (onChange is not used here). */
+    public static logging.StateDelegate B(Object initial, Object onChange) {
+        return new logging.StateDelegate(initial);
+    }
+
     public static Object D(Class<?> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }

@@ -5,12 +5,12 @@ import coroutines.ContinuationFrame;
 import java.util.ArrayList;
 
 /**
- * Saved state for resuming refreshSessions. The L$ fields keep the manager, client, a string and
+ * Saved state for resuming refreshSessions. The L$ fields keep the manager, company, a string and
  * the list being built.
  */
 public final class ListContinuation extends ContinuationFrame {
     public SignInManager L$0;
-    public AuthClient L$1;
+    public Company L$1;
     public String L$2;
     public ArrayList L$3;
     public int label;

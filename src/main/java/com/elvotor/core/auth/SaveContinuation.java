@@ -3,12 +3,12 @@ package com.elvotor.core.auth;
 import coroutines.ContinuationFrame;
 
 /**
- * Saved state for resuming chooseCompany. The L$ fields keep the manager, client and a string
+ * Saved state for resuming chooseCompany. The L$ fields keep the manager, company and a string
  * across suspension.
  */
 public final class SaveContinuation extends ContinuationFrame {
     public SignInManager L$0;
-    public AuthClient L$1;
+    public Company L$1;
     public String L$2;
     public int label;
     public Object result;

@@ -177,8 +177,8 @@ class CompanyStore(context: Context, private val reporter: AppLogger) {
     }
 
     companion object {
-        val companiesKey = stringPreferencesKey("companies")
-        val activeIdKey = stringPreferencesKey("activeId")
-        val serverListMigratedKey = booleanPreferencesKey("serverListMigrated")
+        @JvmField val companiesKey = stringPreferencesKey("companies")
+        @JvmField val activeIdKey = stringPreferencesKey("activeId")
+        @JvmField val serverListMigratedKey = booleanPreferencesKey("serverListMigrated")
     }
 }

@@ -4,7 +4,7 @@
 // DataStore stand-ins, Compose foundation's BorderStroke(width, color) (a), kotlin's compareValues (s)
 // and coerceAtLeast for comparables (D), and Compose's throwIllegalArgumentException (O). Two app
 // composables hand on to the project: I (the remembered calendar date formatter) and F (an event
-// title as shown), and plain stand-ins for the user sheet (k, l) and two icons (C, P). Its other members (the app's composables and formatters) are not stood in here.
+// title as shown), the user sheet (l: settingsDialog) and its rows (k: settingsRows), and plain stand-ins for two icons (C, P). Its other members (the app's composables and formatters) are not stood in here.
 package com.google.crypto.tink.shaded.protobuf;
 
 import android.content.Context;
@@ -72,14 +72,21 @@ public final class n0_2 {
     private static final w0.u_2 PAGER_SCOPE = new w0.u_2() {
     };
 
-    /** The user sheet (user, three callbacks, crash reporter): the user sheet's content is unknown; draws nothing. */
+    /** The user sheet's rows (user, three callbacks, crash reporter): the project's MixedUiAndUtf8Utils.settingsRows. */
     public static void k(Object user, Object first, Object second, Object third, Object crashReporter, Object composer,
             int changed) {
+        MixedUiAndUtf8Utils.settingsRows((app.auth2.UserUi) user, (kotlin.jvm.functions.Function0) first,
+                (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third,
+                (app.auth2.CrashReporter) crashReporter, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    /** The user sheet with four callbacks: the user sheet's content is unknown; draws nothing. */
+    /** The user sheet with four callbacks (the fourth dismisses it): the project's MixedUiAndUtf8Utils.settingsDialog. */
     public static void l(Object user, Object first, Object second, Object third, Object fourth, Object crashReporter,
             Object composer, int changed) {
+        MixedUiAndUtf8Utils.settingsDialog((app.auth2.UserUi) user, (kotlin.jvm.functions.Function0) first,
+                (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third,
+                (kotlin.jvm.functions.Function0) fourth, (app.auth2.CrashReporter) crashReporter,
+                (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** The check icon of the RSVP "yes" button (a placeholder icon: nothing is drawn). */

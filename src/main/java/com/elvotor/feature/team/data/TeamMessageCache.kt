@@ -155,5 +155,13 @@ class TeamMessageCache(
         /** MessageDto.copy$default masks: every field kept but the reply count, or but the replies. */
         const val KEEP_ALL_BUT_REPLY_COUNT = 8 or 64 or 256 or 512 or 1024 or 2048
         const val KEEP_ALL_BUT_REPLIES = 8 or 32 or 64 or 256 or 512 or 1024
+
+        /** [upsertMessage] and [loadThreads] under the static names their continuations call. */
+        @JvmStatic
+        suspend fun upsertMessage(cache: TeamMessageCache, companyId: String, conversationId: String, rootId: Long?, message: MessageDto, replyCount: Int?, viewedAt: Long) =
+            cache.upsertMessage(companyId, conversationId, rootId, message, replyCount, viewedAt)
+
+        @JvmStatic
+        suspend fun loadThreads(cache: TeamMessageCache, companyId: String, parents: List<TeamMessageEntity>) = cache.loadThreads(companyId, parents)
     }
 }

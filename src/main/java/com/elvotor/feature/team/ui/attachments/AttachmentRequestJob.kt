@@ -3,4 +3,4 @@ package com.elvotor.feature.team.ui.attachments
 /**
  * Returns the cancelOffer result unchanged; the caller handles success and errors.
  */
-private suspend fun attachmentRequestJob(viewModel: AttachmentsViewModel2, value: String) = viewModel.repository.cancelOffer(offerId = value, null)
+internal suspend fun attachmentRequestJob(viewModel: AttachmentsViewModel2, value: String) = viewModel.repository.cancelOffer(offerId = value, null)

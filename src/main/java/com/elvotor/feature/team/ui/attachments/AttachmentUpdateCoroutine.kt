@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * Loads the priority board and writes its cells, or the failure, into the open
  * state as long as that state still belongs to the same offer.
  */
-internal suspend fun AttachmentsViewModel.updateAttachment(state: AcceptSheetState) {
+internal suspend fun AttachmentsViewModel2.updateAttachment(state: AcceptSheetState) {
     // Results are applied only if the open sheet still shows this offer.
     val result = repository.getBoard()
     when (result) {
@@ -18,18 +18,18 @@ internal suspend fun AttachmentsViewModel.updateAttachment(state: AcceptSheetSta
             val board = TeamDtoMapper.toPriorityBoard(result.value)
             // A sheet closed (null) or switched to another offer while getBoard was running keeps
             // its current state, so late results never land on the wrong offer.
-            openState.update { current ->
-                if (current?.offerId == state.offerId) current.copy(cells = board.cells)
+            selectedState.update { current ->
+                if ((current as AcceptSheetState?)?.offerId == state.offerId) current.copy(cells = board.cells)
                 else current
             }
         }
 
-        is ErrorResult -> openState.update { current ->
-            if (current?.offerId == state.offerId) current.copy(error = result.toUi()) else current
+        is ErrorResult -> selectedState.update { current ->
+            if ((current as AcceptSheetState?)?.offerId == state.offerId) current.copy(error = result.toUi()) else current
         }
 
-        is ForbiddenResult -> openState.update { current ->
-            if (current?.offerId == state.offerId) current.copy(error = result.toUi()) else current
+        is ForbiddenResult -> selectedState.update { current ->
+            if ((current as AcceptSheetState?)?.offerId == state.offerId) current.copy(error = result.toUi()) else current
         }
     }
 }

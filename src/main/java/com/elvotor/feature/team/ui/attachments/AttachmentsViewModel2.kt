@@ -10,6 +10,7 @@ import app.flow.MutableEventFlow
 import feedback.FeedbackMessage
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -30,6 +31,21 @@ class AttachmentsViewModel2(@JvmField val repository: TeamPriorityRepository) : 
 
     /** Reloads every card shown. */
     fun syncPriority() = uiState.value.keys.forEach(::openPreview)
+
+    /** The card's accept: the accept sheet opens on [offerId] and my board's cells load into it (updateAttachment). */
+    fun openSheet(offerId: String) {
+        val sheet = AcceptSheetState(offerId, null, null, false)
+        selectedState.value = sheet
+        viewModelScope.launch { updateAttachment(sheet) }
+    }
+
+    /** The card's decline (recipient, itemRequestJob) or cancel (sender, attachmentRequestJob); the answer lands in the card (offerUpdateJob). */
+    fun respond(offerId: String, cancel: Boolean) {
+        uiState.update { it + (offerId to (it[offerId] ?: TaskCardState()).copy(busy = true)) }
+        viewModelScope.launch {
+            offerUpdateJob({ if (cancel) attachmentRequestJob(this@AttachmentsViewModel2, it) else itemRequestJob(this@AttachmentsViewModel2, it) }, offerId, this@AttachmentsViewModel2)
+        }
+    }
 }
 
 /** One offer card: the offer once loaded, a running action, its error, or gone for this user. */

@@ -3,7 +3,7 @@ package com.elvotor.feature.team.ui.attachments
 import app.company2.ConversationSuccess
 import app.company2.ErrorResult
 import app.company2.ForbiddenResult
-import app.calendar.toEventDetail
+import mapper.toEventUi
 import kotlinx.coroutines.flow.update
 
 /**
@@ -14,16 +14,17 @@ private suspend fun calendarEventLoadJob(viewModel: AttachmentsViewModel, key: S
     // A missing card for key starts from a default CalendarCardState; other keys are kept.
     when (val result = viewModel.detail.fetchEventById(eventId = key, null, null)) {
         is ConversationSuccess -> viewModel.listState.update { current ->
-            current + (key to (current[key] ?: CalendarCardState()).copy(detail = result.data.toEventDetail(), unavailable = false))
+            current as Map<*, *>
+            current + (key to CalendarCardState.copy(current[key] as? CalendarCardState ?: CalendarCardState(), result.data.toEventUi(), false, false, null, 12))
         }
 
         // Only "not found" and "forbidden" mark the event as unavailable; other errors leave the state untouched.
         is ErrorResult -> if (result.status == 404 || result.status == 403) {
-            viewModel.listState.update { current -> current + (key to (current[key] ?: CalendarCardState()).copy(unavailable = true)) }
+            viewModel.listState.update { current -> (current as Map<*, *>) + (key to CalendarCardState.copy(current[key] as? CalendarCardState ?: CalendarCardState(), null, true, false, null, 13)) }
         }
 
         is ForbiddenResult -> viewModel.listState.update { current ->
-            current + (key to (current[key] ?: CalendarCardState()).copy(unavailable = true))
+            (current as Map<*, *>) + (key to CalendarCardState.copy(current[key] as? CalendarCardState ?: CalendarCardState(), null, true, false, null, 13))
         }
     }
 }

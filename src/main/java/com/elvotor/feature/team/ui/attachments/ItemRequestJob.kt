@@ -3,5 +3,5 @@ package com.elvotor.feature.team.ui.attachments
 /**
  * Returns the respondToOffer result as is; no state changes here.
  */
-private suspend fun itemRequestJob(viewModel: AttachmentsViewModel2, key: String) =
+internal suspend fun itemRequestJob(viewModel: AttachmentsViewModel2, key: String) =
     viewModel.repository.respondToOffer(offerId = key, null)

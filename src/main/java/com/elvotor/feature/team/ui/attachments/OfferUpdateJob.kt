@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Writes the action's result into the card for key; every branch clears busy.
  */
-private suspend fun offerUpdateJob(
+internal suspend fun offerUpdateJob(
     action: suspend (String) -> ApiResult<TaskOfferDto>,
     key: String,
     viewModel: AttachmentsViewModel2,

@@ -47,7 +47,7 @@ public final class CalendarContentLambda implements m9.Function2 {
             Y0.q_2 dragState = this.dragState;
             java.time.ZoneId zoneId = this.zoneId;
             // The trailing 0 is passed as the layout's own change flags.
-            com.elvotor.feature.team.ui.calendar.TeamCalendarContent.TeamCalendarLayout(weeks, date, events, onEventClick, onEventDrag, onEventResize, onDayClick, onDayLongClick, dragState, zoneId, composer, 0);
+            com.elvotor.feature.team.ui.calendar.TeamCalendarContent.TeamCalendarLayout(weeks, date, events, (m9.c_2) onEventClick, (m9.e_2) onEventDrag, (m9.f_2) onEventResize, (m9.c_2) onDayClick, (m9.c_2) onDayLongClick, dragState, zoneId, (M0.l) composer, 0);
         } else {
             ((M0.ComposerImpl) composer).skipToGroupEnd();
         }

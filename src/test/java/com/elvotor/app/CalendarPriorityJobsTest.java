@@ -1,0 +1,78 @@
+package com.elvotor.app;
+
+import static org.junit.Assert.assertTrue;
+
+import composeview.ScreenDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Issue 12: the priority board, reached from the company header's "Prioridades" action, and tasks sent to a
+// colleague from a conversation (see CalendarJobsTest).
+@RunWith(RobolectricTestRunner.class)
+public class CalendarPriorityJobsTest {
+
+    // Issue 12.8: the board shows her task; the eraser deletes it and the board's history restores it.
+    @Test
+    public void boardDeletesAndRestoresATask() throws Exception {
+        AppDriver.signIn();
+        AppDriver.waitFor("#A-501");
+        AppDriver.click("Prioridades");
+        AppDriver.waitFor("Revisar el stock de yerba");
+        AppDriver.click("Borrar");
+        AppDriver.click("Revisar el stock de yerba");
+        AppDriver.waitFor("Tarea eliminada");
+        // The delete is sent once its undo notice is gone.
+        AppDriver.waitGone("Tarea eliminada");
+        AppDriver.click("Historial de versiones");
+        AppDriver.waitFor("Restaurar");
+        AppDriver.click("Restaurar");
+        // Once the history is empty, the task shows on the board again.
+        AppDriver.waitFor("Todavía no hay versiones guardadas.");
+        AppDriver.waitFor("Revisar el stock de yerba");
+        String requests = AppDriver.admin("requests");
+        assertTrue(requests, requests.contains("DELETE panel.acme.example /api/v1/team/priorities/tasks/task-1")
+                && requests.contains("POST panel.acme.example /api/v1/team/priorities/tasks/task-1/restore"));
+    }
+
+    // Issue 12.8: a task written in the add field (the keyboard's done) goes into the shown cell; a tap on a task
+    // edits its text the same way.
+    @Test
+    public void boardAddsAndEditsATask() throws Exception {
+        AppDriver.signIn();
+        AppDriver.waitFor("#A-501");
+        AppDriver.click("Prioridades");
+        AppDriver.waitFor("Revisar el stock de yerba");
+        ScreenDriver.current().type("Agregar tarea…", "Llamar al proveedor");
+        ScreenDriver.current().imeAction("Llamar al proveedor");
+        AppDriver.waitFor("Text \"Llamar al proveedor\"");
+        AppDriver.click("Revisar el stock de yerba");
+        ScreenDriver.current().type("Revisar el stock de yerba", "Revisar el stock de café");
+        ScreenDriver.current().imeAction("Revisar el stock de café");
+        AppDriver.waitFor("Text \"Revisar el stock de café\"");
+        String requests = AppDriver.admin("requests");
+        assertTrue(requests, requests.contains("POST panel.acme.example /api/v1/team/priorities/cells/cell-1/tasks")
+                && requests.contains("PATCH panel.acme.example /api/v1/team/priorities/tasks/task-1"));
+    }
+
+    // Issue 12.9: "Adjuntar" -> "Tarea" in #general sends Bruno a task (the sheet's subject is the colleague); the
+    // offer is stored for him and its message shows in the channel.
+    @Test
+    public void conversationSendsATaskToAColleague() throws Exception {
+        CalendarJobsTest.openTeam();
+        AppDriver.click("general");
+        AppDriver.waitFor("Buen día equipo");
+        AppDriver.click("Adjuntar");
+        AppDriver.click("Tarea");
+        ScreenDriver sheet = ScreenDriver.current().inside("Sheet");
+        sheet.click("Elegí un tema");
+        sheet.click("Bruno Díaz");
+        sheet.type("Nombre, email o teléfono", "Revisar precios");
+        sheet.type("Contá qué necesitás", "Para el lunes");
+        sheet.click("Enviar");
+        AppDriver.waitFor("Tarea: Revisar precios");
+        String state = AppDriver.admin("state");
+        assertTrue(state, state.contains("\"text\":\"Revisar precios\",\"color\":null,\"status\":\"pending\",\"from\":\"ana@acme.example\",\"to\":\"bruno@acme.example\""));
+    }
+}

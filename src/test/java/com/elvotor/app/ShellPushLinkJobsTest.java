@@ -1,0 +1,55 @@
+package com.elvotor.app;
+
+import android.content.Intent;
+
+import app.push.PushPayload;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// Issue 16.3: a CRM or delivery push's deep link (its notification's open intent) opens the screen it names.
+@RunWith(RobolectricTestRunner.class)
+public class ShellPushLinkJobsTest {
+    /** Starts the app from the open intent of a push with this data (read by the app's push parser), then signs in. */
+    private static void openFromPush(String... data) throws Exception {
+        System.setProperty("elvotor.backend", "embedded");
+        System.setProperty("signin.google.account", "ana@acme.example|Ana");
+        Map<String, String> map = new HashMap<>();
+        for (int i = 0; i < data.length; i += 2) {
+            map.put(data[i], data[i + 1]);
+        }
+        PushPayload push = PushPayload.parseNotification(map);
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("tenantId", push.tenantId).putExtra("target", push.target);
+        Robolectric.buildActivity(MainActivity.class, link).setup();
+        AppDriver.waitFor("Iniciar sesión");
+        AppDriver.click("Iniciar sesión");
+    }
+
+    // Issue 16.3: a CRM conversation push opens its thread, taking the conversation when it says "tomar".
+    @Test
+    public void crmConversationPushOpensAndTakesTheThread() throws Exception {
+        openFromPush("tenantId", "acme", "app", "crm", "c", "c-1001", "tomar", "1");
+        AppDriver.waitFor("Ya estás atendiendo esta conversación.");
+    }
+
+    // Issue 16.3: a CRM derivation push opens the referrals.
+    @Test
+    public void crmDerivationPushOpensTheReferrals() throws Exception {
+        openFromPush("tenantId", "acme", "app", "crm", "d", "d-1");
+        AppDriver.waitFor("Nota del agente");
+    }
+
+    // Issue 16.3: a delivery push opens its order's detail.
+    @Test
+    public void deliveryPushOpensTheOrder() throws Exception {
+        openFromPush("tenantId", "acme", "app", "reparto", "orderId", "501");
+        AppDriver.waitFor("Yerba 1kg × 2");
+    }
+}
