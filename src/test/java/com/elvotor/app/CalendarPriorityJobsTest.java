@@ -56,6 +56,27 @@ public class CalendarPriorityJobsTest {
                 && requests.contains("PATCH panel.acme.example /api/v1/team/priorities/tasks/task-1"));
     }
 
+    // Issue 12.8: a tap on the shown cell's title (the same text as its tab above, so it is found as the second
+    // clickable node with that text) edits the cell's name; the keyboard's done commits it.
+    @Test
+    public void boardRenamesACell() throws Exception {
+        AppDriver.signIn();
+        AppDriver.waitFor("#A-501");
+        AppDriver.click("Prioridades");
+        AppDriver.waitFor("Revisar el stock de yerba");
+        ScreenDriver.NodeInfo title = null;
+        for (ScreenDriver.NodeInfo info : ScreenDriver.current().nodes()) {
+            if ("Urgente e importante".equals(info.text()) && info.clickAction() != null) title = info;
+        }
+        title.clickAction().invoke();
+        AppDriver.waitFor("TextField value=\"Urgente e importante\"");
+        ScreenDriver.current().type("Urgente e importante", "Hoy sin falta");
+        ScreenDriver.current().imeAction("Hoy sin falta");
+        AppDriver.waitFor("Text \"Hoy sin falta\"");
+        String requests = AppDriver.admin("requests");
+        assertTrue(requests, requests.contains("PATCH panel.acme.example /api/v1/team/priorities/cells/cell-1"));
+    }
+
     // Issue 12.9: "Adjuntar" -> "Tarea" in #general sends Bruno a task (the sheet's subject is the colleague); the
     // offer is stored for him and its message shows in the channel.
     @Test
