@@ -12,6 +12,8 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.google.firebase.messaging.StandInPushBus;
 
+import composeview.ScreenDriver;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -87,9 +89,14 @@ public class SessionJobsTest {
         received("POST panel.acme.example /api/v1/auth/refresh", "POST panel.acme.example /api/v1/auth/token",
                 "POST shop.acme.example /api/v1/auth/token");
         // The inbox either reloads by itself or shows its error ("La sesión venció.") with a retry that now works.
-        String screen = AppDriver.waitFor("Buscar conversaciones");
-        for (int i = 0; i < 120 && !screen.contains("Martín Ruiz") && !screen.contains("Reintentar"); i++) {
-            screen = AppDriver.waitFor("Buscar conversaciones");
+        // A re-sign-in that ends after the click opens the shell again on its first app (its tabs disabled while it
+        // runs): CRM is picked again then.
+        String screen = AppDriver.waitFor("Tu cuenta");
+        for (int i = 0; i < 120 && !(screen.contains("Buscar conversaciones")
+                && (screen.contains("Martín Ruiz") || screen.contains("Reintentar"))); i++) {
+            ScreenDriver.NodeInfo crm = ScreenDriver.current().find("CRM");
+            if (!screen.contains("Buscar conversaciones") && crm != null && crm.enabled()) AppDriver.click("CRM");
+            screen = AppDriver.waitFor("Tu cuenta");
         }
         if (!screen.contains("Martín Ruiz")) {
             AppDriver.click("Reintentar");
