@@ -77,6 +77,38 @@ final class AppDriver {
     }
 
     /** The backend stand-in's operator endpoint (GET /_admin/...); its answer. */
+    /**
+     * Runs the app's background work until the backend's request log, from character from on, holds every request
+     * given (30 s at most); returns that part of the log.
+     */
+    static String received(int from, String... requests) throws Exception {
+        String log = "";
+        for (int i = 0; i < 120; i++) {
+            log = admin("requests").substring(from);
+            boolean all = true;
+            for (String request : requests) {
+                all &= log.contains(request);
+            }
+            if (all) {
+                return log;
+            }
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper();
+        }
+        throw new AssertionError(log);
+    }
+
+    /** Clicks the last node showing the text (a sheet's button over the screen's one, a title under its tab). */
+    static void clickLast(String text) {
+        ScreenDriver.NodeInfo last = null;
+        for (ScreenDriver.NodeInfo node : ScreenDriver.current().nodes()) {
+            if (text.equals(node.text())) {
+                last = node;
+            }
+        }
+        last.clickAction().invoke();
+    }
+
     static String admin(String path) throws Exception {
         return admin(path, null);
     }

@@ -56,19 +56,15 @@ public class CalendarPriorityJobsTest {
                 && requests.contains("PATCH panel.acme.example /api/v1/team/priorities/tasks/task-1"));
     }
 
-    // Issue 12.8: a tap on the shown cell's title (the same text as its tab above, so it is found as the second
-    // clickable node with that text) edits the cell's name; the keyboard's done commits it.
+    // Issue 12.8: a tap on the shown cell's title (the same text as its tab above, so the last node with that text)
+    // edits the cell's name; the keyboard's done commits it.
     @Test
     public void boardRenamesACell() throws Exception {
         AppDriver.signIn();
         AppDriver.waitFor("#A-501");
         AppDriver.click("Prioridades");
         AppDriver.waitFor("Revisar el stock de yerba");
-        ScreenDriver.NodeInfo title = null;
-        for (ScreenDriver.NodeInfo info : ScreenDriver.current().nodes()) {
-            if ("Urgente e importante".equals(info.text()) && info.clickAction() != null) title = info;
-        }
-        title.clickAction().invoke();
+        AppDriver.clickLast("Urgente e importante");
         AppDriver.waitFor("TextField value=\"Urgente e importante\"");
         ScreenDriver.current().type("Urgente e importante", "Hoy sin falta");
         ScreenDriver.current().imeAction("Hoy sin falta");

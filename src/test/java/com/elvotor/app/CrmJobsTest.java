@@ -19,17 +19,6 @@ public class CrmJobsTest {
         return AppDriver.waitFor("Vos (1)");
     }
 
-    /** Clicks the last node showing the text (a sheet's button over the screen's one of the same text). */
-    private static void clickLast(String text) {
-        ScreenDriver.NodeInfo last = null;
-        for (ScreenDriver.NodeInfo node : ScreenDriver.current().nodes()) {
-            if (text.equals(node.text())) {
-                last = node;
-            }
-        }
-        last.clickAction().invoke();
-    }
-
     // Issue 10.1: the inbox filters by owner (with counts; the team's for the owner), channel and search; the bell lists what waits.
     @Test
     public void inboxFiltersSearchesAndRings() throws Exception {
@@ -112,7 +101,7 @@ public class CrmJobsTest {
         AppDriver.waitFor("value=\"¡Hola Lucía! Sí, enviamos a Palermo en el día.\"");
         AppDriver.click("Indicaciones para el agente");
         ScreenDriver.current().type("Indicaciones para el agente", "Más corto");
-        clickLast("Enviar");
+        AppDriver.clickLast("Enviar");
         AppDriver.waitGone("Cancelar");
         assertTrue(AppDriver.admin("state", null).contains("\"note\":\"Más corto\""));
         AppDriver.click("Enviar");
@@ -146,7 +135,7 @@ public class CrmJobsTest {
         AppDriver.waitFor("# general");
         AppDriver.click("# general");
         ScreenDriver.current().type("Agregá un comentario", "Miren esto");
-        clickLast("Compartir");
+        AppDriver.clickLast("Compartir");
         AppDriver.waitFor("¡Listo, lo compartiste!");
         assertTrue(AppDriver.admin("state", null).contains("Conversación de Martín Ruiz (instagram): Miren esto"));
     }

@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 // Issue 9: sign-in, companies, session and push, from the program's start against the backend stand-in.
 @RunWith(RobolectricTestRunner.class)
@@ -41,20 +40,7 @@ public class SessionJobsTest {
 
     /** Runs the app's background work until the backend has received every request given (30 s at most). */
     private String received(String... requests) throws Exception {
-        String log = "";
-        for (int i = 0; i < 120; i++) {
-            log = AppDriver.admin("requests").substring(start);
-            boolean all = true;
-            for (String request : requests) {
-                all &= log.contains(request);
-            }
-            if (all) {
-                return log;
-            }
-            Thread.sleep(250);
-            ShadowLooper.idleMainLooper();
-        }
-        throw new AssertionError(log);
+        return AppDriver.received(start, requests);
     }
 
     // Issue 9.3: the chosen company's Panel and Shop backends are signed in (auth/token, then me).

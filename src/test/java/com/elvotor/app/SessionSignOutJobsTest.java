@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 // Issue 9: signing out (9.6) and the no-company access screen (9.12); the saved state goes, so a class of its own.
@@ -29,34 +28,16 @@ public class SessionSignOutJobsTest {
         System.setProperty("firebase.app.id", "1:100:android:standin");
     }
 
-    /** Runs the app's background work until the backend has received every request given (30 s at most). */
-    private static String received(String... requests) throws Exception {
-        String log = "";
-        for (int i = 0; i < 120; i++) {
-            log = AppDriver.admin("requests");
-            boolean all = true;
-            for (String request : requests) {
-                all &= log.contains(request);
-            }
-            if (all) {
-                return log;
-            }
-            Thread.sleep(250);
-            ShadowLooper.idleMainLooper();
-        }
-        throw new AssertionError(log);
-    }
-
     // Issue 9.6: "Cerrar sesión" with nothing pending signs out at once: the device leaves both backends, their
     // sessions and the identity's are logged out, and the first screen shows again.
     @Test
     public void signOutEndsEverySessionAndShowsTheFirstScreen() throws Exception {
         AppDriver.signIn();
-        received("POST panel.acme.example /api/v1/devices", "POST shop.acme.example /api/v1/devices");
+        AppDriver.received(0, "POST panel.acme.example /api/v1/devices", "POST shop.acme.example /api/v1/devices");
         AppDriver.click("Tu cuenta");
         AppDriver.waitFor("Idioma");
         AppDriver.click("Cerrar sesión");
-        received("DELETE panel.acme.example /api/v1/devices/", "DELETE shop.acme.example /api/v1/devices/",
+        AppDriver.received(0, "DELETE panel.acme.example /api/v1/devices/", "DELETE shop.acme.example /api/v1/devices/",
                 "POST panel.acme.example /api/v1/auth/logout", "POST shop.acme.example /api/v1/auth/logout",
                 "POST team.example /api/v1/auth/identity/logout");
         String screen = AppDriver.waitFor("Iniciar sesión");
@@ -113,7 +94,7 @@ public class SessionSignOutJobsTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(opened), opened != null && "https://site.example/#planes".equals(opened.getDataString()));
         AppDriver.click("Cerrar sesión");
-        received("POST team.example /api/v1/auth/identity/logout");
+        AppDriver.received(0, "POST team.example /api/v1/auth/identity/logout");
         AppDriver.waitFor("Iniciar sesión");
     }
 }
