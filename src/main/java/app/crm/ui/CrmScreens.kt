@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.format.CurrencyFormats
 import app.inbox.ui.BellItemUi
+import app.inbox.ui.ChatMessageUi
 import app.inbox.ui.CustomerFieldUi
 import app.inbox.ui.CustomerOrderUi
 import app.inbox.ui.CustomerUi
@@ -173,26 +174,9 @@ fun threadScreen(
                     else ActionText(stringResource(R.string.thread_load_older)) { onLoadOlder() }
                 }
             }
-            items(state.messages) { message ->
-                Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
-                    message.author?.let { Text(it, fontSize = 12.sp, fontWeight = FontWeight.SemiBold) }
-                    Text(message.text ?: "")
-                    Text(listOfNotNull(message.time, message.delivery).joinToString(" · "), fontSize = 11.sp)
-                }
-            }
+            items(state.messages) { message -> MessageBubble(message) }
         }
-        // The agent's proposed reply: send it, copy it into the draft, or ask the agent to revise it.
-        state.proposal?.let { proposal ->
-            Column(Modifier.fillMaxWidth().padding(12.dp)) {
-                Text(stringResource(R.string.suggestion_card_label), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
-                Text(proposal)
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    ActionText(stringResource(R.string.suggestion_card_send), !state.proposalBusy) { onSendProposal() }
-                    ActionText(stringResource(R.string.suggestion_card_edit), !state.proposalBusy) { onCopyProposal() }
-                    ActionText(stringResource(R.string.referral_note_title), !state.proposalBusy) { onOpenRevise() }
-                }
-            }
-        }
+        state.proposal?.let { proposal -> ItemLabel(proposal, state.proposalBusy, onSendProposal, onCopyProposal, onOpenRevise) }
         Row(Modifier.padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
             if (state.canTake) ActionText(stringResource(R.string.referral_take), !state.assigning) { onTake() }
             else state.takeDeniedReason?.let { Text(text(it), fontSize = 12.sp) }
@@ -202,6 +186,33 @@ fun threadScreen(
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             InputField(state.draft ?: "", { onDraftChange(it) }, stringResource(R.string.send_message_hint), Modifier.weight(1f), !state.sending)
             ActionText(stringResource(if (state.sending) R.string.team_message_sending else R.string.send_action), !state.sending && !state.draft.isNullOrBlank()) { onSend() }
+        }
+    }
+}
+
+/** One message of the thread: author, text, then time and delivery (app.ui.compose.SectionContent is its restart). */
+@Composable
+fun MessageBubble(message: ChatMessageUi) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
+        message.author?.let { Text(it, fontSize = 12.sp, fontWeight = FontWeight.SemiBold) }
+        Text(message.text ?: "")
+        Text(listOfNotNull(message.time, message.delivery).joinToString(" · "), fontSize = 11.sp)
+    }
+}
+
+/**
+ * The agent's proposed reply: send it, copy it into the draft, or ask the agent to revise it; the three
+ * wait while [busy] (app.ui.compose.TextFieldContent is its restart).
+ */
+@Composable
+fun ItemLabel(proposal: String, busy: Boolean, onSend: () -> Any?, onCopy: () -> Any?, onRevise: () -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(12.dp)) {
+        Text(stringResource(R.string.suggestion_card_label), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+        Text(proposal)
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            ActionText(stringResource(R.string.suggestion_card_send), !busy) { onSend() }
+            ActionText(stringResource(R.string.suggestion_card_edit), !busy) { onCopy() }
+            ActionText(stringResource(R.string.referral_note_title), !busy) { onRevise() }
         }
     }
 }

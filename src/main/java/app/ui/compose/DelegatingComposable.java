@@ -27,10 +27,19 @@ public final class DelegatingComposable implements m9.e_2 {
         int i = this.index;
         M0.l composer = (M0.l) obj;
         ((Number) obj2).intValue();
-        // Argument order differs per case. Any index other than 8 (SearchScreenKt.ResultItem's restart)
-        // and 9 (AttachmentsKt.ActionButton's), negative ones included, reaches SurfaceBox. Cases
-        // 0-7 and 10-13, which nothing builds, are in DelegatingComposableUnbuilt.
+        // Argument order differs per case. Any index other than 3 (AbstractValueDecoder.CharCountField's
+        // restart), 7 (PriorityUi.ConfirmDialog's), 8 (SearchScreenKt.ResultItem's) and 9
+        // (AttachmentsKt.ActionButton's), negative ones included, reaches SurfaceBox. Cases 0-2, 4-6
+        // and 10-13, which nothing builds, are in DelegatingComposableUnbuilt.
         switch (i) {
+            case 3:
+                int iChangedBitsFor4 = M0.d_2.c0(385);
+                app.error.AbstractValueDecoder.CharCountField((String) this.first, (m9.c_2) this.second, (Y0.q_2) this.third, composer, iChangedBitsFor4);
+                break;
+            case 7:
+                int iChangedBitsFor8 = M0.d_2.c0(1);
+                app.calendar.ui2.PriorityUi.ConfirmDialog((app.calendar.ui2.PrioritiesUiState) this.first, (m9.e_2) this.second, (m9.a_2) this.third, composer, iChangedBitsFor8);
+                break;
             case 8:
                 int iChangedBitsFor9 = M0.d_2.c0(1);
                 app.search.ui.SearchScreenKt.ResultItem((app.search.ui.ResultItem) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third, composer, iChangedBitsFor9);

@@ -26,10 +26,6 @@ public final class DelegatingComposableUnbuilt {
                 int iChangedBitsFor3 = M0.d_2.c0(1);
                 app.shared.DeliveryUi.DeliveryOrderItem((app.delivery2.DeliveryOrderUi) first, (m9.a_2) third, (Y0.q_2) second, composer, iChangedBitsFor3);
                 break;
-            case 3:
-                int iChangedBitsFor4 = M0.d_2.c0(385);
-                app.shared.SharedUi.CharCountField((String) first, (m9.c_2) second, (Y0.q_2) third, composer, iChangedBitsFor4);
-                break;
             case 4:
                 int iChangedBitsFor5 = M0.d_2.c0(1);
                 app.util2.AppUtilsKt.RecordModeBar((app.attachment.RecordController) first, (m9.a_2) third, (Y0.q_2) second, composer, iChangedBitsFor5);
@@ -41,10 +37,6 @@ public final class DelegatingComposableUnbuilt {
             case 6:
                 int iChangedBitsFor7 = M0.d_2.c0(1);
                 app.calls.CallBars.ActiveCallBar((app.calendar.ui.ActiveCallBarUi) first, (m9.a_2) third, (Y0.n_2) second, composer, iChangedBitsFor7);
-                break;
-            case 7:
-                int iChangedBitsFor8 = M0.d_2.c0(1);
-                app.calendar.ui2.PrioritiesKt.PrioritiesContent((app.calendar.ui2.PrioritiesUiState) first, (m9.e_2) second, (m9.a_2) third, composer, iChangedBitsFor8);
                 break;
             case 10:
                 int iChangedBitsFor11 = M0.d_2.c0(49);

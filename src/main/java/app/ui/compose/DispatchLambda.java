@@ -16,7 +16,7 @@ import app.ui.AccessLevel;
  */
 public final class DispatchLambda implements m9.e_2 {
   /**
-   * Values 9 and 21 have their own case (0 to 28 but these, which nothing builds, are in
+   * Values 9, 12 and 21 have their own case (0 to 28 but these, which nothing builds, are in
    * DispatchLambdaUnbuilt). Any other value, negatives included, draws the sign-out button.
    */
   public final int caseId;
@@ -89,6 +89,14 @@ public final class DispatchLambda implements m9.e_2 {
       }
       // Cases 10 to 22 share one layout: the item in first, the AttachmentsHost in third and the
       // Y0.q_2 in second. Case 21 is the exception.
+      case 12: {
+        M0.l composer = (M0.l) composerValue;
+        ((Integer) changedValue).getClass();
+
+        int changed = M0.d_2.c0(flags | 1);
+        app.error.AbstractValueDecoderUnbuilt.AttachmentItem((app.calendar.ui.Audio) first, (AttachmentsHost) third, (Y0.q_2) second, composer, changed);
+        return Y8.z_2.a;
+      }
       case 21: {
         M0.l composer = (M0.l) composerValue;
         ((Integer) changedValue).intValue();

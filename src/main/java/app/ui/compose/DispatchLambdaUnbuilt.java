@@ -163,14 +163,6 @@ public final class DispatchLambdaUnbuilt {
         ComposeUiHelpers.AttachmentList((Cards) first, (AttachmentsHost) third, (Y0.q_2) second, composer, changed);
         return Y8.z_2.a;
       }
-      case 12: {
-        M0.l composer = (M0.l) composerValue;
-        ((Integer) changedValue).getClass();
-
-        int changed = M0.d_2.c0(flags | 1);
-        AbstractValueDecoder.AttachmentItem((Audio) first, (AttachmentsHost) third, (Y0.q_2) second, composer, changed);
-        return Y8.z_2.a;
-      }
       case 13: {
         M0.l composer = (M0.l) composerValue;
         ((Integer) changedValue).getClass();

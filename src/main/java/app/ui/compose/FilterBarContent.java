@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.ui.Channel;
-import app.ui.components.CollectionsSingletonKt;
+import app.crm.ui.CrmScreensKt;
 import M0.Composer;
 import m9.Function0;
 import m9.Function1;
@@ -9,7 +9,8 @@ import m9.Function2;
 import kotlin.Unit;
 
 /**
- * Holds the filter bar arguments so FilterBar can be invoked later with only a composer.
+ * Holds the share dialog's arguments (the conversation shared to a Team channel or person) so it can
+ * be invoked later with only a composer.
  */
 public final class FilterBarContent implements Function2 {
     public final String query;
@@ -39,7 +40,7 @@ public final class FilterBarContent implements Function2 {
         final Composer $composer = (Composer) p0;
         // p1 is not used; the changed value is always computed from the constant 1.
         int changed = M0.d_2.c0(1);
-        CollectionsSingletonKt.FilterBar(query, channel, options, onSearchChange, onFilterChange, onSearch, onClear, onItemClick, onDismiss, $composer, changed);
+        CrmScreensKt.shareDialog(query, channel, options, onSearchChange, onFilterChange, onSearch, onClear, onItemClick, onDismiss, $composer, changed);
         return Unit.INSTANCE;
     }
 }

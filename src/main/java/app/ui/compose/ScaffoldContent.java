@@ -49,7 +49,7 @@ public final class ScaffoldContent implements m9.e_2 {
         U0.a_2 content = this.content;
         int defaults = this.defaults;
         // defaults is passed through unchanged, while changed is replaced by the adjusted value.
-        com.google.crypto.tink.shaded.protobuf.n0_2.b(state, onSelect, selectedIndex, itemCount, onClick, modifier, items,
+        app.crm.ui.CrmScreensKt.crmScaffold(state, onSelect, selectedIndex, itemCount, onClick, modifier, items,
                 accessLevel, secondaryAccessLevel, content, composer, updatedChanged, defaults);
         return Y8.z_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.chat.ui.ChatComposablesKt;
+import app.crm.ui.CrmScreensKt;
 import app.inbox.ui.ChatMessageUi;
 
 /**
@@ -26,11 +26,11 @@ public final class SectionContent implements m9.e_2 {
         switch (variant) {
             case 0:
                 int bubbleFlags = M0.d_2.c0(1);
-                ChatComposablesKt.MessageBubble(this.message, composer, bubbleFlags);
+                CrmScreensKt.MessageBubble(this.message, composer, bubbleFlags);
                 return Y8.z_2.a;
             default:
                 int otherFlags = M0.d_2.c0(1);
-                ChatComposablesKt.MessageBubble(this.message, composer, otherFlags);
+                CrmScreensKt.MessageBubble(this.message, composer, otherFlags);
                 return Y8.z_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 /**
- * Collects the settings loader's load state and hands each emission to
+ * Collects the CRM realtime events (the live source's event flow) and hands each emission to
  * [InboxViewModel.renderLockState].
  */
 class SettingsObserver(
@@ -10,7 +10,7 @@ class SettingsObserver(
     suspend fun observe() {
         with(owner) {
             // Suspends while loadState emits; every emission is passed on with no filtering here.
-            settingsLoader.loadState.collect { renderLockState(it) }
+            live.eventFlow.collect { renderLockState(it) }
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 /**
- * Follows the settings loader's enabled flag for as long as it runs, remembering the last value
+ * Follows the realtime stream's connected flag for as long as it runs, remembering the last value
  * seen.
  */
 class SettingsValueReader(
@@ -14,8 +14,8 @@ class SettingsValueReader(
         with(owner) {
             // Seeded with the current value, so only an actual change triggers
             // onSettingsEnabledChanged.
-            var previous: Boolean? = settingsLoader.enabled.value
-            settingsLoader.enabled.collect { enabled ->
+            var previous: Boolean? = live.stateFlow.value
+            live.stateFlow.collect { enabled ->
                 if (enabled != previous) {
                     previous = enabled
                     onSettingsEnabledChanged(enabled)

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.chat.ui.ChatComposablesKt;
+import app.crm.ui.CrmScreensKt;
 
 /**
  * Renders an item label from the stored text, enabled flag and three actions. The flag passed on
@@ -31,7 +31,7 @@ public final class TextFieldContent implements m9.e_2 {
         M0.l composer = (M0.l) obj;
         ((Integer) obj2).intValue();
         int labelFlags = M0.d_2.c0(1);
-        ChatComposablesKt.ItemLabel(this.text, this.enabled, this.firstAction, this.secondAction, this.thirdAction, composer, labelFlags);
+        CrmScreensKt.ItemLabel(this.text, this.enabled, this.firstAction, this.secondAction, this.thirdAction, composer, labelFlags);
         return Y8.z_2.a;
     }
 }
