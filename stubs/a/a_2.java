@@ -1,6 +1,6 @@
 // Stand-in for a minified grab-bag class that mixes small library helpers: Room's
 // CursorUtil.getColumnIndexOrThrow (O), kotlin.ranges coerceIn for int/float (F, E) and kotlin's
-// Map.toMap copy (c0), and a read-only copy of a list (b0, as Coil's toImmutableList), the Google ID request bundle (f0). Members hand on to the Room stand-in and the served kotlin-stdlib.
+// Map.toMap copy (c0), and a read-only copy of a list (b0, as Coil's toImmutableList), the Google ID request bundle (f0), kotlin's Int.until (e0). Members hand on to the Room stand-in and the served kotlin-stdlib.
 package a;
 
 import android.database.Cursor;
@@ -17,6 +17,11 @@ public final class a_2 {
     /** CursorUtil.getColumnIndexOrThrow(cursor, name) */
     public static int O(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** from until to: the range from..to - 1 (empty when to is Int.MIN_VALUE) */
+    public static s9.d_2 e0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? s9.d_2.T : new s9.d_2(from, to - 1, 1);
     }
 
     /** Int.coerceIn(minimum, maximum) */

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.Regex (kotlin-stdlib) under a minified name with minified members:
-// c = matches, d = replace. A wrapper that hands every call on to the served kotlin.text.Regex.
+// b = find, c = matches, d = replace. A wrapper that hands every call on to the served kotlin.text.Regex.
 package c;
 
 public class Regex {
@@ -7,6 +7,12 @@ public class Regex {
 
     public Regex(String pattern) {
         this.regex = new kotlin.text.Regex(pattern);
+    }
+
+    /** find(input): the first match in the input, or null. */
+    public t_2 b(CharSequence input) {
+        kotlin.text.MatchResult match = regex.find(input, 0);
+        return match == null ? null : new t_2(match);
     }
 
     /** matches(input): the whole input matches the pattern. */

@@ -9,8 +9,8 @@ import dispatchers.DispatcherSet;
 import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.PeerConnectionFactory;
 
-import scheduling.CpuScheduler;
-import scheduling.IoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import threading.RtcThreadToken;
 
@@ -27,11 +27,11 @@ public final class PeerConnectionProvider implements PeerConnectionCreator {
     @Override
     public final RtcPeerConnection createPeerConnection(PeerConnection.RTCConfiguration configuration, PeerConnection.Observer observer, RtcPeerObserver rtcObserver) {
         PeerConnectionDependencies dependencies = this.dependencies;
-        CpuScheduler defaultScheduler = DispatcherSet.defaultScheduler;
-        IoScheduler ioScheduler = IoScheduler.INSTANCE;
+        DefaultScheduler defaultScheduler = DispatcherSet.defaultScheduler;
+        DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
         // Called with the shared IO scheduler before either provider is queried. The same
         // scheduler instance is then passed to the connection.
-        AbstractValueDecoder.ensureThreadToken(ioScheduler);
+        AbstractValueDecoder.requireNonNullProvision(ioScheduler);
         PeerConnectionFactory factory = (PeerConnectionFactory) dependencies.factoryProvider.get();
         DefaultOptions options = DefaultOptions.INSTANCE;
         RtcThreadToken threadToken = (RtcThreadToken) dependencies.threadTokenProvider.get();

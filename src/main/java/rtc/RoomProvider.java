@@ -12,8 +12,8 @@ import inject.ValueProvider;
 
 import roomconfig.RoomDefaults;
 
-import scheduling.CpuScheduler;
-import scheduling.IoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import threading.RtcThreadToken;
 
@@ -46,9 +46,9 @@ public final class RoomProvider implements ValueFactory {
         // The creator is read from the holder's instance field rather than through get(), so it
         // must be set before this runs.
         PeerConnectionCreator peerConnectionCreator = (PeerConnectionCreator) this.engineProvider.instance;
-        CpuScheduler defaultScheduler = DispatcherSet.defaultScheduler;
-        IoScheduler ioScheduler = IoScheduler.INSTANCE;
-        AbstractValueDecoder.ensureThreadToken(ioScheduler);
+        DefaultScheduler defaultScheduler = DispatcherSet.defaultScheduler;
+        DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
+        AbstractValueDecoder.requireNonNullProvision(ioScheduler);
         RtcThreadToken threadToken = (RtcThreadToken) this.threadTokenProvider.get();
         RoomDefaults roomDefaults = RoomDefaults.INSTANCE;
         io.livekit.android.room.datatrack.a_2 datatrack = (io.livekit.android.room.datatrack.a_2) this.datatrackProvider.get();

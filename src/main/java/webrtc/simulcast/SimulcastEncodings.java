@@ -9,7 +9,7 @@ import O8.n_2;
 import R9.E0_2;
 import R9.F0;
 
-import V6.t_2;
+import c.t_2;
 
 import Z8.l;
 import Z8.m_2;

@@ -1,6 +1,0 @@
-// Stand-in for the uniffi.livekit_net bindings' HTTP client callback interface (LiveKit's Rust
-// networking library, not served; minified package): plain, no member is called through it here.
-package na;
-
-public interface HttpClient {
-}
