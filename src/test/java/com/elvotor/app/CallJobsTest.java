@@ -59,12 +59,14 @@ public class CallJobsTest {
         assertTrue(AppDriver.admin("state", null).contains("\"status\":\"active\",\"host\":{\"email\":\"bruno@acme.example\""));
     }
 
-    // Issue 15.3: in the call: mute, copy the call's link and ring Bruno from the invite sheet, minimize to the
-    // conversation's active-call bar (the ongoing-call service runs), back in through the bar, and leave: the call ends.
+    // Issue 15.3: in the call: mute (the room's own microphone goes off: my tile shows it muted), copy the call's link
+    // and ring Bruno from the invite sheet, minimize to the conversation's active-call bar (the ongoing-call service
+    // runs), back in through the bar, and leave: the call ends.
     @Test
     public void inCallControlsInviteMinimizeAndLeave() throws Exception {
         AppDriver.signIn();
-        startAudioCallInGeneral();
+        String joined = startAudioCallInGeneral();
+        assertTrue(joined, !joined.contains("Micrófono apagado"));
         AppDriver.click("Micrófono");
         AppDriver.waitFor("Micrófono apagado");
         AppDriver.click("Invitar personas");
