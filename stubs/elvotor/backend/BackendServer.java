@@ -37,8 +37,10 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
@@ -1121,6 +1123,32 @@ public final class BackendServer {
                 JsonObject data = body.has("data") && body.get("data").isJsonObject() ? body.getAsJsonObject("data") : new JsonObject();
                 publish(companyId, required(body, "stream"), required(body, "type"), data);
                 return new JsonObject();
+            }
+            if (path.equals("push")) {
+                // FCM from the server: the data message to every device the user registered at the company (POST devices).
+                requireMethod(call, "POST");
+                JsonObject body = call.body();
+                JsonObject company = companies.get(required(body, "company"));
+                if (company == null) {
+                    throw new Failure(404, "not_found", "Empresa desconocida.");
+                }
+                String email = required(body, "email");
+                Map<String, String> data = new LinkedHashMap<>();
+                body.getAsJsonObject("data").entrySet().forEach(entry -> data.put(entry.getKey(), entry.getValue().getAsString()));
+                Set<String> tokens = new LinkedHashSet<>();
+                for (JsonElement element : company.getAsJsonArray("devices")) {
+                    if (email.equals(str(element.getAsJsonObject(), "email"))) {
+                        tokens.add(str(element.getAsJsonObject(), "token"));
+                    }
+                }
+                int delivered = 0;
+                for (String token : tokens) {
+                    delivered += com.google.firebase.messaging.StandInPushBus.send(token, data) ? 1 : 0;
+                }
+                JsonObject result = new JsonObject();
+                result.addProperty("devices", tokens.size());
+                result.addProperty("delivered", delivered);
+                return result;
             }
             if (path.equals("version")) {
                 requireMethod(call, "POST");

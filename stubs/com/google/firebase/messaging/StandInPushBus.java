@@ -4,13 +4,17 @@
 // declares for "com.google.firebase.MESSAGING_EVENT". A service already created is reused;
 // otherwise one is created (through Robolectric's setupService when Robolectric hosts the app,
 // else by attaching the context and calling onCreate) and destroyed again after the delivery.
-// The call runs on the caller's thread, as FCM runs it on a background thread.
+// The call runs on the caller's thread, as FCM runs it on a background thread. send(token, data) is FCM's
+// send to one registration token, as the backend stand-in sends: a message for this process's token is
+// delivered to the process's application on the main thread once the main looper runs.
 package com.google.firebase.messaging;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -75,6 +79,26 @@ public final class StandInPushBus {
             created.onDestroy();
         }
         return true;
+    }
+
+    /** Sends a data push to one registration token; true when that token is this device's (the push is on its way). */
+    public static boolean send(String registrationToken, Map<String, String> data) {
+        synchronized (StandInPushBus.class) {
+            if (token == null || !token.equals(registrationToken)) {
+                return false;
+            }
+        }
+        new Handler(Looper.getMainLooper()).post(() -> deliver(currentApplication(), data));
+        return true;
+    }
+
+    /** The application of this process, as the Android runtime holds it. */
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no application in this process", e);
+        }
     }
 
     @SuppressWarnings("unchecked")

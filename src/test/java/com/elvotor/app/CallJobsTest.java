@@ -8,23 +8,28 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 
-import com.google.firebase.messaging.StandInPushBus;
+import com.google.gson.JsonObject;
 
 import composeview.ScreenDriver;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 // Issue 15: team calls from the team conversation, against the backend and LiveKit stand-ins.
 @RunWith(RobolectricTestRunner.class)
 public class CallJobsTest {
+    @Before
+    public void pushAvailable() {
+        System.setProperty("firebase.app.id", "1:100:android:standin");
+    }
+
     // Issue 15.1: an audio call started in #general asks for the microphone, joins its room and shows me in it.
     @Test
     public void audioCallFromConversationJoinsTheRoom() throws Exception {
@@ -143,13 +148,16 @@ public class CallJobsTest {
         return AppDriver.waitFor("1 persona en la reunión");
     }
 
-    /** A data push (key, value, ...) as FCM hands it to the app's messaging service. */
-    private static void push(String... pairs) {
-        Map<String, String> data = new HashMap<>();
+    /** A data push (key, value, ...) that the backend sends through FCM to Ana's registered device; the app gets it. */
+    private static void push(String... pairs) throws Exception {
+        AppDriver.received(0, "POST panel.acme.example /api/v1/devices");
+        JsonObject data = new JsonObject();
         for (int i = 0; i < pairs.length; i += 2) {
-            data.put(pairs[i], pairs[i + 1]);
+            data.addProperty(pairs[i], pairs[i + 1]);
         }
-        assertTrue(StandInPushBus.deliver(RuntimeEnvironment.getApplication(), data));
+        String sent = AppDriver.admin("push", "{\"company\":\"acme\",\"email\":\"ana@acme.example\",\"data\":" + data + "}");
+        assertTrue(sent, sent.contains("\"delivered\":1"));
+        ShadowLooper.idleMainLooper();
     }
 
     /** The user allows what the app asked for in the system dialog. */
