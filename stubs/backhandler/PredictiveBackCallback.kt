@@ -1,10 +1,10 @@
 // Stand-in for androidx.activity.compose's PredictiveBackHandler callback (activity-compose): a back gesture
 // becomes a Flow of BackEventCompat handed to onBack in onBackScope; the flow completes when back is
-// committed and is cancelled when the gesture is cancelled.
+// committed and is cancelled when the gesture is cancelled. It is an app.progress.NoUpdate (the name the
+// project's copy of the library's back job reads the callback under).
 package backhandler
 
 import androidx.activity.BackEventCompat
-import androidx.activity.OnBackPressedCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.launch
 
-class PredictiveBackCallback(enabled: Boolean) : OnBackPressedCallback(enabled) {
+class PredictiveBackCallback(enabled: Boolean) : app.progress.NoUpdate(enabled) {
     var onBackScope: CoroutineScope? = null
     var currentOnBack: (suspend (Flow<BackEventCompat>) -> Unit)? = null
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -45,6 +46,10 @@ object B_2 {
     fun g(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) {
         scope.cancel(cause)
     }
+
+    /** CoroutineContext.job (the context's Job; throws when it has none). */
+    @JvmStatic
+    fun p(context: CoroutineContext): Job = context.job
 
     /** Executor.asCoroutineDispatcher(). */
     @JvmStatic

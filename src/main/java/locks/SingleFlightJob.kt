@@ -14,13 +14,13 @@ internal class SingleFlightJob(
     private val body: suspend (Any?) -> Any?,
 ) {
     suspend fun run(scope: CoroutineScope): Any? {
-        val generation = StreamHub(B_2.p(scope.g()), block(scope))
+        val generation = StreamHub(B_2.p(scope.coroutineContext), block(scope))
         // getAndSet installs this generation and returns the displaced one in a single atomic
         // step.
         val previous = slot.getAndSet(generation)
         if (previous != null) {
-            previous.job.e(null)
-            previous.job.V()
+            previous.job.cancel(null)
+            previous.job.join()
         }
         try {
             return body(generation.value)
