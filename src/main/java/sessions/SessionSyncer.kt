@@ -1,11 +1,11 @@
 package sessions
 
+import app.coroutines.AuthStatusCollector
 import app.coroutines.RealtimeEvent
 import app.coroutines.RealtimeEventParser
 import app.coroutines.StateSource
 import app.network.AppLogger
 import com.elvotor.core.auth.Company
-import com.elvotor.core.auth.realtime.Connected
 import com.elvotor.core.auth.realtime.Event
 import com.elvotor.core.auth.realtime.RealtimeClient
 import com.elvotor.core.auth.realtime.RealtimeState
@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.serialization.json.jsonObject
 
@@ -45,8 +46,11 @@ class SessionSyncer(
     private val reporter: AppLogger,
 ) : StateSource {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val connected = MutableStateFlow(false)
-    private val connectedState: StateFlow<Boolean> = connected.asStateFlow()
+    /** Whether the stream is connected, as the first-commit AuthStatusCollector sets it from the stream's states. */
+    @JvmField
+    val loggedIn = B9.v0_2(false)
+    @Suppress("UNCHECKED_CAST")
+    private val connectedState: StateFlow<Boolean> = (loggedIn as MutableStateFlow<Boolean>).asStateFlow()
 
     @OptIn(ExperimentalCoroutinesApi::class)
     private val events: SharedFlow<RealtimeEvent> =
@@ -56,13 +60,14 @@ class SessionSyncer(
         }
             .distinctUntilChanged()
             .flatMapLatest { company ->
-                connected.value = false
+                loggedIn.value = false
                 if (company == null) {
                     emptyFlow()
                 } else {
                     @Suppress("UNCHECKED_CAST")
                     val states = RealtimeClient.watch(realtime, company, CRM_EVENTS_PATH, true, 0x10) as Flow<RealtimeState>
-                    states.onCompletion { connected.value = false }.mapNotNull(::toEvent)
+                    states.onEach(AuthStatusCollector(this@SessionSyncer, null) as suspend (RealtimeState) -> Unit)
+                        .onCompletion { loggedIn.value = false }.mapNotNull(::toEvent)
                 }
             }
             .shareIn(scope, SharingStarted.WhileSubscribed(5_000L))
@@ -71,12 +76,8 @@ class SessionSyncer(
 
     override fun getStateFlow(): StateFlow<Boolean> = connectedState
 
-    /** Connection changes update the state; stream events become typed CRM events (null: none). */
+    /** Stream events become typed CRM events (null: none; connection states set [loggedIn] in AuthStatusCollector). */
     private fun toEvent(state: RealtimeState): RealtimeEvent? {
-        if (state is Connected) {
-            connected.value = true
-            return null
-        }
         if (state !is Event) return null
         return try {
             val payload = json.json.parseToJsonElement(state.data).jsonObject

@@ -10,13 +10,13 @@ import app.error.TeamUiComponents;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Collects realtime states and mirrors them into the logged-in flag of ActivityCallbacks.
+ * Collects realtime states and mirrors them into the logged-in flag of the CRM stream (SessionSyncer).
  */
 public final class AuthStatusCollector extends e9.i_2 implements m9.e_2 {
     public Object authResult;
-    public final ActivityCallbacks viewModel;
+    public final sessions.SessionSyncer viewModel;
 
-    public AuthStatusCollector(ActivityCallbacks activityCallbacks, kotlin.coroutines.Continuation continuation) {
+    public AuthStatusCollector(sessions.SessionSyncer activityCallbacks, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = activityCallbacks;
     }
