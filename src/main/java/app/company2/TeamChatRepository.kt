@@ -263,6 +263,14 @@ class TeamChatRepository(
         mediaFiles.deleteIfInCache(attachment)
     }
 
+    /** [cachedPageBefore] and [fetchMenu] under the names their Java frames (FetchCachedPageContinuation, PollContinuation) re-enter. */
+    suspend fun fetchCachedPage(conversationId: String, beforeId: Long): CachedPage? = cachedPageBefore(conversationId, beforeId)
+
+    suspend fun loadConversations(): ApiResult<MenuResponse> = fetchMenu()
+
+    /** [markAllNotificationsRead] under its first-commit name (ReadStateCollector's mark-all-read called api.logout()), as LogoutContinuation re-enters it. */
+    suspend fun logout(): ApiResult<Unit> = markAllNotificationsRead()
+
     /** Adds [page] to the kept conversation (replacing same ids), if one is kept. */
     private fun keep(companyId: String, conversationId: String, page: List<MessageDto>, older: Boolean, hasOlder: Boolean?) {
         val k = key(companyId, conversationId)

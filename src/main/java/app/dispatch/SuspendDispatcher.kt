@@ -17,6 +17,9 @@ public class SuspendDispatcher(
     public val owner: Any?,
 ) : FlowCollector<Any?> {
 
+    /** emit of the flag kinds under the name its Java frame (app.company2.RetryContinuation) re-enters. */
+    suspend fun updateEnabled(enabled: Boolean) = emit(enabled)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             7 -> {
@@ -33,6 +36,17 @@ public class SuspendDispatcher(
                 // The call ids that stopped ringing: only this screen's call goes on.
                 if (value == (owner as app.call.ui.CallViewModel).callId) {
                     (collector as FlowCollector<Any?>).emit(value)
+                }
+            }
+            25 -> {
+                // The team stream's connection flag of an open conversation (ReadFlagJob): the ref holds
+                // the last value seen (seeded with the current one), so only a change counts; a change to
+                // connected refreshes the conversation.
+                val previous = collector as Ref.BooleanRef
+                val last = previous.element
+                previous.element = value as Boolean
+                if (last != value && value) {
+                    (owner as app.team.ConversationViewModel).requestRefresh(false)
                 }
             }
             else -> throw UnsupportedOperationException("SuspendDispatcher kind $kind")

@@ -68,7 +68,7 @@ class ConversationViewModel(
     @JvmField internal var messageFormatter = ConversationFormatter(emptyMap(), "", zone)
 
     @JvmField var messages = emptyList<Attachment>()
-    private var pendingMessages: List<Attachment> = emptyList()
+    @JvmField internal var pendingMessages: List<Attachment> = emptyList()
     private val jobsById = HashMap<Long, PendingSend>()
     private var participants: List<*> = emptyList<Any>()
 
@@ -107,7 +107,7 @@ class ConversationViewModel(
         viewModelScope.launch { liveState.version.collect { flush(false) } }
         // Only a change to connected triggers a refresh. The next collector retries marking read
         // on every change.
-        viewModelScope.launch { liveState.connected.collect { connected -> if (connected) flush(false) } }
+        viewModelScope.launch { ReadFlagJob(this@ConversationViewModel).run() }
         viewModelScope.launch { liveState.connected.collect { maybeMatchTicket() } }
         // Reply counts published by the thread screens, and the team stream's live changes, patch the shown messages.
         viewModelScope.launch { CollectFirstJob(this@ConversationViewModel).run() }
@@ -274,14 +274,9 @@ class ConversationViewModel(
         launchSend(id)
     }
 
-    /** Shows the upload's progress on pending message [id] (from the upload's thread); an unchanged text redraws nothing. */
+    /** Shows the upload's progress on pending message [id] (from the upload's thread): TeamFunction kind 0 runs TeamUpdateLambda in this view model's scope; an unchanged text redraws nothing. */
     private fun showProgress(id: Long, text: UiText) {
-        viewModelScope.launch {
-            val pending = pendingMessages.firstOrNull { it.id == id }
-            if (pending?.status != DeliveryStatus.Pending || pending.progressText == text) return@launch
-            pendingMessages = pendingMessages.map { if (it.id == id) it.copy(progressText = text) else it }
-            noteMessage()
-        }
+        TeamFunction(0, id, this).invoke(text)
     }
 
     /** Sends a failed pending message again. */
@@ -502,6 +497,22 @@ class ConversationViewModel(
             }
         }
         return result
+    }
+
+    /** [loadNewer] under the name its Java frame (TeamRefreshContinuation) re-enters. */
+    suspend fun refreshFromCache(version: Long): Boolean = loadNewer(version)
+
+    companion object {
+        /** [loadCachedPage] and [refresh] under the static names their Java frames (TeamLoadContinuation, TeamStateContinuation) re-enter. */
+        @JvmStatic
+        suspend fun syncMessages(viewModel: ConversationViewModel, beforeId: Long) {
+            viewModel.loadCachedPage(beforeId)
+        }
+
+        @JvmStatic
+        suspend fun refreshConversation(viewModel: ConversationViewModel, force: Boolean) {
+            viewModel.refresh(force)
+        }
     }
 }
 

@@ -1,17 +1,11 @@
 package app.team;
 
-import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.lifecycle.ViewModelKt;
 
-import app.messages.sync.MessageSyncViewModel;
-import app.messages.sync.SyncCachedMessageLambda;
-import app.text.UiText;
-import app.ui.Placement;
+import v7.UiText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import n9.Intrinsics;
 
 /**
  * One-argument function whose meaning of value and target depends on kind. A target of the wrong
@@ -47,32 +41,9 @@ public final class TeamFunction implements Function1 {
                     3);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                DrawScope drawScope = (DrawScope) value;
-                Intrinsics.f("$this$drawBehind", drawScope);
-                // Placement.None draws nothing. Above puts the line above the top edge, and every
-                // other placement puts it below the bottom edge by the same offset.
-                if (((Placement) this.target) != Placement.None) {
-                    float y = ((Placement) target == Placement.Above)
-                        ? -drawScope.C(4)
-                        : Size.b(drawScope.e()) + drawScope.C(4);
-                    long start = x5.a_2.b(0.0F, y);
-                    long end = x5.a_2.b(Size.d(drawScope.e()), y);
-                    float strokeWidth = drawScope.C(3);
-                    drawScope.T(this.value, start, end, strokeWidth, 3);
-                }
-                return Unit.INSTANCE;
-            }
-            // Same launch pattern as kind 0, but for MessageSyncViewModel.
-            default: {
-                UiText text = (UiText) value;
-                y9.B_2.w(ViewModelKt.getViewModelScope((MessageSyncViewModel) target),
-                    null,
-                    null,
-                    new SyncCachedMessageLambda((MessageSyncViewModel) target, this.value, text, null),
-                    3);
-                return Unit.INSTANCE;
-            }
+            // Kind 1 and the default kind (built by nothing) are in TeamFunctionUnbuilt.
+            default:
+                throw new IllegalArgumentException("TeamFunction kind " + kind);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.team;
 import app.calendar.ui.DeliveryStatus;
 import app.calendar.ui.Attachment;
 
-import app.text.UiText;
+import v7.UiText;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import e9.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

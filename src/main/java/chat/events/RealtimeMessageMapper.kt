@@ -27,6 +27,9 @@ internal class RealtimeMessageMapper(
     }
   }
 
+  /** [emit] under the name its Java frames (IteratorContinuation, ObserverContinuation, StreamContinuation) re-enter. */
+  suspend fun getEvents(value: Any?) = emit(value)
+
   private suspend fun emitCompany(value: SavedCompany?) {
     // A missing or invalid saved company is passed on as null rather than skipped.
     val team = value?.takeIf { TeamRealtimeRepositoryImpl.isTeamCompany(it) }

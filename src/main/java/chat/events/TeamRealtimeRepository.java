@@ -22,6 +22,11 @@ public interface TeamRealtimeRepository {
       return getConnectionState();
    }
 
+   /** The connection state under the name ReadFlagJob reads. */
+   default StateFlow<Boolean> readFlag() {
+      return getConnectionState();
+   }
+
    /** The live version (getCount: it moves on at every new connection) under the name the screens read. */
    default StateFlow<Long> getVersion() {
       return getCount();

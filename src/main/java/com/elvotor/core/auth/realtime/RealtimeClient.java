@@ -41,6 +41,11 @@ public final class RealtimeClient {
         pending = new ConcurrentHashMap<>();
     }
 
+    /** [watch] with retry on (its mask 0x10), as RealtimeAuthLambda calls it: the live stream of [path] of [company]. */
+    public Flow subscribe(Company company, String path, boolean reconnect) {
+        return watch(this, company, path, reconnect, 0x10);
+    }
+
     /**
      * Builds the live stream for [path] of [company]. It restarts with each sign-in to the company
      * and runs only while the app is in the foreground and online. Bit 0x10 of [mask] sets retry.

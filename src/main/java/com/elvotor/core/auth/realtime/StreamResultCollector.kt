@@ -7,11 +7,8 @@ import androidx.datastore.core.Final
 import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
-import androidx.datastore.preferences.core.Preferences
 import com.elvotor.core.auth.SignedIn
 import kotlinx.coroutines.flow.FlowCollector
-import settings.PreferenceKeys
-import settings.StoredOption
 
 /** Collector behind several filtering and mapping flows; [kind] selects the operation. */
 class StreamResultCollector(
@@ -32,10 +29,7 @@ class StreamResultCollector(
                 // Kind 2 passes only true.
                 if (value as Boolean) delegate.emit(value)
             }
-            3 -> {
-                val raw = (value as Preferences)[PreferenceKeys.option]
-                delegate.emit(StoredOption.fromValue(raw))
-            }
+            // Kind 3 (built only by ScopedFlowAdapter, left out) is in StreamResultCollectorUnbuilt.
             4 -> {
                 // Kind 4 unwraps DataStore state. Read errors are rethrown, and Final and
                 // UnInitialized are treated as impossible.
