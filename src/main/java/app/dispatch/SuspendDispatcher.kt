@@ -49,6 +49,15 @@ public class SuspendDispatcher(
                     (owner as app.team.ConversationViewModel).requestRefresh(false)
                 }
             }
+            28 -> {
+                // The same for an open thread (collectBooleanState): a change to connected loads it again.
+                val previous = collector as Ref.ObjectRef<Boolean?>
+                val last = previous.element
+                previous.element = value as Boolean
+                if (last != value && value) {
+                    (owner as app.messages.sync.ConversationViewModel).scheduleRefresh()
+                }
+            }
             else -> throw UnsupportedOperationException("SuspendDispatcher kind $kind")
         }
     }

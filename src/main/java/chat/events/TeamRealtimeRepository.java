@@ -22,6 +22,11 @@ public interface TeamRealtimeRepository {
       return getConnectionState();
    }
 
+   /** The connection state under the name the thread's collectBooleanState reads. */
+   default StateFlow<Boolean> booleanState() {
+      return getConnectionState();
+   }
+
    /** The connection state under the name ReadFlagJob reads. */
    default StateFlow<Boolean> readFlag() {
       return getConnectionState();

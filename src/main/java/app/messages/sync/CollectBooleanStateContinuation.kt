@@ -3,7 +3,7 @@ package app.messages.sync
 import app.dispatch.SuspendDispatcher
 import kotlin.jvm.internal.Ref
 
-private suspend fun ConversationViewModel.collectBooleanState() {
+internal suspend fun ConversationViewModel.collectBooleanState() {
     // holds the last seen value, shared with the collector
     val stateFlow = Ref.ObjectRef<Boolean>()
     // Seeded with the current value before collecting starts, so it is never unset.

@@ -63,6 +63,9 @@ class ConversationViewModel @Inject constructor(
     internal val conversationId: String = savedState.get<String>(ArgId) ?: ""
     internal val rootMessageId: Long = savedState.get<Long>(ArgRootId) ?: 0L
 
+    /** The team stream ([live]) under the name collectBooleanState reads. */
+    internal val liveChannelSource: TeamRealtimeRepository get() = live
+
     private val _state = MutableStateFlow(TeamThreadUiState(loading = true))
     val state: StateFlow<TeamThreadUiState> = _state.asStateFlow()
     @JvmField val uiState = _state
@@ -91,6 +94,8 @@ class ConversationViewModel @Inject constructor(
                 subscribed = true
             }
         }
+        // A change of the team stream to connected loads the thread again (what it missed meanwhile).
+        viewModelScope.launch { collectBooleanState() }
         viewModelScope.launch {
             // The conversation's own stream (opened while collected): this thread's replies and its root.
             live.observeConversation(conversationId).collect { update ->

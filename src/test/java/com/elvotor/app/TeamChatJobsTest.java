@@ -143,6 +143,17 @@ public class TeamChatJobsTest {
         assertTrue(screen, !screen.contains("Otro tema"));
     }
 
+    // Issue 11.5: an open thread loads again when the team stream comes back after a drop (what it missed meanwhile).
+    @Test
+    public void openThreadLoadsAgainWhenTheStreamReconnects() throws Exception {
+        openGeneral();
+        AppDriver.click("Responder en hilo");
+        AppDriver.waitFor("Sin respuestas");
+        int from = AppDriver.admin("requests").length();
+        AppDriver.admin("drop-streams", "{}");
+        AppDriver.received(from, "team/messages/1/thread");
+    }
+
     // Issue 11.6: the list's search text is looked up in the team's messages; a result opens its conversation.
     @Test
     public void searchFindsAMessageAndOpensIt() throws Exception {
