@@ -3,6 +3,9 @@ package D1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class u_2 {
+    /** The delegated semantics properties' KProperty table (the setters above take no KProperty: empty slots). */
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[24];
+
     /** contentDescription = value */
     public static void g(Object receiver, Object value) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, String.valueOf(value));

@@ -1,7 +1,7 @@
 // Stand-in for small platform helpers that the minified code reaches under the name J4.g_2:
 // s = HandlerCompat.createAsync, the tracing helpers of androidx.tracing / WorkManager (T = trace
 // label, g = cached asyncTraceEnd Method, d = trace tag, E = log a tracing failure), and c = the
-// packing of a (width, height) float pair into one long as Compose's Size does.
+// packing of a (width, height) pair into one long as Compose's Size (floats) and IntSize (ints) do.
 package J4;
 
 import android.os.Handler;
@@ -30,6 +30,11 @@ public final class g_2 {
 
     public static void E(String methodName, Exception exception) {
         Log.v("Trace", "Unable to call " + methodName + " via reflection", exception);
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     public static long c(float width, float height) {

@@ -2,7 +2,7 @@
 // boxed form: the packed constraints (see R1.SizeConstraints) in field a.
 package R1;
 
-public final class a_2 {
+public class a_2 {
     public final long a;
 
     public a_2(long value) {

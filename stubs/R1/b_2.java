@@ -20,6 +20,11 @@ public interface b_2 {
         return dp * getDensity();
     }
 
+    /** Dp.roundToPx (minified). */
+    default int Q(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
     /** Long (packed) conversion (minified): the stand-in keeps the value. */
     default long Q(long value) {
         return value;

@@ -1,19 +1,31 @@
-// Stand-in for the minified holder of androidx.compose.ui.unit.IntOffset accessors (Compose
-// ui-unit).
+// Stand-in for the minified name of androidx.compose.ui.unit.DpSize (Compose ui-unit), boxed (field
+// a, the packed value: width and height as float bits); b(packed) width, a(packed) height.
 package R1;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public final class g_2 {
-    /** x */
+    public final long a;
+
+    public g_2(long packed) {
+        this.a = packed;
+    }
+
+    /** width */
     public static float b(long packed) {
-        return (int) (packed >> 32);
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    /** y */
+    /** height */
     public static float a(long packed) {
-        return (int) packed;
+        return Float.intBitsToFloat((int) packed);
     }
 
-    private g_2() {
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof g_2 && ((g_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

@@ -2,7 +2,8 @@
 // closeFinally (close a resource after a `use` block, keeping the block's exception primary), g is
 // kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow, onUndeliveredElement) with its
 // default mask (bit 2: default overflow, bit 4: no undelivered-element handler), k is lifecycle-runtime-compose's
-// LifecycleEventEffect(event, owner, onEvent, composer, changed) (androidx.lifecycle.compose.LifecycleEffects).
+// LifecycleEventEffect(event, owner, onEvent, composer, changed) (androidx.lifecycle.compose.LifecycleEffects),
+// s is Compose foundation's ContextMenuState.close.
 package l6;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -53,6 +54,11 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    /** Compose foundation's ContextMenuState.close(). */
+    public static void s(o0.l state) {
+        state.open = false;
     }
 
     /** LifecycleEventEffect(event, owner (null: current), onEvent, composer, changed). */

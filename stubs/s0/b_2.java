@@ -1,9 +1,13 @@
 // Stand-in for the minified holder of Compose foundation layout functions (Spacer,
-// BoxWithConstraints, window-inset padding modifiers).
+// BoxWithConstraints, window-inset padding modifiers) and of Arrangement.Absolute.Right (b) / Left (a_3).
 package s0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 {
+    /** Arrangement.Absolute.Right / Arrangement.Absolute.Left */
+    public static final L_2 b = androidx.compose.foundation.layout.Arrangement.AbsoluteRight;
+    public static final L_2 a_3 = androidx.compose.foundation.layout.Arrangement.AbsoluteLeft;
+
     /** Spacer(modifier) */
     public static void b(Object a0, Object a1) {
         androidx.compose.foundation.layout.Layouts.leaf(a0, "Spacer", a1);

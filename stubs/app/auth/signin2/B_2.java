@@ -1,11 +1,17 @@
 // Stand-in for the string-building and hash-combining helpers that the Kotlin compiler and the
 // minifier generate (kotlin-stdlib StringBuilder appends, data-class hashCode steps) under the name
 // app.auth.signin2.B_2. Hash steps: (hash of value, 0 for null, + acc) * multiplier; builder steps append and return the text.
-// Compose-bound members hand on to the Compose stand-in (androidx.compose.runtime.ComposerImpl, androidx.compose.ui.res.Resources).
+// u ends a draw scope's withTransform. Compose-bound members hand on to the Compose stand-in (androidx.compose.runtime.ComposerImpl, androidx.compose.ui.res.Resources).
 package app.auth.signin2;
 
 public final class B_2 {
     private B_2() {
+    }
+
+    /** The end of a draw scope's withTransform: restore the canvas and the size saved before it. */
+    public static void u(l7.c_2 drawContext, long previousSize) {
+        drawContext.y().l();
+        drawContext.b0(previousSize);
     }
 
     public static int d(Object value, int acc, int multiplier) {

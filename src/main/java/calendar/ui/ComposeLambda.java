@@ -17,24 +17,24 @@ public final class ComposeLambda extends n9.l implements m9.e_2 {
     public final int changed;
 
     public ComposeLambda(Object obj, Object obj2, boolean z, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.payload = obj;
         this.extra = obj2;
         this.flag = z;
         this.changed = i;
-        super(2);
     }
 
     /**
      * Always kind 1, with direction as payload and handles as extra.
      */
     public ComposeLambda(boolean z, Q1.h_2 direction, r0_2 handles, int i) {
+        super(2);
         this.kind = 1;
         this.flag = z;
         this.payload = direction;
         this.extra = handles;
         this.changed = i;
-        super(2);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class DisposeLambda extends n9.l implements m9.a_2 {
     public final b0_2 manager;
 
     public DisposeLambda(o0.l callback, b0_2 manager, int i) {
+        super(0);
         this.kind = i;
         this.callback = callback;
         this.manager = manager;
-        super(0);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class MagnifierLambda extends n9.l implements m9.c_2 {
     public final m9.a_2 callback;
 
     public MagnifierLambda(m9.a_2 callback, int i) {
+        super(1);
         this.kind = i;
         this.callback = callback;
-        super(1);
     }
 
     @Override

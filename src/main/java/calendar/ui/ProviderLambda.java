@@ -11,9 +11,9 @@ public final class ProviderLambda extends n9.l implements m9.a_2 {
     public final p_2 viewModel;
 
     public ProviderLambda(p_2 provider, int i) {
+        super(0);
         this.kind = i;
         this.viewModel = provider;
-        super(0);
     }
 
     @Override

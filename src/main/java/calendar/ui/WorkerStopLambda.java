@@ -16,12 +16,12 @@ public final class WorkerStopLambda extends n9.l implements m9.c_2 {
     public final Object tracker;
 
     public WorkerStopLambda(int i, Object obj, Object obj2, Object obj3, boolean z) {
+        super(1);
         this.kind = i;
         this.source = obj;
         this.traceEnabled = z;
         this.name = obj2;
         this.tracker = obj3;
-        super(1);
     }
 
     @Override

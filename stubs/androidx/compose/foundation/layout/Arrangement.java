@@ -46,6 +46,8 @@ public final class Arrangement {
     public static final s0.f_2 SpaceEvenly = named("SpaceEvenly");
     public static final s0.f_2 SpaceBetween = named("SpaceBetween");
     public static final s0.f_2 SpaceAround = named("SpaceAround");
+    public static final s0.f_2 AbsoluteLeft = named("Absolute.Left");
+    public static final s0.f_2 AbsoluteRight = named("Absolute.Right");
 
     public static s0.f_2 spacedBy(Object space) {
         return new s0.f_2(space, Boolean.TRUE, null);

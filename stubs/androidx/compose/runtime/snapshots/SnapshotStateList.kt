@@ -5,7 +5,7 @@ package androidx.compose.runtime.snapshots
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 
-class SnapshotStateList<T> : AbstractMutableList<T>() {
+open class SnapshotStateList<T> : AbstractMutableList<T>() {
     private val state = mutableStateOf(ArrayList<T>(), neverEqualPolicy())
 
     override val size: Int get() = state.value.size

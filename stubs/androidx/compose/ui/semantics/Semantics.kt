@@ -10,7 +10,7 @@ package androidx.compose.ui.semantics
 import androidx.compose.ui.Modifier
 import kotlin.reflect.KProperty
 
-class SemanticsPropertyKey<T>(val name: String) {
+open class SemanticsPropertyKey<T>(val name: String) {
     operator fun getValue(thisRef: SemanticsPropertyReceiver, property: KProperty<*>): T =
         throw UnsupportedOperationException("You cannot retrieve a semantics property directly")
 
@@ -36,9 +36,6 @@ open class SemanticsConfiguration : D1.k_2 {
     operator fun get(name: String): Any? = properties[name]
 
     fun contains(name: String): Boolean = properties.containsKey(name)
-
-    /** Minified set. */
-    fun l(key: SemanticsPropertyKey<Any?>, value: Any?) = set(key, value)
 }
 
 /** A modifier element that adds to a node's semantics. */

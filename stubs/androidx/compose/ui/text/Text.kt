@@ -2,7 +2,7 @@
 // AnnotatedString with its annotations, LinkAnnotation, intersect; style: TextOverflow, TextAlign).
 package androidx.compose.ui.text
 
-class AnnotatedString(val text: String, val annotations: List<Range<out Any>> = emptyList()) : CharSequence {
+open class AnnotatedString(val text: String, val annotations: List<Range<out Any>> = emptyList()) : CharSequence {
     /** The text under its minified field name (read by Java code as `.Q`). */
     @JvmField val Q: String = text
 
