@@ -2,7 +2,8 @@
 // ComposeHostView shows. dump() prints the node tree as plain text; click(text) / longClick(text)
 // call the handler of the node found by its text, content description or test tag (or of its
 // nearest clickable ancestor); type(text, value) calls the change callback of the text field found
-// the same way (also by its label or placeholder); drag(text, dx, dy) plays a press, hold, move and
+// the same way (also by its label or placeholder); customAction(text, label) runs one of its custom
+// accessibility actions; drag(text, dx, dy) plays a press, hold, move and
 // release to its pointerInput blocks, imeAction(text) runs a field's keyboard done action, and
 // inside(kind or text) scopes a driver to one node. Each call first lets the main looper run what is
 // due (coroutines, posted work) and recomposes what changed. Used by the start command and tests;
@@ -374,6 +375,28 @@ public final class ScreenDriver {
             node = node.getParent();
         }
         throw new IllegalStateException("\"" + query + "\" has no " + (longClick ? "long-click" : "click") + " handler");
+    }
+
+    /**
+     * Runs the custom accessibility action labelled label (a screen reader's action menu) of the node found by
+     * query or of its nearest ancestor that offers one so labelled.
+     */
+    public void customAction(String query, String label) {
+        for (LayoutNode node = require(query).node; node != null; node = node.getParent()) {
+            Object actions = new NodeInfo(node).semantics.get("CustomActions");
+            if (actions instanceof List) {
+                for (Object action : (List) actions) {
+                    androidx.compose.ui.semantics.CustomAccessibilityAction custom =
+                            (androidx.compose.ui.semantics.CustomAccessibilityAction) action;
+                    if (label.equals(custom.getLabel())) {
+                        custom.getAction().invoke();
+                        settle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("\"" + query + "\" has no action \"" + label + "\"");
     }
 
     /**

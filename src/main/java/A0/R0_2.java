@@ -9,6 +9,9 @@ import app.calendar.ui.PriorityBoardUi;
 import app.calendar.ui2.TaskPaintCall;
 import app.calendar.ui2.PrioritiesUiState;
 import app.calendar.ui2.TaskBoardViewModel;
+import app.calendar.ui.TaskOfferUi;
+import app.calendar.ui2.InboxAcceptState;
+import taskboard.OfferDecisionBlock;
 
 /**
  * This is one callback whose behaviour is picked by Y. Each case casts R to a different type, so a
@@ -28,8 +31,8 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        // Kinds 0 to 20 and 25 to 28, which nothing builds, are in R0_2Unbuilt; every kind other
-        // than 21 to 24 falls to default (setScrollPosition).
+        // Kinds 0 to 20 and 28, which nothing builds, are in R0_2Unbuilt; every kind other
+        // than 21 to 27 falls to default (setScrollPosition).
         switch (Y) {
             case 21:
                 {
@@ -121,6 +124,50 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                     String taskId = (String) arg;
                     n9.k_2.f("p0", taskId);
                     ((TaskBoardViewModel) R).removeTask(taskId);
+                    return Y8.z_2.a;
+                }
+            case 25:
+                {
+                    TaskOfferUi offer = (TaskOfferUi) arg;
+                    n9.k_2.f("p0", offer);
+                    TaskBoardViewModel viewModel = (TaskBoardViewModel) R;
+                    viewModel.getClass();
+                    B9.v0_2 stateFlow;
+                    Object value;
+                    do {
+                        stateFlow = viewModel.state;
+                    } while (!stateFlow.g(value = stateFlow.getValue(),
+                            PrioritiesUiState.copy$default((PrioritiesUiState) value, null, false, null, null, null, null, null, 0, null, null, false,
+                            null, 0, null, 0, new InboxAcceptState(offer, false, null), 32767)));
+                    return Y8.z_2.a;
+                }
+            case 26:
+                {
+                    TaskOfferUi offer = (TaskOfferUi) arg;
+                    n9.k_2.f("p0", offer);
+                    ((TaskBoardViewModel) R).removeOffer(offer);
+                    return Y8.z_2.a;
+                }
+            case 27:
+                {
+                    String decision = (String) arg;
+                    n9.k_2.f("p0", decision);
+                    TaskBoardViewModel viewModel = (TaskBoardViewModel) R;
+                    viewModel.getClass();
+                    B9.v0_2 stateFlow = viewModel.state;
+                    InboxAcceptState acceptState = ((PrioritiesUiState) stateFlow.getValue()).inboxAccept;
+                    // With no offer open, or one already being submitted, the decision is ignored,
+                    // so a repeated tap cannot launch a second submission.
+                    if (acceptState != null && !acceptState.busy) {
+                        Object value;
+                        // retry until the state update is applied
+                        while (!stateFlow.g(value = stateFlow.getValue(),
+                                PrioritiesUiState.copy$default((PrioritiesUiState) value, null, false, null, null, null, null, null, 0, null, null,
+                                false, null, 0, null, 0, InboxAcceptState.copy(acceptState, true, null), 32767))) {}
+                        // The submitting flag is set in state before the decision job starts, so a
+                        // tap arriving meanwhile sees it and is ignored.
+                        y9.B_2.w(androidx.lifecycle.W_2.i(viewModel), null, null, new OfferDecisionBlock(viewModel, acceptState, decision, null), 3);
+                    }
                     return Y8.z_2.a;
                 }
             default:

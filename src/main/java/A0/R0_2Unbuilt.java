@@ -53,7 +53,7 @@ import user.MessageAuthor;
 import app.team.attachments.AttachmentUtils;
 
 /**
- * R0_2's kinds that nothing in the tree builds (0-20 and 25-28; PriorityUi builds 21-24), moved
+ * R0_2's kinds that nothing in the tree builds (0-20 and 28; PriorityUi builds 21-24, PriorityOffers 25-27), moved
  * here with their case lines unchanged; R is the bound receiver.
  */
 final class R0_2Unbuilt {
@@ -712,50 +712,6 @@ final class R0_2Unbuilt {
                         }
                     }
                     return result;
-                }
-            case 25:
-                {
-                    TaskOfferUi offer = (TaskOfferUi) arg;
-                    n9.k_2.f("p0", offer);
-                    TaskBoardViewModel viewModel = (TaskBoardViewModel) R;
-                    viewModel.getClass();
-                    B9.v0_2 stateFlow;
-                    Object value;
-                    do {
-                        stateFlow = viewModel.state;
-                    } while (!stateFlow.g(value = stateFlow.getValue(),
-                            PrioritiesUiState.copy$default((PrioritiesUiState) value, null, false, null, null, null, null, null, 0, null, null, false,
-                            null, 0, null, 0, new InboxAcceptState(offer, false, null), 32767)));
-                    return Y8.z_2.a;
-                }
-            case 26:
-                {
-                    TaskOfferUi offer = (TaskOfferUi) arg;
-                    n9.k_2.f("p0", offer);
-                    ((TaskBoardViewModel) R).removeOffer(offer);
-                    return Y8.z_2.a;
-                }
-            case 27:
-                {
-                    String decision = (String) arg;
-                    n9.k_2.f("p0", decision);
-                    TaskBoardViewModel viewModel = (TaskBoardViewModel) R;
-                    viewModel.getClass();
-                    B9.v0_2 stateFlow = viewModel.state;
-                    InboxAcceptState acceptState = ((PrioritiesUiState) stateFlow.getValue()).acceptState;
-                    // With no offer open, or one already being submitted, the decision is ignored,
-                    // so a repeated tap cannot launch a second submission.
-                    if (acceptState != null && !acceptState.submitting) {
-                        Object value;
-                        // retry until the state update is applied
-                        while (!stateFlow.g(value = stateFlow.getValue(),
-                                PrioritiesUiState.copy$default((PrioritiesUiState) value, null, false, null, null, null, null, null, 0, null, null,
-                                false, null, 0, null, 0, InboxAcceptState.copy$default(acceptState, true, null), 32767))) {}
-                        // The submitting flag is set in state before the decision job starts, so a
-                        // tap arriving meanwhile sees it and is ignored.
-                        y9.B_2.w(androidx.lifecycle.W_2.i(viewModel), null, null, new OfferDecisionBlock(viewModel, acceptState, decision, null), 3);
-                    }
-                    return Y8.z_2.a;
                 }
             case 28:
                 {

@@ -148,6 +148,18 @@ public final class TeamUiComponents {
                 }, null);
     }
 
+    /** The priority board's offers button with its pending count (app.calendar.ui2.PriorityOffersKt.OffersButton). */
+    public static void offersButton(int pending, m9.a_2 onClick, M0.l composer, int changed) {
+        app.calendar.ui2.PriorityOffersKt.OffersButton(pending, onClick, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** An icon button of a top bar, announced by its title (app.calendar.ui2.PriorityOffersKt.IconAction). */
+    public static void iconAction(String title, l1.f_2 icon, boolean accent, m9.a_2 onClick, boolean enabled, M0.l composer,
+            int changed, int defaults) {
+        app.calendar.ui2.PriorityOffersKt.IconAction(title, icon, accent, onClick, enabled, (androidx.compose.runtime.Composer) composer,
+                changed);
+    }
+
     /**
      * A pending join request of the call's invite sheet: the asker's name, then deny and admit
      * (JoinRequestAction kinds 0 / 1 hand onDecide the request's id with false / true).

@@ -17,6 +17,9 @@ import app.auth2.CompanyTenantRouter;
 import app.auth2.TenantDispatchAction;
 import app.delivery2.DeliveryFilter;
 import app.delivery2.DeliveryListUiState;
+import app.calendar.ui2.PrioritiesUiState;
+import app.error.TeamUiComponents;
+import app.icons.IconRegistry;
 import app.theme.AppColors;
 import app.team.list.ActionDispatcher;
 import app.theme.Palette;
@@ -231,6 +234,28 @@ public final class ContentLambda implements m9.f_2 {
                         }
                         composerImpl.p(false);
                         composerImpl.p(true);
+                    }
+                    return Y8.z_2.a;
+                }
+            // Kind 2: the priorities top bar actions. primary is PrioritiesUiState, secondary the
+            // header icon click and tertiary the offers click.
+            case 2:
+                {
+                    e0_2 rowScope = (e0_2) scopeArg;
+                    M0.l composer = (M0.l) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    n9.k_2.f("$this$DetailTopBar", rowScope);
+                    M0.p_2 skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (M0.p_2) composer).B()) {
+                        skipping.O();
+                    } else {
+                        PrioritiesUiState prioritiesUiState = (PrioritiesUiState) primary;
+                        TeamUiComponents.offersButton(prioritiesUiState.pendingOffers, (m9.a_2) tertiary, composer, 0);
+                        String title = p9.a_2.f0(2131821479, composer);
+                        l1.f_2 icon = (l1.f_2) IconRegistry.layoutGrid.getValue();
+                        // The header action stays disabled until board is non-null.
+                        boolean enabled = prioritiesUiState.board != null;
+                        TeamUiComponents.iconAction(title, icon, true, (m9.a_2) secondary, enabled, composer, 384, 0);
                     }
                     return Y8.z_2.a;
                 }

@@ -54,10 +54,10 @@ import s0.d0_2;
 import s0.e0_2;
 
 /**
- * The kinds of ContentLambda that nothing in the tree builds (1-5, 8 and 10: priority cell, priorities
- * top bar, attachment card, participant chips, RSVP top-bar buttons, input shell, label text field),
- * moved here with their lines unchanged. On left-out.txt. (Kinds 6 and 7, the access screen and the
- * shell header actions, are back in ContentLambda.)
+ * The kinds of ContentLambda that nothing in the tree builds (1, 3-5, 8 and 10: priority cell,
+ * attachment card, participant chips, RSVP top-bar buttons, input shell, label text field),
+ * moved here with their lines unchanged. On left-out.txt. (Kinds 2, 6 and 7, the priorities top bar,
+ * the access screen and the shell header actions, are back in ContentLambda.)
  */
 final class ContentLambdaUnbuilt {
     private ContentLambdaUnbuilt() {
@@ -277,28 +277,6 @@ final class ContentLambdaUnbuilt {
                             composerImpl.p(false);
                         }
                         composerImpl.p(true);
-                    }
-                    return Y8.z_2.a;
-                }
-            // Kind 2: the priorities top bar actions. primary is PrioritiesUiState, secondary the
-            // header icon click and tertiary the offers click.
-            case 2:
-                {
-                    e0_2 rowScope = (e0_2) scopeArg;
-                    M0.l composer = (M0.l) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    n9.k_2.f("$this$DetailTopBar", rowScope);
-                    M0.p_2 skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (M0.p_2) composer).B()) {
-                        skipping.O();
-                    } else {
-                        PrioritiesUiState prioritiesUiState = (PrioritiesUiState) primary;
-                        TeamUiComponents.offersButton(prioritiesUiState.pendingOffers, (m9.a_2) tertiary, composer, 0);
-                        String title = p9.a_2.f0(2131821479, composer);
-                        l1.f_2 icon = (l1.f_2) IconRegistry.headerIcon.getValue();
-                        // The header action stays disabled until board is non-null.
-                        boolean enabled = prioritiesUiState.board != null;
-                        TeamUiComponents.iconAction(title, icon, true, (m9.a_2) secondary, enabled, composer, 384, 0);
                     }
                     return Y8.z_2.a;
                 }

@@ -8,7 +8,7 @@ import app.calendar.ui.PriorityCellUi;
 import app.chat.ui.ChatComposablesKt;
 import app.company.ActionTask;
 import app.sync.SemanticsLambda;
-import app.team.ui.ComposeUiHelpers;
+import labels.ColumnTitles;
 import app.text.UiText;
 import app.theme.AppColors;
 import app.ui.ComposeWidgets;
@@ -81,14 +81,14 @@ public final class OfferSheet implements m9.f_2 {
         // Card with the title and the optional description
         Y0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
         ListConfig config = this.config;
-        long backgroundColor = DateFormatter.getBackgroundColor(config, composer);
+        long backgroundColor = DateFormatter.backgroundColor(config, composer);
         // Used for the card corners and also as each attachment row's horizontal padding.
         float cornerRadius = 14;
         Y0.q_2 background = androidx.compose.foundation.a_2.a(fillWidth, backgroundColor, z0.e_2.b(cornerRadius));
         // Card border and unselected row border. The remove button also uses this width; selected
         // rows use 2.
         float borderWidth = 1;
-        Y0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(x6.u0_2.H(background, borderWidth, DateFormatter.getForegroundColor(config, composer), z0.e_2.b(cornerRadius)), padding);
+        Y0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(x6.u0_2.H(background, borderWidth, DateFormatter.borderColor(config, composer), z0.e_2.b(cornerRadius)), padding);
         s0.c_2 topArrangement = s0.j_2.c;
         Y0.g_2 startAlignment = Y0.b_2.c0;
         s0.u_2 cardPolicy = s0.t_2.a(topArrangement, startAlignment, composer, 0);
@@ -262,7 +262,7 @@ public final class OfferSheet implements m9.f_2 {
                 M0.d_2.Y(composer, itemMaterialized, w1.j_2.d);
                 // The row index is passed with the attachment to build its title, so it must match
                 // the list order.
-                String attachmentTitle = ComposeUiHelpers.attachmentTitle(attachment, index, composer);
+                String attachmentTitle = ColumnTitles.title(attachment, index, composer);
                 long sp3 = T8.j_2.s(15);
                 K1.s_2 itemWeight = K1.s_2.W;
                 Object[] formatArgs = new Object[1];
@@ -372,7 +372,7 @@ public final class OfferSheet implements m9.f_2 {
             composerImpl2.U(1894378404);
             // The label names the selected attachment. indexOf gives -1 if the selection is not an
             // element of the list; 0 is used when no list is loaded.
-            actionLabel = ChatComposablesKt.getFormattedString(2131821583, new Object[]{ComposeUiHelpers.attachmentTitle(selected, attachments != null ? attachments.indexOf(selected) : 0, composer)}, composer);
+            actionLabel = ChatComposablesKt.getFormattedString(2131821583, new Object[]{ColumnTitles.title(selected, attachments != null ? attachments.indexOf(selected) : 0, composer)}, composer);
         } else {
             composerImpl2.U(1894381613);
             actionLabel = ChatComposablesKt.getStringResource(2131821582, composer);

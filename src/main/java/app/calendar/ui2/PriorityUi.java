@@ -919,6 +919,8 @@ public abstract class PriorityUi {
             m9.a_2 saveInit = (m9.a_2) rememberedSave;
             composerImpl.p(false);
             M0.a0_2 showSaveDialog = (M0.a0_2) x6.u0_2.e0(saveKeys, null, saveInit, composerImpl, 3072, 6);
+            // Whether the offers sheet shows (PriorityOffers: the top bar's offers button opens it).
+            M0.a0_2 showOffers = (M0.a0_2) x6.u0_2.e0(new Object[0], null, saveInit, composerImpl, 3072, 6);
             Object[] movingKeys = new Object[0];
             composerImpl.U(109136421);
             Object rememberedMoving = composerImpl.K();
@@ -1092,6 +1094,8 @@ public abstract class PriorityUi {
             composerImpl.p(false);
             h3_2.b(screenTitle, D1.m_2.b(titleWeight, false, heading), colors.ink, titleSize, null, bold, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131024);
+            // The top bar's actions: the offers button (pending count) and the board settings.
+            PriorityOffersKt.PriorityHeaderActions(state, viewModel, showSaveDialog, showOffers, composerImpl, 0);
             TeamUiComponents.TextActionButton(p9.a_2.f0(2131821478, composerImpl), null, true, onDone, false, composerImpl,
                     dirty << 3 & 0x1c00 | 0x1b0, 16);
             composerImpl.p(true);
@@ -1524,6 +1528,7 @@ public abstract class PriorityUi {
                 // Forwards state's slot into ConfirmDialog in the same way.
                 ConfirmDialog(state, onSave, closeSave, composerImpl, dirty & 0xe);
             }
+            PriorityOffersKt.PriorityOfferSheets(state, viewModel, showOffers, colors, composerImpl, 0);
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * No-argument actions of a priority task card (PriorityUi.TaskCard), by kind: 27 hands the
- * long-pressed task to onMoveTask (first) to move it to another cell; 28 is the derived drop
+ * long-pressed task's id to onMoveTask (first) to move it to another cell (as ActionTask kind 27); 28 is the derived drop
  * position in the cell (second) of the task dragged in the store (first): how many of the cell's
  * other tasks lie above the pointer, or null while nothing is dragged.
  */
@@ -24,7 +24,7 @@ public final class TaskCardAction implements m9.a_2 {
     @Override
     public final Object b() {
         if (this.kind == 27) {
-            ((m9.c_2) this.first).a(this.second);
+            ((m9.c_2) this.first).a(((PriorityTaskUi) this.second).id);
             return Y8.z_2.a;
         }
         PrioritiesStore store = (PrioritiesStore) this.first;

@@ -59,4 +59,16 @@ public final class ComposeUiHelpers {
         parcel.writeString(value);
         finishObjectHeader(parcel, start);
     }
+
+    /**
+     * The accept sheet of a task offer on the priority board (app.calendar.ui2.PriorityOffersKt.OfferAcceptSheet):
+     * the task, its colour and sender, the board's cells to put it in, busy / error, and the accept (cell id),
+     * dismiss, decline and retry callbacks.
+     */
+    public static void AttachmentSheet(String title, app.calendar.ui.ListConfig config, String sender, java.util.List cells,
+            boolean busy, app.text.UiText error, m9.c_2 onAccept, m9.a_2 onDismiss, m9.a_2 onDecline, m9.a_2 onRetry,
+            M0.l composer, int changed) {
+        app.calendar.ui2.PriorityOffersKt.OfferAcceptSheet(title, config, sender, cells, busy, error, onAccept, onDismiss, onDecline,
+                onRetry, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

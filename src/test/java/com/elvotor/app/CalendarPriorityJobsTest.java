@@ -73,6 +73,39 @@ public class CalendarPriorityJobsTest {
         assertTrue(requests, requests.contains("PATCH panel.acme.example /api/v1/team/priorities/cells/cell-1"));
     }
 
+    // Issue 12.8: a task card's "Mover" action (the screen reader's way; the drag needs laid-out card bounds) picks
+    // another cell from the list of cells; the task is shown there and its new cell is sent.
+    @Test
+    public void boardMovesATaskToAnotherCell() throws Exception {
+        AppDriver.signIn();
+        AppDriver.waitFor("#A-501");
+        AppDriver.click("Prioridades");
+        AppDriver.waitFor("Revisar el stock de yerba");
+        ScreenDriver.current().customAction("Revisar el stock de yerba", "Mover");
+        ScreenDriver.current().inside("Dialog").click("Urgente");
+        AppDriver.waitGone("Revisar el stock de yerba");
+        AppDriver.click("Urgente");
+        AppDriver.waitFor("Revisar el stock de yerba");
+        AppDriver.received(0, "PATCH panel.acme.example /api/v1/team/priorities/tasks/task-1");
+        String state = AppDriver.admin("state");
+        assertTrue(state, state.matches("(?s).*\"id\":\"cell-3\".*\"text\":\"Revisar el stock de yerba\".*\"id\":\"cell-4\".*"));
+    }
+
+    // Issue 12.8: the top bar's "Configurar tablero" resizes the board: one more row gives two new cells.
+    @Test
+    public void boardGrowsByARow() throws Exception {
+        AppDriver.signIn();
+        AppDriver.waitFor("#A-501");
+        AppDriver.click("Prioridades");
+        AppDriver.waitFor("Revisar el stock de yerba");
+        AppDriver.click("Configurar tablero");
+        AppDriver.waitFor("Filas: 2");
+        AppDriver.click("Más Filas");
+        AppDriver.click("Aplicar");
+        AppDriver.waitFor("Celda 6");
+        assertTrue(AppDriver.admin("requests").contains("PUT panel.acme.example /api/v1/team/priorities/board"));
+    }
+
     // Issue 12.9: "Adjuntar" -> "Tarea" in #general sends Bruno a task (the sheet's subject is the colleague); the
     // offer is stored for him and its message shows in the channel.
     @Test
