@@ -11,12 +11,14 @@ public final class ComposeViewModels {
 
     /**
      * The company header's shared actions (app.sync.ContentLambda kind 7): the Team priorities board
-     * (onPriorities) and the Team calendar (onCalendar), as icon buttons in the header's row.
+     * (onPriorities, with the count of tasks offered to me) and the Team calendar (onCalendar), as icon buttons
+     * in the header's row.
      */
     public static void headerActions(s0.e0_2 rowScope, m9.a_2 onPriorities, m9.a_2 onCalendar, M0.l composer, int changed) {
         app.ui.ComposeWidgets.IconButton((l1.f_2) app.icons.IconRegistry.layoutGrid.getValue(),
                 app.chat.ui.ChatComposablesKt.getStringResource(2131821481, composer), onPriorities, Y0.n_2.b, f1.v_2.c, 0.0F, 0L,
                 null, false, composer, 24576, 480);
+        app.calendar.ui2.PriorityOffersKt.PendingOffersBadge((androidx.compose.runtime.Composer) composer, 0);
         app.ui.ComposeWidgets.IconButton((l1.f_2) app.icons.IconRegistry.calendar.getValue(),
                 app.chat.ui.ChatComposablesKt.getStringResource(2131821150, composer), onCalendar, Y0.n_2.b, f1.v_2.c, 0.0F, 0L,
                 null, false, composer, 24576, 480);

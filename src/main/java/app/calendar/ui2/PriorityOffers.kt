@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -24,6 +25,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
 import app.calendar.ui.ListConfig
 import app.calendar.ui.PriorityCellUi
@@ -125,3 +127,14 @@ fun IconAction(title: String, icon: l1.f_2, accent: Boolean, onClick: m9.a_2, en
     }
 }
 
+/**
+ * The pending count of the tasks offered to me (the task inbox, InboxViewModel: reloaded on each change of the
+ * board or its offers), beside the company header's way into the board; nothing while there are none.
+ */
+@Composable
+fun PendingOffersBadge() {
+    val pending = hiltViewModel<InboxViewModel>().state.collectAsState().value as Int
+    if (pending > 0) {
+        Text(pending.toString())
+    }
+}

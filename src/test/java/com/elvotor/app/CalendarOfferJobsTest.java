@@ -8,7 +8,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 12.9: tasks offered to Ana, from the priority board's top bar ("Tareas recibidas" with the pending count).
+// Issue 12.9: tasks offered to Ana: their count beside the header's "Prioridades", and the priority board's top bar
+// ("Tareas recibidas" with the pending count) that lists them.
 @RunWith(RobolectricTestRunner.class)
 public class CalendarOfferJobsTest {
     /** Bruno offers Ana a task; she opens the board and its offers sheet. */
@@ -16,6 +17,8 @@ public class CalendarOfferJobsTest {
         AppDriver.signIn();
         AppDriver.waitFor("#A-501");
         AppDriver.admin("team/acme/offers", "{\"from\": \"bruno@acme.example\", \"toEmail\": \"ana@acme.example\", \"text\": \"Llamar al proveedor\"}");
+        // The header's way to the board shows the count of tasks offered to her (the task inbox).
+        AppDriver.waitFor("Layout desc=\"Prioridades\" role=Button [click]\n  Icon\nText \"1\"");
         AppDriver.click("Prioridades");
         String board = AppDriver.waitFor("Revisar el stock de yerba");
         assertTrue(board, board.contains("Layout desc=\"Tareas recibidas\" role=Button [click]\n  Icon\n  Text \"1\""));
