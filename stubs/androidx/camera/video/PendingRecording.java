@@ -26,6 +26,6 @@ public final class PendingRecording {
     }
 
     public Recording start(Executor listenerExecutor, Consumer<VideoRecordEvent> listener) {
-        return new Recording(listenerExecutor, listener);
+        return new Recording(listenerExecutor, listener, options);
     }
 }

@@ -217,7 +217,8 @@ fun EventCard(item: CalendarEvent, host: AttachmentsHost) {
  * (RecordingStarter: sliding left cancels, up locks; a locked voice note ends with Terminar grabación); the saved
  * note goes to [onSaved]. A press without the microphone (and, for video, camera) permission asks for it
  * (ActionLambda kind 0); refused for good, a sheet offers the app's settings (OpenAppSettingsAction kind 0).
- * While recording, ControllerPanel shows the recording; a video note binds the front camera.
+ * While recording, ControllerPanel shows the recording; a video note binds the front camera and shows RecordPanel
+ * (its time and Detener video).
  */
 @Composable
 fun RecordButton(onSaved: (Any?) -> Any?) {
@@ -238,6 +239,8 @@ fun RecordButton(onSaved: (Any?) -> Any?) {
     val lifecycleOwner = LocalLifecycleOwner.current
     LaunchedEffect(camera.value) { RecordingStateObserver(camera, controller, lifecycleOwner) }
     if (controller.getRecordState() != RecordState.Idle) app.util2.AppUtilsKt.ControllerPanel(controller, Y0.n_2.b, currentComposer as M0.l, 0)
+    // A video note's time and stop control (the one way to end it once locked).
+    if (controller.isVideoRecording()) app.team.ui.ComposeUiHelpers.RecordPanel(controller, Y0.n_2.b, currentComposer as M0.l, 0)
     if (settings.value) {
         AppBottomSheet({ settings.value = false }) {
             Text(stringResource(R.string.access_permission_title), fontWeight = FontWeight.SemiBold)

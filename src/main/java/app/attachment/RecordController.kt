@@ -66,7 +66,7 @@ class RecordController(context: Context, internal val scope: CoroutineScope) {
 
     // Таймер записи видео
     internal var timerJob: Job? = null
-    internal val elapsedMillis = mutableLongStateOf(0L)
+    @JvmField val elapsedMillis = mutableLongStateOf(0L)
     @JvmField val volumeLevel = mutableFloatStateOf(0f)
 
     // Автокрытие сообщения (ошибка/отмена)

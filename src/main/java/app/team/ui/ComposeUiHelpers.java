@@ -59,4 +59,28 @@ public final class ComposeUiHelpers {
         parcel.writeString(value);
         finishObjectHeader(parcel, start);
     }
+
+    /**
+     * The panel of a video note while it records (the composer's record button shows it): the running time
+     * (the controller's timer) and the stop control (ContentLambda kind 1's label; DispatchedAction kind 9 =
+     * stopRecording), the one way to end a locked video note. Restarts through ContentWrapper.
+     */
+    public static void RecordPanel(app.attachment.RecordController controller, Y0.q_2 modifier, M0.l composer, int changed) {
+        M0.p_2 composerImpl = (M0.p_2) composer;
+        composerImpl.W(-1352160785);
+        I0.h3_2.b(format.AppUtils.formatDuration((int) (controller.elapsedMillis.getLongValue() / 1000)), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+        composerImpl.U(-1352159711);
+        boolean invalid = composerImpl.f(controller);
+        Object stop = composerImpl.K();
+        if (invalid || stop == M0.k_2.a) {
+            stop = new app.team.nav.DispatchedAction(0, controller, app.attachment.RecordController.class, "stopRecording", "stopRecording()V", 0, 9);
+            composerImpl.e0(stop);
+        }
+        composerImpl.p(false);
+        I0.t1.f(stop, null, false, null, null, null, new app.ui.compose.ContentLambda(1, controller), composerImpl, 805306368, 510);
+        M0.q0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.attachment.ContentWrapper(controller, modifier, changed, 0);
+        }
+    }
 }

@@ -253,6 +253,25 @@ public class AttachmentJobsTest {
         assertTrue(requests, upload >= 0 && requests.indexOf("POST panel.acme.example /api/v1/team/conversations/general/messages", upload) > 0);
     }
 
+    // Issue 13.3: a tap switches the record button to video; a held and locked video note records from the front
+    // camera, shows its time and Detener video, and is sent on stop (uploaded, then posted as a message).
+    @Test
+    public void lockedVideoNoteIsSent() throws Exception {
+        openConversation();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA);
+        AppDriver.click("Audio");
+        ScreenDriver.current().drag("Video", 0, -600);
+        AppDriver.waitFor("Detener video");
+        // The panel's time runs with the recording (the main looper's clock).
+        AppDriver.waitFor("Text \"0:02\"");
+        AppDriver.click("Detener video");
+        String screen = AppDriver.waitFor("Text \"Video\"");
+        assertFalse(screen, screen.contains("Detener video"));
+        String requests = AppDriver.received(0, "POST panel.acme.example /api/v1/team/conversations/general/media");
+        assertTrue(requests, requests.indexOf("POST panel.acme.example /api/v1/team/conversations/general/messages",
+                requests.indexOf("/general/media")) > 0);
+    }
+
     // Issue 13.7: a microphone permission refused for good leads from the record button to the app's settings screen.
     @Test
     public void refusedMicrophoneLeadsToTheAppSettings() throws Exception {
