@@ -4,6 +4,7 @@ package font;
 
 public final class TextDirection extends K1.s_2 {
     public static final TextDirection medium = new TextDirection(500);
+    public static final TextDirection bold = new TextDirection(700);
     public static final TextDirection Content = new TextDirection(700);
     public static final TextDirection ContentOrLtr = new TextDirection(600);
     public static final TextDirection ContentOrRtl = new TextDirection(500);

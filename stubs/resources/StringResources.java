@@ -7,6 +7,11 @@ public final class StringResources {
         return p9.a_2.f0(id, composer);
     }
 
+    /** stringResource(id, formatArgs) */
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return p9.a_2.g0(id, formatArgs, composer);
+    }
+
     /** pluralStringResource(id, count, formatArgs) */
     public static String pluralStringResource(int id, int count, Object[] formatArgs, Object composer) {
         return p9.a_2.V(id, count, formatArgs, composer);

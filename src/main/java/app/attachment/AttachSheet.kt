@@ -47,12 +47,14 @@ import app.photo.MediaFiles
 import app.util2.resolveText
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.elvotor.app.R
+import com.elvotor.feature.team.ui.attachments.AttachmentCardContent
 import com.elvotor.feature.team.ui.attachments.AttachmentsHost
 import com.elvotor.feature.team.ui.attachments.AttachmentsViewModel2
 import com.elvotor.feature.team.ui.attachments.OfferIdRegistrationCoroutine
 import com.elvotor.feature.team.ui.attachments.SeekSelectionSuspend
 import components.AppBottomSheet
 import java.io.File
+import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -201,15 +203,24 @@ fun TaskOfferCard(item: TaskOffer) {
     }
 }
 
-/** A calendar event in a message: its title; Ver evento opens it (and its occurrence) in the calendar (host.snoozeEvent). */
+/**
+ * A calendar event in a message: the first-commit card body (AttachmentCardContent: date block, title, time and
+ * repeat, access / guests / organizer, RSVP, Ver evento = host.snoozeEvent) in its card, over the event's detail
+ * as the host loads it (openEvent). A cancelled event is struck through, without actions.
+ */
 @Composable
 fun EventCard(item: CalendarEvent, host: AttachmentsHost) {
-    Column(Modifier.padding(vertical = 4.dp)) {
-        Text(stringResource(R.string.calendar_card_label), fontSize = 12.sp)
-        Text(item.title.orEmpty(), fontWeight = FontWeight.SemiBold)
-        ActionText(stringResource(R.string.calendar_card_open)) { host.snoozeEvent(item.eventId, item.occurrenceStart) }
-    }
+    val state = host.openEvent(item.eventId)
+    val zone = ZoneId.systemDefault()
+    val formatter = com.google.crypto.tink.shaded.protobuf.n0_2.I(currentComposer)
+    val colors = app.theme.AppColors.current(currentComposer)
+    val content = AttachmentCardContent(item.cancelled || state.detail?.cancelled == true, colors, state.detail, false, state, formatter,
+        item.startAt.atZone(zone).toLocalDate(), item, item.startAt, item.endAt, item.media, zone, host, item.occurrenceStart)
+    Column(Modifier.padding(vertical = 4.dp)) { content.invoke(EventCardScope, currentComposer, 0) }
 }
+
+/** The event card's scope (AttachmentCard's receiver). */
+private object EventCardScope : layout.CardScope
 
 /**
  * The composer's record button (the first-commit LockedStateContent, text blank): RecordModeBar over the screen's

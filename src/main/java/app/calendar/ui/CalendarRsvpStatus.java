@@ -5,15 +5,17 @@ package app.calendar.ui;
  * "declined", "maybe", "pending").
  */
 public enum CalendarRsvpStatus {
-    Accepted("accepted"),
-    Declined("declined"),
-    Maybe("maybe"),
-    Pending("pending");
+    Accepted("accepted", com.elvotor.app.R.string.calendar_rsvp_yes),
+    Declined("declined", com.elvotor.app.R.string.calendar_rsvp_no),
+    Maybe("maybe", com.elvotor.app.R.string.calendar_rsvp_maybe),
+    Pending("pending", com.elvotor.app.R.string.calendar_rsvp_pending);
 
     public final String apiValue;
+    public final int labelRes;
 
-    CalendarRsvpStatus(String apiValue) {
+    CalendarRsvpStatus(String apiValue, int labelRes) {
         this.apiValue = apiValue;
+        this.labelRes = labelRes;
     }
 
     /** The status the backend names by apiValue (any case); null for null or an unknown name. */

@@ -32,6 +32,11 @@ public final class AttachmentUtils {
                 (androidx.compose.runtime.Composer) composer, 0, (modifier == null ? 2 : 0) | 8 | 32 | 64 | 128);
     }
 
+    /** A card's status message (the server's words) as a text to show. */
+    public static messages.UiText describe(String message) {
+        return new messages.LiteralMessage(message);
+    }
+
     /** A new random UUID in its canonical text form, used as an idempotency / request key. */
     public static String newRandomUuid() {
         return UUID.randomUUID().toString();

@@ -248,7 +248,8 @@ public class AttachmentJobsTest {
         AppDriver.click("Terminar grabación");
         String screen = AppDriver.waitFor("Reproducir audio");
         assertFalse(screen, screen.contains("Terminar grabación"));
-        String requests = AppDriver.admin("requests");
+        // The pending bubble shows the note before its message is posted.
+        String requests = AppDriver.received(0, "POST panel.acme.example /api/v1/team/conversations/general/messages");
         int upload = requests.indexOf("POST panel.acme.example /api/v1/team/conversations/general/media");
         assertTrue(requests, upload >= 0 && requests.indexOf("POST panel.acme.example /api/v1/team/conversations/general/messages", upload) > 0);
     }
@@ -307,6 +308,20 @@ public class AttachmentJobsTest {
         openConversation();
         AppDriver.admin("team/acme/conversations/general/messages", "{\"from\": \"bruno@acme.example\", \"attachment\": {\"kind\": \"audio\", \"payload\": {}}}");
         AppDriver.waitFor("Adjunto no disponible");
+    }
+
+    // Issue 13.6: an event Bruno invited me to, shared in the conversation, shows as its card (date, title, time,
+    // organizer) once its detail has loaded; my answer goes to the event's RSVP.
+    @Test
+    public void sharedEventCardTakesMyAnswer() throws Exception {
+        openConversation();
+        AppDriver.admin("team/acme/conversations/general/messages", "{\"from\": \"bruno@acme.example\", \"text\": \"Los espero\", "
+                + "\"attachment\": {\"kind\": \"calendar_event\", \"payload\": {\"eventId\": \"ev-1\", \"title\": \"Planificación mensual\", "
+                + "\"startAt\": 1797512400000, \"endAt\": 1797516000000, \"organizerName\": \"Bruno Díaz\"}}}");
+        String screen = AppDriver.waitFor("¿Vas a asistir?");
+        assertTrue(screen, screen.contains("Planificación mensual") && screen.contains("Organiza Bruno Díaz"));
+        AppDriver.click("¿Vas a asistir?");
+        AppDriver.received(0, "POST panel.acme.example /api/v1/team/calendar/events/ev-1/rsvp");
     }
 
     // Issue 13.6: a task offered to me in the conversation shows as its card; Agregar opens the accept sheet on my

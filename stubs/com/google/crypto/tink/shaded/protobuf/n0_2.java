@@ -52,6 +52,11 @@ public final class n0_2 {
         return com.elvotor.feature.team.ui.calendar.CalendarStyleKt.rememberCalendarStyle(composer, 0);
     }
 
+    /** How a repeat rule reads for an event starting on date (the project's RecurrenceLabels). */
+    public static String A(app.calendar.ui.Recurrence recurrence, java.time.LocalDate date, androidx.compose.runtime.Composer composer) {
+        return com.elvotor.feature.team.ui.calendar.RecurrenceLabels.label(recurrence, date, composer);
+    }
+
     /** An event's title as the calendar shows it (agenda rows, occurrence blocks, attachment cards). */
     public static String F(String title, androidx.compose.runtime.Composer composer) {
         return title;

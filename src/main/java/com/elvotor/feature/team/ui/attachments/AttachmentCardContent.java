@@ -12,7 +12,6 @@ import decoration.TextDecorations;
 import app.team.attachments.AttachmentUtils;
 import font.TextDirection;
 import functions.ComposableFunction3;
-import functions.Function0;
 import helpers.StringFormatter;
 import intrinsics.Intrinsics;
 import layout.Arrangements;
@@ -169,7 +168,7 @@ public final class AttachmentCardContent implements ComposableFunction3 {
             Intrinsics.checkNotNull(localDate);
             // The weekday is uppercased with the formatter's own locale, so the casing follows the
             // calendar locale and not the device default.
-            String T = this.calendarFormatter.weekdayLabel(localDate).toUpperCase(this.calendarFormatter.locale);
+            String T = this.calendarFormatter.formatDayOfWeek(localDate).toUpperCase(this.calendarFormatter.locale);
             long j = this.colors.dateAccent;
             long s = IntentUtils.sp(10);
             TextDirection textDirection = TextDirection.bold;
@@ -229,7 +228,7 @@ public final class AttachmentCardContent implements ComposableFunction3 {
             Intrinsics.checkNotNull(zoneId);
             composerImpl.startReplaceGroup(1441424340);
             // sentAt and updatedAt are passed as the two ends of the displayed range.
-            String e = this.calendarFormatter.timeRange(this.sentAt, this.updatedAt, z, zoneId);
+            String e = this.calendarFormatter.formatTimeRange(this.sentAt, this.updatedAt, z, zoneId);
             String M;
             // In full mode an empty group is still opened and closed so the group structure is the
             // same as in compact mode.
@@ -265,11 +264,11 @@ public final class AttachmentCardContent implements ComposableFunction3 {
             composerImpl.startReplaceGroup(357451247);
             // The visibility, guest and organizer parts read the card state's event, not
             // this.attachment, and fall back to the event fields when it is null.
-            CalendarEventUi calendarEventUi = item.eventUi;
-            AccessLevel accessLevel = calendarEventUi != null ? calendarEventUi.visibility : this.author.visibility;
+            CalendarEventUi calendarEventUi = item.detail;
+            AccessLevel accessLevel = calendarEventUi != null ? calendarEventUi.access : this.author.access;
             // Visibility is shown only when a level exists and the visibility-shown flag from the
             // same source is true.
-            AccessLevel accessLevel2 = (accessLevel == null || (calendarEventUi != null ? !calendarEventUi.visibilityShown : !this.author.visibilityShown)) ? null : accessLevel;
+            AccessLevel accessLevel2 = (accessLevel == null || (calendarEventUi != null ? !calendarEventUi.hasMeeting : !this.author.hasMeeting)) ? null : accessLevel;
             composerImpl.startReplaceGroup(1959280260);
             String s5 = accessLevel2 == null ? null : StringResources.stringResource(accessLevel2.labelRes, composerImpl);
             composerImpl.end(false);
@@ -277,13 +276,13 @@ public final class AttachmentCardContent implements ComposableFunction3 {
             if (calendarEventUi != null) {
                 List<CalendarAttendeeUi> list = calendarEventUi.attendees;
                 int i4 = 0;
-                // Only attendees that are not the current user are counted; with three attendees,
-                // one being self, the count is 2.
+                // Only attendees that are not the organizer are counted (the guests); with three
+                // attendees, one being the organizer, the count is 2.
                 if (!list.isEmpty()) {
                     for (CalendarAttendeeUi calendarAttendeeUi : list) {
                         // The counter is checked for wrap past Int.MAX_VALUE and the count
                         // overflow error is thrown instead of returning a negative number.
-                        if (!calendarAttendeeUi.isSelf && ++i4 < 0) {
+                        if (!calendarAttendeeUi.organizer && ++i4 < 0) {
                             ArraysKt.throwCountOverflow();
                             throw null;
                         }
@@ -338,7 +337,7 @@ public final class AttachmentCardContent implements ComposableFunction3 {
                 EmptyMarker empty = ComposerKeys.EMPTY;
                 // The participants banner takes precedence: a compact card whose meeting is both
                 // joinable and showing participants gets only the banner.
-                if (this.compact && meetingUi != null && meetingUi.showParticipants) {
+                if (this.compact && meetingUi != null && meetingUi.live) {
                     composerImpl.startReplaceGroup(-260681459);
                     Modifier n = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 8, 0.0f, 0.0f, 13);
                     Modifier n2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(n, 1.0f), CalendarPalette.bannerBackground, RoundedShapes.rounded(spacing)), spacing, 0.0f, 0.0f, 0.0f, 14);
@@ -358,7 +357,7 @@ public final class AttachmentCardContent implements ComposableFunction3 {
                         LoginMappers.setCompositeKeyHash(i5, composerImpl, i5, ComposeNodeProperties.setCompositeKeyHash);
                     }
                     ComposeEffects.updateNode(composer, c4, ComposeNodeProperties.setModifier);
-                    int participantCount = meetingUi.participantCount;
+                    int participantCount = meetingUi.connectedCount;
                     String T2 = StringResources.pluralStringResource(2131689488, participantCount, new Object[]{participantCount}, composer);
                     long j3 = CalendarPalette.bannerText;
                     BasicTextKt.BasicText(T2, flexScope.weight(1.0f, true), j3, IntentUtils.sp(13), null, TextDirection.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
@@ -376,7 +375,7 @@ public final class AttachmentCardContent implements ComposableFunction3 {
                         composerImpl.updateRememberedValue(K);
                     }
                     composerImpl.end(false);
-                    CalendarButtons.actionButton((Function0) K, composer, 0);
+                    CalendarButtons.actionButton((m9.a_2) K, composer, 0);
                     composerImpl.end(true);
                     composerImpl.end(false);
                 } else if (this.compact && meetingUi != null && meetingUi.joinable) {
@@ -406,7 +405,7 @@ public final class AttachmentCardContent implements ComposableFunction3 {
                         composerImpl.updateRememberedValue(K2);
                     }
                     composerImpl.end(false);
-                    CalendarButtons.actionButton((Function0) K2, composer, 0);
+                    CalendarButtons.actionButton((m9.a_2) K2, composer, 0);
                     composerImpl.end(true);
                     composerImpl.end(false);
                 } else {
@@ -437,7 +436,7 @@ public final class AttachmentCardContent implements ComposableFunction3 {
                     composerImpl.startReplaceGroup(673910000);
                     composerImpl.end(false);
                 } else {
-                    CalendarRsvpStatus rsvpStatus = attachment.rsvpStatus;
+                    CalendarRsvpStatus rsvpStatus = attachment.myRsvp;
                     if (this.compact) {
                         composerImpl.startReplaceGroup(-583187766);
                         // Compact cards always show three chips in the fixed order Accepted,
@@ -447,7 +446,7 @@ public final class AttachmentCardContent implements ComposableFunction3 {
                             boolean z5 = rsvpStatus == calendarRsvpStatus;
                             // All chips are disabled while the card state reports an update in
                             // progress.
-                            boolean z6 = !item.updating;
+                            boolean z6 = !item.busy;
                             composerImpl.startReplaceGroup(-1696652782);
                             // The chip's status is part of the change check, so each chip keeps
                             // its own remembered callback.
@@ -458,7 +457,7 @@ public final class AttachmentCardContent implements ComposableFunction3 {
                                 composerImpl.updateRememberedValue(K3);
                             }
                             composerImpl.end(false);
-                            CalendarButtons.rsvpChip(s6, z5, z6, (Function0) K3, composer, 0);
+                            CalendarButtons.rsvpChip(s6, z5, z6, (m9.a_2) K3, composer, 0);
                         }
                         composerImpl.end(false);
                     } else {
@@ -485,7 +484,7 @@ public final class AttachmentCardContent implements ComposableFunction3 {
                             K4 = new OfferClickAction(z7, this.callbacks, this.author);
                             composerImpl.updateRememberedValue(K4);
                         }
-                        Function0 function0 = (Function0) K4;
+                        m9.a_2 function0 = (m9.a_2) K4;
                         composerImpl.end(false);
                         ComposeWidgets.textButton(rsvpLabel, function0, null, 0L, IntentUtils.sp(13), composer, 24576, 12);
                         composerImpl.end(false);
@@ -503,11 +502,11 @@ public final class AttachmentCardContent implements ComposableFunction3 {
                     composerImpl.updateRememberedValue(K5);
                 }
                 composerImpl.end(false);
-                ComposeWidgets.textButton(s9, (Function0) K5, null, 0L, IntentUtils.sp(13), composer, 24576, 12);
+                ComposeWidgets.textButton(s9, (m9.a_2) K5, null, 0L, IntentUtils.sp(13), composer, 24576, 12);
                 composerImpl.end(true);
                 // A status message, when present, is shown below the action row in the highlight
                 // color.
-                String str3 = item.statusMessage;
+                String str3 = item.message;
                 if (str3 != null) {
                     BasicTextKt.BasicText(MessageText.resolve(AttachmentUtils.describe(str3), composer), null, this.colors.highlight, IntentUtils.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }

@@ -36,7 +36,11 @@ class AttachmentsHandler(
         }
     }
 
-    override fun openEvent(s: String): CalendarCardState = (cards.value as Map<*, *>)[s] as? CalendarCardState ?: CalendarCardState()
+    /** Event [s]'s card, loaded the first time it is asked for. */
+    override fun openEvent(s: String): CalendarCardState {
+        viewModel.loadEvent(s)
+        return (cards.value as Map<*, *>)[s] as? CalendarCardState ?: CalendarCardState()
+    }
 
     override fun getProposalCard(proposalId: Long): ProposalCardState = (proposals.value as Map<*, *>)[proposalId] as? ProposalCardState ?: ProposalCardState()
 

@@ -4,7 +4,9 @@ import app.company2.ConversationSuccess
 import app.company2.ErrorResult
 import app.company2.ForbiddenResult
 import mapper.toEventUi
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Success stores the detail and resets unavailable, so an event that earlier returned 404 or 403
@@ -25,6 +27,19 @@ private suspend fun calendarEventLoadJob(viewModel: AttachmentsViewModel, key: S
 
         is ForbiddenResult -> viewModel.listState.update { current ->
             (current as Map<*, *>) + (key to CalendarCardState.copy(current[key] as? CalendarCardState ?: CalendarCardState(), null, true, false, null, 13))
+        }
+    }
+}
+
+/** Loads event [key]'s card once (a card shown again, or while it loads, does not load again). */
+internal fun AttachmentsViewModel.loadEvent(key: String) {
+    if (key in loadedIds || !loadingIds.add(key)) return
+    viewModelScope.launch {
+        try {
+            calendarEventLoadJob(this@loadEvent, key)
+        } finally {
+            loadingIds.remove(key)
+            loadedIds.add(key)
         }
     }
 }
