@@ -311,7 +311,7 @@ public class AttachmentJobsTest {
     }
 
     // Issue 13.6: an event Bruno invited me to, shared in the conversation, shows as its card (date, title, time,
-    // organizer) once its detail has loaded; my answer goes to the event's RSVP.
+    // organizer) once its detail has loaded; my answer goes to the event's RSVP and the card follows it.
     @Test
     public void sharedEventCardTakesMyAnswer() throws Exception {
         openConversation();
@@ -322,6 +322,9 @@ public class AttachmentJobsTest {
         assertTrue(screen, screen.contains("Planificación mensual") && screen.contains("Organiza Bruno Díaz"));
         AppDriver.click("¿Vas a asistir?");
         AppDriver.received(0, "POST panel.acme.example /api/v1/team/calendar/events/ev-1/rsvp");
+        // The answer changes the calendar: the card loads again and shows it.
+        screen = AppDriver.waitGone("¿Vas a asistir?");
+        assertTrue(screen, screen.contains("Text \"Vas a asistir\""));
     }
 
     // Issue 13.6: a task offered to me in the conversation shows as its card; Agregar opens the accept sheet on my

@@ -34,6 +34,11 @@ class AttachmentsHandler(
         viewModel.viewModelScope.launch {
             viewModel.repository.apiContext()?.let { opener.value = AttachmentOpener(context, it.panelApiUrl, it.mediaClient) }
         }
+        // The event cards follow calendar changes for as long as the view model lives (started once).
+        if (!viewModel.initialized) {
+            viewModel.initialized = true
+            viewModel.viewModelScope.launch { ObserveAttachments(viewModel) }
+        }
     }
 
     /** Event [s]'s card, loaded the first time it is asked for. */

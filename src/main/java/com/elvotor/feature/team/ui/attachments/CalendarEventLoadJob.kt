@@ -43,3 +43,8 @@ internal fun AttachmentsViewModel.loadEvent(key: String) {
         }
     }
 }
+
+/** A calendar change (calendarFlow: an edit, an answer, the agenda's stream): every card held loads again. */
+internal suspend fun AttachmentsViewModel.onCalendarUpdate(@Suppress("UNUSED_PARAMETER") change: Any) {
+    for (key in (listState.value as Map<*, *>).keys) calendarEventLoadJob(this, key as String)
+}

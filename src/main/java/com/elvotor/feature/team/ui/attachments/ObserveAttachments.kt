@@ -1,6 +1,6 @@
 package com.elvotor.feature.team.ui.attachments
 
-private suspend fun ObserveAttachments(viewModel: AttachmentsViewModel) {
+internal suspend fun ObserveAttachments(viewModel: AttachmentsViewModel) {
     // Suspends for as long as calendarFlow emits.
     viewModel.detail.calendarFlow.collect(viewModel::onCalendarUpdate)
 }
