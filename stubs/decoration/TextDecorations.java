@@ -1,9 +1,10 @@
-// Stand-in for an invented holder of Compose ui-text TextDecoration values as the attachment cards name
-// them: strikeThrough is the line-through value (style.TextOverflow.Ellipsis holds it).
+// Stand-in for an invented holder of Compose ui-text TextDecoration values (androidx.compose.ui.text.style
+// .TextDecoration; the Compose stand-in draws nothing, so Text accepts and ignores them).
 package decoration;
 
 public final class TextDecorations {
-    public static final style.TextOverflow strikeThrough = style.TextOverflow.Ellipsis;
+    /** TextDecoration.LineThrough */
+    public static final TextDecorations strikeThrough = new TextDecorations();
 
     private TextDecorations() {
     }

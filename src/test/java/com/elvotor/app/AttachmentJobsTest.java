@@ -248,9 +248,29 @@ public class AttachmentJobsTest {
         AppDriver.click("Terminar grabación");
         String screen = AppDriver.waitFor("Reproducir audio");
         assertFalse(screen, screen.contains("Terminar grabación"));
-        String requests = AppDriver.admin("requests");
+        // The pending bubble shows the note before its message is posted.
+        String requests = AppDriver.received(0, "POST panel.acme.example /api/v1/team/conversations/general/messages");
         int upload = requests.indexOf("POST panel.acme.example /api/v1/team/conversations/general/media");
         assertTrue(requests, upload >= 0 && requests.indexOf("POST panel.acme.example /api/v1/team/conversations/general/messages", upload) > 0);
+    }
+
+    // Issue 13.3: a tap switches the record button to video; a held and locked video note records from the front
+    // camera, shows its time and Detener video, and is sent on stop (uploaded, then posted as a message).
+    @Test
+    public void lockedVideoNoteIsSent() throws Exception {
+        openConversation();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA);
+        AppDriver.click("Audio");
+        ScreenDriver.current().drag("Video", 0, -600);
+        AppDriver.waitFor("Detener video");
+        // The panel's time runs with the recording (the main looper's clock).
+        AppDriver.waitFor("Text \"0:02\"");
+        AppDriver.click("Detener video");
+        String screen = AppDriver.waitFor("Text \"Video\"");
+        assertFalse(screen, screen.contains("Detener video"));
+        String requests = AppDriver.received(0, "POST panel.acme.example /api/v1/team/conversations/general/media");
+        assertTrue(requests, requests.indexOf("POST panel.acme.example /api/v1/team/conversations/general/messages",
+                requests.indexOf("/general/media")) > 0);
     }
 
     // Issue 13.7: a microphone permission refused for good leads from the record button to the app's settings screen.
@@ -288,6 +308,23 @@ public class AttachmentJobsTest {
         openConversation();
         AppDriver.admin("team/acme/conversations/general/messages", "{\"from\": \"bruno@acme.example\", \"attachment\": {\"kind\": \"audio\", \"payload\": {}}}");
         AppDriver.waitFor("Adjunto no disponible");
+    }
+
+    // Issue 13.6: an event Bruno invited me to, shared in the conversation, shows as its card (date, title, time,
+    // organizer) once its detail has loaded; my answer goes to the event's RSVP and the card follows it.
+    @Test
+    public void sharedEventCardTakesMyAnswer() throws Exception {
+        openConversation();
+        AppDriver.admin("team/acme/conversations/general/messages", "{\"from\": \"bruno@acme.example\", \"text\": \"Los espero\", "
+                + "\"attachment\": {\"kind\": \"calendar_event\", \"payload\": {\"eventId\": \"ev-1\", \"title\": \"Planificación mensual\", "
+                + "\"startAt\": 1797512400000, \"endAt\": 1797516000000, \"organizerName\": \"Bruno Díaz\"}}}");
+        String screen = AppDriver.waitFor("¿Vas a asistir?");
+        assertTrue(screen, screen.contains("Planificación mensual") && screen.contains("Organiza Bruno Díaz"));
+        AppDriver.click("¿Vas a asistir?");
+        AppDriver.received(0, "POST panel.acme.example /api/v1/team/calendar/events/ev-1/rsvp");
+        // The answer changes the calendar: the card loads again and shows it.
+        screen = AppDriver.waitGone("¿Vas a asistir?");
+        assertTrue(screen, screen.contains("Text \"Vas a asistir\""));
     }
 
     // Issue 13.6: a task offered to me in the conversation shows as its card; Agregar opens the accept sheet on my

@@ -34,9 +34,18 @@ class AttachmentsHandler(
         viewModel.viewModelScope.launch {
             viewModel.repository.apiContext()?.let { opener.value = AttachmentOpener(context, it.panelApiUrl, it.mediaClient) }
         }
+        // The event cards follow calendar changes for as long as the view model lives (started once).
+        if (!viewModel.initialized) {
+            viewModel.initialized = true
+            viewModel.viewModelScope.launch { ObserveAttachments(viewModel) }
+        }
     }
 
-    override fun openEvent(s: String): CalendarCardState = (cards.value as Map<*, *>)[s] as? CalendarCardState ?: CalendarCardState()
+    /** Event [s]'s card, loaded the first time it is asked for. */
+    override fun openEvent(s: String): CalendarCardState {
+        viewModel.loadEvent(s)
+        return (cards.value as Map<*, *>)[s] as? CalendarCardState ?: CalendarCardState()
+    }
 
     override fun getProposalCard(proposalId: Long): ProposalCardState = (proposals.value as Map<*, *>)[proposalId] as? ProposalCardState ?: ProposalCardState()
 

@@ -4,7 +4,9 @@ import app.company2.ConversationSuccess
 import app.company2.ErrorResult
 import app.company2.ForbiddenResult
 import mapper.toEventUi
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Success stores the detail and resets unavailable, so an event that earlier returned 404 or 403
@@ -27,4 +29,22 @@ private suspend fun calendarEventLoadJob(viewModel: AttachmentsViewModel, key: S
             (current as Map<*, *>) + (key to CalendarCardState.copy(current[key] as? CalendarCardState ?: CalendarCardState(), null, true, false, null, 13))
         }
     }
+}
+
+/** Loads event [key]'s card once (a card shown again, or while it loads, does not load again). */
+internal fun AttachmentsViewModel.loadEvent(key: String) {
+    if (key in loadedIds || !loadingIds.add(key)) return
+    viewModelScope.launch {
+        try {
+            calendarEventLoadJob(this@loadEvent, key)
+        } finally {
+            loadingIds.remove(key)
+            loadedIds.add(key)
+        }
+    }
+}
+
+/** A calendar change (calendarFlow: an edit, an answer, the agenda's stream): every card held loads again. */
+internal suspend fun AttachmentsViewModel.onCalendarUpdate(@Suppress("UNUSED_PARAMETER") change: Any) {
+    for (key in (listState.value as Map<*, *>).keys) calendarEventLoadJob(this, key as String)
 }
