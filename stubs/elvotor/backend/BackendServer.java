@@ -1127,6 +1127,18 @@ public final class BackendServer {
                 version = call.body();
                 return version;
             }
+            Map<String, String> leaving = match("companies/{company}/members/{email}/remove", path);
+            if (leaving != null) {
+                // The company no longer has this member: me/companies stops listing it for them.
+                requireMethod(call, "POST");
+                JsonObject company = companies.get(leaving.get("company"));
+                JsonObject member = company == null ? null : member(company, leaving.get("email"));
+                if (member == null) {
+                    throw new Failure(404, "not_found", "Miembro desconocido.");
+                }
+                arr(company, "members").remove(member);
+                return new JsonObject();
+            }
             Map<String, String> values = match("crm/{company}/conversations/{id}/incoming", path);
             if (values != null) {
                 requireMethod(call, "POST");

@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import app.store.db.CacheDao
 import app.store.db.CompanyDao
 import app.store.db.TeamMessageDao
@@ -113,17 +114,13 @@ class CompanyViewModel(val companies:CompanyStore,@JvmField val session:Identity
             )
         }
 
+        // The ids of the stored companies that the server no longer lists (an active one among them is cleared).
         val saved=companies.saveCompanies(ArrayList(savedCompanies))
-        // With nothing saved, the current active id is left as is.
+        // With none dropped, no stored session is touched.
         if(saved.isEmpty()) return
 
-        withContext(Dispatchers.IO){
-            val sessionIds=saved.map{ it.companyId }
-            val active=companies.getActiveCompanyId()
-            // An unset active id, or one no longer saved, falls back to the first saved company.
-            if(active==null||active !in sessionIds){
-                companies.setActiveCompanyId(sessionIds.first())
-            }
-        }
+        // The dropped companies' stored tokens go (RemoveCompaniesCoroutine).
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, RemoveCompaniesCoroutine(saved, this, null) as suspend CoroutineScope.() -> Unit)
     }
 }

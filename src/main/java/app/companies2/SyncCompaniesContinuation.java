@@ -97,7 +97,7 @@ public final class SyncCompaniesContinuation extends SuspendLambda implements Co
             }
             SavedCompany savedCompany2 = (SavedCompany) next;
             if (savedCompany2 != null) {
-                savedCompany = SavedCompany.copy(savedCompany2, savedCompany.companyName, savedCompany.initials, savedCompany.iconUrl, savedCompany.panelApiUrl, savedCompany.shopApiUrl, savedCompany.domain, null, null, null, null, null, null, null, null, null, null, 130945);
+                savedCompany = SavedCompany.copy$default(savedCompany2, savedCompany.companyName, savedCompany.initials, savedCompany.iconUrl, savedCompany.panelApiUrl, savedCompany.shopApiUrl, savedCompany.domain, null, null, null, null, null, null, null, null, null, null, 130945);
             }
             collectionNewArrayList.add(savedCompany);
         }
@@ -123,7 +123,7 @@ public final class SyncCompaniesContinuation extends SuspendLambda implements Co
         }
         // Set before the prefs write, even when the list is empty.
         this.pendingState.element = (ArrayList) arrayList3;
-        mutablePrefs.set(CompanyStore.companiesKey, this.store.json.encode(this.store.companySerializer, arrayList));
+        mutablePrefs.set(CompanyStore.companiesKey, this.store.json.encodeToString((kotlinx.serialization.KSerializer) this.store.companySerializer, arrayList));
         // In that example an active id of A is removed here; a null active id is left alone.
         String str = (String) mutablePrefs.get(CompanyStore.activeIdKey);
         if (str != null && !hashSet.contains(str)) {

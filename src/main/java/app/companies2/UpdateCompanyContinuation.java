@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class UpdateCompanyContinuation extends SuspendLambda implements Co
         // therefore be something companySerializer can encode. The old list is replaced, not
         // merged.
         Object objInvoke = this.mapper.invoke(parseCompanies);
-        mutablePrefs.put(CompanyStore.companiesKey, this.store.json.encode(this.store.companySerializer, objInvoke));
+        mutablePrefs.put(CompanyStore.companiesKey, this.store.json.encodeToString((kotlinx.serialization.KSerializer) this.store.companySerializer, objInvoke));
         return Unit.INSTANCE;
     }
 }

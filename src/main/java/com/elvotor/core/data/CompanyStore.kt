@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import app.network.AppLogger
+import app.companies2.SyncCompaniesContinuation
+import app.companies2.UpdateCompanyContinuation
 
 /** Keeps the saved companies, the active company id and the server list migration flag
  *  in a preferences DataStore. */
@@ -49,8 +51,8 @@ class CompanyStore(context: Context, private val reporter: AppLogger) {
     /**
      * Unknown fields in stored entries are ignored rather than failing the whole list.
      */
-    private val json = Json { ignoreUnknownKeys = true }
-    private val companySerializer = ListSerializer(SavedCompany.`$serializer`.INSTANCE as KSerializer<SavedCompany>)
+    @JvmField internal val json = Json { ignoreUnknownKeys = true }
+    @JvmField internal val companySerializer = ListSerializer(SavedCompany.`$serializer`.INSTANCE as KSerializer<SavedCompany>)
 
     /**
      * Null or unparseable input yields an empty list, so corrupt data reads as no companies.
@@ -83,26 +85,18 @@ class CompanyStore(context: Context, private val reporter: AppLogger) {
         }
     }
 
-    suspend fun saveCompanies(companies: ArrayList<SavedCompany>): List<SavedCompany> {
-        // Carries the list out of the edit lambda. If the edit throws, the exception propagates
+    /**
+     * Merges [companies] into the stored list (SyncCompaniesContinuation: a company already stored keeps its session
+     * data, only its name, initials, icon, backend URLs and domain come from the new list) and returns the ids of the
+     * stored companies that the new list no longer has; an active id among them is cleared.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveCompanies(companies: ArrayList<SavedCompany>): List<String> {
+        // Carries the dropped ids out of the edit lambda. If the edit throws, the exception propagates
         // and nothing is returned.
-        val companiesRef = Ref.ObjectRef<List<SavedCompany>>()
+        val companiesRef = Ref.ObjectRef<List<String>>()
         companiesRef.element = emptyList()
-        dataStore.edit { preferences: MutablePreferences ->
-            // A company already stored keeps its session data (apps, user, roles, badges); only its
-            // name, initials, icon, backend URLs and domain come from the new list.
-            val stored = parseCompanies(preferences[companiesKey])
-            val merged = companies.map { fresh ->
-                stored.firstOrNull { it.companyId == fresh.companyId }?.let { old ->
-                    SavedCompany(old.companyId, fresh.companyName, fresh.initials, fresh.iconUrl, fresh.panelApiUrl,
-                        fresh.shopApiUrl, fresh.domain, old.apps, old.lastApp, old.userEmail, old.userName,
-                        old.panelRole, old.shopRole, old.badges, old.badgeTones, old.disabledApps, old.sessionLostApps)
-                } ?: fresh
-            }
-            preferences[serverListMigratedKey] = true
-            preferences[companiesKey] = json.encodeToString(companySerializer, merged)
-            companiesRef.element = merged
-        }
+        dataStore.edit(SyncCompaniesContinuation(this, companies, companiesRef, null) as suspend (MutablePreferences) -> Unit)
         return companiesRef.element
     }
 
@@ -145,12 +139,10 @@ class CompanyStore(context: Context, private val reporter: AppLogger) {
         }
     }
 
-    /** Rewrites the saved company list through [mapper] in one edit. */
+    /** Rewrites the saved company list through [mapper] in one edit (UpdateCompanyContinuation). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun update(mapper: (List<SavedCompany>) -> List<SavedCompany>) {
-        editStore { prefs ->
-            val companies = mapper(parseCompanies(prefs[companiesKey]))
-            prefs[companiesKey] = json.encodeToString(companySerializer, companies)
-        }
+        editStore(UpdateCompanyContinuation(this, mapper, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /** Drops the saved company [companyId]; an active id naming it is cleared too. */
