@@ -7,16 +7,23 @@ import static org.junit.Assert.assertTrue;
 import com.elvotor.core.auth.AuthScope;
 import com.elvotor.core.auth.EncryptedTokenStore;
 import com.elvotor.core.auth.ErrorReporter;
+import com.elvotor.core.push.AppMessagingService;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Issue 9.6: one company removed from the saved ones (the saved companies change, so a class of its own).
+// Issue 9.4 / 9.6: a company's access ends or the company is removed (the saved companies change, so a class of its own).
 @RunWith(RobolectricTestRunner.class)
 public class SessionCompanyJobsTest {
+    @Before
+    public void pushAvailable() {
+        System.setProperty("firebase.app.id", "1:100:android:standin");
+    }
+
     // Issue 9.6: a company that no longer lists the user (me/companies) is dropped at the next start: its stored
     // tokens go, the app opens at the remaining company and the company menu no longer offers it.
     @Test
@@ -36,5 +43,20 @@ public class SessionCompanyJobsTest {
         AppDriver.click("Abrir menú de empresa");
         String menu = AppDriver.waitFor("TUS EMPRESAS");
         assertTrue(menu, !menu.contains("Norte Logística"));
+    }
+
+    // Issue 9.4: a backend that refuses the device's registration (403, the user left the company) signs the company
+    // out there (AccessRevoked); the shell tries a silent re-login at both backends and, refused, shows its apps
+    // without access.
+    @Test
+    public void revokedAccessTriesASilentReloginThenMarksTheApps() throws Exception {
+        AppDriver.signIn();
+        AppDriver.received(0, "POST panel.acme.example /api/v1/devices", "POST shop.acme.example /api/v1/devices");
+        int from = AppDriver.admin("requests").length() - 1;
+        AppDriver.admin("companies/acme/members/ana@acme.example/remove", "{}");
+        Robolectric.buildService(AppMessagingService.class).create().get().e("rotated-token");
+        AppDriver.received(from, "POST panel.acme.example /api/v1/auth/token", "POST shop.acme.example /api/v1/auth/token");
+        String screen = AppDriver.waitFor("CRM (sin acceso)");
+        assertTrue(screen, screen.contains("Reparto (sin acceso)") && screen.contains("Equipo (sin acceso)"));
     }
 }
