@@ -720,10 +720,6 @@ public final class BackendServer {
             return result;
         }
         if (path.equals("devices") && call.method.equals("POST")) {
-            if (member(call.company, call.email) == null) {
-                // A token of someone the company no longer has (companies/{company}/members/{email}/remove).
-                throw new Failure(403, "forbidden", "Ya no tenés acceso.");
-            }
             JsonObject body = call.body();
             String token = required(body, "token");
             JsonArray devices = call.company.getAsJsonArray("devices");

@@ -9,12 +9,15 @@ import com.elvotor.core.auth.EncryptedTokenStore;
 import com.elvotor.core.auth.ErrorReporter;
 import com.elvotor.core.push.AppMessagingService;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 // Issue 9.4 / 9.6: a company's access ends or the company is removed (the saved companies change, so a class of its own).
 @RunWith(RobolectricTestRunner.class)
@@ -45,14 +48,22 @@ public class SessionCompanyJobsTest {
         assertTrue(menu, !menu.contains("Norte Logística"));
     }
 
-    // Issue 9.4: a backend that refuses the device's registration (403, the user left the company) signs the company
+    // Issue 9.4: a backend that refuses the device's registration (403: the user left the company) signs the company
     // out there (AccessRevoked); the shell tries a silent re-login at both backends and, refused, shows its apps
     // without access.
     @Test
     public void revokedAccessTriesASilentReloginThenMarksTheApps() throws Exception {
         AppDriver.signIn();
         AppDriver.received(0, "POST panel.acme.example /api/v1/devices", "POST shop.acme.example /api/v1/devices");
-        int from = AppDriver.admin("requests").length() - 1;
+        // The sign-in's follow-up calls (badges, the shell's refresh) end first: with the user gone, a 403 there
+        // would end the sessions before the registration does.
+        int from = 0;
+        for (int seen = -1; seen != from; ) {
+            seen = from;
+            Thread.sleep(1500);
+            ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+            from = AppDriver.admin("requests").length() - 1;
+        }
         AppDriver.admin("companies/acme/members/ana@acme.example/remove", "{}");
         Robolectric.buildService(AppMessagingService.class).create().get().e("rotated-token");
         AppDriver.received(from, "POST panel.acme.example /api/v1/auth/token", "POST shop.acme.example /api/v1/auth/token");
