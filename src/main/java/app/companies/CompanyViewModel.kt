@@ -23,6 +23,7 @@ import app.store.db.CompanyDao
 import app.store.db.TeamMessageDao
 import app.network.AppLogger
 import app.push.PushRegistrar
+import app.coroutines.FindCompanyCoroutine
 import app.organization.CompanyUiState as SyncState
 
 class CompanyViewModel(val companies:CompanyStore,@JvmField val session:IdentitySession,val devices:PushRegistrar,val cacheDao:CacheDao,val companyDao:CompanyDao,val teamMessageDao:TeamMessageDao,val reporter:AppLogger,@JvmField val identity:SignInManager):ViewModel() {
@@ -30,7 +31,8 @@ class CompanyViewModel(val companies:CompanyStore,@JvmField val session:Identity
     /**
      * Null until both flows have emitted once; sharing starts at construction.
      */
-    val companiesState=combine(companies.companiesFlow,companies.activeCompanyIdFlow){ list,activeId-> list to activeId }
+    @Suppress("UNCHECKED_CAST")
+    val companiesState=combine(companies.companiesFlow,companies.activeCompanyIdFlow,FindCompanyCoroutine(3,3,null) as suspend (List<SavedCompany>,String?)->RootState)
         .stateIn(viewModelScope,SharingStarted.Eagerly,null)
     internal val syncMutable=MutableStateFlow<SyncState?>(null); val syncState=syncMutable.asStateFlow()
     internal val loadingMutable=MutableStateFlow(false)

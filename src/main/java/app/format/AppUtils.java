@@ -119,8 +119,8 @@ public final class AppUtils {
             NavHosts.navHost(navController, start, ROUTE_ROOT, graph, current, null);
             android.content.Context context = current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             // Another company made the active one (the shell's company picker) is followed as well.
-            kotlin.Pair saved = (kotlin.Pair) Effects.collectAsState(companyViewModel.getCompaniesState(), EmptyCoroutineContext.INSTANCE, current).getValue();
-            Effects.launchedEffect(current, new Object[] {companyState, saved == null ? null : saved.getSecond()},
+            app.companies.RootState saved = (app.companies.RootState) Effects.collectAsState(companyViewModel.getCompaniesState(), EmptyCoroutineContext.INSTANCE, current).getValue();
+            Effects.launchedEffect(current, new Object[] {companyState, saved == null ? null : saved.activeId},
                     new FollowCompanyState(navController, companyState, companyViewModel, signInViewModel, context, null));
             // A company signed in (the view model's events) moves the screen on to the shell.
             // Both event collectors run on Main.immediate, as the view model sends: an event is handled
@@ -567,9 +567,9 @@ public final class AppUtils {
             android.app.Activity activity = activityOf(this.context);
             if (this.state instanceof CompanyUiState.Ready) {
                 com.elvotor.core.data.SavedCompany company = ((CompanyUiState.Ready) this.state).getCompany();
-                kotlin.Pair saved = this.companyViewModel.getCompaniesState().getValue();
-                for (Object each : saved == null ? new ArrayList<>() : (List<?>) saved.getFirst()) {
-                    if (((com.elvotor.core.data.SavedCompany) each).companyId.equals(saved.getSecond())) {
+                app.companies.RootState saved = this.companyViewModel.getCompaniesState().getValue();
+                for (Object each : saved == null ? new ArrayList<>() : (List<?>) saved.companies) {
+                    if (((com.elvotor.core.data.SavedCompany) each).companyId.equals(saved.activeId)) {
                         company = (com.elvotor.core.data.SavedCompany) each;
                     }
                 }
