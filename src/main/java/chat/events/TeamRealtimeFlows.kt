@@ -5,6 +5,7 @@ import com.elvotor.core.auth.realtime.Event
 import com.elvotor.core.auth.realtime.RealtimeClient
 import com.elvotor.core.auth.realtime.RealtimeState
 import com.elvotor.core.data.CompanyStore
+import com.elvotor.core.data.SavedCompany
 import kotlinx.coroutines.CancellationException
 import app.network.AppLogger
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -42,9 +43,11 @@ internal object TeamRealtimeFlows {
         CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, cause -> reporter.logError("team realtime", cause) })
 
     /** The active company while it has the team app (see [TeamRealtimeRepositoryImpl.isTeamCompany]), else null. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun activeTeamCompany(companies: CompanyStore): Flow<Company?> =
-        combine(companies.activeIdFlow, companies.companiesFlow) { id, list -> list.firstOrNull { it.companyId == id } }
+        combine(companies.activeIdFlow, companies.companiesFlow,
+            app.coroutines.FindCompanyCoroutine(3, 0, null) as suspend (String?, List<SavedCompany>) -> SavedCompany?)
             .map { saved ->
                 saved?.takeIf { TeamRealtimeRepositoryImpl.isTeamCompany(it) }
                     ?.let { Company(it.companyId, it.panelApiUrl, it.shopApiUrl) }
