@@ -22,43 +22,32 @@ public class SuspendDispatcher(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            7 -> {
-                // The live connection flag of the CRM counts: the ref holds the last value seen (seeded
-                // with the current one), so only a change counts; a change to connected reloads the counts.
-                val previous = collector as Ref.ObjectRef<Boolean?>
-                val last = previous.element
-                previous.element = value as Boolean
-                if (last != value && value) {
-                    (owner as ShareToTeamViewModel).loadData()
-                }
-            }
+            // The live connection flag of the CRM counts: a change to connected reloads the counts.
+            7 -> if (turnedOn(value)) (owner as ShareToTeamViewModel).loadData()
             24 -> {
                 // The call ids that stopped ringing: only this screen's call goes on.
                 if (value == (owner as app.call.ui.CallViewModel).callId) {
                     (collector as FlowCollector<Any?>).emit(value)
                 }
             }
-            25 -> {
-                // The team stream's connection flag of an open conversation (ReadFlagJob): the ref holds
-                // the last value seen (seeded with the current one), so only a change counts; a change to
-                // connected refreshes the conversation.
-                val previous = collector as Ref.BooleanRef
-                val last = previous.element
-                previous.element = value as Boolean
-                if (last != value && value) {
-                    (owner as app.team.ConversationViewModel).requestRefresh(false)
-                }
-            }
-            28 -> {
-                // The same for an open thread (collectBooleanState): a change to connected loads it again.
-                val previous = collector as Ref.ObjectRef<Boolean?>
-                val last = previous.element
-                previous.element = value as Boolean
-                if (last != value && value) {
-                    (owner as app.messages.sync.ConversationViewModel).scheduleRefresh()
-                }
-            }
+            // The team stream's connection flag of an open conversation (ReadFlagJob): a change to
+            // connected refreshes the conversation.
+            25 -> if (turnedOn(value)) (owner as app.team.ConversationViewModel).requestRefresh(false)
+            // The same for an open thread (collectBooleanState): a change to connected loads it again.
+            28 -> if (turnedOn(value)) (owner as app.messages.sync.ConversationViewModel).scheduleRefresh()
             else -> throw UnsupportedOperationException("SuspendDispatcher kind $kind")
         }
+    }
+
+    /**
+     * The flag kinds (7, 25, 28): [collector] is a ref (Ref.BooleanRef or Ref.ObjectRef) holding the last value
+     * seen, seeded with the current one, so only a change counts. Stores [value]; true when it changed to true.
+     */
+    private fun turnedOn(value: Any?): Boolean {
+        val now = value as Boolean
+        val ref = collector
+        val last: Boolean? = if (ref is Ref.BooleanRef) ref.element.also { ref.element = now }
+            else (ref as Ref.ObjectRef<Boolean?>).element.also { ref.element = now }
+        return now && last != now
     }
 }
