@@ -16,8 +16,8 @@ import kotlin.coroutines.Continuation
 /**
  * Accepts the offer of the board's accept sheet ([request], already marked busy) into the cell [cellId], as
  * R0_2 kind 27 launches it: (viewModel, sheet, cell id, completion). Accepted: the offer leaves the list and
- * the pending count, the sheet closes and the board reloads (the task is in the cell now). Refused: the
- * sheet stays, no longer busy, with the error.
+ * the pending count and the sheet closes; the board reloads on the repository's change signal (BoardSyncCoroutine:
+ * the task is in the cell now). Refused: the sheet stays, no longer busy, with the error.
  */
 class OfferDecisionBlock(
     private val viewModel: TaskBoardViewModel,
@@ -35,7 +35,6 @@ class OfferDecisionBlock(
                     val left = s.offers.items?.filter { item -> (item as TaskOfferUi).id != offer.id }
                     s.copy(offers = SheetList(left, s.offers.error), pendingOffers = maxOf(s.pendingOffers - 1, 0), inboxAccept = null)
                 }
-                viewModel.restartLoading()
             }
             is ErrorResult -> refuse(result.toUi())
             is ForbiddenResult -> refuse(result.toUi())
