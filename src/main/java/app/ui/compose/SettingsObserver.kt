@@ -9,7 +9,7 @@ class SettingsObserver(
 ) {
     suspend fun observe() {
         with(owner) {
-            // Suspends while loadState emits; every emission is passed on with no filtering here.
+            // Suspends while eventFlow emits; every emission is passed on with no filtering here.
             live.eventFlow.collect { renderLockState(it) }
         }
     }
