@@ -35,7 +35,7 @@ public final class AttachmentViews {
             return;
         }
         if (content instanceof Audio) {
-            app.error.AbstractValueDecoderUnbuilt.AttachmentItem((Audio) content, host, modifier, composer, 0);
+            app.error.AbstractValueDecoder.AttachmentItem((Audio) content, host, modifier, composer, 0);
             return;
         }
         if (content instanceof FileItem) {

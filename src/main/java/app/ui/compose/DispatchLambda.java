@@ -94,7 +94,7 @@ public final class DispatchLambda implements m9.e_2 {
         ((Integer) changedValue).getClass();
 
         int changed = M0.d_2.c0(flags | 1);
-        app.error.AbstractValueDecoderUnbuilt.AttachmentItem((app.calendar.ui.Audio) first, (AttachmentsHost) third, (Y0.q_2) second, composer, changed);
+        app.error.AbstractValueDecoder.AttachmentItem((app.calendar.ui.Audio) first, (AttachmentsHost) third, (Y0.q_2) second, composer, changed);
         return Y8.z_2.a;
       }
       case 21: {
