@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
@@ -17,10 +18,13 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -54,29 +58,45 @@ final class AppDriver {
 
     /** Lets the app's background work and main looper (its clock moving as time passes) run until the screen shows the text (30 s at most). */
     static String waitFor(String text) throws Exception {
-        String screen = "";
-        for (int i = 0; i < 120 && !screen.contains(text); i++) {
-            Thread.sleep(250);
-            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
-            screen = ScreenDriver.dumpCurrent();
-        }
-        assertTrue(screen, screen.contains(text));
-        return screen;
+        return waitUntil("", ScreenDriver::dumpCurrent, screen -> screen.contains(text));
     }
 
     /** As waitFor, until the screen no longer shows the text. */
     static String waitGone(String text) throws Exception {
-        String screen = ScreenDriver.dumpCurrent();
-        for (int i = 0; i < 120 && screen.contains(text); i++) {
-            Thread.sleep(250);
-            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
-            screen = ScreenDriver.dumpCurrent();
-        }
-        assertTrue(screen, !screen.contains(text));
-        return screen;
+        return waitUntil(ScreenDriver.dumpCurrent(), ScreenDriver::dumpCurrent, screen -> !screen.contains(text));
     }
 
-    /** The backend stand-in's operator endpoint (GET /_admin/...); its answer. */
+    /**
+     * Lets the app's background work and main looper (its clock moving as time passes) run a quarter second at a
+     * time until done holds for what probe sees (30 s at most); that value. first is judged before the app runs
+     * (null or "": it runs at least once).
+     */
+    static <T> T waitUntil(T first, Callable<T> probe, Predicate<T> done) throws Exception {
+        T value = first;
+        for (int i = 0; i < 120 && !done.test(value); i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            value = probe.call();
+        }
+        assertTrue(String.valueOf(value), done.test(value));
+        return value;
+    }
+
+    /**
+     * Lets the app run (as waitUntil) until it has started an activity with the action; that intent. What was
+     * started before it and is still listed (a picker's own start) is passed over.
+     */
+    static Intent startedActivity(String action) throws Exception {
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        return waitUntil(null, () -> {
+            Intent next = application.getNextStartedActivity();
+            while (next != null && !action.equals(next.getAction())) {
+                next = application.getNextStartedActivity();
+            }
+            return next;
+        }, next -> next != null);
+    }
+
     /**
      * Runs the app's background work until the backend's request log, from character from on, holds every request
      * given (30 s at most); returns that part of the log.
@@ -109,6 +129,7 @@ final class AppDriver {
         last.clickAction().invoke();
     }
 
+    /** The backend stand-in's operator endpoint (GET /_admin/...); its answer. */
     static String admin(String path) throws Exception {
         return admin(path, null);
     }

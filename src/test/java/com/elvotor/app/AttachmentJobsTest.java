@@ -35,16 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 // Issue 13: attachments and media in an open team conversation ("general"), from the start.
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentJobsTest {
-    /** Signs in and opens the team channel "general". */
-    private static void openConversation() throws Exception {
-        AppDriver.signIn();
-        AppDriver.waitFor("#A-501");
-        AppDriver.click("Equipo");
-        AppDriver.waitFor("general");
-        AppDriver.click("general");
-        AppDriver.waitFor("Buen día equipo");
-    }
-
     /** Opens "general" and picks a file of size bytes through Adjuntar -> Archivo. */
     private static String pickFile(String name, int size) throws Exception {
         return pick("Archivo", Intent.ACTION_OPEN_DOCUMENT, name, size);
@@ -52,7 +42,7 @@ public class AttachmentJobsTest {
 
     /** Opens "general" and picks a file of size bytes through Adjuntar -> row, whose picker starts with action. */
     private static String pick(String row, String action, String name, int size) throws Exception {
-        openConversation();
+        TeamChatJobsTest.openGeneral();
         return pickHere(row, action, name, size);
     }
 
@@ -92,7 +82,7 @@ public class AttachmentJobsTest {
     // Issue 13.1: the camera asks for its permission, takes a photo into the app cache and shrinks it (at most 2000 px).
     @Test
     public void takenPhotoIsShrunkIntoTheDraft() throws Exception {
-        openConversation();
+        TeamChatJobsTest.openGeneral();
         AppDriver.click("Adjuntar");
         AppDriver.click("Cámara");
         Activity activity = (Activity) ScreenDriver.current().getHost().getContext();
@@ -117,7 +107,7 @@ public class AttachmentJobsTest {
     // Issue 13.1 (error path): a denied camera permission starts no capture and says the permission is needed.
     @Test
     public void deniedCameraPermissionTakesNoPhoto() throws Exception {
-        openConversation();
+        TeamChatJobsTest.openGeneral();
         AppDriver.click("Adjuntar");
         AppDriver.click("Cámara");
         Activity activity = (Activity) ScreenDriver.current().getHost().getContext();
@@ -145,7 +135,7 @@ public class AttachmentJobsTest {
     // Issue 13.2 (thread): a file picked in a thread's reply box is uploaded and sent as a reply.
     @Test
     public void draftIsSentAsThreadReply() throws Exception {
-        openConversation();
+        TeamChatJobsTest.openGeneral();
         AppDriver.click("Responder en hilo");
         AppDriver.waitFor("Sin respuestas");
         pickHere("Archivo", Intent.ACTION_OPEN_DOCUMENT, "hilo.pdf", 1500);
@@ -163,15 +153,8 @@ public class AttachmentJobsTest {
         send("Foto");
         String screen = AppDriver.click("Foto");
         assertTrue(screen, screen.contains("Image desc=\"foto.jpg\"") && screen.contains("Ver en la conversación"));
-        Activity activity = (Activity) ScreenDriver.current().getHost().getContext();
         AppDriver.click("Guardar");
-        Intent share = null;
-        for (int i = 0; i < 120 && share == null; i++) {
-            AppDriver.waitFor("Cerrar");
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            // Skips what the earlier pick left (the picker's own start), if any.
-            if (next != null && Intent.ACTION_CHOOSER.equals(next.getAction())) share = next;
-        }
+        Intent share = AppDriver.startedActivity(Intent.ACTION_CHOOSER);
         assertTrue(String.valueOf(share), share != null && Intent.ACTION_CHOOSER.equals(share.getAction()));
         Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(String.valueOf(send), Intent.ACTION_SEND.equals(send.getAction()) && send.getType().startsWith("image/"));
@@ -187,11 +170,7 @@ public class AttachmentJobsTest {
         send("contrato.pdf");
         AppDriver.click("contrato.pdf");
         Activity activity = (Activity) ScreenDriver.current().getHost().getContext();
-        Intent view = null;
-        for (int i = 0; i < 120 && view == null; i++) {
-            AppDriver.waitFor("contrato.pdf");
-            view = shadowOf(activity).getNextStartedActivity();
-        }
+        Intent view = AppDriver.startedActivity(Intent.ACTION_VIEW);
         assertTrue(String.valueOf(view), view != null && Intent.ACTION_VIEW.equals(view.getAction()) && "application/pdf".equals(view.getType()));
         Uri uri = view.getData();
         assertTrue(String.valueOf(uri), "com.elvotor.app.team.files".equals(uri.getAuthority()) && uri.getPath().startsWith("/cache/team-dl/"));
@@ -240,7 +219,7 @@ public class AttachmentJobsTest {
     @Test
     @Config(shadows = Microphone.class)
     public void lockedVoiceNoteIsSent() throws Exception {
-        openConversation();
+        TeamChatJobsTest.openGeneral();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         ScreenDriver.current().drag("Audio", 0, -600);
         AppDriver.waitFor("Terminar grabación");
@@ -258,7 +237,7 @@ public class AttachmentJobsTest {
     // camera, shows its time and Detener video, and is sent on stop (uploaded, then posted as a message).
     @Test
     public void lockedVideoNoteIsSent() throws Exception {
-        openConversation();
+        TeamChatJobsTest.openGeneral();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA);
         AppDriver.click("Audio");
         ScreenDriver.current().drag("Video", 0, -600);
@@ -276,7 +255,7 @@ public class AttachmentJobsTest {
     // Issue 13.7: a microphone permission refused for good leads from the record button to the app's settings screen.
     @Test
     public void refusedMicrophoneLeadsToTheAppSettings() throws Exception {
-        openConversation();
+        TeamChatJobsTest.openGeneral();
         ScreenDriver.current().drag("Audio", 0, 0);
         Activity activity = (Activity) ScreenDriver.current().getHost().getContext();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -292,7 +271,7 @@ public class AttachmentJobsTest {
     // Issue 13.5 (inline playback): a voice note in the conversation plays in its row; the same button pauses it.
     @Test
     public void voiceNotePlaysInItsRow() throws Exception {
-        openConversation();
+        TeamChatJobsTest.openGeneral();
         AppDriver.admin("team/acme/conversations/general/messages", "{\"from\": \"bruno@acme.example\", \"text\": \"Escuchá esto\", "
                 + "\"attachment\": {\"kind\": \"audio\", \"payload\": {\"key\": \"media/voz.m4a\", \"mimeType\": \"audio/mp4\", \"sizeBytes\": 4000, \"durationSec\": 3}}}");
         AppDriver.waitFor("Escuchá esto");
@@ -305,7 +284,7 @@ public class AttachmentJobsTest {
     // Issue 13 (error path): a message whose attachment can no longer be shown (its media gone) says so.
     @Test
     public void goneAttachmentShowsAsUnavailable() throws Exception {
-        openConversation();
+        TeamChatJobsTest.openGeneral();
         AppDriver.admin("team/acme/conversations/general/messages", "{\"from\": \"bruno@acme.example\", \"attachment\": {\"kind\": \"audio\", \"payload\": {}}}");
         AppDriver.waitFor("Adjunto no disponible");
     }
@@ -314,7 +293,7 @@ public class AttachmentJobsTest {
     // organizer) once its detail has loaded; my answer goes to the event's RSVP and the card follows it.
     @Test
     public void sharedEventCardTakesMyAnswer() throws Exception {
-        openConversation();
+        TeamChatJobsTest.openGeneral();
         AppDriver.admin("team/acme/conversations/general/messages", "{\"from\": \"bruno@acme.example\", \"text\": \"Los espero\", "
                 + "\"attachment\": {\"kind\": \"calendar_event\", \"payload\": {\"eventId\": \"ev-1\", \"title\": \"Planificación mensual\", "
                 + "\"startAt\": 1797512400000, \"endAt\": 1797516000000, \"organizerName\": \"Bruno Díaz\"}}}");
@@ -331,7 +310,7 @@ public class AttachmentJobsTest {
     // board's cells, and picking one accepts the offer into that cell.
     @Test
     public void offeredTaskIsAddedToMyBoardFromItsCard() throws Exception {
-        openConversation();
+        TeamChatJobsTest.openGeneral();
         AppDriver.admin("team/acme/offers", "{\"from\": \"bruno@acme.example\", \"toEmail\": \"ana@acme.example\", \"text\": \"Llamar al proveedor\", \"conversationId\": \"general\"}");
         AppDriver.waitFor("Tarea recibida");
         AppDriver.waitFor("Rechazar");

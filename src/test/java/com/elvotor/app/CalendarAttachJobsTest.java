@@ -1,19 +1,12 @@
 package com.elvotor.app;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-
-import composeview.ScreenDriver;
-
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 // Issue 12: an existing calendar event attached to a conversation; the organizer's meeting link and join requests
 // (see CalendarJobsTest).
@@ -44,13 +37,8 @@ public class CalendarAttachJobsTest {
         AppDriver.click("Aprobar");
         AppDriver.waitGone("Carla Gómez");
         AppDriver.click("Copiar enlace de la llamada");
-        Activity activity = (Activity) ScreenDriver.current().getHost().getContext();
-        // The share sheet starts once the link has come back (polled as AppDriver.waitFor polls the screen).
-        for (int i = 0; i < 120 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(250);
-            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
-        }
-        Intent share = shadowOf(activity).getNextStartedActivity();
+        // The share sheet starts once the link has come back.
+        Intent share = AppDriver.startedActivity(Intent.ACTION_CHOOSER);
         Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(String.valueOf(sent), sent.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://team.example/m/"));
         assertTrue(AppDriver.admin("requests").contains("/team/calendar/join-requests/jr-1/decision"));

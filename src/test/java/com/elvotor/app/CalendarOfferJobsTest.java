@@ -19,8 +19,7 @@ public class CalendarOfferJobsTest {
         AppDriver.admin("team/acme/offers", "{\"from\": \"bruno@acme.example\", \"toEmail\": \"ana@acme.example\", \"text\": \"Llamar al proveedor\"}");
         // The header's way to the board shows the count of tasks offered to her (the task inbox).
         AppDriver.waitFor("Layout desc=\"Prioridades\" role=Button [click]\n  Icon\nText \"1\"");
-        AppDriver.click("Prioridades");
-        String board = AppDriver.waitFor("Revisar el stock de yerba");
+        String board = CalendarPriorityJobsTest.boardFromHeader();
         assertTrue(board, board.contains("Layout desc=\"Tareas recibidas\" role=Button [click]\n  Icon\n  Text \"1\""));
         AppDriver.click("Tareas recibidas");
         AppDriver.waitFor("De Bruno Díaz · Acme Distribuciones");

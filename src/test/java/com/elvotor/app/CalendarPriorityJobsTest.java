@@ -12,14 +12,23 @@ import org.robolectric.RobolectricTestRunner;
 // colleague from a conversation (see CalendarJobsTest).
 @RunWith(RobolectricTestRunner.class)
 public class CalendarPriorityJobsTest {
+    /** Signs in and opens the board (once the first tab's board has loaded, the header takes clicks). */
+    private static void openBoard() throws Exception {
+        AppDriver.signIn();
+        AppDriver.waitFor("#A-501");
+        boardFromHeader();
+    }
+
+    /** The company header's "Prioridades" opens the board; the screen once it shows her task. */
+    static String boardFromHeader() throws Exception {
+        AppDriver.click("Prioridades");
+        return AppDriver.waitFor("Revisar el stock de yerba");
+    }
 
     // Issue 12.8: the board shows her task; the eraser deletes it and the board's history restores it.
     @Test
     public void boardDeletesAndRestoresATask() throws Exception {
-        AppDriver.signIn();
-        AppDriver.waitFor("#A-501");
-        AppDriver.click("Prioridades");
-        AppDriver.waitFor("Revisar el stock de yerba");
+        openBoard();
         AppDriver.click("Borrar");
         AppDriver.click("Revisar el stock de yerba");
         AppDriver.waitFor("Tarea eliminada");
@@ -40,10 +49,7 @@ public class CalendarPriorityJobsTest {
     // edits its text the same way.
     @Test
     public void boardAddsAndEditsATask() throws Exception {
-        AppDriver.signIn();
-        AppDriver.waitFor("#A-501");
-        AppDriver.click("Prioridades");
-        AppDriver.waitFor("Revisar el stock de yerba");
+        openBoard();
         ScreenDriver.current().type("Agregar tarea…", "Llamar al proveedor");
         ScreenDriver.current().imeAction("Llamar al proveedor");
         AppDriver.waitFor("Text \"Llamar al proveedor\"");
@@ -60,10 +66,7 @@ public class CalendarPriorityJobsTest {
     // edits the cell's name; the keyboard's done commits it.
     @Test
     public void boardRenamesACell() throws Exception {
-        AppDriver.signIn();
-        AppDriver.waitFor("#A-501");
-        AppDriver.click("Prioridades");
-        AppDriver.waitFor("Revisar el stock de yerba");
+        openBoard();
         AppDriver.clickLast("Urgente e importante");
         AppDriver.waitFor("TextField value=\"Urgente e importante\"");
         ScreenDriver.current().type("Urgente e importante", "Hoy sin falta");
@@ -77,10 +80,7 @@ public class CalendarPriorityJobsTest {
     // another cell from the list of cells; the task is shown there and its new cell is sent.
     @Test
     public void boardMovesATaskToAnotherCell() throws Exception {
-        AppDriver.signIn();
-        AppDriver.waitFor("#A-501");
-        AppDriver.click("Prioridades");
-        AppDriver.waitFor("Revisar el stock de yerba");
+        openBoard();
         ScreenDriver.current().customAction("Revisar el stock de yerba", "Mover");
         ScreenDriver.current().inside("Dialog").click("Urgente");
         AppDriver.waitGone("Revisar el stock de yerba");
@@ -94,10 +94,7 @@ public class CalendarPriorityJobsTest {
     // Issue 12.8: the top bar's "Configurar tablero" resizes the board: one more row gives two new cells.
     @Test
     public void boardGrowsByARow() throws Exception {
-        AppDriver.signIn();
-        AppDriver.waitFor("#A-501");
-        AppDriver.click("Prioridades");
-        AppDriver.waitFor("Revisar el stock de yerba");
+        openBoard();
         AppDriver.click("Configurar tablero");
         AppDriver.waitFor("Filas: 2");
         AppDriver.click("Más Filas");
@@ -110,9 +107,7 @@ public class CalendarPriorityJobsTest {
     // offer is stored for him and its message shows in the channel.
     @Test
     public void conversationSendsATaskToAColleague() throws Exception {
-        CalendarJobsTest.openTeam();
-        AppDriver.click("general");
-        AppDriver.waitFor("Buen día equipo");
+        TeamChatJobsTest.openGeneral();
         AppDriver.click("Adjuntar");
         AppDriver.click("Tarea");
         ScreenDriver sheet = ScreenDriver.current().inside("Sheet");

@@ -5,27 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.Toast;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 // Issue 16.4: the error toast (app.team.nav.ErrorToastLambda).
 @RunWith(RobolectricTestRunner.class)
 public class ShellErrorToastJobsTest {
-    /** As AppDriver.waitFor, until the app shows a toast (a toast is not in the screen dump); its text. */
-    private static String waitForToast() throws Exception {
-        for (int i = 0; i < 120 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(250);
-            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
-        }
-        assertTrue("no toast", ShadowToast.getLatestToast() != null);
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     // Issue 16.4: a call that cannot be started (the server is gone) says why in a long toast.
     @Test
     public void failedCallStartShowsTheErrorToast() throws Exception {
@@ -36,7 +23,9 @@ public class ShellErrorToastJobsTest {
         AppDriver.waitFor("Llamada de voz");
         AppDriver.backend.stop();
         AppDriver.click("Llamada de voz");
-        String text = waitForToast(); // "Sin conexión. ..." or "Algo salió mal. ..." as the refused request ends
+        // A toast is not in the screen dump.
+        AppDriver.waitUntil(ShadowToast.getLatestToast(), ShadowToast::getLatestToast, toast -> toast != null);
+        String text = ShadowToast.getTextOfLatestToast(); // "Sin conexión. ..." or "Algo salió mal. ..." as the refused request ends
         assertTrue(text, text.endsWith("Probá de nuevo.") || text.endsWith("probá de nuevo."));
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
     }

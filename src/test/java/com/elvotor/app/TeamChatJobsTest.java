@@ -6,8 +6,6 @@ import app.store.db.TeamMessageDao;
 import com.elvotor.feature.team.data.TeamMessageCache;
 import composeview.ScreenDriver;
 
-import java.util.concurrent.TimeUnit;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -15,23 +13,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 // Issue 11: team chat from the start (Equipo tab) against the backend stand-in's team conversations.
 @RunWith(RobolectricTestRunner.class)
 public class TeamChatJobsTest {
-    /** Signs in and opens the Equipo tab's conversation list. */
-    private static String openTeam() throws Exception {
-        AppDriver.signIn();
-        AppDriver.click("Equipo");
-        return AppDriver.waitFor("general");
-    }
-
     /** Signs in and opens the seeded #general channel. */
-    private static String openGeneral() throws Exception {
-        openTeam();
+    static void openGeneral() throws Exception {
+        CalendarJobsTest.openTeam();
         AppDriver.click("general");
-        return AppDriver.waitFor("Buen día equipo");
+        AppDriver.waitFor("Buen día equipo");
     }
 
     /** What the backend stand-in holds now (its operator endpoint), as JSON text. */
@@ -65,7 +55,7 @@ public class TeamChatJobsTest {
     // Issue 11.1: the list shows the channels and the team's people; a person without a conversation opens a new direct one.
     @Test
     public void directMessageOpensFromThePeopleList() throws Exception {
-        openTeam();
+        CalendarJobsTest.openTeam();
         AppDriver.click("Bruno Díaz");
         AppDriver.waitFor("Escribí tu mensaje");
         String screen = AppDriver.waitGone("Cargando…");
@@ -157,7 +147,7 @@ public class TeamChatJobsTest {
     // Issue 11.6: the list's search text is looked up in the team's messages; a result opens its conversation.
     @Test
     public void searchFindsAMessageAndOpensIt() throws Exception {
-        openTeam();
+        CalendarJobsTest.openTeam();
         ScreenDriver.current().type("", "buen día");
         AppDriver.click("Buscar");
         AppDriver.waitFor("Buen día equipo");
@@ -169,7 +159,7 @@ public class TeamChatJobsTest {
     // Issue 11.7: a mention of Ana shows in the activity feed, and "mark all read" clears its unread count.
     @Test
     public void activityFeedShowsAMentionAndMarksAllRead() throws Exception {
-        openTeam();
+        CalendarJobsTest.openTeam();
         brunoPosts("general", "@ana@acme.example revisá el pedido A-501");
         AppDriver.waitFor("Icon desc=\"•\"");
         clickIcon();
@@ -204,11 +194,8 @@ public class TeamChatJobsTest {
         brunoPosts("general", "Salió el camión");
         TeamMessageDao dao = ((TeamMessageCache) ((AppComponent) ((ElvotorApp) RuntimeEnvironment.getApplication())
                 .generatedComponent.c()).teamRepository.get()).getDao();
-        String stored = "";
-        for (int i = 0; i < 120 && !stored.contains("Salió el camión"); i++) {
-            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
-            stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.getLatestMessages("acme", "general", 50, cont)).toString();
-        }
+        String stored = AppDriver.waitUntil("", () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> dao.getLatestMessages("acme", "general", 50, cont)).toString(), messages -> messages.contains("Salió el camión"));
         assertTrue(stored, stored.contains("Salió el camión") && stored.contains("Buen día equipo"));
     }
 }
