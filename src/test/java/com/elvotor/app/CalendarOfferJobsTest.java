@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // Issue 12.9: tasks offered to Ana: their count beside the header's "Prioridades", and the priority board's top bar
-// ("Tareas recibidas" with the pending count) that lists them.
+// ("Tareas recibidas" with the pending count) that lists them; a task she offered, cancelled from its card.
 @RunWith(RobolectricTestRunner.class)
 public class CalendarOfferJobsTest {
     /** Bruno offers Ana a task; she opens the board and its offers sheet. */
@@ -52,5 +52,17 @@ public class CalendarOfferJobsTest {
         AppDriver.received(0, "POST panel.acme.example /api/v1/team/tasks/offers/offer-");
         String state = AppDriver.admin("state");
         assertTrue(state, state.contains("\"text\":\"Llamar al proveedor\",\"color\":null,\"status\":\"declined\""));
+    }
+
+    // The card of a task Ana offered in #general gives her, its sender, the cancel: the offer ends cancelled.
+    @Test
+    public void sentOfferIsCancelledFromItsCard() throws Exception {
+        TeamChatJobsTest.openGeneral();
+        AppDriver.admin("team/acme/offers", "{\"from\": \"ana@acme.example\", \"toEmail\": \"bruno@acme.example\", \"text\": \"Revisar precios\", \"conversationId\": \"general\"}");
+        AppDriver.waitFor("Cancelar");
+        AppDriver.click("Cancelar");
+        AppDriver.waitGone("Cancelar");
+        AppDriver.waitUntil("", () -> AppDriver.admin("state"),
+                state -> state.contains("\"text\":\"Revisar precios\",\"color\":null,\"status\":\"cancelled\""));
     }
 }

@@ -108,8 +108,9 @@ public class CallJobsTest {
         AppDriver.waitGone("Carla Gómez");
         AppDriver.click("Aprobar");
         AppDriver.waitGone("Diego Ruiz");
-        String state = AppDriver.admin("state", null);
-        assertTrue(state, state.contains("\"id\":\"jr-1\",\"eventId\":\"ev-2\",\"email\":\"carla@norte.example\",\"name\":\"Carla Gómez\",\"status\":\"rejected\"")
+        // The row goes as the decision is sent: the server's state is read until it has both decisions.
+        AppDriver.waitUntil("", () -> AppDriver.admin("state", null), state -> state.contains(
+                "\"id\":\"jr-1\",\"eventId\":\"ev-2\",\"email\":\"carla@norte.example\",\"name\":\"Carla Gómez\",\"status\":\"rejected\"")
                 && state.contains("\"name\":\"Diego Ruiz\",\"status\":\"admitted\""));
     }
 
