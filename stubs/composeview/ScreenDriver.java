@@ -64,11 +64,20 @@ public final class ScreenDriver {
         throw new IllegalArgumentException("No " + query + " on the screen:\n" + dump());
     }
 
-    /** A driver for the most recently created live host. */
+    /**
+     * A driver for the most recently created live host of the process's application, else the most recently created
+     * live host (an application left over in the same JVM, e.g. an earlier test's, can still create hosts: a popup).
+     */
     public static ScreenDriver current() {
         List<ComposeHostView> hosts = ComposeHostView.hosts();
         if (hosts.isEmpty()) {
             throw new IllegalStateException("No ComposeHostView has content");
+        }
+        android.app.Application application = android.app.ActivityThread.currentApplication();
+        for (int i = hosts.size() - 1; i >= 0; i--) {
+            if (hosts.get(i).getContext().getApplicationContext() == application) {
+                return new ScreenDriver(hosts.get(i));
+            }
         }
         return new ScreenDriver(hosts.get(hosts.size() - 1));
     }
