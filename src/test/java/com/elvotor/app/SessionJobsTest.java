@@ -85,7 +85,11 @@ public class SessionJobsTest {
             screen = AppDriver.waitFor("Tu cuenta");
         }
         if (!screen.contains("Martín Ruiz")) {
-            AppDriver.click("Reintentar");
+            try {
+                AppDriver.click("Reintentar");
+            } catch (IllegalArgumentException reloadedMeanwhile) {
+                // The screen settles again on the click: the inbox may have reloaded by itself in between.
+            }
         }
         AppDriver.waitFor("Martín Ruiz");
     }
