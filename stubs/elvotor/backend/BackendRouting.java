@@ -73,11 +73,15 @@ public final class BackendRouting {
 
     /** The rewritten request, or the request itself when it is not for an app host or no setting is present. */
     public static okhttp3.Request route(okhttp3.Request request) {
+        return route(request, target());
+    }
+
+    /** The same, to the given backend (a client keeps the backend that was current when it was built). */
+    private static okhttp3.Request route(okhttp3.Request request, okhttp3.HttpUrl backend) {
         okhttp3.HttpUrl url = request.url();
         if (!isAppHost(url.host())) {
             return request;
         }
-        okhttp3.HttpUrl backend = target();
         if (backend == null) {
             return request;
         }
@@ -105,22 +109,27 @@ public final class BackendRouting {
         if (setting() == null || authenticator == null || authenticator == okhttp3.Authenticator.NONE) {
             return authenticator;
         }
+        okhttp3.HttpUrl backend = target();
         return (route, response) -> {
             okhttp3.Request addressed = unroute(response.request());
             okhttp3.Response seen = response.newBuilder().request(addressed).build();
             okhttp3.Request retry = authenticator.authenticate(route, seen);
-            return retry == null ? null : route(retry);
+            return retry == null ? null : route(retry, backend);
         };
     }
 
-    /** The interceptor that the client stand-in adds last, or null without the setting. */
+    /**
+     * The interceptor that the client stand-in adds last, or null without the setting. It keeps the backend that is
+     * current now: an app left running by an earlier test in the same JVM goes on reaching that test's backend.
+     */
     public static okhttp3.Interceptor interceptor() {
         if (setting() == null) {
             return null;
         }
+        okhttp3.HttpUrl backend = target();
         return chain -> {
             okhttp3.Request original = chain.request();
-            okhttp3.Request routed = route(original);
+            okhttp3.Request routed = route(original, backend);
             okhttp3.Response response = chain.proceed(routed);
             // The app's interceptors see the response to the URL they asked for.
             return routed == original ? response : response.newBuilder().request(unroute(response.request())).build();

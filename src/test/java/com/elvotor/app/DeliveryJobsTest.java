@@ -14,10 +14,6 @@ import androidx.work.impl.WorkManagerImpl;
 
 import composeview.ScreenDriver;
 
-import elvotor.backend.BackendRouting;
-import elvotor.backend.BackendServer;
-import elvotor.backend.Seed;
-
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -50,9 +46,7 @@ public class DeliveryJobsTest {
     public void offlineBoardShowsTheCachedSnapshot() throws Exception {
         AppDriver.signIn();
         AppDriver.waitFor("#A-502");
-        BackendServer unreachable = BackendServer.start(0, Seed.load());
-        unreachable.stop();
-        BackendRouting.useServer(unreachable);
+        AppDriver.backend.stop();
         network(false);
         AppDriver.click("Historial (0)");
         AppDriver.click("Pendientes (2)");
