@@ -71,6 +71,8 @@ public class SessionJobsTest {
         AppDriver.signIn();
         start = AppDriver.admin("requests").length() - 1;
         AppDriver.admin("revoke-sessions", "{}");
+        // A stream's refused refresh may start the re-sign-in first, its tabs disabled while it runs.
+        AppDriver.waitUntil(null, () -> ScreenDriver.current().find("CRM"), crm -> crm != null && crm.enabled());
         AppDriver.click("CRM");
         received("POST panel.acme.example /api/v1/auth/refresh", "POST panel.acme.example /api/v1/auth/token",
                 "POST shop.acme.example /api/v1/auth/token");
