@@ -71,12 +71,10 @@ public final class BackendRouting {
         return host.equals("example") || host.endsWith(".example");
     }
 
-    /** The rewritten request, or the request itself when it is not for an app host or no setting is present. */
-    public static okhttp3.Request route(okhttp3.Request request) {
-        return route(request, target());
-    }
-
-    /** The same, to the given backend (a client keeps the backend that was current when it was built). */
+    /**
+     * The request rewritten for the given backend (a client keeps the backend that was current when it was built), or
+     * the request itself when it is not for an app host or no backend is given.
+     */
     private static okhttp3.Request route(okhttp3.Request request, okhttp3.HttpUrl backend) {
         okhttp3.HttpUrl url = request.url();
         if (!isAppHost(url.host())) {
