@@ -73,7 +73,7 @@ public class SessionJobsTest {
         AppDriver.admin("revoke-sessions", "{}");
         // A stream's refused refresh may start the re-sign-in first, its tabs disabled while it runs.
         AppDriver.waitUntil(null, () -> ScreenDriver.current().find("CRM"), crm -> crm != null && crm.enabled());
-        AppDriver.click("CRM");
+        clickCrmUnlessSigningIn();
         received("POST panel.acme.example /api/v1/auth/refresh", "POST panel.acme.example /api/v1/auth/token",
                 "POST shop.acme.example /api/v1/auth/token");
         // The inbox either reloads by itself or shows its error ("La sesión venció.") with a retry that now works.
@@ -83,7 +83,7 @@ public class SessionJobsTest {
         for (int i = 0; i < 120 && !(screen.contains("Buscar conversaciones")
                 && (screen.contains("Martín Ruiz") || screen.contains("Reintentar"))); i++) {
             ScreenDriver.NodeInfo crm = ScreenDriver.current().find("CRM");
-            if (!screen.contains("Buscar conversaciones") && crm != null && crm.enabled()) AppDriver.click("CRM");
+            if (!screen.contains("Buscar conversaciones") && crm != null && crm.enabled()) clickCrmUnlessSigningIn();
             screen = AppDriver.waitFor("Tu cuenta");
         }
         if (!screen.contains("Martín Ruiz")) {
@@ -94,6 +94,14 @@ public class SessionJobsTest {
             }
         }
         AppDriver.waitFor("Martín Ruiz");
+    }
+
+    private static void clickCrmUnlessSigningIn() throws Exception {
+        try {
+            AppDriver.click("CRM");
+        } catch (IllegalStateException signInStartedMeanwhile) {
+            // The screen settles again on the click: the re-sign-in may have started in between (tabs disabled).
+        }
     }
 
     // Issue 9.5: the company's tokens are kept encrypted; the app opened again goes straight to the shell with them.
