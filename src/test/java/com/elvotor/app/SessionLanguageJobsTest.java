@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SessionLanguageJobsTest {
     // Issue 9.7: the first screen's language picker applies the chosen language to the app.
+    // Issue 28.3: the screen then shows the English texts (values-en).
     @Test
     public void languagePickerAppliesTheChosenLanguage() throws Exception {
         System.setProperty("elvotor.backend", "embedded");
@@ -21,7 +22,7 @@ public class SessionLanguageJobsTest {
         AppDriver.waitFor("Idioma: Español");
         AppDriver.click("Idioma: Español");
         AppDriver.click("English");
-        AppDriver.waitFor("Idioma: English");
+        AppDriver.waitFor("Language: English");
         String applied = AppCompatDelegate.getApplicationLocales().toLanguageTags();
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList());
         assertTrue(applied, applied.equals("en"));
