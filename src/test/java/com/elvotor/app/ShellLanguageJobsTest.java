@@ -20,9 +20,9 @@ public class ShellLanguageJobsTest {
         AppDriver.click("English");
         AppDriver.waitGone("Español");
         AppDriver.waitFor("#A-501");
-        AppDriver.click("Tu cuenta");
-        AppDriver.waitFor("Idioma");
-        AppDriver.click("Idioma");
+        AppDriver.click("Your account");
+        AppDriver.waitFor("Language");
+        AppDriver.click("Language");
         String screen = AppDriver.waitFor("Español");
         assertTrue(screen, screen.contains("[click] [selected]\n    Text \"English\""));
     }
