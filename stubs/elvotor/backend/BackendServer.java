@@ -175,6 +175,8 @@ public final class BackendServer {
     static final class Stream {
         final List<String[]> log = new ArrayList<>();
         final List<OutputStream> subscribers = new CopyOnWriteArrayList<>();
+        /** Each open subscriber's user (an event may leave one user out: a ring does not reach its caller). */
+        final Map<OutputStream, String> users = new ConcurrentHashMap<>();
     }
 
     private BackendServer(HttpServer http, JsonObject seed) {
@@ -969,7 +971,7 @@ public final class BackendServer {
                 if (lastId != null) {
                     boolean after = false;
                     for (String[] event : stream.log) {
-                        if (after) {
+                        if (after && (event[3] == null || !event[3].equals(call.email))) {
                             out.write(frame(event));
                         } else if (event[0].equals(lastId)) {
                             after = true;
@@ -981,6 +983,9 @@ public final class BackendServer {
                     }
                 }
                 out.flush();
+                if (call.email != null) {
+                    stream.users.put(out, call.email);
+                }
                 stream.subscribers.add(out);
             }
         } catch (IOException e) {
@@ -1002,9 +1007,14 @@ public final class BackendServer {
 
     /** Pushes an event to a company's stream (path such as /api/crm/events); data gets a "type" field. */
     public void publish(String companyId, String streamPath, String type, JsonObject data) {
+        publish(companyId, streamPath, type, data, null);
+    }
+
+    /** The same, but the user [except] (an email) does not get the event. */
+    public void publish(String companyId, String streamPath, String type, JsonObject data, String except) {
         JsonObject payload = data.deepCopy();
         payload.addProperty("type", type);
-        String[] event = {String.valueOf(sequence.incrementAndGet()), type, GSON.toJson(payload)};
+        String[] event = {String.valueOf(sequence.incrementAndGet()), type, GSON.toJson(payload), except};
         Stream stream = streams.computeIfAbsent(companyId + " " + streamPath, key -> new Stream());
         synchronized (stream) {
             stream.log.add(event);
@@ -1013,6 +1023,9 @@ public final class BackendServer {
             }
             byte[] bytes = frame(event);
             for (OutputStream out : stream.subscribers) {
+                if (except != null && except.equals(stream.users.get(out))) {
+                    continue;
+                }
                 try {
                     out.write(bytes);
                     out.flush();

@@ -63,6 +63,11 @@ final class TeamCalls {
     }
 
     private static void push(BackendServer server, BackendServer.Call call, String type, JsonObject callState) {
+        push(server, call, type, callState, null);
+    }
+
+    /** The same, left out of the stream of [except] (a ring does not reach the member who rings). */
+    private static void push(BackendServer server, BackendServer.Call call, String type, JsonObject callState, String except) {
         JsonObject data = new JsonObject();
         data.add("callId", callState.get("id"));
         data.add("conversationId", callState.get("conversationId"));
@@ -73,7 +78,7 @@ final class TeamCalls {
         from.add("id", callState.getAsJsonObject("host").get("email"));
         from.add("name", callState.getAsJsonObject("host").get("name"));
         data.add("from", from);
-        server.publish(call.companyId(), "/api/team/events", type, data);
+        server.publish(call.companyId(), "/api/team/events", type, data, except);
     }
 
     /** The company's call settings as its conversations show them (seed "callSettings"; without them calls are off). */
@@ -148,7 +153,7 @@ final class TeamCalls {
                 callState.add("declined", new JsonArray());
                 participant(server, callState, call.email).addProperty("role", "host");
                 call.company.getAsJsonObject("team").getAsJsonArray("calls").add(callState);
-                push(server, call, "call.incoming", callState);
+                push(server, call, "call.incoming", callState, call.email);
                 JsonObject result = new JsonObject();
                 result.add("callId", callState.get("id"));
                 result.addProperty("created", true);
@@ -232,7 +237,7 @@ final class TeamCalls {
                     }
                     invited.add(email);
                 }
-                push(server, call, "call.incoming", callState);
+                push(server, call, "call.incoming", callState, call.email);
                 JsonObject result = new JsonObject();
                 result.add("invited", invited);
                 result.add("skipped", skipped);

@@ -61,7 +61,7 @@ class CallManager(
     internal val context: Context,
     internal val repository: TeamApi2,
     internal val live: TeamRealtimeRepository,
-    private val notifications: SessionEventBus,
+    internal val notifications: SessionEventBus,
     internal val calendar: CalendarApi,
 ) : ConversationStore {
 
@@ -85,14 +85,14 @@ class CallManager(
     override val callEvents: SharedFlow<IncomingCallUi> = incomingEvents.asSharedFlow()
 
     /** Ids of calls that stopped ringing here before being joined (ended or cancelled by the caller). */
-    private val dismissedEvents = MutableSharedFlow<String>(extraBufferCapacity = 8)
-    override val dismissedCalls: SharedFlow<String> = dismissedEvents.asSharedFlow()
+    internal val effectSender = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    override val dismissedCalls: SharedFlow<String> = effectSender.asSharedFlow()
 
     /**
      * Cached incoming-call data keyed by callId. An entry is removed only when that call is
      * released.
      */
-    private val pendingCalls = ConcurrentHashMap<String, IncomingCallUi>()
+    internal val pendingCalls = ConcurrentHashMap<String, IncomingCallUi>()
 
     internal var activeCall: CallStatusRule? = null
     private var room: Room? = null
@@ -118,7 +118,7 @@ class CallManager(
         scope.launch {
             live.endedCalls.collect { callId ->
                 pendingCalls.remove(callId)
-                if (activeCall?.callId != callId) dismissedEvents.emit(callId)
+                if (activeCall?.callId != callId) effectSender.emit(callId)
             }
         }
     }
@@ -405,7 +405,7 @@ class CallManager(
     }
 
     override fun decline(callId: String) {
-        scope.launch { repository.declineCall(callId) }
+        scope.launch { RemoveRoomJob(this@CallManager, callId).run() }
     }
 
     override suspend fun resolveIncoming(callId: String, media: CallMedia): IncomingCallUi {

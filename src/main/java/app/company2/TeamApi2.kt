@@ -119,6 +119,12 @@ interface TeamApi2 {
     /** Declines an incoming call. */
     suspend fun declineCall(callId: String): ApiResult<Unit>
 
+    /** The decline under the name app.call.RemoveRoomJob calls. */
+    suspend fun archiveConversation(callId: String): ApiResult<Unit> = declineCall(callId)
+
+    /** The company the calls belong to (the tenant of its call notifications), as app.call.RemoveRoomJob reads it. */
+    suspend fun fetchAccessToken(): String? = apiContext()?.companyId
+
     /** A link others can join the call with (a new one each time). */
     suspend fun fetchCallLink(callId: String): ApiResult<CallLinkResponse>
 

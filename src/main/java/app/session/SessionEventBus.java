@@ -6,4 +6,9 @@ package app.session;
  */
 public interface SessionEventBus {
     void onCallCancelled(String tenantId, String callId);
+
+    /** onCallCancelled under the name app.call.RemoveRoomJob calls (a declined call's notification goes). */
+    default void dismiss(String tenantId, String callId) {
+        onCallCancelled(tenantId, callId);
+    }
 }

@@ -1,10 +1,13 @@
 package app.call.ui
 
 import android.content.Context
+import android.net.Uri
+import app.company2.ConversationStore
 import app.company2.Started
 import app.team.nav.DeepLinkBuilder
 import app.team.nav.ErrorToastLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 
 /** Opens the call screen (team/call/{callId}?media=) for every call that [signals] started (SendMessageJob's Started). */
@@ -26,5 +29,29 @@ class SignalContextCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         signals.eventFlow.collect(ErrorToastLambda(context, 0))
+    }
+}
+
+/**
+ * The call's one-off notices that CallStateViewModel hands on (invites, a refused or failed join, camera errors) as long
+ * toasts (ErrorToastLambda kind 1), while the Team app shows. No first-commit composable asks for CallStateViewModel.
+ */
+class CallMessagesCoroutine(
+    private val messages: CallStateViewModel,
+    private val context: Context,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        (messages.flow as Flow<Any?>).collect(ErrorToastLambda(context, 1))
+    }
+}
+
+/** Rings that come on the team stream (ConversationStore.callEvents) open the incoming-call screen, as a call push's link does. */
+class IncomingCallsCoroutine(
+    private val store: ConversationStore,
+    private val navController: V3.NavController,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.callEvents.collect { navController.navigate("team/incoming/" + Uri.encode(it.callId) + "?media=" + it.media.apiValue) }
     }
 }

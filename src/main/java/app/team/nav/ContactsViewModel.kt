@@ -16,6 +16,7 @@ internal class ContactsViewModel(
     constructor(callViewModel: CallViewModel, navController: V3.D_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(callViewModel, navController)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        callViewModel.eventSource.collect { navController.popBackStack() }
+        // Only while it is still on the stack: a decline and the server's cancellation both say so.
+        callViewModel.eventSource.collect { navController.popBackStack("team/incoming/{callId}?media={media}", true) }
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 // Issue 15: team calls from the team conversation, against the backend and LiveKit stand-ins.
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +40,8 @@ public class CallJobsTest {
     }
 
     // Issue 15.2: Bruno rings #general; its push posts the call notification, which opens the incoming screen;
-    // declining tells the server and closes the screen, and the call's cancellation push removes the notification.
+    // declining tells the server, closes the screen and removes the notification (issue 29.6); the call's
+    // cancellation push finds nothing left to remove.
     @Test
     public void incomingCallFromPushIsDeclined() throws Exception {
         AppDriver.signIn();
@@ -48,9 +50,21 @@ public class CallJobsTest {
         assertTrue(screen, screen.contains("Llamada de voz entrante") && screen.contains("Aceptar"));
         AppDriver.click("Rechazar");
         AppDriver.waitFor("general");
-        assertTrue(AppDriver.admin("state", null).contains("\"declined\":[\"ana@acme.example\"]"));
+        AppDriver.waitUntil("", () -> AppDriver.admin("state", null), state -> state.contains("\"declined\":[\"ana@acme.example\"]"));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
         push("type", "call.cancelled", "tenantId", "acme", "callId", callId);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+    }
+
+    // Issue 29.2: a ring that comes only on the team stream (no push) opens the incoming screen of the Team app.
+    @Test
+    public void ringOnTheStreamOpensTheIncomingScreen() throws Exception {
+        AppDriver.signIn();
+        AppDriver.click("Equipo");
+        AppDriver.waitFor("general");
+        AppDriver.admin("team/acme/calls", "{\"from\":\"bruno@acme.example\",\"conversationId\":\"general\",\"media\":\"audio\"}");
+        String screen = AppDriver.waitFor("Llamada de voz entrante");
+        assertTrue(screen, screen.contains("Bruno Díaz") && screen.contains("Aceptar"));
     }
 
     // Issue 15.2 (accept): Bruno's ring accepted on the incoming screen joins his call; the server marks it answered.
@@ -65,7 +79,7 @@ public class CallJobsTest {
     }
 
     // Issue 15.3: in the call: mute (the room's own microphone goes off: my tile shows it muted), copy the call's link
-    // and ring Bruno from the invite sheet, minimize to the conversation's active-call bar (the ongoing-call service
+    // and ring Bruno from the invite sheet (its confirmation shows: issue 29.1), minimize to the conversation's active-call bar (the ongoing-call service
     // runs), back in through the bar, and leave: the call ends.
     @Test
     public void inCallControlsInviteMinimizeAndLeave() throws Exception {
@@ -79,6 +93,7 @@ public class CallJobsTest {
         AppDriver.click("Copiar enlace de la llamada");
         AppDriver.waitFor("¡Enlace copiado!");
         AppDriver.click("Llamar");
+        AppDriver.waitUntil("", ShadowToast::getTextOfLatestToast, "Invitaste a Bruno Díaz."::equals);
         AppDriver.click("Cerrar");
         AppDriver.click("Minimizar llamada");
         AppDriver.waitFor("Llamada en curso");
@@ -139,9 +154,13 @@ public class CallJobsTest {
         return allowMicrophone();
     }
 
-    /** On a call screen: the permission dialog's confirm, the system grant, the full-screen prompt dismissed; the joined call. */
+    /**
+     * On a call screen: the permission dialog (it reads as a permission request: issue 29.4), its confirm, the system
+     * grant, the full-screen prompt dismissed; the joined call.
+     */
     private static String allowMicrophone() throws Exception {
-        AppDriver.waitFor("Dialog");
+        String dialog = AppDriver.waitFor("Dialog");
+        assertTrue(dialog, dialog.contains("Necesitamos permiso para la llamada"));
         AppDriver.click("Rechazar"); // the permission dialog's confirm
         grantAskedPermissions();
         AppDriver.waitFor("Seleccionar");
