@@ -48,7 +48,6 @@ import com.elvotor.app.R
 import com.elvotor.feature.team.ui.attachments.AttachmentsHost
 import com.elvotor.feature.team.ui.attachments.AttachmentsKt
 import com.elvotor.feature.team.ui.attachments.GalleryItemMapper
-import format.formatDuration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -143,12 +142,8 @@ fun PostScreen(
             ActionText(stringResource(R.string.search_title)) { onSearch() }
             ActionText(stringResource(R.string.attach_event)) { onSchedule() }
         }
-        state.activeCall?.let { call ->
-            Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.call_in_progress) + " · " + formatDuration(call.elapsedSec), Modifier.weight(1f))
-                ActionText(stringResource(R.string.calendar_join)) { onJoinCall(call.callId) }
-            }
-        }
+        // The running call's bar (the composable whose restart is DelegatingComposable kind 6): a tap opens the call.
+        state.activeCall?.let { call -> app.calls.ActiveCallBar(call, { onJoinCall(call.callId) }, Modifier) }
         if (state.loading) Text(stringResource(R.string.loading), Modifier.padding(horizontal = 12.dp))
         state.error?.let {
             Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {

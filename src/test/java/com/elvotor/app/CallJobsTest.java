@@ -80,7 +80,7 @@ public class CallJobsTest {
 
     // Issue 15.3: in the call: mute (the room's own microphone goes off: my tile shows it muted), copy the call's link
     // and ring Bruno from the invite sheet (its confirmation shows: issue 29.1), minimize to the conversation's active-call bar (the ongoing-call service
-    // runs), back in through the bar, and leave: the call ends.
+    // runs), back in with a tap on the bar, and leave: the call ends.
     @Test
     public void inCallControlsInviteMinimizeAndLeave() throws Exception {
         AppDriver.signIn();
@@ -99,7 +99,7 @@ public class CallJobsTest {
         AppDriver.waitFor("Llamada en curso");
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(shadowOf(app).getNextStartedService().getComponent().getClassName().endsWith("OngoingCallService"));
-        AppDriver.click("Unirme");
+        AppDriver.click("Llamada en curso");
         AppDriver.waitFor("Salir");
         AppDriver.click("Salir");
         AppDriver.waitFor("Llamada de voz");
