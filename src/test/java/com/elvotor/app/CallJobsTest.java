@@ -163,8 +163,9 @@ public class CallJobsTest {
         assertTrue(dialog, dialog.contains("Necesitamos permiso para la llamada"));
         AppDriver.click("Rechazar"); // the permission dialog's confirm
         grantAskedPermissions();
-        AppDriver.waitFor("Seleccionar");
-        AppDriver.click("Seleccionar"); // the full-screen-notification prompt's dismiss
+        String prompt = AppDriver.waitFor("Llamadas en pantalla completa");
+        assertTrue(prompt, prompt.contains("Abrir ajustes"));
+        AppDriver.click("Ahora no"); // the full-screen-notification prompt's dismiss
         return AppDriver.waitFor("1 persona en la reunión");
     }
 
