@@ -97,7 +97,7 @@ import l1.f_2;
 import lambdas.DashboardRestartLambda;
 import lambdas.OpenWebButtonLambda;
 import lambdas.OpenWebContentLambda;
-import lambdas.RecordRestartLambda;
+import app.ui.compose.DelegatingComposable;
 
 import lookup.AppKindLookup;
 
@@ -877,7 +877,7 @@ public abstract class AppUtilsKt {
         }
         q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RecordRestartLambda(controller, canRecord, currentModifier, changed, 4);
+            scope.d = new DelegatingComposable(controller, canRecord, currentModifier, changed, 4);
         }
     }
 

@@ -1,11 +1,23 @@
 package app.ui.dispatch;
 
 import app.auth.signin2.SignInViewModel;
+import app.calendar.ui.CalendarEventUi;
+import app.calendar.ui.CalendarRsvpStatus;
 import app.calendar.ui.ListConfig;
 import app.calendar.ui.PriorityTaskUi;
+import app.company2.ApiResult;
+import app.company2.ConversationSuccess;
+import app.company2.ErrorResult;
+import app.company2.ForbiddenResult;
+import app.text.LiteralMessage;
 import app.tenant.Destination;
 import app.tenant.TenantRouter;
 import com.elvotor.core.data.SavedCompany;
+import com.elvotor.feature.team.data.ProposalDecisionResponse;
+import com.elvotor.feature.team.ui.attachments.CalendarCardState;
+import com.elvotor.feature.team.ui.attachments.ProposalCardState;
+import kotlin.NoWhenBranchMatchedException;
+import v7.UiText;
 
 /**
  * The kind chooses the branch, and the target is cast to the type that branch expects. A target or
@@ -30,6 +42,51 @@ public final class LambdaDispatcher implements m9.c_2 {
                 PriorityTaskUi t = (PriorityTaskUi) obj;
                 n9.k_2.f("t", t);
                 return PriorityTaskUi.copy$default(t, null, (ListConfig) target, 0.0d, 27);
+            case 20:
+                CalendarCardState cardState = (CalendarCardState) obj;
+                n9.k_2.f("it", cardState);
+                CalendarEventUi calendarEventUi = cardState.detail;
+                return CalendarCardState.copy(cardState, calendarEventUi != null ? CalendarEventUi.copy$default(calendarEventUi, null, (CalendarRsvpStatus) target, null, null, null, false, false, -1, 2043) : null, false, true, null, 2);
+            case 21:
+                ProposalCardState proposalCardState = (ProposalCardState) obj;
+                ApiResult apiResult = (ApiResult) target;
+                ProposalCardState nextState;
+                // Anything other than the three handled result types throws
+                // NoWhenBranchMatchedException.
+                if (!(apiResult instanceof ConversationSuccess)) {
+                    if (apiResult instanceof ErrorResult) {
+                        ErrorResult errorResult = (ErrorResult) apiResult;
+                        Integer num = errorResult.status;
+                        // A null status falls through to the general error state. 409, 403 and
+                        // other statuses each build a different state, and only 403 passes
+                        // Boolean.FALSE.
+                        if (num == null || num.intValue() != 409) {
+                            if (num == null || num.intValue() != 403) {
+                                nextState = ProposalCardState.copy$default(proposalCardState, null, false, errorResult.toUi(), true, 17);
+                            } else {
+                                UiText ui = errorResult.toUi();
+                                nextState = ProposalCardState.copy$default(proposalCardState, Boolean.FALSE, false, ui, true, 16);
+                            }
+                        } else {
+                            nextState = ProposalCardState.copy$default(proposalCardState, null, false, errorResult.toUi(), false, 1);
+                        }
+                    } else if (apiResult instanceof ForbiddenResult) {
+                        nextState = ProposalCardState.copy$default(proposalCardState, null, false, ((ForbiddenResult) apiResult).toUi(), true, 17);
+                    } else {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                } else {
+                    ConversationSuccess success = (ConversationSuccess) apiResult;
+                    String message = ((ProposalDecisionResponse) success.data).message;
+                    // A message for which m0 returns true is dropped, so no LiteralMessage is
+                    // built from it.
+                    if (v9.i_2.m0(message)) {
+                        message = null;
+                    }
+                    // The last flag is true only when the response status equals "failed".
+                    nextState = ProposalCardState.copy$default(proposalCardState, null, false, message != null ? new LiteralMessage(message) : null, n9.k_2.a(((ProposalDecisionResponse) success.data).status, "failed"), 1);
+                }
+                return nextState;
             case 24:
                 SavedCompany company = (SavedCompany) obj;
                 n9.k_2.f("company", company);

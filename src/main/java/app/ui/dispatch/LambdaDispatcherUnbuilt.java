@@ -47,7 +47,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import N9.PluginGeneratedSerialDescriptor;
 
 /**
- * LambdaDispatcher's kinds that nothing in the tree builds (all but 15 and 24), moved here with their
+ * LambdaDispatcher's kinds that nothing in the tree builds (all but 15, 20, 21 and 24), moved here with their
  * lines unchanged; a (kind, target, argument) runs the same branch. Not in the build (left-out.txt).
  */
 final class LambdaDispatcherUnbuilt {
@@ -198,51 +198,6 @@ final class LambdaDispatcherUnbuilt {
                 H_2 openerScope = (H_2) obj;
                 n9.k_2.f("$this$DisposableEffect", openerScope);
                 return new DisposeDispatcher(7, (AttachmentOpener) target);
-            case 20:
-                CalendarCardState cardState = (CalendarCardState) obj;
-                n9.k_2.f("it", cardState);
-                CalendarEventUi calendarEventUi = cardState.detail;
-                return CalendarCardState.copy$default(cardState, calendarEventUi != null ? CalendarEventUi.copy$default(calendarEventUi, null, (CalendarRsvpStatus) target, null, null, null, false, false, -1, 2043) : null, false, true, null, 2);
-            case 21:
-                ProposalCardState proposalCardState = (ProposalCardState) obj;
-                ApiResult apiResult = (ApiResult) target;
-                ProposalCardState nextState;
-                // Anything other than the three handled result types throws
-                // NoWhenBranchMatchedException.
-                if (!(apiResult instanceof ConversationSuccess)) {
-                    if (apiResult instanceof ErrorResult) {
-                        ErrorResult errorResult = (ErrorResult) apiResult;
-                        Integer num = errorResult.status;
-                        // A null status falls through to the general error state. 409, 403 and
-                        // other statuses each build a different state, and only 403 passes
-                        // Boolean.FALSE.
-                        if (num == null || num.intValue() != 409) {
-                            if (num == null || num.intValue() != 403) {
-                                nextState = ProposalCardState.copy$default(proposalCardState, null, false, errorResult.toUi(), true, 17);
-                            } else {
-                                UiText ui = errorResult.toUi();
-                                nextState = ProposalCardState.copy$default(proposalCardState, Boolean.FALSE, false, ui, true, 16);
-                            }
-                        } else {
-                            nextState = ProposalCardState.copy$default(proposalCardState, null, false, errorResult.toUi(), false, 1);
-                        }
-                    } else if (apiResult instanceof ForbiddenResult) {
-                        nextState = ProposalCardState.copy$default(proposalCardState, null, false, ((ForbiddenResult) apiResult).toUi(), true, 17);
-                    } else {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                } else {
-                    ConversationSuccess success = (ConversationSuccess) apiResult;
-                    String message = ((ProposalDecisionResponse) success.data).message;
-                    // A message for which m0 returns true is dropped, so no LiteralMessage is
-                    // built from it.
-                    if (v9.i_2.m0(message)) {
-                        message = null;
-                    }
-                    // The last flag is true only when the response status equals "failed".
-                    nextState = ProposalCardState.copy$default(proposalCardState, null, false, message != null ? new LiteralMessage(message) : null, n9.k_2.a(((ProposalDecisionResponse) success.data).status, "failed"), 1);
-                }
-                return nextState;
             case 22:
                 CalendarEditUiState s = (CalendarEditUiState) obj;
                 m_2 emailPattern = CalendarEventViewModel.EMAIL_PATTERN;

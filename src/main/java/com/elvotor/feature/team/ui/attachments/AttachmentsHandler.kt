@@ -6,6 +6,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.calendar.ui.CalendarRsvpStatus
 import app.calendar.ui.MediaRef
+import app.company2.ConversationSuccess
+import app.ui.dispatch.LambdaDispatcher
 import browser.LinkLauncher
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -110,7 +112,18 @@ class AttachmentsHandler(
         onOpenEvent(eventId, snoozeUntil)
     }
 
+    /** An event card's answer: the card shows it at once, busy (LambdaDispatcher kind 20), until the server answers; refused, the card goes back. */
     override fun setRsvp(eventId: String, rsvp: CalendarRsvpStatus) {
-        viewModel.viewModelScope.launch { viewModel.detail.setAttendees(eventId, rsvp.apiValue, null) }
+        val before = (viewModel.listState.value as Map<*, *>)[eventId] as? CalendarCardState
+        if (before != null) setCard(eventId, LambdaDispatcher(20, rsvp).a(before) as CalendarCardState)
+        viewModel.viewModelScope.launch {
+            val result = viewModel.detail.setAttendees(eventId, rsvp.apiValue, null)
+            val card = (viewModel.listState.value as Map<*, *>)[eventId] as? CalendarCardState ?: return@launch
+            setCard(eventId, if (result is ConversationSuccess) CalendarCardState.copy(card, null, false, false, null, 11) else before ?: card)
+        }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun setCard(eventId: String, card: CalendarCardState) =
+        (viewModel.listState as kotlinx.coroutines.flow.MutableStateFlow<Map<*, *>>).update { it + (eventId to card) }
 }
