@@ -2,9 +2,7 @@
 
 package app.attachment
 
-import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
@@ -29,7 +27,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.calendar.ui.AttachmentStatus
 import app.calendar.ui.Audio
@@ -53,7 +50,6 @@ import com.elvotor.feature.team.ui.attachments.AttachmentsViewModel2
 import com.elvotor.feature.team.ui.attachments.OfferIdRegistrationCoroutine
 import com.elvotor.feature.team.ui.attachments.SeekSelectionSuspend
 import components.AppBottomSheet
-import java.io.File
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -67,7 +63,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The attach action and its sheet. Gallery (photo picker) and file (document picker) results and a
- * taken photo (shrunk) are read into [draft] (SaveRecordingToUriJob); the camera asks for its permission
+ * taken photo (CrmContentLambda kind 1, then shrunk) are read into [draft] (SaveRecordingToUriJob); the camera asks for its permission
  * first (NavHandlerLambda kind 1). [onSchedule] and [onTask] are the sheet's event and task rows (left out when null).
  */
 @Composable
@@ -76,7 +72,7 @@ fun AttachAction(enabled: Boolean, draft: MutableState<Attachment?>, onSchedule:
     val scope = rememberCoroutineScope()
     val files = remember(context) { MediaFiles(context) }
     val open = remember { mutableStateOf(false) }
-    val cameraFile = remember { mutableStateOf<File?>(null) }
+    val cameraFile = remember { mutableStateOf<String?>(null) }
     val onPicked = m9.c_2 { draft.value = it as Attachment }
     val photos = U5.n_2.Z(remember { ActivityResultContracts.PickVisualMedia() }, UriPicker(scope, context, onPicked, files, 0), currentComposer, 0)
     val documents = U5.n_2.Z(remember { ActivityResultContracts.OpenDocument() }, UriPicker(scope, context, onPicked, files, 1), currentComposer, 0)
@@ -88,10 +84,7 @@ fun AttachAction(enabled: Boolean, draft: MutableState<Attachment?>, onSchedule:
             files.deleteIfInCache(photo)
         }
     }
-    val capture = U5.n_2.Z(remember { ActivityResultContracts.TakePicture() }, m9.c_2 { taken ->
-        val file = cameraFile.value
-        if (taken == true && file != null) scope.launch { SaveRecordingToUriJob(context, onPhoto, true, files, Uri.fromFile(file)).invoke(this) }
-    }, currentComposer, 0)
+    val capture = U5.n_2.Z(remember { ActivityResultContracts.TakePicture() }, app.ui.compose.CrmContentLambda(cameraFile as M0.a0_2, scope, context, onPhoto, files), currentComposer, 0)
     val permission = U5.n_2.Z(remember { F2.C_2(4) }, app.navigation.NavHandlerLambda(context, files, cameraFile, capture, 1), currentComposer, 0)
     ActionText(stringResource(R.string.attach_sheet_title), enabled) { open.value = true }
     if (open.value) {
@@ -227,7 +220,7 @@ private object EventCardScope : layout.CardScope
  * RecordController (AppUtils.rememberCalendarService). A tap switches audio / video; a hold records
  * (RecordingStarter: sliding left cancels, up locks; a locked voice note ends with Terminar grabación); the saved
  * note goes to [onSaved]. A press without the microphone (and, for video, camera) permission asks for it
- * (ActionLambda kind 0); refused for good, a sheet offers the app's settings (OpenAppSettingsAction kind 0).
+ * (PermissionRequestTask kind 1; the answer: ActionLambda kind 0); refused for good, a sheet offers the app's settings (OpenAppSettingsAction kind 0).
  * While recording, ControllerPanel shows the recording; a video note binds the front camera and shows RecordPanel
  * (its time and Detener video).
  */
@@ -238,12 +231,7 @@ fun RecordButton(onSaved: (Any?) -> Any?) {
     controller.onSaved = { onSaved(it) }
     val settings = remember { mutableStateOf(false) }
     val permissions = U5.n_2.Z(remember { F2.C_2(3) }, ActionLambda(context, controller, settings, 0), currentComposer, 0)
-    val canRecord = m9.a_2 {
-        val missing = listOfNotNull(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA.takeIf { controller.getRecordMode() == RecordMode.Video })
-            .filter { ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED }
-        if (missing.isNotEmpty()) permissions.h0(missing.toTypedArray())
-        missing.isEmpty()
-    }
+    val canRecord = app.team.nav.PermissionRequestTask(null, permissions, controller, context)
     LockedStateContent(false, {}, controller, canRecord, remember { mutableStateOf(L1.z_2(0L, 2, "")) }).invoke(currentComposer, 0)
     // A video note records from the front camera while it runs (RecordingStateObserver: the selector, null when idle).
     val camera = rememberUpdatedState((androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA as f0.i_2).takeIf { controller.isVideoRecording() })

@@ -48,13 +48,13 @@ public final class AttachmentUtils {
     }
 
     /**
-     * Starts a photo capture: a new cache file is kept in fileState and the capture launcher gets
+     * Starts a photo capture: a new cache file's path is kept in fileState and the capture launcher gets
      * its content URI (served by the "<package>.team.files" FileProvider) to write the picture to.
      */
     public static void captureImageToFile(MediaFiles mediaFiles, Context context, M0.MutableState fileState, i.h_2 captureLauncher) {
         File file = mediaFiles.createTempFile("jpg");
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".team.files", file);
-        fileState.setValue(file);
+        fileState.setValue(file.getPath());
         captureLauncher.h0(uri);
     }
 

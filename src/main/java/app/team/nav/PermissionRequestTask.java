@@ -2,7 +2,10 @@ package app.team.nav;
 
 import M0.MutableState;
 
+import a9.ListBuilder;
+
 import app.attachment.RecordController;
+import app.attachment.RecordMode;
 
 import app.error.AbstractValueDecoder;
 
@@ -24,6 +27,8 @@ import v7.ResourceMessage;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.ListIterator;
+
+import m4.ListBuilders;
 
 /**
  * Deferred action; {@link #variant} selects which of the captured objects are used and how.
@@ -95,6 +100,42 @@ public final class PermissionRequestTask implements m9.a_2 {
                     ((CallViewModel2) payload).controller.toggleCamera();
                 }
                 return Unit.INSTANCE;
+            case 1:
+                {
+                    app.message.ResourceMessage resourceMessage = (app.message.ResourceMessage) payload;
+                    RecordController recordController = (RecordController) holder;
+                    // A non-null message suppresses the permission check; the message is shown and
+                    // the result stays false.
+                    if (resourceMessage == null) {
+                        ListBuilder listBuilder = ListBuilders.createListBuilder();
+                        listBuilder.add("android.permission.RECORD_AUDIO");
+                        // Audio is always requested. Camera is added only in Video mode, so a null
+                        // controller asks for audio alone.
+                        if ((recordController != null ? recordController.getRecordMode() : null) == RecordMode.Video) {
+                            listBuilder.add("android.permission.CAMERA");
+                        }
+                        ListBuilder permissions = ListBuilders.build(listBuilder);
+                        ArrayList arrayList = new ArrayList<>();
+                        ListIterator iterator = permissions.listIterator(0);
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            if (!AbstractValueDecoder.hasPermission((Context) source, (String) next)) {
+                                arrayList.add(next);
+                            }
+                        }
+                        // True only when every needed permission is already held. After a launch
+                        // the result is false, even if the user then grants it.
+                        if (arrayList.isEmpty()) {
+                            granted = true;
+                        } else {
+                            Object[] missing = arrayList.toArray(new String[0]);
+                            ((i.h_2) target).launch(missing);
+                        }
+                    } else if (recordController != null) {
+                        recordController.showMessage(resourceMessage);
+                    }
+                    return granted;
+                }
             case 3:
                 {
                     ((MutableState) holder).setValue(null);

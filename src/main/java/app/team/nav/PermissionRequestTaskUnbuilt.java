@@ -66,8 +66,7 @@ import java.util.UUID;
 
 /**
  * PermissionRequestTask's variants that nothing builds, lines unchanged (the captured fields are the
- * parameters): 1 (the recorder's permission check, the ResourceMessage / RecordController
- * constructor), 2 (insert a picked mention), 5 (the call screen's back press), 6 (a priority task's
+ * parameters): 2 (insert a picked mention), 5 (the call screen's back press), 6 (a priority task's
  * tap) and the default (a WorkManager library copy: moving a work to the foreground). Left out.
  */
 final class PermissionRequestTaskUnbuilt {
@@ -77,42 +76,6 @@ final class PermissionRequestTaskUnbuilt {
     static Object invoke(int variant, Object target, Object payload, Object holder, Object source) {
         boolean granted = false;
         switch (variant) {
-            case 1:
-                {
-                    ResourceMessage resourceMessage = (ResourceMessage) payload;
-                    RecordController recordController = (RecordController) holder;
-                    // A non-null message suppresses the permission check; the message is shown and
-                    // the result stays false.
-                    if (resourceMessage == null) {
-                        ListBuilder listBuilder = ListBuilders.createListBuilder();
-                        listBuilder.add("android.permission.RECORD_AUDIO");
-                        // Audio is always requested. Camera is added only in Video mode, so a null
-                        // controller asks for audio alone.
-                        if ((recordController != null ? recordController.getRecordMode() : null) == RecordMode.Video) {
-                            listBuilder.add("android.permission.CAMERA");
-                        }
-                        ListBuilder permissions = ListBuilders.build(listBuilder);
-                        ArrayList arrayList = new ArrayList<>();
-                        ListIterator iterator = permissions.listIterator(0);
-                        while (iterator.hasNext()) {
-                            Object next = iterator.next();
-                            if (!AbstractValueDecoder.hasPermission((Context) source, (String) next)) {
-                                arrayList.add(next);
-                            }
-                        }
-                        // True only when every needed permission is already held. After a launch
-                        // the result is false, even if the user then grants it.
-                        if (arrayList.isEmpty()) {
-                            granted = true;
-                        } else {
-                            Object[] missing = arrayList.toArray(new String[0]);
-                            ((PermissionLauncher) target).launch(missing);
-                        }
-                    } else if (recordController != null) {
-                        recordController.showMessage(resourceMessage);
-                    }
-                    return granted;
-                }
             case 2:
                 {
                     MentionCandidate mentionCandidate = (MentionCandidate) source;

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 import android.content.Context;
+import android.net.Uri;
+import app.attachment.SaveRecordingToUriJob;
 
 import app.delivery.IndexLambda;
 import app.inbox.ui.ContactsUiState;
@@ -13,13 +15,14 @@ import app.ui.DispatchLambda;
 import app.lazy.LazyItemKey;
 import v7.UiText;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One class serves several unrelated callbacks. `kind` picks the branch in `a`, and what each of
  * the five slots holds depends on that branch, so the constructor used must match the kind it
- * sets. The kinds that nothing builds (1, 2, 3, 5, 6) are in CrmContentLambdaUnbuilt.
+ * sets. The kinds that nothing builds (2, 3, 5, 6) are in CrmContentLambdaUnbuilt.
  */
 public final class CrmContentLambda implements m9.c_2 {
 
@@ -114,6 +117,32 @@ public final class CrmContentLambda implements m9.c_2 {
                     }
                 } else {
                     t0.g_2.l0(lazyListScope, "loading", ComposableSingletons.ItemRowLambda, 2);
+                }
+                return Y8.z_2.a;
+            }
+            case 1: {
+                boolean booleanValue = (Boolean) obj;
+                M0.a0_2 pathState = (M0.a0_2) this.first;
+                // The path is read and then cleared before it is used, so a second result for the
+                // same recording finds null and does nothing.
+                String path = (String) pathState.getValue();
+                pathState.setValue(null);
+                if (path != null) {
+                    File file = new File(path);
+                    // Only a successful result with a non-empty file is saved. A failed or
+                    // zero-byte recording is deleted.
+                    if (booleanValue && file.length() > 0L) {
+                        Uri uriFromFile = Uri.fromFile(file);
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
+                        if (uriFromFile != null) {
+                            Context context = (Context) this.fourth;
+                            m9.c_2 callback = (m9.c_2) this.second;
+                            MediaFiles mediaFiles = (MediaFiles) this.fifth;
+                            y9.B_2.w(scope, null, null, new SaveRecordingToUriJob(context, callback, true, mediaFiles, uriFromFile, null), 3);
+                        }
+                    } else {
+                        file.delete();
+                    }
                 }
                 return Y8.z_2.a;
             }

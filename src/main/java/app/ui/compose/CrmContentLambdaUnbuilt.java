@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * CrmContentLambda's kinds that nothing builds (1, 2, 3, 5, 6), moved here with their lines
+ * CrmContentLambda's kinds that nothing builds (2, 3, 5, 6), moved here with their lines
  * unchanged; on left-out.txt.
  */
 public final class CrmContentLambdaUnbuilt {
@@ -39,32 +39,6 @@ public final class CrmContentLambdaUnbuilt {
 
     public static Object a(int kind, Object first, Object second, Object third, Object fourth, Object fifth, Object obj) {
         switch (kind) {
-            case 1: {
-                boolean booleanValue = (Boolean) obj;
-                M0.a0_2 pathState = (M0.a0_2) first;
-                // The path is read and then cleared before it is used, so a second result for the
-                // same recording finds null and does nothing.
-                String path = (String) pathState.getValue();
-                pathState.setValue(null);
-                if (path != null) {
-                    File file = new File(path);
-                    // Only a successful result with a non-empty file is saved. A failed or
-                    // zero-byte recording is deleted.
-                    if (booleanValue && file.length() > 0L) {
-                        Uri uriFromFile = Uri.fromFile(file);
-                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
-                        if (uriFromFile != null) {
-                            Context context = (Context) fourth;
-                            m9.c_2 callback = (m9.c_2) second;
-                            MediaFiles mediaFiles = (MediaFiles) fifth;
-                            y9.B_2.w(scope, null, null, new SaveRecordingToUriJob(context, callback, true, mediaFiles, uriFromFile, null), 3);
-                        }
-                    } else {
-                        file.delete();
-                    }
-                }
-                return Y8.z_2.a;
-            }
             case 2: {
                 D1.k_2 semanticsScope = (D1.k_2) obj;
                 n9.k_2.f("$this$semantics", semanticsScope);
