@@ -131,13 +131,20 @@ fun Attachment.toPayload(): ChatItem = when (type) {
     MediaType.File -> FileItem(uri, name, mimeType, size)
 }
 
-/** A file in a message: a tap opens it (AttachmentActions kind 1: downloaded through the host's opener, then viewed). */
+/**
+ * A file in a message: its card (ContentLambda kind 3: the file tile, name, kind · size, the open hint); a tap opens it
+ * (AttachmentActions kind 1: downloaded through the host's opener, then viewed).
+ */
 @Composable
 fun FileAttachment(item: FileItem, host: AttachmentsHost) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val loading = remember { mutableStateOf(false) }
-    ActionText(item.name, !loading.value) { app.sync.AttachmentActions(scope, loading as M0.a0_2, host.hostState, item, context).b() }
+    val kind = format.AppUtils.getFileTypeLabel(item.name, item.mimeType, currentComposer as M0.l)
+    val size = android.text.format.Formatter.formatShortFileSize(context, item.sizeBytes)
+    Column(Modifier.clickable(enabled = !loading.value, role = Role.Button) { app.sync.AttachmentActions(scope, loading as M0.a0_2, host.hostState, item, context).b() }.padding(vertical = 4.dp)) {
+        app.sync.ContentLambda(item, kind, size, 3).h(s0.v_2.a, currentComposer, 0)
+    }
 }
 
 /**

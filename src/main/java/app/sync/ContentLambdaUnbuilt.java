@@ -54,10 +54,10 @@ import s0.d0_2;
 import s0.e0_2;
 
 /**
- * The kinds of ContentLambda that nothing in the tree builds (1, 3-5, 8 and 10: priority cell,
- * attachment card, participant chips, RSVP top-bar buttons, input shell, label text field),
- * moved here with their lines unchanged. On left-out.txt. (Kinds 2, 6 and 7, the priorities top bar,
- * the access screen and the shell header actions, are back in ContentLambda.)
+ * The kinds of ContentLambda that nothing in the tree builds (1, 4, 5, 8 and 10: priority cell,
+ * participant chips, RSVP top-bar buttons, input shell, label text field),
+ * moved here with their lines unchanged. On left-out.txt. (Kinds 2, 3, 6 and 7, the priorities top bar,
+ * the file card, the access screen and the shell header actions, are back in ContentLambda.)
  */
 final class ContentLambdaUnbuilt {
     private ContentLambdaUnbuilt() {
@@ -276,114 +276,6 @@ final class ContentLambdaUnbuilt {
                             composerImpl.U(-1983292881);
                             composerImpl.p(false);
                         }
-                        composerImpl.p(true);
-                    }
-                    return Y8.z_2.a;
-                }
-            // Kind 3: the attachment card body, a 64-unit icon tile followed by a weighted column
-            // with name, details and link text. primary is AttachmentUi. secondary and tertiary
-            // are the two strings substituted into the details text, in that order.
-            case 3:
-                {
-                    s0.v_2 columnScope = (s0.v_2) scopeArg;
-                    M0.l composer = (M0.l) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    n9.k_2.f("$this$AttachmentCard", columnScope);
-                    M0.p_2 skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (M0.p_2) composer).B()) {
-                        skipping.O();
-                    } else {
-                        s0.f_2 spacing = s0.j_2.g(12);
-                        Y0.n_2 modifierRoot = Y0.n_2.b;
-                        d0_2 rowPolicy = c0_2.b(spacing, Y0.b_2.Z, composer, 6);
-                        M0.p_2 composerImpl = (M0.p_2) composer;
-                        int keyHash = composerImpl.P;
-                        l0_2 locals = composerImpl.m();
-                        Y0.q_2 materialized = Y0.a_2.c(composer, modifierRoot);
-                        w1.k_2.P.getClass();
-                        w1.i_2 nodeFactory = w1.j_2.b;
-                        composerImpl.Y();
-                        if (composerImpl.O) {
-                            composerImpl.l(nodeFactory);
-                        } else {
-                            composerImpl.h0();
-                        }
-                        w1.h_2 setMeasurePolicy = w1.j_2.f;
-                        M0.d_2.Y(composer, rowPolicy, setMeasurePolicy);
-                        w1.h_2 setLocals = w1.j_2.e;
-                        M0.d_2.Y(composer, locals, setLocals);
-                        w1.h_2 setKeyHash = w1.j_2.g;
-                        if (composerImpl.O || !n9.k_2.a(composerImpl.K(), keyHash)) {
-                            LoginMappers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
-                        }
-                        w1.h_2 setModifier = w1.j_2.d;
-                        M0.d_2.Y(composer, materialized, setModifier);
-                        Y0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(
-                                androidx.compose.foundation.layout.d_2.o(modifierRoot, 64),
-                                AbstractValueDecoder.colors(composer).iconBackground, z0.e_2.b(10));
-                        u1.H_2 boxPolicy = s0.o.e(Y0.b_2.U, false);
-                        int boxKeyHash = composerImpl.P;
-                        l0_2 boxLocals = composerImpl.m();
-                        Y0.q_2 boxModifier = Y0.a_2.c(composer, iconBoxModifier);
-                        composerImpl.Y();
-                        if (composerImpl.O) {
-                            composerImpl.l(nodeFactory);
-                        } else {
-                            composerImpl.h0();
-                        }
-                        M0.d_2.Y(composer, boxPolicy, setMeasurePolicy);
-                        M0.d_2.Y(composer, boxLocals, setLocals);
-                        if (composerImpl.O || !n9.k_2.a(composerImpl.K(), boxKeyHash)) {
-                            LoginMappers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
-                        }
-                        M0.d_2.Y(composer, boxModifier, setModifier);
-                        String iconText = p9.a_2.f0(2131821451, composer);
-                        long iconTextSize = T8.j_2.s(10);
-                        h3_2.b(iconText, null, AbstractValueDecoder.colors(composer).mutedText, iconTextSize, null,
-                                null, 0L, null, new Q1.i_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
-                        composerImpl.p(true);
-                        float weight = 1.0F;
-                        if (!(1.0F > 0.0)) {
-                            String message = q.E_2.e("invalid weight ", 1.0F, "; must be greater than zero");
-                            throw new IllegalArgumentException(message.toString());
-                        }
-                        LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
-                                : weight, true);
-                        s0.u_2 columnPolicy = s0.t_2.a(s0.j_2.c, Y0.b_2.c0, composer, 0);
-                        int columnKeyHash = composerImpl.P;
-                        l0_2 columnLocals = composerImpl.m();
-                        Y0.q_2 columnModifier = Y0.a_2.c(composer, element);
-                        composerImpl.Y();
-                        if (composerImpl.O) {
-                            composerImpl.l(nodeFactory);
-                        } else {
-                            composerImpl.h0();
-                        }
-                        M0.d_2.Y(composer, columnPolicy, setMeasurePolicy);
-                        M0.d_2.Y(composer, columnLocals, setLocals);
-                        if (composerImpl.O || !n9.k_2.a(composerImpl.K(), columnKeyHash)) {
-                            LoginMappers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
-                        }
-                        M0.d_2.Y(composer, columnModifier, setModifier);
-                        String name = ((AttachmentUi) primary).name;
-                        long nameSize = T8.j_2.s(14);
-                        K1.s_2 fontWeight = K1.s_2.X;
-                        h3_2.b(name, null, 0L, nameSize, null, fontWeight, 0L, null, null, 0L, 2, false, 2, 0, null,
-                                composer, 199680, 3120, 120790);
-                        String details = p9.a_2.g0(2131821454, new Object[]{(String) secondary, (String) tertiary},
-                                composer);
-                        long detailsSize = T8.j_2.s(12);
-                        long detailsColor = AbstractValueDecoder.colors(composer).mutedText;
-                        h3_2.b(details, androidx.compose.foundation.layout.a_2.n(modifierRoot, 0.0F, 2, 0.0F, 0.0F, 13),
-                                detailsColor, detailsSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                composer, 3120, 0, 131056);
-                        String linkText = p9.a_2.f0(2131821452, composer);
-                        long linkSize = T8.j_2.s(13);
-                        long linkColor = AbstractValueDecoder.colors(composer).accent;
-                        h3_2.b(linkText, androidx.compose.foundation.layout.a_2.n(modifierRoot, 0.0F, 6, 0.0F, 0.0F, 13),
-                                linkColor, linkSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                composer, 199728, 0, 131024);
-                        composerImpl.p(true);
                         composerImpl.p(true);
                     }
                     return Y8.z_2.a;

@@ -42,6 +42,7 @@ public class AppColors extends ColorSet {
     public final long background;
     public final long surface;
     public final long surfaceVariant;
+    public final long iconBackground;
     public final long cardBackground;
     public final long weekend;
     public final long error;
@@ -86,6 +87,7 @@ public class AppColors extends ColorSet {
         this.background = ColorSet.color(0xFFFFFFFF);
         this.surface = ColorSet.color(0xFFFFFFFF);
         this.surfaceVariant = ColorSet.color(0xFFF6F8FA);
+        this.iconBackground = ColorSet.color(0xFFF6F8FA);
         this.cardBackground = ColorSet.color(0xFFF6F8FA);
         this.weekend = ColorSet.color(0xFFF6F8FA);
         this.error = ColorSet.color(0xFFCF222E);

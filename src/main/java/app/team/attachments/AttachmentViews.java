@@ -13,7 +13,7 @@ import com.elvotor.app.R;
 import com.elvotor.feature.team.ui.attachments.AttachmentsHost;
 
 /**
- * A message's attachment in its bubble (MessageUi.MessageBubble), in plain form: a file is its name, opened
+ * A message's attachment in its bubble (MessageUi.MessageBubble), in plain form: a file is its card, opened
  * through the host's opener (AttachSheetKt.FileAttachment); an audio is its player row (AttachmentItem);
  * another sourced item (image, video) is a text action naming its kind that opens the media viewer on it; a
  * proposal, task offer or calendar event is its card (AttachSheetKt); other cards (calls ...) are not rebuilt here.
@@ -45,15 +45,12 @@ public final class AttachmentViews {
         ChatItem.SourcedItem item = (ChatItem.SourcedItem) content;
         String label = p9.a_2.f0(item instanceof ImageItem ? R.string.attachment_source_photo
                         : item instanceof VideoItem ? R.string.attachment_source_video : R.string.team_file_open, composer);
-        // An image or video opens the media viewer on it (host.logSource, as ActionRunner's kinds 8 / 9 do).
-        m9.a_2 open = () -> {
-            if (item instanceof ImageItem || item instanceof VideoItem) {
-                host.logSource(item.getSource());
-            } else {
-                host.openFile(item.getSource());
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+        // An image or video opens the media viewer on it (ActionRunner kinds 9 / 8: host.logSource).
+        m9.a_2 open = item instanceof ImageItem ? new app.calendar.ui2.ActionRunner(host, 9, item)
+                : item instanceof VideoItem ? new app.calendar.ui2.ActionRunner(host, 8, item) : () -> {
+                    host.openFile(item.getSource());
+                    return kotlin.Unit.INSTANCE;
+                };
         ComposeWidgets.TextAction(label, open, modifier, 0L, T8.j_2.s(13), composer, 0, 8);
     }
 }

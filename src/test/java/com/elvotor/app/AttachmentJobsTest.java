@@ -162,12 +162,14 @@ public class AttachmentJobsTest {
         assertTrue(screen, screen.contains("Adjuntar") && !screen.contains("Ver en la conversación"));
     }
 
-    // Issue 13.5: a file in the conversation opens: downloaded from the team media into cacheDir/team-dl, viewed
+    // Issue 13.5: a file in the conversation shows as its card and opens: downloaded from the team media into cacheDir/team-dl, viewed
     // through the app's FileProvider.
     @Test
     public void sentFileOpensFromTheServerCopy() throws Exception {
         pickFile("contrato.pdf", 3000);
-        send("contrato.pdf");
+        String screen = send("contrato.pdf");
+        // The file's card: its tile, name, kind and size, and the hint that a tap opens it.
+        assertTrue(screen, screen.contains("ARCHIVO") && screen.contains("PDF · 3,0 kB") && screen.contains("Tocá para abrir"));
         AppDriver.click("contrato.pdf");
         Activity activity = (Activity) ScreenDriver.current().getHost().getContext();
         Intent view = AppDriver.startedActivity(Intent.ACTION_VIEW);
