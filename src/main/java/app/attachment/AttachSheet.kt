@@ -148,30 +148,19 @@ fun FileAttachment(item: FileItem, host: AttachmentsHost) {
 }
 
 /**
- * A proposal in a message: what it proposes and where it stands. While it is pending, the card asks whether
- * I may decide it (SeekSelectionSuspend: host.setEndMillis); if so, Aprobar (ActionRunner kind 3) and Rechazar
- * (ActionCallback kind 10, not while a decision runs) decide it; the decision's answer or error shows below.
+ * A proposal in a message: the first-commit approval card (AttachmentSectionContent variant 1: type label, status chip,
+ * Ver más / menos, reviewed-by / rejected-by, Abrir archivo, Aprobar / Rechazar, the decision's answer). While it is
+ * pending, the card asks whether I may decide it (SeekSelectionSuspend: host.setEndMillis).
  */
 @Composable
 fun ProposalCard(item: Proposal, host: AttachmentsHost) {
     val card = host.getProposalCard(item.proposalId)
     val pending = item.status == AttachmentStatus.Pending && !card.resolved
     LaunchedEffect(item.proposalId, pending) { SeekSelectionSuspend(pending, host, item, null).invoke(this, null) }
-    val context = LocalContext.current
+    val expanded = remember(item.proposalId) { mutableStateOf(false) }
     Column(Modifier.padding(vertical = 4.dp)) {
-        Text(item.summary.orEmpty(), fontWeight = FontWeight.SemiBold)
-        item.detail?.let { Text(it, fontSize = 13.sp) }
-        when {
-            item.status == AttachmentStatus.Approved -> Text(stringResource(R.string.approval_reviewed_by, item.decidedBy.orEmpty()), fontSize = 13.sp)
-            item.status == AttachmentStatus.Rejected -> Text(stringResource(R.string.approval_rejected_by, item.decidedBy.orEmpty()), fontSize = 13.sp)
-            pending && card.canDecide == true -> {
-                ActionText(stringResource(if (card.busy) R.string.approval_approving else R.string.approval_approve), !card.busy) {
-                    app.calendar.ui2.ActionRunner(host, 3, item).b()
-                }
-                ActionText(stringResource(R.string.approval_reject), !card.busy) { app.ui.compose.ActionCallback(card, host, item, 10).b() }
-            }
-        }
-        card.message?.let { Text(resolveText(it as v7.UiText, context), fontSize = 13.sp) }
+        app.ui.compose.AttachmentSectionContent(item, item.status == AttachmentStatus.Pending, card, expanded as M0.a0_2, host)
+            .h(s0.v_2.a, currentComposer, 0)
     }
 }
 

@@ -5,14 +5,17 @@ package app.calendar.ui;
  * backend's name for it.
  */
 public enum AttachmentStatus {
-    Pending("pending"),
-    Approved("approved"),
-    Rejected("rejected");
+    Pending("pending", com.elvotor.app.R.string.content_status_pending_approval),
+    Approved("approved", com.elvotor.app.R.string.content_status_approved),
+    Rejected("rejected", com.elvotor.app.R.string.content_status_rejected);
 
     public final String apiValue;
+    /** The status chip's label (AttachmentSectionContent kind 1). */
+    public final int labelRes;
 
-    AttachmentStatus(String apiValue) {
+    AttachmentStatus(String apiValue, int labelRes) {
         this.apiValue = apiValue;
+        this.labelRes = labelRes;
     }
 
     /** The status the backend names by apiValue (any case); Pending for null or an unknown name. */

@@ -180,7 +180,7 @@ public class AttachmentJobsTest {
         assertTrue(copy + " " + copy.length(), copy.length() == 3000);
     }
 
-    // Issue 13.6: a proposal attached to a message shows as its card; the owner approves it there and the card
+    // Issue 13.6: a proposal attached to a message shows as its card (with its status); the owner approves it there and the card
     // shows the server's answer.
     @Test
     public void proposalCardIsApprovedFromTheConversation() throws Exception {
@@ -193,7 +193,8 @@ public class AttachmentJobsTest {
         AppDriver.click("Equipo");
         AppDriver.waitFor("general");
         AppDriver.click("general");
-        AppDriver.waitFor("Cambiar precio del plan");
+        String card = AppDriver.waitFor("Cambiar precio del plan");
+        assertTrue(card, card.contains("Pendiente de aprobación"));
         // Aprobar shows once the card knows I may decide the proposal.
         AppDriver.waitFor("Aprobar");
         AppDriver.click("Aprobar");

@@ -3,7 +3,7 @@ package com.elvotor.feature.team.ui.attachments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenHrefAction implements Function0 {
+public final class OpenHrefAction implements m9.a_2 {
     public final int kind;
     public final AttachmentsHost host;
     public final String href;
@@ -15,7 +15,7 @@ public final class OpenHrefAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         final int kind = this.kind;
         final AttachmentsHost host = this.host;
         final String href = this.href;
