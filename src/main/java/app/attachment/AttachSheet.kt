@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -215,7 +216,7 @@ private object EventCardScope : layout.CardScope
  * The composer's record button (the first-commit LockedStateContent, text blank): RecordModeBar over the screen's
  * RecordController (AppUtils.rememberCalendarService). A tap switches audio / video; a hold records
  * (RecordingStarter: sliding left cancels, up locks; a locked voice note ends with Terminar grabación); the saved
- * note goes to [onSaved]. A press without the microphone (and, for video, camera) permission asks for it
+ * note goes to [onSaved] (ActionCallback kind 5 hands it to the controller). A press without the microphone (and, for video, camera) permission asks for it
  * (PermissionRequestTask kind 1; the answer: ActionLambda kind 0); refused for good, a sheet offers the app's settings (OpenAppSettingsAction kind 0).
  * While recording, ControllerPanel shows the recording; a video note binds the front camera and shows RecordPanel
  * (its time and Detener video).
@@ -224,7 +225,8 @@ private object EventCardScope : layout.CardScope
 fun RecordButton(onSaved: (Any?) -> Any?) {
     val context = LocalContext.current
     val controller = v4.AppUtils.rememberCalendarService(currentComposer as M0.Composer)
-    controller.onSaved = { onSaved(it) }
+    val currentOnSaved = rememberUpdatedState(onSaved)
+    SideEffect { app.ui.compose.ActionCallback(controller, null as Any?, currentOnSaved as Any?, 5).b() }
     val settings = remember { mutableStateOf(false) }
     val permissions = U5.n_2.Z(remember { F2.C_2(3) }, ActionLambda(context, controller, settings, 0), currentComposer, 0)
     val canRecord = app.team.nav.PermissionRequestTask(null, permissions, controller, context)

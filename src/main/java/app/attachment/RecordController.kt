@@ -74,11 +74,12 @@ class RecordController(context: Context, internal val scope: CoroutineScope) {
     private var message by messageState
     private var messageJob: Job? = null
 
-    // A notice that, while set, is shown instead of starting a recording on the next press (RecordingLoop); nothing sets it yet
-    internal var pendingMessage: ResourceMessage? = null
+    // A notice that, while set, is shown instead of starting a recording on the next press (RecordingLoop); the
+    // recorder's host sets it (app.ui.compose.ActionCallback kind 5)
+    @JvmField var pendingMessage: ResourceMessage? = null
 
     // Колбэк с готовым прикреплением: Audio из аудио-режима, Video из видео-режима.
-    var onSaved: (Any?) -> Unit = {}
+    @JvmField var onSaved: (Any?) -> Unit = {}
 
     // Запускает запись видео в файл
     suspend fun startRecording(lifecycleOwner: LifecycleOwner, cameraSelector: i_2) {

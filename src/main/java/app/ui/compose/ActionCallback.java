@@ -29,7 +29,7 @@ import java.util.Iterator;
 
 /**
  * Each instance runs one click action picked by $arity, from 0 to 19, and any other value runs the
- * default (5, 6, 13, 16 and 17, which nothing builds, are in ActionCallbackUnbuilt). The
+ * default (6, 13, 16 and 17, which nothing builds, are in ActionCallbackUnbuilt). The
  * constructors fill first, second and third in different orders, so each case reads
  * the fields the way its constructor stored them.
  */
@@ -121,6 +121,13 @@ public final class ActionCallback implements m9.a_2 {
                 if (function12 != null) {
                     function12.a((Attachment) this.second);
                 }
+                return Y8.z_2.a;
+            case 5:
+                M0.a0_2 mutableState4 = (M0.a0_2) this.third;
+                DetailSpec detailSpec = new DetailSpec(mutableState4, 3);
+                app.attachment.RecordController recordController = (app.attachment.RecordController) this.first;
+                recordController.onSaved = detailSpec;
+                recordController.pendingMessage = (app.message.ResourceMessage) this.second;
                 return Y8.z_2.a;
             case 7:
                 String str2 = ((app.calendar.ui.MentionOptionUi) this.first).id;

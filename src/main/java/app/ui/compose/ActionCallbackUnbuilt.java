@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * ActionCallback's bodies that nothing builds and that name what the tree does not have (5, 6, 13,
+ * ActionCallback's bodies that nothing builds and that name what the tree does not have (6, 13,
  * 16, 17), moved here with their lines unchanged; on left-out.txt.
  */
 public final class ActionCallbackUnbuilt {
@@ -37,13 +37,6 @@ public final class ActionCallbackUnbuilt {
 
     public static Object b(int arity, Object first, Object second, Object third) {
         switch (arity) {
-            case 5:
-                M0.a0_2 mutableState4 = (M0.a0_2) third;
-                DetailSpec detailSpec = new DetailSpec(mutableState4, 3);
-                app.attachment.RecordController recordController = (app.attachment.RecordController) first;
-                recordController.onSaved = detailSpec;
-                recordController.message = (app.resources.ResourceMessage) second;
-                return Y8.z_2.a;
             case 6:
                 M0.a0_2 mutableState5 = (M0.a0_2) third;
                 // Nothing is sent when m0 returns true for the text. Otherwise n().c is read
