@@ -2,9 +2,7 @@
 
 package app.attachment
 
-import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
@@ -15,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -29,7 +28,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.calendar.ui.AttachmentStatus
 import app.calendar.ui.Audio
@@ -53,7 +51,6 @@ import com.elvotor.feature.team.ui.attachments.AttachmentsViewModel2
 import com.elvotor.feature.team.ui.attachments.OfferIdRegistrationCoroutine
 import com.elvotor.feature.team.ui.attachments.SeekSelectionSuspend
 import components.AppBottomSheet
-import java.io.File
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -67,7 +64,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The attach action and its sheet. Gallery (photo picker) and file (document picker) results and a
- * taken photo (shrunk) are read into [draft] (SaveRecordingToUriJob); the camera asks for its permission
+ * taken photo (CrmContentLambda kind 1, then shrunk) are read into [draft] (SaveRecordingToUriJob); the camera asks for its permission
  * first (NavHandlerLambda kind 1). [onSchedule] and [onTask] are the sheet's event and task rows (left out when null).
  */
 @Composable
@@ -76,7 +73,7 @@ fun AttachAction(enabled: Boolean, draft: MutableState<Attachment?>, onSchedule:
     val scope = rememberCoroutineScope()
     val files = remember(context) { MediaFiles(context) }
     val open = remember { mutableStateOf(false) }
-    val cameraFile = remember { mutableStateOf<File?>(null) }
+    val cameraFile = remember { mutableStateOf<String?>(null) }
     val onPicked = m9.c_2 { draft.value = it as Attachment }
     val photos = U5.n_2.Z(remember { ActivityResultContracts.PickVisualMedia() }, UriPicker(scope, context, onPicked, files, 0), currentComposer, 0)
     val documents = U5.n_2.Z(remember { ActivityResultContracts.OpenDocument() }, UriPicker(scope, context, onPicked, files, 1), currentComposer, 0)
@@ -88,10 +85,7 @@ fun AttachAction(enabled: Boolean, draft: MutableState<Attachment?>, onSchedule:
             files.deleteIfInCache(photo)
         }
     }
-    val capture = U5.n_2.Z(remember { ActivityResultContracts.TakePicture() }, m9.c_2 { taken ->
-        val file = cameraFile.value
-        if (taken == true && file != null) scope.launch { SaveRecordingToUriJob(context, onPhoto, true, files, Uri.fromFile(file)).invoke(this) }
-    }, currentComposer, 0)
+    val capture = U5.n_2.Z(remember { ActivityResultContracts.TakePicture() }, app.ui.compose.CrmContentLambda(cameraFile as M0.a0_2, scope, context, onPhoto, files), currentComposer, 0)
     val permission = U5.n_2.Z(remember { F2.C_2(4) }, app.navigation.NavHandlerLambda(context, files, cameraFile, capture, 1), currentComposer, 0)
     ActionText(stringResource(R.string.attach_sheet_title), enabled) { open.value = true }
     if (open.value) {
@@ -138,40 +132,36 @@ fun Attachment.toPayload(): ChatItem = when (type) {
     MediaType.File -> FileItem(uri, name, mimeType, size)
 }
 
-/** A file in a message: a tap opens it (AttachmentActions kind 1: downloaded through the host's opener, then viewed). */
+/**
+ * A file in a message: its card (ContentLambda kind 3: the file tile, name, kind · size, the open hint); a tap opens it
+ * (AttachmentActions kind 1: downloaded through the host's opener, then viewed).
+ */
 @Composable
 fun FileAttachment(item: FileItem, host: AttachmentsHost) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val loading = remember { mutableStateOf(false) }
-    ActionText(item.name, !loading.value) { app.sync.AttachmentActions(scope, loading as M0.a0_2, host.hostState, item, context).b() }
+    val kind = format.AppUtils.getFileTypeLabel(item.name, item.mimeType, currentComposer as M0.l)
+    val size = android.text.format.Formatter.formatShortFileSize(context, item.sizeBytes)
+    Column(Modifier.clickable(enabled = !loading.value, role = Role.Button) { app.sync.AttachmentActions(scope, loading as M0.a0_2, host.hostState, item, context).b() }.padding(vertical = 4.dp)) {
+        app.sync.ContentLambda(item, kind, size, 3).h(s0.v_2.a, currentComposer, 0)
+    }
 }
 
 /**
- * A proposal in a message: what it proposes and where it stands. While it is pending, the card asks whether
- * I may decide it (SeekSelectionSuspend: host.setEndMillis); if so, Aprobar (ActionRunner kind 3) and Rechazar
- * (ActionCallback kind 10, not while a decision runs) decide it; the decision's answer or error shows below.
+ * A proposal in a message: the first-commit approval card (AttachmentSectionContent variant 1: type label, status chip,
+ * Ver más / menos, reviewed-by / rejected-by, Abrir archivo, Aprobar / Rechazar, the decision's answer). While it is
+ * pending, the card asks whether I may decide it (SeekSelectionSuspend: host.setEndMillis).
  */
 @Composable
 fun ProposalCard(item: Proposal, host: AttachmentsHost) {
     val card = host.getProposalCard(item.proposalId)
     val pending = item.status == AttachmentStatus.Pending && !card.resolved
     LaunchedEffect(item.proposalId, pending) { SeekSelectionSuspend(pending, host, item, null).invoke(this, null) }
-    val context = LocalContext.current
+    val expanded = remember(item.proposalId) { mutableStateOf(false) }
     Column(Modifier.padding(vertical = 4.dp)) {
-        Text(item.summary.orEmpty(), fontWeight = FontWeight.SemiBold)
-        item.detail?.let { Text(it, fontSize = 13.sp) }
-        when {
-            item.status == AttachmentStatus.Approved -> Text(stringResource(R.string.approval_reviewed_by, item.decidedBy.orEmpty()), fontSize = 13.sp)
-            item.status == AttachmentStatus.Rejected -> Text(stringResource(R.string.approval_rejected_by, item.decidedBy.orEmpty()), fontSize = 13.sp)
-            pending && card.canDecide == true -> {
-                ActionText(stringResource(if (card.busy) R.string.approval_approving else R.string.approval_approve), !card.busy) {
-                    app.calendar.ui2.ActionRunner(host, 3, item).b()
-                }
-                ActionText(stringResource(R.string.approval_reject), !card.busy) { app.ui.compose.ActionCallback(card, host, item, 10).b() }
-            }
-        }
-        card.message?.let { Text(resolveText(it as v7.UiText, context), fontSize = 13.sp) }
+        app.ui.compose.AttachmentSectionContent(item, item.status == AttachmentStatus.Pending, card, expanded as M0.a0_2, host)
+            .h(s0.v_2.a, currentComposer, 0)
     }
 }
 
@@ -226,8 +216,8 @@ private object EventCardScope : layout.CardScope
  * The composer's record button (the first-commit LockedStateContent, text blank): RecordModeBar over the screen's
  * RecordController (AppUtils.rememberCalendarService). A tap switches audio / video; a hold records
  * (RecordingStarter: sliding left cancels, up locks; a locked voice note ends with Terminar grabación); the saved
- * note goes to [onSaved]. A press without the microphone (and, for video, camera) permission asks for it
- * (ActionLambda kind 0); refused for good, a sheet offers the app's settings (OpenAppSettingsAction kind 0).
+ * note goes to [onSaved] (ActionCallback kind 5 hands it to the controller). A press without the microphone (and, for video, camera) permission asks for it
+ * (PermissionRequestTask kind 1; the answer: ActionLambda kind 0); refused for good, a sheet offers the app's settings (OpenAppSettingsAction kind 0).
  * While recording, ControllerPanel shows the recording; a video note binds the front camera and shows RecordPanel
  * (its time and Detener video).
  */
@@ -235,15 +225,11 @@ private object EventCardScope : layout.CardScope
 fun RecordButton(onSaved: (Any?) -> Any?) {
     val context = LocalContext.current
     val controller = v4.AppUtils.rememberCalendarService(currentComposer as M0.Composer)
-    controller.onSaved = { onSaved(it) }
+    val currentOnSaved = rememberUpdatedState(onSaved)
+    SideEffect { app.ui.compose.ActionCallback(controller, null as Any?, currentOnSaved as Any?, 5).b() }
     val settings = remember { mutableStateOf(false) }
     val permissions = U5.n_2.Z(remember { F2.C_2(3) }, ActionLambda(context, controller, settings, 0), currentComposer, 0)
-    val canRecord = m9.a_2 {
-        val missing = listOfNotNull(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA.takeIf { controller.getRecordMode() == RecordMode.Video })
-            .filter { ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED }
-        if (missing.isNotEmpty()) permissions.h0(missing.toTypedArray())
-        missing.isEmpty()
-    }
+    val canRecord = app.team.nav.PermissionRequestTask(null, permissions, controller, context)
     LockedStateContent(false, {}, controller, canRecord, remember { mutableStateOf(L1.z_2(0L, 2, "")) }).invoke(currentComposer, 0)
     // A video note records from the front camera while it runs (RecordingStateObserver: the selector, null when idle).
     val camera = rememberUpdatedState((androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA as f0.i_2).takeIf { controller.isVideoRecording() })

@@ -162,12 +162,14 @@ public class AttachmentJobsTest {
         assertTrue(screen, screen.contains("Adjuntar") && !screen.contains("Ver en la conversación"));
     }
 
-    // Issue 13.5: a file in the conversation opens: downloaded from the team media into cacheDir/team-dl, viewed
+    // Issue 13.5: a file in the conversation shows as its card and opens: downloaded from the team media into cacheDir/team-dl, viewed
     // through the app's FileProvider.
     @Test
     public void sentFileOpensFromTheServerCopy() throws Exception {
         pickFile("contrato.pdf", 3000);
-        send("contrato.pdf");
+        String screen = send("contrato.pdf");
+        // The file's card: its tile, name, kind and size, and the hint that a tap opens it.
+        assertTrue(screen, screen.contains("ARCHIVO") && screen.contains("PDF · 3,0 kB") && screen.contains("Tocá para abrir"));
         AppDriver.click("contrato.pdf");
         Activity activity = (Activity) ScreenDriver.current().getHost().getContext();
         Intent view = AppDriver.startedActivity(Intent.ACTION_VIEW);
@@ -178,7 +180,7 @@ public class AttachmentJobsTest {
         assertTrue(copy + " " + copy.length(), copy.length() == 3000);
     }
 
-    // Issue 13.6: a proposal attached to a message shows as its card; the owner approves it there and the card
+    // Issue 13.6: a proposal attached to a message shows as its card (with its status); the owner approves it there and the card
     // shows the server's answer.
     @Test
     public void proposalCardIsApprovedFromTheConversation() throws Exception {
@@ -191,7 +193,8 @@ public class AttachmentJobsTest {
         AppDriver.click("Equipo");
         AppDriver.waitFor("general");
         AppDriver.click("general");
-        AppDriver.waitFor("Cambiar precio del plan");
+        String card = AppDriver.waitFor("Cambiar precio del plan");
+        assertTrue(card, card.contains("Pendiente de aprobación"));
         // Aprobar shows once the card knows I may decide the proposal.
         AppDriver.waitFor("Aprobar");
         AppDriver.click("Aprobar");
