@@ -1,14 +1,11 @@
 package D4;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import app.attachment.RecordController;
 import app.tenant.TenantRouter;
 
 /**
- * One-argument lambdas by kind: 2 hands the delivery action picked on the detail screen to its
- * onAction (no note); 5 is the record controller's DisposableEffect (leaving the composition
- * discards a recording in progress); 29 hands a message target to the tenant router, which opens it
- * when its app is allowed for the company; 13 records the priority board card's bounds in its store.
+ * One-argument lambda by kind: 29 (v4/AppUtils' share dialog) hands a message target to the tenant
+ * router, which opens it when its app is allowed for the company. Kinds 2, 5 and 13 are
+ * app.ui.dispatch.LambdaDispatcher's; LambdaDispatcher has no kind 29.
  */
 public final class ObjectLambda implements m9.Function1, m9.c_2 {
     public final int kind;
@@ -27,19 +24,6 @@ public final class ObjectLambda implements m9.Function1, m9.c_2 {
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {
-            case 2:
-                return ((m9.e_2) target).invoke(arg, null);
-            case 5: {
-                RecordController controller = (RecordController) target;
-                return (DisposableEffectResult) controller::discardRecording;
-            }
-            case 13: {
-                // The priority board card's bounds (PriorityUi.TaskCard), where a dragged task can drop.
-                u1.r_2 coordinates = (u1.r_2) arg;
-                ((app.calendar.ui2.PrioritiesStore) target).bounds = x6.u0_2.A(coordinates.O(0L),
-                        I.g_2.n((int) (coordinates.N() >> 32), (int) (coordinates.N() & 0xffffffffL)));
-                return kotlin.Unit.INSTANCE;
-            }
             case 29:
                 ((TenantRouter) target).routeIfAllowed((schedule.MessageEvent) arg);
                 return kotlin.Unit.INSTANCE;

@@ -653,7 +653,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
         boolean controllerChanged = composerImpl.changed(controller);
         Object disposeValue = composerImpl.rememberedValue();
         if (controllerChanged || disposeValue == empty) {
-            disposeValue = new D4.ObjectLambda(5, controller);
+            disposeValue = new app.ui.dispatch.LambdaDispatcher(5, controller);
             composerImpl.updateRememberedValue(disposeValue);
         }
         m9.Function1 onDispose = (m9.Function1) disposeValue;

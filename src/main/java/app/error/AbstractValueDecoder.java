@@ -596,7 +596,7 @@ public abstract class AbstractValueDecoder {
                 boolean actionChanged = (dirty & 0x70000) == 131072;
                 Object cachedAction = composerImpl.K();
                 if (actionChanged || cachedAction == empty) {
-                    cachedAction = new D4.ObjectLambda(2, onAction);
+                    cachedAction = new app.ui.dispatch.LambdaDispatcher(2, onAction);
                     composerImpl.e0(cachedAction);
                 }
                 m9.c_2 onActionSelected = (m9.c_2) cachedAction;

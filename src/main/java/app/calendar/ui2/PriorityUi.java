@@ -410,7 +410,7 @@ public abstract class PriorityUi {
             composerImpl.U(1770819429);
             Object rememberedBounds = composerImpl.K();
             if (rememberedBounds == empty) {
-                rememberedBounds = new D4.ObjectLambda(13, store);
+                rememberedBounds = new app.ui.dispatch.LambdaDispatcher(13, store);
                 composerImpl.e0(rememberedBounds);
             }
             m9.c_2 reportBounds = (m9.c_2) rememberedBounds;

@@ -36,7 +36,7 @@ import M0.U_2;
 import M0.a0_2;
 import app.error.AbstractValueDecoder;
 import calendar.ui.ActionSwitchLambda;
-import results.LauncherResult;
+import app.ui.dispatch.LambdaDispatcher;
 import app.attachment.SendViewModel;
 import app.calendar.ui.ActiveCallBarUi;
 import app.calendar.ui.AttachmentSource;
@@ -149,7 +149,7 @@ public final class TeamDestinationContent implements m9.g_2 {
         boolean changedInstance3 = composerImpl.h(callViewModel);
         Object rememberedValue4 = composerImpl.K();
         if (changedInstance3 || rememberedValue4 == emptyMarker) {
-            rememberedValue4 = new LauncherResult(3, callViewModel);
+            rememberedValue4 = new LambdaDispatcher(3, callViewModel);
             composerImpl.e0(rememberedValue4);
         }
         m9.c_2 onResult = (m9.c_2) rememberedValue4;

@@ -1,11 +1,17 @@
 package app.ui.dispatch;
 
+import app.attachment.RecordController;
 import app.auth.signin2.SignInViewModel;
 import app.calendar.ui.ListConfig;
 import app.calendar.ui.PriorityTaskUi;
+import app.calendar.ui2.PrioritiesStore;
+import app.call.ui.CallViewModel2;
+import app.delivery2.DeliveryCategory;
+import app.dispatch.DisposeDispatcher;
 import app.tenant.Destination;
 import app.tenant.TenantRouter;
 import com.elvotor.core.data.SavedCompany;
+import M0.H_2;
 
 /**
  * The kind chooses the branch, and the target is cast to the type that branch expects. A target or
@@ -26,6 +32,34 @@ public final class LambdaDispatcher implements m9.c_2 {
         kotlin.Unit unit = Y8.z_2.a;
         Object target = this.target;
         switch (this.kind) {
+            case 2:
+                DeliveryCategory category = (DeliveryCategory) obj;
+                n9.k_2.f("it", category);
+                ((m9.e_2) target).k(category, null);
+                return unit;
+            case 3:
+                // Only true starts the controller; false leaves it unchanged.
+                if (((Boolean) obj).booleanValue()) {
+                    ((CallViewModel2) target).controller.start();
+                }
+                return unit;
+            case 5:
+                H_2 recordScope = (H_2) obj;
+                n9.k_2.f("$this$DisposableEffect", recordScope);
+                // Each disposable effect returns a DisposeDispatcher whose kind matches its
+                // target: 3 for the record controller, 6 for the activity and 7 for the attachment
+                // opener.
+                return new DisposeDispatcher(3, (RecordController) target);
+            case 13:
+                u1.r_2 coordinates = (u1.r_2) obj;
+                n9.k_2.f("it", coordinates);
+                // The packed value is split into two ints, the high 32 bits and the low 32 bits.
+                // For 0x0000006400000032 that gives 100 and 50.
+                e1.d_2 bounds = x6.u0_2.A(coordinates.O(0L), I.g_2.n((int) (coordinates.N() >> 32), (int) (coordinates.N() & 4294967295L)));
+                PrioritiesStore prioritiesStore = (PrioritiesStore) target;
+                prioritiesStore.getClass();
+                prioritiesStore.bounds = bounds;
+                return unit;
             case 15:
                 PriorityTaskUi t = (PriorityTaskUi) obj;
                 n9.k_2.f("t", t);

@@ -70,30 +70,12 @@ final class LambdaDispatcherUnbuilt {
                 L9.a_2.a(buildSerialDescriptor, "type", f0_2.b);
                 L9.a_2.a(buildSerialDescriptor, "value", J.h_2.p("kotlinx.serialization.Polymorphic<" + ((J9.b_2) target).a.c() + ">", L9.j_2.j, new SerialDescriptor[0]));
                 return unit;
-            case 2:
-                DeliveryCategory category = (DeliveryCategory) obj;
-                n9.k_2.f("it", category);
-                ((m9.e_2) target).k(category, null);
-                return unit;
-            case 3:
-                // Only true starts the controller; false leaves it unchanged.
-                if (((Boolean) obj).booleanValue()) {
-                    ((CallViewModel2) target).controller.start();
-                }
-                return unit;
             case 4:
                 int elementIndex = ((Integer) obj).intValue();
                 L9.g_2 serialDescriptor = (L9.g_2) target;
                 // Formats an element as "name: serialName" for the given index. An index out of
                 // range throws.
                 return serialDescriptor.e[elementIndex] + ": " + serialDescriptor.f[elementIndex].b();
-            case 5:
-                H_2 recordScope = (H_2) obj;
-                n9.k_2.f("$this$DisposableEffect", recordScope);
-                // Each disposable effect returns a DisposeDispatcher whose kind matches its
-                // target: 3 for the record controller, 6 for the activity and 7 for the attachment
-                // opener.
-                return new DisposeDispatcher(3, (RecordController) target);
             case 6:
                 L9.a_2 objectDescriptorBuilder = (L9.a_2) obj;
                 n9.k_2.f("$this$buildSerialDescriptor", objectDescriptorBuilder);
@@ -153,16 +135,6 @@ final class LambdaDispatcherUnbuilt {
                     value = "(this Map)";
                 }
                 return line.append(value).toString();
-            case 13:
-                u1.r_2 coordinates = (u1.r_2) obj;
-                n9.k_2.f("it", coordinates);
-                // The packed value is split into two ints, the high 32 bits and the low 32 bits.
-                // For 0x0000006400000032 that gives 100 and 50.
-                e1.d_2 bounds = x6.u0_2.A(coordinates.O(0L), I.g_2.n((int) (coordinates.N() >> 32), (int) (coordinates.N() & 4294967295L)));
-                PrioritiesStore prioritiesStore = (PrioritiesStore) target;
-                prioritiesStore.getClass();
-                prioritiesStore.bounds = bounds;
-                return unit;
             case 14:
                 Integer priority = (Integer) obj;
                 priority.intValue();
