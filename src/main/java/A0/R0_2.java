@@ -1,6 +1,29 @@
 package A0;
 
 import kotlin.NoWhenBranchMatchedException;
+import java.time.LocalDate;
+import app.team.notifications.ActivityViewModel;
+import app.call.ui.CallViewModel2;
+import com.elvotor.feature.team.ui.calendar.CalendarUiState;
+import com.elvotor.feature.team.ui.calendar.CalendarViewModel;
+import com.elvotor.feature.team.ui.calendar.SelectedEvent;
+import app.delivery2.DeliveryFilter;
+import app.delivery2.DeliveryStatus;
+import app.sync.DeliveryUiState;
+import app.sync.DeliveryViewModel;
+import teamchat.TeamChatViewModel;
+import itemlist.LinkLookup;
+import itemlist.OpenChannelEvent;
+import app.calendar.ui.ActivityFilter;
+import app.calendar.ui.ActivityUiState;
+import app.calendar.ui.CalendarOccurrenceUi;
+import app.calendar.ui.CalendarCompanyUi;
+import app.calendar.ui.CalendarViewType;
+import app.calendar.ui.TeamChannelUi;
+import app.calendar.ui.MediaRef;
+import app.search.ui.SearchState;
+import app.search.ui.TeamSearchViewModel;
+import app.team.ui.ComposeUiHelpers;
 
 import app.ui.dispatch.LambdaDispatcher;
 import app.calendar.ui.ListConfig;
@@ -31,9 +54,213 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        // Kinds 0 to 20 and 28, which nothing builds, are in R0_2Unbuilt; every kind other
-        // than 21 to 27 falls to default (setScrollPosition).
+        // Kinds 0, 19, 20 and 28, which nothing builds, and 12 to 17 (app.dispatch.SwitchCallback's
+        // for now) are in R0_2Unbuilt; every kind other than 1 to 11, 18 and 21 to 27 falls to
+        // default (setScrollPosition).
         switch (Y) {
+            case 1:
+                {
+                    DeliveryStatus status = (DeliveryStatus) arg;
+                    n9.k_2.f("p0", status);
+                    DeliveryViewModel viewModel = (DeliveryViewModel) R;
+                    viewModel.getClass();
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getMutableState();
+                    // An unchanged status returns at once, without clearing items or touching
+                    // loading.
+                    if (status != ((DeliveryUiState) stateFlow.getValue()).status) {
+                        Object value;
+                        DeliveryUiState current;
+                        java.util.List emptyList;
+                        // Each attempt re-reads the state and builds the copy from it, so fields
+                        // changed elsewhere between attempts are kept. The items are replaced with
+                        // the empty list.
+                        do {
+                            value = stateFlow.getValue();
+                            current = (DeliveryUiState) value;
+                            emptyList = Z8.u_2.Q;
+                        } while (!stateFlow.compareAndSet(value,
+                                DeliveryUiState.copy(current, status, null, emptyList, null, null, true, false, null, false, null, null, null, null,
+                                false, false, null, false, null, 261978)));
+                        // Loading is reset only after the new status has been written.
+                        viewModel.setLoading(false);
+                    }
+                    return Y8.z_2.a;
+                }
+            case 2:
+                {
+                    DeliveryFilter filter = (DeliveryFilter) arg;
+                    n9.k_2.f("p0", filter);
+                    DeliveryViewModel viewModel = (DeliveryViewModel) R;
+                    viewModel.getClass();
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getMutableState();
+                    // An unchanged filter causes no state change and no loading reset.
+                    if (filter != ((DeliveryUiState) stateFlow.getValue()).filter) {
+                        Object value;
+                        DeliveryUiState current;
+                        boolean empty;
+                        do {
+                            value = stateFlow.getValue();
+                            current = (DeliveryUiState) value;
+                            // The empty flag is taken from the items of the state read in the same
+                            // attempt, not from an earlier read.
+                            empty = current.orders.isEmpty();
+                        } while (!stateFlow.compareAndSet(value,
+                                DeliveryUiState.copy(current, null, filter, null, null, null, empty, false, null, false, null, null, null,
+                                null, false, false, null, false, null, 261981)));
+                        viewModel.setLoading(false);
+                    }
+                    return Y8.z_2.a;
+                }
+            case 3:
+                {
+                    String query = (String) arg;
+                    n9.k_2.f("p0", query);
+                    TeamChatViewModel viewModel = (TeamChatViewModel) R;
+                    viewModel.getClass();
+                    // The query is stored before applyFilter runs, because filtering reads it from
+                    // the view model.
+                    viewModel.query = query;
+                    viewModel.applyFilter();
+                    return Y8.z_2.a;
+                }
+            case 4:
+                {
+                    TeamChannelUi item = (TeamChannelUi) arg;
+                    n9.k_2.f("p0", item);
+                    TeamChatViewModel viewModel = (TeamChatViewModel) R;
+                    viewModel.getClass();
+                    String channelLink = item.conversationId;
+                    // A direct channel link wins. A lookup is launched only when there is no link
+                    // but a lookupId. With neither, the tap does nothing.
+                    if (channelLink != null) {
+                        viewModel.events.p(new OpenChannelEvent(channelLink));
+                    } else if (item.email != null) {
+                        y9.B_2.w(androidx.lifecycle.W_2.i(viewModel), null, null, new LinkLookup(viewModel, item, null), 3);
+                    }
+                    return Y8.z_2.a;
+                }
+            case 5:
+                {
+                    String query = (String) arg;
+                    n9.k_2.f("p0", query);
+                    TeamSearchViewModel viewModel = (TeamSearchViewModel) R;
+                    viewModel.getClass();
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+                    Object value;
+                    do {
+                        stateFlow = viewModel.state;
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                            SearchState.copy$default((SearchState) value, v9.i_2.D0(100, query), null, null, null, false, false, false, null,
+                            510)));
+                    return Y8.z_2.a;
+                }
+            case 6:
+                {
+                    CalendarViewType viewType = (CalendarViewType) arg;
+                    n9.k_2.f("p0", viewType);
+                    CalendarViewModel viewModel = (CalendarViewModel) R;
+                    viewModel.getClass();
+                    B9.v0_2 stateFlow = viewModel.uiStateFlow;
+                    // Choosing the view type already shown neither writes state nor reloads
+                    // events.
+                    if (viewType != ((CalendarUiState) stateFlow.getValue()).view) {
+                        Object value;
+                        // retry until the state update is applied
+                        while (!stateFlow.g(value = stateFlow.getValue(),
+                                CalendarUiState.copy$default((CalendarUiState) value,
+                                viewType, null, null, null, false, null, null, 0, null, null, false, null, false, null, null,
+                                null, 131070))) {}
+                        viewModel.loadEvents(false);
+                    }
+                    return Y8.z_2.a;
+                }
+            case 7:
+                {
+                    long offset = ((Number) arg).longValue();
+                    CalendarViewModel viewModel = (CalendarViewModel) R;
+                    B9.v0_2 stateFlow = viewModel.uiStateFlow;
+                    // The offset is applied according to the current view type, starting from the
+                    // date that is currently selected.
+                    viewModel.selectDate(ComposeUiHelpers.shiftDate(((CalendarUiState) stateFlow.getValue()).view,
+                            ((CalendarUiState) stateFlow.getValue()).anchor, offset));
+                    return Y8.z_2.a;
+                }
+            case 8:
+                {
+                    LocalDate date = (LocalDate) arg;
+                    n9.k_2.f("p0", date);
+                    CalendarViewModel viewModel = (CalendarViewModel) R;
+                    viewModel.getClass();
+                    B9.v0_2 stateFlow;
+                    Object value;
+                    CalendarUiState current;
+                    CalendarViewType dayView;
+                    // Picking a date always switches to Day view and reloads, even if the date and
+                    // view type are unchanged.
+                    do {
+                        stateFlow = viewModel.uiStateFlow;
+                        value = stateFlow.getValue();
+                        current = (CalendarUiState) value;
+                        dayView = CalendarViewType.Day;
+                    } while (!stateFlow.g(value,
+                            CalendarUiState.copy$default(current, dayView, date, null, null, false, null, null, 0,
+                            null, null, false, null, false, null, null, null, 131068)));
+                    viewModel.loadEvents(false);
+                    return Y8.z_2.a;
+                }
+            case 9:
+                {
+                    CalendarOccurrenceUi occurrence = (CalendarOccurrenceUi) arg;
+                    n9.k_2.f("p0", occurrence);
+                    CalendarViewModel viewModel = (CalendarViewModel) R;
+                    viewModel.getClass();
+                    Long instanceId = occurrence.occurrenceStart;
+                    String id = occurrence.eventId;
+                    CalendarCompanyUi details = occurrence.tenant;
+                    viewModel.showEventDetail(new SelectedEvent(id, instanceId, details));
+                    return Y8.z_2.a;
+                }
+            case 10:
+                {
+                    String text = (String) arg;
+                    n9.k_2.f("p0", text);
+                    CallViewModel2 viewModel = (CallViewModel2) R;
+                    viewModel.getClass();
+                    viewModel.controller.sendText(text);
+                    return Y8.z_2.a;
+                }
+            case 11:
+                {
+                    MediaRef media = (MediaRef) arg;
+                    n9.k_2.f("p0", media);
+                    CallViewModel2 viewModel = (CallViewModel2) R;
+                    viewModel.getClass();
+                    viewModel.controller.attach(viewModel.callId, media);
+                    Boolean submittedValue = Boolean.TRUE;
+                    B9.v0_2 submitted = viewModel.submitted;
+                    submitted.getClass();
+                    // submitted becomes true only after attach has been called for this call id.
+                    submitted.i(null, submittedValue);
+                    return Y8.z_2.a;
+                }
+            case 18:
+                {
+                    ActivityFilter filter = (ActivityFilter) arg;
+                    n9.k_2.f("p0", filter);
+                    ActivityViewModel viewModel = (ActivityViewModel) R;
+                    viewModel.getClass();
+                    B9.v0_2 stateFlow = viewModel.state;
+                    // The same filter is ignored. A new one clears the list in the same update and
+                    // then triggers a refresh.
+                    if (filter != ((ActivityUiState) stateFlow.getValue()).filter) {
+                        Object value;
+                        // retry until the state update is applied
+                        while (!stateFlow.g(value = stateFlow.getValue(),
+                                ActivityUiState.copy((ActivityUiState) value, filter, Z8.u_2.Q, 0, true, null, false, null, 100))) {}
+                        viewModel.refresh();
+                    }
+                    return Y8.z_2.a;
+                }
             case 21:
                 {
                     ListState listState = (ListState) arg;

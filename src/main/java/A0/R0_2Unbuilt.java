@@ -53,7 +53,8 @@ import user.MessageAuthor;
 import app.team.attachments.AttachmentUtils;
 
 /**
- * R0_2's kinds that nothing in the tree builds (0-20 and 28; PriorityUi builds 21-24, PriorityOffers 25-27), moved
+ * R0_2's kinds that nothing in the tree builds (0, 19, 20 and 28; 1-11 and 18 are back in R0_2, PriorityUi builds 21-24,
+ * PriorityOffers 25-27; 12-17 wait here while app.dispatch.SwitchCallback stands in for them), moved
  * here with their case lines unchanged; R is the bound receiver.
  */
 final class R0_2Unbuilt {
@@ -227,191 +228,6 @@ final class R0_2Unbuilt {
                         handled = false;
                     }
                     return handled;
-                }
-            case 1:
-                {
-                    DeliveryStatus status = (DeliveryStatus) arg;
-                    n9.k_2.f("p0", status);
-                    DeliveryViewModel viewModel = (DeliveryViewModel) R;
-                    viewModel.getClass();
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getMutableState();
-                    // An unchanged status returns at once, without clearing items or touching
-                    // loading.
-                    if (status != ((DeliveryUiState) stateFlow.getValue()).status) {
-                        Object value;
-                        DeliveryUiState current;
-                        Z8.u_2 emptyList;
-                        // Each attempt re-reads the state and builds the copy from it, so fields
-                        // changed elsewhere between attempts are kept. The items are replaced with
-                        // the empty list.
-                        do {
-                            value = stateFlow.getValue();
-                            current = (DeliveryUiState) value;
-                            emptyList = Z8.u_2.Q;
-                        } while (!stateFlow.compareAndSet(value,
-                                DeliveryUiState.copy(current, status, null, emptyList, null, null, true, false, null, false, null, null, null, null,
-                                false, false, null, false, null, 261978)));
-                        // Loading is reset only after the new status has been written.
-                        viewModel.setLoading(false);
-                    }
-                    return Y8.z_2.a;
-                }
-            case 2:
-                {
-                    DeliveryFilter filter = (DeliveryFilter) arg;
-                    n9.k_2.f("p0", filter);
-                    DeliveryViewModel viewModel = (DeliveryViewModel) R;
-                    viewModel.getClass();
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getMutableState();
-                    // An unchanged filter causes no state change and no loading reset.
-                    if (filter != ((DeliveryUiState) stateFlow.getValue()).filter) {
-                        Object value;
-                        DeliveryUiState current;
-                        boolean empty;
-                        do {
-                            value = stateFlow.getValue();
-                            current = (DeliveryUiState) value;
-                            // The empty flag is taken from the items of the state read in the same
-                            // attempt, not from an earlier read.
-                            empty = current.orders.isEmpty();
-                        } while (!stateFlow.compareAndSet(value,
-                                DeliveryUiState.copy(current, null, filter, null, null, null, empty, false, null, false, null, null, null,
-                                null, false, false, null, false, null, 261981)));
-                        viewModel.setLoading(false);
-                    }
-                    return Y8.z_2.a;
-                }
-            case 3:
-                {
-                    String query = (String) arg;
-                    n9.k_2.f("p0", query);
-                    ItemListViewModel viewModel = (ItemListViewModel) R;
-                    viewModel.getClass();
-                    // The query is stored before applyFilter runs, because filtering reads it from
-                    // the view model.
-                    viewModel.query = query;
-                    viewModel.applyFilter();
-                    return Y8.z_2.a;
-                }
-            case 4:
-                {
-                    ChannelItem item = (ChannelItem) arg;
-                    n9.k_2.f("p0", item);
-                    ItemListViewModel viewModel = (ItemListViewModel) R;
-                    viewModel.getClass();
-                    String channelLink = item.channelLink;
-                    // A direct channel link wins. A lookup is launched only when there is no link
-                    // but a lookupId. With neither, the tap does nothing.
-                    if (channelLink != null) {
-                        viewModel.events.p(new OpenChannelEvent(channelLink));
-                    } else if (item.lookupId != null) {
-                        y9.B_2.w(androidx.lifecycle.W_2.i(viewModel), null, null, new LinkLookup(viewModel, item, null), 3);
-                    }
-                    return Y8.z_2.a;
-                }
-            case 5:
-                {
-                    String query = (String) arg;
-                    n9.k_2.f("p0", query);
-                    TeamSearchViewModel viewModel = (TeamSearchViewModel) R;
-                    viewModel.getClass();
-                    B9.v0_2 stateFlow;
-                    Object value;
-                    do {
-                        stateFlow = viewModel.state;
-                    } while (!stateFlow.g(value = stateFlow.getValue(),
-                            SearchState.copy$default((SearchState) value, v9.i_2.D0(100, query), null, null, null, false, false, false, null,
-                            510)));
-                    return Y8.z_2.a;
-                }
-            case 6:
-                {
-                    CalendarViewType viewType = (CalendarViewType) arg;
-                    n9.k_2.f("p0", viewType);
-                    CalendarViewModel viewModel = (CalendarViewModel) R;
-                    viewModel.getClass();
-                    B9.v0_2 stateFlow = viewModel.uiStateFlow;
-                    // Choosing the view type already shown neither writes state nor reloads
-                    // events.
-                    if (viewType != ((CalendarUiState) stateFlow.getValue()).viewType) {
-                        Object value;
-                        // retry until the state update is applied
-                        while (!stateFlow.g(value = stateFlow.getValue(),
-                                CalendarUiState.copy((CalendarUiState) value,
-                                viewType, null, null, null, false, null, null, 0, null, null, false, null, false, null, null,
-                                null, 131070))) {}
-                        viewModel.loadEvents(false);
-                    }
-                    return Y8.z_2.a;
-                }
-            case 7:
-                {
-                    long offset = ((Number) arg).longValue();
-                    CalendarViewModel viewModel = (CalendarViewModel) R;
-                    B9.v0_2 stateFlow = viewModel.uiStateFlow;
-                    // The offset is applied according to the current view type, starting from the
-                    // date that is currently selected.
-                    viewModel.selectDate(ComposeUiHelpers.shiftDate(((CalendarUiState) stateFlow.getValue()).viewType,
-                            ((CalendarUiState) stateFlow.getValue()).selectedDate, offset));
-                    return Y8.z_2.a;
-                }
-            case 8:
-                {
-                    LocalDate date = (LocalDate) arg;
-                    n9.k_2.f("p0", date);
-                    CalendarViewModel viewModel = (CalendarViewModel) R;
-                    viewModel.getClass();
-                    B9.v0_2 stateFlow;
-                    Object value;
-                    CalendarUiState current;
-                    CalendarViewType dayView;
-                    // Picking a date always switches to Day view and reloads, even if the date and
-                    // view type are unchanged.
-                    do {
-                        stateFlow = viewModel.uiStateFlow;
-                        value = stateFlow.getValue();
-                        current = (CalendarUiState) value;
-                        dayView = CalendarViewType.Day;
-                    } while (!stateFlow.g(value,
-                            CalendarUiState.copy(current, dayView, date, null, null, false, null, null, 0,
-                            null, null, false, null, false, null, null, null, 131068)));
-                    viewModel.loadEvents(false);
-                    return Y8.z_2.a;
-                }
-            case 9:
-                {
-                    CalendarOccurrenceUi occurrence = (CalendarOccurrenceUi) arg;
-                    n9.k_2.f("p0", occurrence);
-                    CalendarViewModel viewModel = (CalendarViewModel) R;
-                    viewModel.getClass();
-                    Long instanceId = occurrence.instanceId;
-                    String id = occurrence.id;
-                    EventDetails details = occurrence.details;
-                    viewModel.showEventDetail(new SelectedEvent(id, instanceId, details));
-                    return Y8.z_2.a;
-                }
-            case 10:
-                {
-                    String text = (String) arg;
-                    n9.k_2.f("p0", text);
-                    CallViewModel2 viewModel = (CallViewModel2) R;
-                    viewModel.getClass();
-                    viewModel.controller.sendText(text);
-                    return Y8.z_2.a;
-                }
-            case 11:
-                {
-                    MediaRef media = (MediaRef) arg;
-                    n9.k_2.f("p0", media);
-                    CallViewModel2 viewModel = (CallViewModel2) R;
-                    viewModel.getClass();
-                    viewModel.controller.attach(viewModel.callId, media);
-                    Boolean submittedValue = Boolean.TRUE;
-                    B9.v0_2 submitted = viewModel.submitted;
-                    submitted.getClass();
-                    // submitted becomes true only after attach has been called for this call id.
-                    submitted.i(null, submittedValue);
-                    return Y8.z_2.a;
                 }
             case 12:
                 {
@@ -618,24 +434,6 @@ final class R0_2Unbuilt {
                     }
                     viewModel.rawMessages = list;
                     viewModel.publishState();
-                    return Y8.z_2.a;
-                }
-            case 18:
-                {
-                    ActivityFilter filter = (ActivityFilter) arg;
-                    n9.k_2.f("p0", filter);
-                    ActivityViewModel viewModel = (ActivityViewModel) R;
-                    viewModel.getClass();
-                    B9.v0_2 stateFlow = viewModel.state;
-                    // The same filter is ignored. A new one clears the list in the same update and
-                    // then triggers a refresh.
-                    if (filter != ((ActivityUiState) stateFlow.getValue()).filter) {
-                        Object value;
-                        // retry until the state update is applied
-                        while (!stateFlow.g(value = stateFlow.getValue(),
-                                ActivityUiState.copy$default((ActivityUiState) value, filter, Z8.u_2.Q, 0, true, null, false, null, 100))) {}
-                        viewModel.refresh();
-                    }
                     return Y8.z_2.a;
                 }
             case 19:

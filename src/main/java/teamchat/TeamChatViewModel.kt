@@ -1,6 +1,5 @@
 package teamchat
 
-import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.ui.ChannelType
@@ -24,10 +23,11 @@ import java.util.Locale
 /**
  * The team list (route team/list): channels, direct conversations and agents from the team menu,
  * filtered by the search field, with the unread-activity and calendar-invitation badges. Live team
- * events and reconnects reload it quietly. Opening a row emits the route to show on [events].
+ * events and reconnects reload it quietly. The search field and a row's tap are A0.R0_2 kinds 3 and 4;
+ * a row opens through an itemlist.OpenChannelEvent on [events].
  */
 class TeamChatViewModel(
-    private val repository: TeamApi2,
+    internal val repository: TeamApi2,
     private val live: TeamRealtimeRepository,
     private val unreadTracker: TeamUnreadTracker,
     private val calendar: CalendarApi,
@@ -39,7 +39,7 @@ class TeamChatViewModel(
     @JvmField
     val uiStateFlow = B9.e0_2(uiState)
 
-    /** Routes to open (team/conversation/{id}), one per tap. */
+    /** Conversations to open (itemlist.OpenChannelEvent), one per tap. */
     @JvmField
     val events = B9.i0_2(0, 8, BufferOverflow.DROP_OLDEST)
 
@@ -57,41 +57,11 @@ class TeamChatViewModel(
         viewModelScope.launch { live.getConnected().collect { connected -> if (connected) refresh(true) } }
     }
 
-    fun onQueryChange(query: String) {
-        this.query = query
-        applyFilter()
-    }
-
     /** Shows the loaded rows whose name contains the query (ignoring case); all of them for a blank one. */
     fun applyFilter() {
         val text = query.trim()
         val shown = if (text.isEmpty()) allChannels else allChannels.filter { it.name.contains(text, ignoreCase = true) }
         uiState.update { TeamListUiState(query, it.unreadActivity, it.calendarBadge, shown, it.loading, it.error) }
-    }
-
-    /**
-     * Opens a row: its conversation when it has one, else the direct conversation with its person
-     * (team/dm/{email} finds or starts it). A row with neither does nothing.
-     */
-    fun open(channel: TeamChannelUi) {
-        val conversationId = channel.conversationId
-        val email = channel.email
-        when {
-            !conversationId.isNullOrBlank() -> events.tryEmit("team/conversation/" + Uri.encode(conversationId))
-            !email.isNullOrBlank() -> viewModelScope.launch {
-                when (val result = repository.openConversation(email)) {
-                    is ConversationSuccess -> events.tryEmit("team/conversation/" + Uri.encode(result.data))
-                    is ErrorResult -> uiState.update { TeamListUiState(it.query, it.unreadActivity, it.calendarBadge, it.channels, false, result.toUi()) }
-                    is ForbiddenResult -> uiState.update { TeamListUiState(it.query, it.unreadActivity, it.calendarBadge, it.channels, false, result.toUi()) }
-                }
-            }
-        }
-    }
-
-    fun retry() = refresh(false)
-
-    fun dismissError() {
-        uiState.update { TeamListUiState(it.query, it.unreadActivity, it.calendarBadge, it.channels, it.loading, null) }
     }
 
     /**

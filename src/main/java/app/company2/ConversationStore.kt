@@ -91,6 +91,12 @@ interface ConversationStore {
     /** The camera switch once its permission is granted. */
     fun start() = toggleCamera()
 
+    /** Rings a member into the call (A0.R0_2 kind 10, the invite sheet's call button). */
+    fun sendText(memberId: String) = inviteMember(memberId)
+
+    /** Joins the call with the chosen media (A0.R0_2 kind 11). */
+    fun attach(callId: String, media: CallMedia) = join(callId, media)
+
     /** Leaves the call once the leave is confirmed. */
     fun pause() = leaveCall()
 

@@ -16,8 +16,9 @@ import teamchat.TeamChatViewModel;
 
 /**
  * One bound one-argument view-model reference (a screen's callback) whose target is picked by kind,
- * numbered as A0.R0_2 numbers the same references. Each kind casts R to its own view model.
- * Kinds not listed here are not written yet.
+ * numbered as A0.R0_2 numbers the same references: 12-17 (the conversation and thread view models'
+ * retry, discard and send media), whose A0.R0_2 bodies (in R0_2Unbuilt) need members those written
+ * view models do not have. The other kinds are A0.R0_2's.
  */
 public final class SwitchCallback extends n9.i_2 implements m9.c_2 {
     public final int kind;
@@ -30,40 +31,6 @@ public final class SwitchCallback extends n9.i_2 implements m9.c_2 {
     @Override
     public final Object a(Object arg) {
         switch (kind) {
-            case 1:
-                ((DeliveryViewModel) R).selectView((DeliveryStatus) arg);
-                break;
-            case 2:
-                ((DeliveryViewModel) R).selectFilter((DeliveryFilter) arg);
-                break;
-            case 3:
-                ((TeamChatViewModel) R).onQueryChange((String) arg);
-                break;
-            case 4:
-                ((TeamChatViewModel) R).open((TeamChannelUi) arg);
-                break;
-            case 5:
-                ((TeamSearchViewModel) R).onQueryChange((String) arg);
-                break;
-            case 6:
-                ((CalendarViewModel) R).setView((CalendarViewType) arg);
-                break;
-            case 7:
-                ((CalendarViewModel) R).step(((Number) arg).longValue());
-                break;
-            case 8:
-                ((CalendarViewModel) R).openDay((java.time.LocalDate) arg);
-                break;
-            case 9:
-                ((CalendarViewModel) R).select((CalendarOccurrenceUi) arg);
-                break;
-            case 10:
-                // The invite sheet hands the member (ComposeHelpersKt.InviteSheet's InviteCandidate); the view model takes its id.
-                ((CallViewModel2) R).callMember(((app.calendar.ui.CallMemberUi) arg).id);
-                break;
-            case 11:
-                ((CallViewModel2) R).join((MediaRef) arg);
-                break;
             case 12:
                 ((app.team.ConversationViewModel) R).retry(((Number) arg).longValue());
                 break;
@@ -81,9 +48,6 @@ public final class SwitchCallback extends n9.i_2 implements m9.c_2 {
                 break;
             case 17:
                 ((app.messages.sync.ConversationViewModel) R).discard(((Number) arg).longValue());
-                break;
-            case 18:
-                ((ActivityViewModel) R).onFilterChange((ActivityFilter) arg);
                 break;
             default:
                 throw new UnsupportedOperationException("SwitchCallback kind " + kind);

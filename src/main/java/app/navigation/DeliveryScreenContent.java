@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.dispatch.SwitchCallback;
+import A0.R0_2;
 
 import app.company.ActionTask;
 
@@ -237,7 +237,7 @@ public final class DeliveryScreenContent implements Function4 {
                 boolean changedSelectView = composerImpl.changedInstance(viewModel);
                 Object selectView = composerImpl.rememberedValue();
                 if (changedSelectView || selectView == empty) {
-                    SwitchCallback callback = new SwitchCallback(1, viewModel, DeliveryViewModel.class, "selectView",
+                    R0_2 callback = new R0_2(1, viewModel, DeliveryViewModel.class, "selectView",
                             "selectView(Lcom/elvotor/feature/reparto/model/DeliveryView;)V", 0, 1);
                     composerImpl.updateRememberedValue(callback);
                     selectView = callback;
@@ -248,7 +248,7 @@ public final class DeliveryScreenContent implements Function4 {
                 boolean changedSelectFilter = composerImpl.changedInstance(viewModel);
                 Object selectFilter = composerImpl.rememberedValue();
                 if (changedSelectFilter || selectFilter == empty) {
-                    SwitchCallback callback = new SwitchCallback(1, viewModel, DeliveryViewModel.class, "selectFilter",
+                    R0_2 callback = new R0_2(1, viewModel, DeliveryViewModel.class, "selectFilter",
                             "selectFilter(Lcom/elvotor/feature/reparto/model/DeliveryFilter;)V", 0, 2);
                     composerImpl.updateRememberedValue(callback);
                     selectFilter = callback;

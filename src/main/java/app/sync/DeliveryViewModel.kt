@@ -192,18 +192,6 @@ class DeliveryViewModel(val repository: DeliveryRepository2, val badges: ServerC
      */
     fun isOrderVisible(orderId: String): Boolean = buildView(mutableState.value).orders.any { (it as DeliveryOrderDto).id.toString() == orderId }
 
-    /** Shows the [status] lane: its orders are loaded again. */
-    fun selectView(status: DeliveryStatus) {
-        mutableState.update { it.copy(status = status, orders = emptyList(), loading = true, errorMessage = null) }
-        setLoading(loading = true)
-    }
-
-    /** Narrows the lane to [filter]: its orders are loaded again. */
-    fun selectFilter(filter: DeliveryFilter) {
-        mutableState.update { it.copy(filter = filter, orders = emptyList(), loading = true, errorMessage = null) }
-        setLoading(loading = true)
-    }
-
     /** Pull to refresh: reloads both lanes and keeps the orders shown meanwhile. */
     fun refresh() {
         mutableState.update { it.copy(refreshing = true) }

@@ -11,6 +11,7 @@ import app.sync.DeleteOrderCacheContinuation;
 import app.sync.DeliveryUiState;
 import app.sync.DeliveryViewModel;
 import teamchat.TeamChatViewModel;
+import app.calendar.ui.TeamListUiState;
 import app.store.db.DeliveryOutboxEntity;
 import app.search.ui.TeamSearchViewModel;
 
@@ -78,11 +79,18 @@ public final class ActionSwitchLambda extends n9.i_2 implements m9.a_2 {
                 return Y8.z_2.a;
             }
             case 7:
-                ((TeamChatViewModel) this.R).retry();
+                ((TeamChatViewModel) this.R).refresh(false);
                 return Y8.z_2.a;
-            case 8:
-                ((TeamChatViewModel) this.R).dismissError();
+            case 8: {
+                TeamChatViewModel itemListViewModel = (TeamChatViewModel) this.R;
+                B9.v0_2 mutableStateFlow = itemListViewModel.uiState;
+                Object value;
+                // Same read, copy and retry loop, on ItemListUiState.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.g(value, TeamListUiState.copy$default((TeamListUiState) value, null, false, false, null, false, null, 63)));
                 return Y8.z_2.a;
+            }
             // Kinds 9-11 are TeamSearchViewModel's clearScope / loadMore / retry (TeamRoutes2's
             // references), whose bodies the view model holds.
             case 9:

@@ -52,17 +52,6 @@ public final class CallViewModel2 extends c0_2 {
         }
     }
 
-    // Joins this call with the chosen media; the screen then counts as submitted.
-    public final void join(MediaRef media) {
-        this.controller.join(this.callId, media);
-        this.submitted.i(null, Boolean.TRUE);
-    }
-
-    // Rings a team member into the call (the invite sheet's call button).
-    public final void callMember(String memberId) {
-        this.controller.inviteMember(memberId);
-    }
-
     // Returns the controller's state when it belongs to this call, otherwise a fresh state for it.
     public final CallUiState resolveCall(CallUiState callUiState, boolean isSubmitted) {
         CallUiState resolved = null;

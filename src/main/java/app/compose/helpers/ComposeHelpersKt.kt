@@ -1031,7 +1031,7 @@ fun CallScreen(
     onOpenInvite: () -> Unit,
     onCloseInvite: () -> Unit,
     onCopyLink: () -> Unit,
-    onCallMember: (InviteCandidate) -> Unit,
+    onCallMember: (String) -> Unit,
     modifier: Modifier?,
     onInviteContacts: (List<SuggestedContact>, Boolean) -> Unit,
     videoTrackFor: (String, Boolean) -> video.VideoTrackRef?,
@@ -1361,7 +1361,7 @@ fun InviteSheet(
     state: CallUiState,
     onClose: () -> Unit,
     onCopyLink: () -> Unit,
-    onCallMember: (InviteCandidate) -> Unit,
+    onCallMember: (String) -> Unit,
     onInviteContacts: (List<SuggestedContact>, Boolean) -> Unit,
 ) {
     val colors = LocalAppColors.current
@@ -1450,7 +1450,7 @@ fun InviteSheet(
         }
         SectionLabel(stringResource(2131821358), Modifier.padding(top = 6.dp))
         for (member in state.members) {
-            MemberItem(member, enabled, onClick = { onCallMember(member) })
+            MemberItem(member, enabled, onClick = { onCallMember(member.id) })
         }
     }
 }

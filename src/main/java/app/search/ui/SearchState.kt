@@ -25,4 +25,31 @@ data class SearchState(
     @JvmField val headline: String? = conversationId
     @JvmField val error: UiText? = message
     @JvmField val emptyMessage: String = query
+
+    companion object {
+        /**
+         * The copy A0.R0_2 kind 5 makes, over the app's eight fields (text, conversationId, label, results,
+         * loading, submitted, hasMore, message; [query] is kept): a set bit i of [mask] keeps field i, a clear
+         * bit takes the argument.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyKeeping(
+            state: SearchState, text: String?, conversationId: String?, label: String?, results: List<ResultItem>?,
+            loading: Boolean, submitted: Boolean, hasMore: Boolean, message: UiText?, mask: Int,
+        ): SearchState {
+            fun keeps(bit: Int) = mask and (1 shl bit) != 0
+            return SearchState(
+                if (keeps(0)) state.text else text!!,
+                if (keeps(1)) state.conversationId else conversationId,
+                if (keeps(2)) state.label else label,
+                state.query,
+                if (keeps(3)) state.results else results!!,
+                if (keeps(4)) state.loading else loading,
+                if (keeps(5)) state.submitted else submitted,
+                if (keeps(6)) state.hasMore else hasMore,
+                if (keeps(7)) state.message else message,
+            )
+        }
+    }
 }

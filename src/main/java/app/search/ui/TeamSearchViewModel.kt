@@ -33,7 +33,7 @@ import message.ResourceMessage
 class TeamSearchViewModel(savedStateHandle: SavedStateHandle, internal val repository: TeamApi2) :
   ViewModel() {
 
-  internal val state = MutableStateFlow(
+  @JvmField internal val state = MutableStateFlow(
     SearchState(
       text = savedStateHandle.get<String>("q").orEmpty(),
       conversationId = savedStateHandle.get<String>("in")?.takeIf { it.isNotBlank() },
@@ -144,11 +144,6 @@ class TeamSearchViewModel(savedStateHandle: SavedStateHandle, internal val repos
         )
       }
     }
-  }
-
-  /** Keeps at most 100 characters of the typed text; the search follows the text after a pause. */
-  fun onQueryChange(query: String) {
-    state.update { it.copy(text = query.take(100)) }
   }
 
   /** Searches the whole team again instead of one conversation. */

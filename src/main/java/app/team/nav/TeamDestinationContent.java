@@ -29,6 +29,7 @@ import app.tenant.TenantRouter;
 import app.team.ConversationViewModel;
 import app.icons.InitialValue;
 import app.dispatch.SwitchCallback;
+import A0.R0_2;
 import app.image.ClickHandler;
 import java.util.List;
 import M0.T0_2;
@@ -121,7 +122,7 @@ public final class TeamDestinationContent implements m9.g_2 {
         if (changedInstance || rememberedValue2 == emptyMarker) {
             // The leading 1 matches the single parameter in the signature string. The name and
             // signature strings must match the view model method they stand for.
-            SwitchCallback switchCallback = new SwitchCallback(1, callViewModel, CallViewModel2.class, "join", "join(Lcom/elvotor/feature/team/model/CallMedia;)V", 0, 11);
+            R0_2 switchCallback = new R0_2(1, callViewModel, CallViewModel2.class, "join", "join(Lcom/elvotor/feature/team/model/CallMedia;)V", 0, 11);
             composerImpl.e0(switchCallback);
             rememberedValue2 = switchCallback;
         }
@@ -269,7 +270,7 @@ public final class TeamDestinationContent implements m9.g_2 {
             boolean changedInstance12 = composerImpl.h(callViewModel);
             Object rememberedValue14 = composerImpl.K();
             if (changedInstance12 || rememberedValue14 == emptyMarker) {
-                SwitchCallback switchCallback = new SwitchCallback(1, callViewModel, CallViewModel2.class, "callMember", "callMember(Ljava/lang/String;)V", 0, 10);
+                R0_2 switchCallback = new R0_2(1, callViewModel, CallViewModel2.class, "callMember", "callMember(Ljava/lang/String;)V", 0, 10);
                 composerImpl.e0(switchCallback);
                 rememberedValue14 = switchCallback;
             }
@@ -393,7 +394,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changedInstance3 = composerImpl.h(calendarViewModel);
                 Object rememberedValue5 = composerImpl.K();
                 if (changedInstance3 || rememberedValue5 == emptyMarker) {
-                    SwitchCallback switchCallback = new SwitchCallback(1, calendarViewModel, CalendarViewModel.class, "setView", "setView(Lcom/elvotor/feature/team/model/CalendarView;)V", 0, 6);
+                    R0_2 switchCallback = new R0_2(1, calendarViewModel, CalendarViewModel.class, "setView", "setView(Lcom/elvotor/feature/team/model/CalendarView;)V", 0, 6);
                     composerImpl.e0(switchCallback);
                     rememberedValue5 = switchCallback;
                 }
@@ -417,7 +418,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 if (changedInstance5 || rememberedValue7 == emptyMarker) {
                     // step takes a long, and moveByDays below takes an occurrence plus a long.
                     // Both count arguments in their leading number: 1 and 2.
-                    SwitchCallback switchCallback = new SwitchCallback(1, calendarViewModel, CalendarViewModel.class, "step", "step(J)V", 0, 7);
+                    R0_2 switchCallback = new R0_2(1, calendarViewModel, CalendarViewModel.class, "step", "step(J)V", 0, 7);
                     composerImpl.e0(switchCallback);
                     rememberedValue7 = switchCallback;
                 }
@@ -428,7 +429,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changedInstance6 = composerImpl.h(calendarViewModel);
                 Object rememberedValue8 = composerImpl.K();
                 if (changedInstance6 || rememberedValue8 == emptyMarker) {
-                    SwitchCallback switchCallback = new SwitchCallback(1, calendarViewModel, CalendarViewModel.class, "openDay", "openDay(Ljava/time/LocalDate;)V", 0, 8);
+                    R0_2 switchCallback = new R0_2(1, calendarViewModel, CalendarViewModel.class, "openDay", "openDay(Ljava/time/LocalDate;)V", 0, 8);
                     composerImpl.e0(switchCallback);
                     rememberedValue8 = switchCallback;
                 }
@@ -439,7 +440,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changedInstance7 = composerImpl.h(calendarViewModel);
                 Object rememberedValue9 = composerImpl.K();
                 if (changedInstance7 || rememberedValue9 == emptyMarker) {
-                    SwitchCallback switchCallback = new SwitchCallback(1, calendarViewModel, CalendarViewModel.class, "select", "select(Lcom/elvotor/feature/team/model/CalendarOccurrenceUi;)V", 0, 9);
+                    R0_2 switchCallback = new R0_2(1, calendarViewModel, CalendarViewModel.class, "select", "select(Lcom/elvotor/feature/team/model/CalendarOccurrenceUi;)V", 0, 9);
                     composerImpl.e0(switchCallback);
                     rememberedValue9 = switchCallback;
                 }

@@ -31,6 +31,7 @@ import app.call.ui.CallViewModel;
 import app.call.ui.ControllerViewModel;
 import app.dispatch.HashCombiner;
 import app.dispatch.SwitchCallback;
+import A0.R0_2;
 import app.image.ClickHandler;
 import teamchat.TeamChatViewModel;
 import app.messages.sync.ConversationViewModel;
@@ -152,7 +153,7 @@ public final class TeamRoutes2 implements Function4 {
                 boolean zChanged2 = composer2.h(teamSearchViewModel);
                 Object objRememberedValue2 = composer2.K();
                 if (zChanged2 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new SwitchCallback(1, teamSearchViewModel, TeamSearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 5);
+                    objRememberedValue2 = new R0_2(1, teamSearchViewModel, TeamSearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 5);
                     composer2.e0(objRememberedValue2);
                 }
                 composer2.p(false);
@@ -243,7 +244,7 @@ public final class TeamRoutes2 implements Function4 {
                 boolean zChanged9 = composer4.h(itemListViewModel);
                 Object objRememberedValue9 = composer4.K();
                 if (zChanged9 || objRememberedValue9 == empty2) {
-                    objRememberedValue9 = new SwitchCallback(1, itemListViewModel, TeamChatViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 3);
+                    objRememberedValue9 = new R0_2(1, itemListViewModel, TeamChatViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 3);
                     composer4.e0(objRememberedValue9);
                 }
                 Function1 function13 = (Function1) ((n9.i_2) objRememberedValue9);
@@ -252,7 +253,7 @@ public final class TeamRoutes2 implements Function4 {
                 boolean zChanged10 = composer4.h(itemListViewModel);
                 Object objRememberedValue10 = composer4.K();
                 if (zChanged10 || objRememberedValue10 == empty2) {
-                    objRememberedValue10 = new SwitchCallback(1, itemListViewModel, TeamChatViewModel.class, "open", "open(Lcom/elvotor/feature/team/model/TeamChannelUi;)V", 0, 4);
+                    objRememberedValue10 = new R0_2(1, itemListViewModel, TeamChatViewModel.class, "open", "open(Lcom/elvotor/feature/team/model/TeamChannelUi;)V", 0, 4);
                     composer4.e0(objRememberedValue10);
                 }
                 composer4.p(false);
@@ -639,7 +640,7 @@ public final class TeamRoutes2 implements Function4 {
                 boolean zChanged38 = composer12.h(activityViewModel);
                 Object objRememberedValue38 = composer12.K();
                 if (zChanged38 || objRememberedValue38 == empty6) {
-                    objRememberedValue38 = new SwitchCallback(1, activityViewModel, ActivityViewModel.class, "onFilterChange", "onFilterChange(Lcom/elvotor/feature/team/model/ActivityFilter;)V", 0, 18);
+                    objRememberedValue38 = new R0_2(1, activityViewModel, ActivityViewModel.class, "onFilterChange", "onFilterChange(Lcom/elvotor/feature/team/model/ActivityFilter;)V", 0, 18);
                     composer12.e0(objRememberedValue38);
                 }
                 Function1 function110 = (Function1) ((n9.i_2) objRememberedValue38);

@@ -46,13 +46,6 @@ class ActivityViewModel(val api: TeamApi2) : ViewModel() {
 
     fun reload() = refresh()
 
-    /** A new filter empties the list and loads again; the same filter does nothing. */
-    fun onFilterChange(filter: ActivityFilter) {
-        if (filter == state.current.filter) return
-        state.update { it.copy(filter = filter, items = emptyList<ActivityUi>(), loading = true, error = null) }
-        refresh()
-    }
-
     /** Marks every item read; ignored while marking runs or when nothing is unread. */
     fun markAllRead() {
         if (state.current.markingAll || state.current.unreadCount == 0) return

@@ -14,6 +14,11 @@ public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
 
+    /** The date offset steps of view (days, weeks or months) from date (A0.R0_2 kind 7). */
+    public static java.time.LocalDate shiftDate(app.calendar.ui.CalendarViewType view, java.time.LocalDate date, long offset) {
+        return dates.CalendarDates.shiftDate(view, date, (int) offset);
+    }
+
     /** A named navigation argument configured by builder. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static app.navigation.NavArgument createSavedValue(String name, kotlin.jvm.functions.Function1 builder) {

@@ -206,42 +206,6 @@ public final class CalendarViewModel extends ViewModel {
                 null, false, null, feedback, 0, null, null, false, null, false, null, null, null, 122751)));
     }
 
-    /** Shows another view type (day, week, month); the one already shown neither writes state nor reloads. */
-    public final void setView(CalendarViewType view) {
-        B9.v0_2 stateFlow = this.uiStateFlow;
-        if (view == ((CalendarUiState) stateFlow.getValue()).view) {
-            return;
-        }
-        Object value;
-        do {
-            value = stateFlow.getValue();
-        } while (!stateFlow.g(value, CalendarUiState.copy$default((CalendarUiState) value, view, null, null, null, false,
-                null, null, 0, null, null, false, null, false, null, null, null, 131070)));
-        loadEvents(false);
-    }
-
-    /** Moves the shown date by offset steps of the current view (days, weeks or months). */
-    public final void step(long offset) {
-        CalendarUiState state = (CalendarUiState) this.uiStateFlow.getValue();
-        selectDate(CalendarDates.shiftDate(state.view, state.anchor, (int) offset));
-    }
-
-    /** Opens date in the day view and reloads, even when both are unchanged. */
-    public final void openDay(LocalDate date) {
-        B9.v0_2 stateFlow = this.uiStateFlow;
-        Object value;
-        do {
-            value = stateFlow.getValue();
-        } while (!stateFlow.g(value, CalendarUiState.copy$default((CalendarUiState) value, CalendarViewType.Day, date, null,
-                null, false, null, null, 0, null, null, false, null, false, null, null, null, 131068)));
-        loadEvents(false);
-    }
-
-    /** Opens the detail of one occurrence. */
-    public final void select(CalendarOccurrenceUi occurrence) {
-        showEventDetail(new SelectedEvent(occurrence.eventId, occurrence.occurrenceStart, occurrence.tenant));
-    }
-
     public final void selectDate(LocalDate date) {
         B9.v0_2 stateFlow;
         Object current;
