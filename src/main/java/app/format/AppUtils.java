@@ -146,11 +146,7 @@ public final class AppUtils {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            // Same restart as ComposeSwitchLambda kind 4, kept here so the root does not wait on that grab-bag.
-            scope.updateScope((Function2) (nextComposer, ignored) -> {
-                AccessContent(registry, companyState, companyViewModel, signInViewModel, sessionStore, nextComposer, changed | 1);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new app.ui.compose.ComposeSwitchLambda(registry, companyState, companyViewModel, signInViewModel, sessionStore, changed, 4));
         }
     }
 

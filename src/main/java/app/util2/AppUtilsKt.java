@@ -94,7 +94,7 @@ import app.load.T_2;
 
 import l1.f_2;
 
-import lambdas.DashboardRestartLambda;
+import app.ui.compose.ComposeSwitchLambda;
 import lambdas.OpenWebButtonLambda;
 import lambdas.OpenWebContentLambda;
 import lambdas.RecordRestartLambda;
@@ -664,7 +664,7 @@ public abstract class AppUtilsKt {
         }
         q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new DashboardRestartLambda(state, onTabChange, onPeriodChange, onRetry, currentModifier, changed, 0);
+            scope.d = new ComposeSwitchLambda(state, onTabChange, onPeriodChange, onRetry, currentModifier, changed, 0);
         }
     }
 

@@ -1,16 +1,24 @@
 package app.ui.compose;
 
+import app.agent.AgentUiState;
+import app.auth.signin2.SignInViewModel;
 import app.auth2.CrashReporter;
 import app.auth2.UserUi;
 import app.calendar.ui.CallUiState;
 import app.calendar.ui.IncomingCallUi;
 import app.call.ui.CallScreenKt;
+import app.companies.CompanyViewModel;
+import app.format.AppUtils;
+import app.organization.CompanyUiState;
+import app.startup.SessionStore;
+import app.util2.AppUtilsKt;
+import navigation.RouteSet;
 
 /**
  * One function object that calls one of six composables, picked by variant. The five stored
  * objects are cast per branch to the types that composable takes, so a mismatched object throws
  * ClassCastException only when k runs.
- * Variants that nothing builds (0, 1, 3, 4) are in ComposeSwitchLambdaUnbuilt.
+ * Variants that nothing builds (1, 3) are in ComposeSwitchLambdaUnbuilt.
  */
 public final class ComposeSwitchLambda implements m9.e_2 {
     // Selects which composable is invoked.
@@ -63,6 +71,15 @@ public final class ComposeSwitchLambda implements m9.e_2 {
     @Override
     public final Object k(Object composerValue, Object changedValue) {
         switch (this.variant) {
+            case 0:
+                {
+                    M0.l composer = (M0.l) composerValue;
+                    int changed = M0.d_2.c0(1);
+                    m9.a_2 action = (m9.a_2) primary;
+                    Y0.n_2 modifier = (Y0.n_2) trailing;
+                    AppUtilsKt.ContentScreenWithModifier((AgentUiState) state, (m9.c_2) secondary, (m9.c_2) tertiary, action, modifier, composer, changed);
+                    return Y8.z_2.a;
+                }
             case 2:
                 {
                     M0.l composer = (M0.l) composerValue;
@@ -70,6 +87,17 @@ public final class ComposeSwitchLambda implements m9.e_2 {
                     m9.a_2 action = (m9.a_2) this.tertiary;
                     Y0.q_2 modifier = (Y0.q_2) this.trailing;
                     CallScreenKt.CallScreen((IncomingCallUi) this.state, (m9.a_2) this.primary, (m9.a_2) this.secondary, action, modifier, composer, changed);
+                    return Y8.z_2.a;
+                }
+            case 4:
+                {
+                    M0.l composer = (M0.l) composerValue;
+                    int changed = M0.d_2.c0(1);
+                    CompanyUiState companyState = (CompanyUiState) secondary;
+                    CompanyViewModel companyViewModel = (CompanyViewModel) tertiary;
+                    SignInViewModel signInViewModel = (SignInViewModel) primary;
+                    SessionStore sessionStore = (SessionStore) trailing;
+                    AppUtils.AccessContent((RouteSet) state, companyState, companyViewModel, signInViewModel, sessionStore, composer, changed);
                     return Y8.z_2.a;
                 }
             // Every variant other than 2 ends up here, negative values included.

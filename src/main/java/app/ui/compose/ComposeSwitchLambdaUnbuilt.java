@@ -18,7 +18,7 @@ import app.startup.SessionStore;
 import app.util2.AppUtilsKt;
 
 /**
- * ComposeSwitchLambda's variants that nothing builds (0, 1, 3, 4), moved here with their lines
+ * ComposeSwitchLambda's variants that nothing builds (1, 3), moved here with their lines
  * unchanged; on left-out.txt.
  */
 public final class ComposeSwitchLambdaUnbuilt {
@@ -27,15 +27,6 @@ public final class ComposeSwitchLambdaUnbuilt {
 
     public static Object k(int variant, Object state, Object primary, Object secondary, Object tertiary, Object trailing, Object composerValue, Object changedValue) {
         switch (variant) {
-            case 0:
-                {
-                    M0.l composer = (M0.l) composerValue;
-                    int changed = M0.d_2.c0(1);
-                    m9.a_2 action = (m9.a_2) primary;
-                    Y0.n_2 modifier = (Y0.n_2) trailing;
-                    AppUtilsKt.ContentScreenWithModifier((AgentUiState) state, (m9.c_2) secondary, (m9.c_2) tertiary, action, modifier, composer, changed);
-                    return Y8.z_2.a;
-                }
             case 1:
                 {
                     M0.l composer = (M0.l) composerValue;
@@ -52,17 +43,6 @@ public final class ComposeSwitchLambdaUnbuilt {
                     m9.a_2 action = (m9.a_2) primary;
                     m9.a_2 secondAction = (m9.a_2) trailing;
                     TeamUiComponents.ConfirmationDialog((PrioritiesUiState) state, (m9.c_2) secondary, (m9.c_2) tertiary, action, secondAction, composer, changed);
-                    return Y8.z_2.a;
-                }
-            case 4:
-                {
-                    M0.l composer = (M0.l) composerValue;
-                    int changed = M0.d_2.c0(1);
-                    CompanyUiState companyState = (CompanyUiState) secondary;
-                    CompanyViewModel companyViewModel = (CompanyViewModel) tertiary;
-                    SignInViewModel signInViewModel = (SignInViewModel) primary;
-                    SessionStore sessionStore = (SessionStore) trailing;
-                    AppUtils.AccessContent((RouteSet) state, companyState, companyViewModel, signInViewModel, sessionStore, composer, changed);
                     return Y8.z_2.a;
                 }
         }
