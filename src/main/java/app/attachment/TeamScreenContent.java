@@ -1,5 +1,15 @@
 package app.attachment;
 
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.auth.signin2.LoginMappers;
+import app.chat.ui.ChatComposablesKt;
+import app.ui.ComposeWidgets;
+import kotlin.jvm.internal.Intrinsics;
+import theme.AppColors;
+import theme.LocalColors;
+import utils.IntentUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -17,8 +27,8 @@ import app.ui.compose.ProposalViewModel;
 /** Several composable content lambdas in one class; {@code caseIndex} selects which one runs. */
 public final class TeamScreenContent implements Function2 {
     /**
-     * caseIndex picks the branch in invoke: any value renders the referrals screen (0 to 5, which
-     * nothing builds, are in TeamScreenContentUnbuilt).
+     * caseIndex picks the branch in invoke: 5 is the no-access screen, any other value renders the
+     * referrals screen (0 to 4, which nothing builds, are in TeamScreenContentUnbuilt).
      */
     public final int caseIndex;
     /**
@@ -55,12 +65,62 @@ public final class TeamScreenContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         // Compared by identity with rememberedValue() below. A match means the slot holds no
         // cached callback yet, so one is built and stored.
+        c0.z_2 shape = f1.K_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         M0.U_2 empty = M0.k_2.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         Object third = this.thirdArg;
         switch (this.caseIndex) {
+            case 5: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    // second is the caller's modifier. Fill, background and padding 24 are applied
+                    // after it.
+                    Modifier container = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(((Modifier) second).then(fillElement), f1.v_2.c, shape), 24);
+                    s0.L_2 arrangement = s0.j_2.a;
+                    s0.u_2 columnPolicy = s0.t_2.a(new s0.f_2(16, false, new s0.h_2(2, 1)), Y0.b_2.d0, composer, 54);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = Y0.a_2.c(composer, container);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    M0.d_2.Y(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    M0.d_2.Y(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        LoginMappers.applyPair(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    M0.d_2.Y(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    // third is formatted into the title string, so it must be a String.
+                    I0.h3_2.b(ChatComposablesKt.getFormattedString(2131821036, new Object[]{(String) third}, composer), null, 0L, IntentUtils.sp(18), null, null, 0L, null, new Q1.i_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130550);
+                    String description = ChatComposablesKt.getStringResource(2131821035, composer);
+                    long descriptionSize = IntentUtils.sp(14);
+                    ComposerImpl themeComposer = (ComposerImpl) composer;
+                    themeComposer.startReplaceableGroup(-415140690);
+                    AppColors colors = (AppColors) themeComposer.consume(LocalColors.colors);
+                    themeComposer.end(false);
+                    I0.h3_2.b(description, null, colors.primaryText, descriptionSize, null, null, 0L, null, new Q1.i_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
+                    String uploadLabel = ChatComposablesKt.getStringResource(2131821053, composer);
+                    Y0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
+                    // The button spans the full width and receives first as its callback.
+                    ComposeWidgets.IconActionButton(uploadLabel, (m9.a_2) first, buttonModifier, 0.0f, 0L, 0L, 0L, null, null, false, (M0.l) composer, 384, 1016);
+                    composerImpl.end(true);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+            }
             default: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {

@@ -380,6 +380,11 @@ public final class AppUtils {
                 companyViewModel.signOut();
                 return Unit.INSTANCE;
             };
+            // A company where the user has none of the apps: the no-access screen (TeamScreenContent kind 5),
+            // whose "Cerrar sesión" signs out.
+            if (!hasAnyApp(company, items)) {
+                new app.attachment.TeamScreenContent(signOut, androidx.compose.ui.Modifier.Companion, company.companyName, 5).invoke(current, 0);
+            }
             if ((Boolean) userSheet.getValue()) {
                 new app.auth2.TestCrashContent(new app.auth2.UserUi(), (runtime.MutableValue) userSheet, () -> Unit.INSTANCE,
                         (runtime.MutableValue) languageOpen, new app.ui.compose.ActionCallback(companyViewModel, signOut, pendingChanges, 19),
@@ -414,7 +419,7 @@ public final class AppUtils {
         Effects.provide(new Object[] {((androidx.compose.runtime.ProvidableCompositionLocal) config.LocalThemeConfig.LOCAL).provides(router)},
                 (Function2) (inner, ignored) -> {
                     for (ScheduleItem item : items) {
-                        if (item.getKind() == selected.getValue()) {
+                        if (item.getKind() == selected.getValue() && (company == null || hasAnyApp(company, items))) {
                             current.startMovableGroup(-1748092000, item.getKind());
                             new ScreenContentLambda(item, pending, shell, 1).invoke(null, null, current, 0);
                             current.endMovableGroup();
@@ -449,6 +454,16 @@ public final class AppUtils {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return context instanceof android.app.Activity ? (android.app.Activity) context : null;
+    }
+
+    /** Whether the company has any app of items. */
+    static boolean hasAnyApp(com.elvotor.core.data.SavedCompany company, List<ScheduleItem> items) {
+        for (ScheduleItem item : items) {
+            if (company.apps.contains(item.getKind().key)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Whether the company has the app and may open it (not disabled, its session not lost). */
