@@ -33,7 +33,7 @@ public final class AppRoots {
     /**
      * The Delivery app: the order list ("delivery/list") and an order's detail
      * ("delivery/detail/{id}") over the delivery view model's state; the view model's events move
-     * the graph (NavEventCollector kind 0: back), and an order's push opens its detail.
+     * the graph (NavEventCollector kind 0: back), and an order's push opens its detail (or says it is no longer listed).
      */
     public static void DeliveryApp(Object modifier, Object composer, int changed) {
         Composer current = ((Composer) composer).startRestartGroup(-1031893140);
@@ -46,18 +46,11 @@ public final class AppRoots {
         Effects.launchedEffect(current, new Object[] {viewModel, navController},
                 new CollectEvents(viewModel, navController, null));
         NavHosts.navHost(navController, "delivery/list", "delivery", graph, current, null);
-        // The shell's pending deep link for Delivery (LocalScreenConfig): an order push opens the order's detail once per request.
+        // The shell's pending deep link for Delivery (LocalScreenConfig): an order push opens the order's detail once per
+        // request, when the order is listed (openPushedOrder).
         schedule.ScheduleState link = (schedule.ScheduleState) current.consume(app.schedule.LocalScreenConfig.local);
         Effects.launchedEffect(current, new Object[] {link.repository == null ? null : link.repository.version},
-                (Function2) (scope, continuation) -> {
-                    if (link.repository != null) {
-                        if (link.repository.event instanceof app.push.target.OrderTarget) {
-                            new NavTargetLambda(navController, 0).invoke(((app.push.target.OrderTarget) link.repository.event).orderId);
-                        }
-                        link.callback.invoke(link.repository.version);
-                    }
-                    return Unit.INSTANCE;
-                });
+                (Function2) (scope, continuation) -> DeliveryPushRouteKt.openPushedOrder(link, viewModel, navController, (Continuation) continuation));
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda((Y0.Modifier) modifier, changed, 0));

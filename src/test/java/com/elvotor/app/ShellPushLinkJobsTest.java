@@ -52,4 +52,11 @@ public class ShellPushLinkJobsTest {
         openFromPush("tenantId", "acme", "app", "reparto", "orderId", "501");
         AppDriver.waitFor("Yerba 1kg × 2");
     }
+
+    // Issue 33: a delivery push for an order no longer listed stays on the list, which says so.
+    @Test
+    public void deliveryPushForAnOrderNoLongerListedSaysSo() throws Exception {
+        openFromPush("tenantId", "acme", "app", "reparto", "orderId", "599");
+        AppDriver.waitFor("El pedido ya no está en tu lista.");
+    }
 }
