@@ -112,7 +112,6 @@ import call.InviteCandidate
 import call.ScreenShareInfo
 import call.SuggestedContact
 import app.call.ui.CallPalette as CallColors
-import com.elvotor.app.update.UpdatePrompt
 import com.elvotor.app.update.UpdateViewModel
 import com.elvotor.feature.team.ui.attachments.AttachmentsHost as AttachmentHost
 import com.elvotor.feature.team.ui.attachments.CallEntryContent
@@ -725,7 +724,8 @@ fun UpdateRoute() {
     val viewModel = hiltViewModel<UpdateViewModel>()
     val state = viewModel.status.collectAsState()
     AppTheme {
-        UpdatePrompt(viewModel, state)
+        // The update dialog (ComposeContentLambda kind 6: the current status, postponed by CalendarActionFunction kind 8).
+        app.ui.compose.ComposeContentLambda(viewModel, 6, state).k(androidx.compose.runtime.currentComposer, 0)
     }
 }
 

@@ -20,10 +20,13 @@ import app.util2.AppUtilsKt;
 
 import com.elvotor.feature.team.ui.attachments.ActionFunctionAdapter;
 import com.elvotor.feature.team.ui.attachments.StateResetAction;
+import com.elvotor.app.update.UpdateDialogKt;
+import com.elvotor.app.update.UpdateStatus;
+import com.elvotor.app.update.UpdateViewModel;
 import com.elvotor.feature.team.ui.calendar.CalendarActionFunction;
 
 /**
- * Two-slot counterpart of ComposeSwitchLambda: variant picks one of the bodies 2, 3, 5, 9 and 10
+ * Two-slot counterpart of ComposeSwitchLambda: variant picks one of the bodies 2, 3, 5, 6, 9 and 10
  * (those that nothing builds are in ComposeContentLambdaUnbuilt), and any other value renders the
  * collapsible prompt text at the end of k. primary and secondary are
  * cast per variant, so each variant needs objects of the types its branch reads.
@@ -152,6 +155,33 @@ public final class ComposeContentLambda implements m9.e_2 {
                         m9.a_2 onDismiss = (m9.a_2) rememberedDismiss;
                         composerImpl.p(false);
                         ComposeHelpersKt.LanguageDialog(locale, (kotlin.jvm.functions.Function1) onLocaleSelected, (kotlin.jvm.functions.Function0) onDismiss, composerImpl, 0);
+                    }
+                    return Y8.z_2.a;
+                }
+            case 6:
+                {
+                    M0.l composer = (M0.l) composerValue;
+                    M0.p_2 current;
+                    if ((((Number) changedValue).intValue() & 3) == 2 && (current = (M0.p_2) composer).B()) {
+                        current.O();
+                    } else {
+                        // The status is read from the state on every pass, so the dialog always
+                        // gets the current value.
+                        UpdateStatus status = (UpdateStatus) ((M0.a0_2) secondary).getValue();
+                        M0.p_2 composerImpl = (M0.p_2) composer;
+                        composerImpl.U(-397453334);
+                        UpdateViewModel viewModel = (UpdateViewModel) primary;
+                        boolean invalid = composerImpl.h(viewModel);
+                        Object remembered = composerImpl.K();
+                        if (invalid || remembered == M0.k_2.a) {
+                            // The postpone reference is rebuilt only when viewModel changes; the
+                            // status does not affect it.
+                            remembered = new CalendarActionFunction(0, viewModel, UpdateViewModel.class, "postpone", "postpone()V", 0, 8);
+                            composerImpl.e0(remembered);
+                        }
+                        n9.i_2 postponeReference = (n9.i_2) remembered;
+                        composerImpl.p(false);
+                        UpdateDialogKt.UpdateDialog(status, (m9.a_2) postponeReference, composerImpl, 0);
                     }
                     return Y8.z_2.a;
                 }

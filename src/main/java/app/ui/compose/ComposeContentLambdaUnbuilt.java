@@ -33,7 +33,7 @@ import com.elvotor.feature.team.ui.attachments.StateResetAction;
 import com.elvotor.feature.team.ui.calendar.CalendarActionFunction;
 
 /**
- * ComposeContentLambda's variants that nothing builds (0, 1, 4, 6, 7, 8), moved here with their
+ * ComposeContentLambda's variants that nothing builds (0, 1, 4, 7, 8), moved here with their
  * lines unchanged; on left-out.txt.
  */
 public final class ComposeContentLambdaUnbuilt {
@@ -158,33 +158,6 @@ public final class ComposeContentLambdaUnbuilt {
                         m9.a_2 onClick = (m9.a_2) remembered;
                         composerImpl.p(false);
                         t1.f(onClick, null, false, null, null, null, ComposeCache.textButtonAltLambda, composerImpl, 805306368, 510);
-                    }
-                    return Y8.z_2.a;
-                }
-            case 6:
-                {
-                    M0.l composer = (M0.l) composerValue;
-                    M0.p_2 current;
-                    if ((((Number) changedValue).intValue() & 3) == 2 && (current = (M0.p_2) composer).B()) {
-                        current.O();
-                    } else {
-                        // The status is read from the state on every pass, so the dialog always
-                        // gets the current value.
-                        UpdateStatus status = (UpdateStatus) ((M0.a0_2) secondary).getValue();
-                        M0.p_2 composerImpl = (M0.p_2) composer;
-                        composerImpl.U(-397453334);
-                        UpdateViewModel viewModel = (UpdateViewModel) primary;
-                        boolean invalid = composerImpl.h(viewModel);
-                        Object remembered = composerImpl.K();
-                        if (invalid || remembered == M0.k_2.a) {
-                            // The postpone reference is rebuilt only when viewModel changes; the
-                            // status does not affect it.
-                            remembered = new CalendarActionFunction(0, viewModel, UpdateViewModel.class, "postpone", "postpone()V", 0, 8);
-                            composerImpl.e0(remembered);
-                        }
-                        n9.i_2 postponeReference = (n9.i_2) remembered;
-                        composerImpl.p(false);
-                        UpdateDialogKt.UpdateDialog(status, (m9.a_2) postponeReference, composerImpl, 0);
                     }
                     return Y8.z_2.a;
                 }

@@ -53,9 +53,4 @@ internal class UpdateViewModel(
         }
     }
 
-    /** Hides the prompt for now (the dialog keeps a Required update open). */
-    fun postpone() {
-        statusState.value = UpdateStatus.None
-    }
-
 }
