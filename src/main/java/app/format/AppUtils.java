@@ -176,10 +176,7 @@ public final class AppUtils {
         androidx.compose.ui.Modifier base = modifier instanceof androidx.compose.ui.Modifier
                 ? (androidx.compose.ui.Modifier) modifier : ui.BaseModifier.INSTANCE;
         if (error != null) {
-            current.startReplaceGroup(-1923815000);
-            I0.h3_2.b(text(error.title, context), base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 0, 0, 131070);
-            I0.h3_2.b(text(error.message, context), ui.BaseModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 0, 0, 131070);
-            current.endReplaceGroup();
+            content.CollectionsSingletonKt.LoginErrorContent(error, (Y0.q_2) base, (M0.l) current, 0);
         }
         Object onClick = Effects.remember(current, new Object[] {onSignIn}, () -> (Function0) () -> {
             onSignIn.invoke();
@@ -200,7 +197,7 @@ public final class AppUtils {
     }
 
     /** A UiText as the screen shows it: a string resource with its arguments, a plural, or a literal. */
-    private static String text(v7.UiText value, android.content.Context context) {
+    public static String text(v7.UiText value, android.content.Context context) {
         if (value instanceof v7.LiteralMessage) {
             return ((v7.LiteralMessage) value).text;
         }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.auth.signin2.LoginErrorUi;
+import content.CollectionsSingletonKt;
 import app.call.ui.CallSignalViewModel;
 import app.call.ui.SendMessageJob;
 import com.elvotor.feature.reparto.remote.DeliveryOrderDto;
@@ -17,7 +19,7 @@ import java.util.Iterator;
 /**
  * Dispatches on caseId, and not every case is a composable call. Cases 2 and 6 take other
  * argument types, so the two Object arguments of k mean different things in each case. The ids
- * that nothing builds (0, 1, 3, 4, 5, 7, 8, 10 to 14) are in ActionLambdaUnbuilt.
+ * that nothing builds (0, 1, 3, 4, 5, 7, 8, 10 to 13) are in ActionLambdaUnbuilt.
  */
 public final class ActionLambda implements m9.e_2 {
   public final int caseId;
@@ -132,6 +134,14 @@ public final class ActionLambda implements m9.e_2 {
 
         int changed = M0.d_2.c0(1);
         MessageUi.EmojiPickerDialog((m9.c_2) target, (m9.a_2) payload, composer, changed);
+        return unit;
+      }
+      case 14: {
+        M0.l composer = (M0.l) first;
+        ((Integer) second).getClass();
+
+        int changed = M0.d_2.c0(49);
+        CollectionsSingletonKt.LoginErrorContent((LoginErrorUi) target, (Y0.q_2) payload, composer, changed);
         return unit;
       }
     }

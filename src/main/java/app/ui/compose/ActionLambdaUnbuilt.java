@@ -162,14 +162,6 @@ public final class ActionLambdaUnbuilt {
         ((m9.c_2) target).a(updated);
         return unit;
       }
-      case 14: {
-        M0.l composer = (M0.l) first;
-        ((Integer) second).getClass();
-
-        int changed = M0.d_2.c0(49);
-        CollectionsSingletonKt.LoginErrorContent((LoginErrorUi) target, (Y0.q_2) payload, composer, changed);
-        return unit;
-      }
     }
     return null;
   }
