@@ -1,13 +1,23 @@
 package app.delivery
 
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.crm.OutboxListsCombiner
+import app.dao.OutboxQueryCallable
+import app.delivery3.OutboxState
+import app.outbox.OutboxViewModel
+import com.elvotor.core.data.db.ElvotorDatabase_Impl
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Shared body of several flow transforms, picked by [index]:
  * 0 re-emits the painter's inputs, 1 switches to the CRM event stream of a company,
  * 2 emits the result of a transform, 3 switches to the company's delivery outbox and
- * 4 switches to the team event stream. Kinds 1, 3 and 4, which nothing builds, are in
+ * 4 switches to the team event stream. Kinds 1 and 4, which nothing builds, are in
  * ChannelSyncStepUnbuilt.kt.
  */
 class ChannelSyncStep(
@@ -32,6 +42,41 @@ class ChannelSyncStep(
                 @Suppress("UNCHECKED_CAST")
                 val transform = owner as suspend (Any?) -> Any?
                 collector.emit(transform(value))
+            }
+            3 -> {
+                val companyId = value as String?
+                val outbox: Flow<Any?>
+                // Without a company, a single empty snapshot is emitted and no query runs.
+                if (companyId == null) {
+                    outbox = flowOf(OutboxState())
+                } else {
+                    val repository = (owner as OutboxViewModel).repository
+                    val dao = repository.dao
+                    // One bind argument: the company id, bound at position 1.
+                    val pendingQuery = RoomSQLiteQuery.acquire(
+                        "SELECT * FROM delivery_outbox WHERE companyId = ? AND state = 'PENDING' ORDER BY seq",
+                        1,
+                    )
+                    pendingQuery.bindString(1, companyId)
+                    val pendingTables = arrayOf("delivery_outbox")
+                    val pendingCallable = OutboxQueryCallable(dao, pendingQuery, 1)
+                    val database = dao.database as ElvotorDatabase_Impl
+                    // Room re-runs the query whenever delivery_outbox changes, so this flow emits
+                    // again after each write.
+                    val pending = CoroutinesRoom.createFlow(database, false, pendingTables, pendingCallable)
+                    val rejectedQuery = RoomSQLiteQuery.acquire(
+                        "SELECT * FROM delivery_outbox WHERE companyId = ? AND state = 'REJECTED' ORDER BY seq",
+                        1,
+                    )
+                    rejectedQuery.bindString(1, companyId)
+                    val rejectedTables = arrayOf("delivery_outbox")
+                    val rejectedCallable = OutboxQueryCallable(dao, rejectedQuery, 2)
+                    val rejected = CoroutinesRoom.createFlow(database, false, rejectedTables, rejectedCallable)
+                    // combine emits only after both flows have emitted once, then again on each
+                    // change of either.
+                    outbox = combine(pending, rejected, OutboxListsCombiner(3, null))
+                }
+                collector.emitAll(outbox)
             }
         }
     }

@@ -2,17 +2,16 @@ package app.outbox
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.delivery.ChannelSyncStep
 import app.delivery3.OutboxState
 import app.delivery3.PendingUpdateQueue
 import com.elvotor.core.data.CompanyStore
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -25,18 +24,11 @@ class OutboxViewModel(
     val companies: CompanyStore,
 ) : ViewModel() {
 
-    /** Empty while there is no active company. */
+    /** Empty while there is no active company (ChannelSyncStep kind 3: the company's pending and rejected rows). */
+    @Suppress("UNCHECKED_CAST")
     val state: StateFlow<OutboxState> = companies.activeIdFlow
-        .flatMapLatest { companyId ->
-            if (companyId == null) {
-                flowOf(OutboxState())
-            } else {
-                combine(repository.dao.observePending(companyId), repository.dao.observeRejected(companyId)) { pending, rejected ->
-                    OutboxState(pending, rejected)
-                }
-            }
-        }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, OutboxState())
+        .transformLatest(ChannelSyncStep(3, this))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, OutboxState()) as StateFlow<OutboxState>
 
     /** Deletes every pending and rejected update of the active company. */
     fun clearOutbox() {

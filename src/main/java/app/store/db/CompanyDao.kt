@@ -71,24 +71,6 @@ class CompanyDao(database: ElvotorDatabase_Impl) {
         CoroutinesRoom.execute(database, true, DeliveryOutboxStatusUpdate(this, attempts, code, message, seq))
     }
 
-    /** Pending rows of [companyId], oldest first; re-emits on every outbox change. */
-    @Suppress("UNCHECKED_CAST")
-    fun observePending(companyId: String): Flow<List<DeliveryOutboxEntity>> {
-        val statement = v_2.e(1, "SELECT * FROM delivery_outbox WHERE companyId = ? AND state = 'PENDING' ORDER BY seq ASC")
-        statement.j(1, companyId)
-        return CoroutinesRoom.createFlow(database, false, arrayOf("delivery_outbox"), DeliveryQueryCallable(this, statement, 1))
-            as Flow<List<DeliveryOutboxEntity>>
-    }
-
-    /** Rejected rows of [companyId], newest first; re-emits on every outbox change. */
-    @Suppress("UNCHECKED_CAST")
-    fun observeRejected(companyId: String): Flow<List<DeliveryOutboxEntity>> {
-        val statement = v_2.e(1, "SELECT * FROM delivery_outbox WHERE companyId = ? AND state = 'REJECTED' ORDER BY seq DESC")
-        statement.j(1, companyId)
-        return CoroutinesRoom.createFlow(database, false, arrayOf("delivery_outbox"), DeliveryQueryCallable(this, statement, 2))
-            as Flow<List<DeliveryOutboxEntity>>
-    }
-
     /** Every row of the outbox, oldest first; re-emits on every outbox change. */
     @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<DeliveryOutboxEntity>> {
