@@ -146,11 +146,7 @@ public final class AppUtils {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            // Same restart as ComposeSwitchLambda kind 4, kept here so the root does not wait on that grab-bag.
-            scope.updateScope((Function2) (nextComposer, ignored) -> {
-                AccessContent(registry, companyState, companyViewModel, signInViewModel, sessionStore, nextComposer, changed | 1);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new app.ui.compose.ComposeSwitchLambda(registry, companyState, companyViewModel, signInViewModel, sessionStore, changed, 4));
         }
     }
 
@@ -180,10 +176,7 @@ public final class AppUtils {
         androidx.compose.ui.Modifier base = modifier instanceof androidx.compose.ui.Modifier
                 ? (androidx.compose.ui.Modifier) modifier : ui.BaseModifier.INSTANCE;
         if (error != null) {
-            current.startReplaceGroup(-1923815000);
-            I0.h3_2.b(text(error.title, context), base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 0, 0, 131070);
-            I0.h3_2.b(text(error.message, context), ui.BaseModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 0, 0, 131070);
-            current.endReplaceGroup();
+            content.CollectionsSingletonKt.LoginErrorContent(error, (Y0.q_2) base, (M0.l) current, 0);
         }
         Object onClick = Effects.remember(current, new Object[] {onSignIn}, () -> (Function0) () -> {
             onSignIn.invoke();
@@ -204,7 +197,7 @@ public final class AppUtils {
     }
 
     /** A UiText as the screen shows it: a string resource with its arguments, a plural, or a literal. */
-    private static String text(v7.UiText value, android.content.Context context) {
+    public static String text(v7.UiText value, android.content.Context context) {
         if (value instanceof v7.LiteralMessage) {
             return ((v7.LiteralMessage) value).text;
         }
@@ -384,6 +377,11 @@ public final class AppUtils {
                 companyViewModel.signOut();
                 return Unit.INSTANCE;
             };
+            // A company where the user has none of the apps: the no-access screen (TeamScreenContent kind 5),
+            // whose "Cerrar sesión" signs out.
+            if (!hasAnyApp(company, items)) {
+                new app.attachment.TeamScreenContent(signOut, androidx.compose.ui.Modifier.Companion, company.companyName, 5).invoke(current, 0);
+            }
             if ((Boolean) userSheet.getValue()) {
                 new app.auth2.TestCrashContent(new app.auth2.UserUi(), (runtime.MutableValue) userSheet, () -> Unit.INSTANCE,
                         (runtime.MutableValue) languageOpen, new app.ui.compose.ActionCallback(companyViewModel, signOut, pendingChanges, 19),
@@ -418,7 +416,7 @@ public final class AppUtils {
         Effects.provide(new Object[] {((androidx.compose.runtime.ProvidableCompositionLocal) config.LocalThemeConfig.LOCAL).provides(router)},
                 (Function2) (inner, ignored) -> {
                     for (ScheduleItem item : items) {
-                        if (item.getKind() == selected.getValue()) {
+                        if (item.getKind() == selected.getValue() && (company == null || hasAnyApp(company, items))) {
                             current.startMovableGroup(-1748092000, item.getKind());
                             new ScreenContentLambda(item, pending, shell, 1).invoke(null, null, current, 0);
                             current.endMovableGroup();
@@ -453,6 +451,16 @@ public final class AppUtils {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return context instanceof android.app.Activity ? (android.app.Activity) context : null;
+    }
+
+    /** Whether the company has any app of items. */
+    static boolean hasAnyApp(com.elvotor.core.data.SavedCompany company, List<ScheduleItem> items) {
+        for (ScheduleItem item : items) {
+            if (company.apps.contains(item.getKind().key)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Whether the company has the app and may open it (not disabled, its session not lost). */

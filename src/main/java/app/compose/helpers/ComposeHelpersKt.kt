@@ -112,7 +112,6 @@ import call.InviteCandidate
 import call.ScreenShareInfo
 import call.SuggestedContact
 import app.call.ui.CallPalette as CallColors
-import com.elvotor.app.update.UpdatePrompt
 import com.elvotor.app.update.UpdateViewModel
 import com.elvotor.feature.team.ui.attachments.AttachmentsHost as AttachmentHost
 import com.elvotor.feature.team.ui.attachments.CallEntryContent
@@ -725,7 +724,8 @@ fun UpdateRoute() {
     val viewModel = hiltViewModel<UpdateViewModel>()
     val state = viewModel.status.collectAsState()
     AppTheme {
-        UpdatePrompt(viewModel, state)
+        // The update dialog (ComposeContentLambda kind 6: the current status, postponed by CalendarActionFunction kind 8).
+        app.ui.compose.ComposeContentLambda(viewModel, 6, state).k(androidx.compose.runtime.currentComposer, 0)
     }
 }
 
@@ -1031,7 +1031,7 @@ fun CallScreen(
     onOpenInvite: () -> Unit,
     onCloseInvite: () -> Unit,
     onCopyLink: () -> Unit,
-    onCallMember: (InviteCandidate) -> Unit,
+    onCallMember: (String) -> Unit,
     modifier: Modifier?,
     onInviteContacts: (List<SuggestedContact>, Boolean) -> Unit,
     videoTrackFor: (String, Boolean) -> video.VideoTrackRef?,
@@ -1361,7 +1361,7 @@ fun InviteSheet(
     state: CallUiState,
     onClose: () -> Unit,
     onCopyLink: () -> Unit,
-    onCallMember: (InviteCandidate) -> Unit,
+    onCallMember: (String) -> Unit,
     onInviteContacts: (List<SuggestedContact>, Boolean) -> Unit,
 ) {
     val colors = LocalAppColors.current
@@ -1450,7 +1450,7 @@ fun InviteSheet(
         }
         SectionLabel(stringResource(2131821358), Modifier.padding(top = 6.dp))
         for (member in state.members) {
-            MemberItem(member, enabled, onClick = { onCallMember(member) })
+            MemberItem(member, enabled, onClick = { onCallMember(member.id) })
         }
     }
 }
