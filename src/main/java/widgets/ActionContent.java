@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Text-button contents of elvotor.ui.util.UiHelpers' notices and dialogs, by kind: 25 "Reintentar"
- * (a failed section's retry), 18 "Cerrar" (dismiss a notice), 19 "Aceptar" (confirm a move), 20
+ * (a failed section's retry; 4 likewise, the share sheet's reload), 18 "Cerrar" (dismiss a notice), 19 "Aceptar" (confirm a move), 20
  * "Cancelar" (cancel it); the click runs action.
  */
 public final class ActionContent implements m9.e_2 {

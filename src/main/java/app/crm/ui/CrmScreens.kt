@@ -47,9 +47,9 @@ import app.inbox.ui.ThreadUiState
 import app.ui.AccessLevel
 import app.ui.Channel
 import app.ui.badge.CountBadge
-import app.ui.compose.ChannelItem
 import app.ui.compose.ContentSlot
 import app.ui.compose.SelectableItem
+import app.ui.compose.ShareToTeamSheet
 import app.ui.compose.ShareToTeamState
 import app.util2.resolveText
 import com.elvotor.app.R
@@ -265,7 +265,7 @@ fun customerSheet(customer: CustomerUi, tab: Int, onSelectTab: (Int) -> Any?, on
     }
 }
 
-/** Shares the conversation with [leadName] to a Team channel or person, with a comment; once sent, opens that conversation. */
+/** Shares the conversation with [leadName]: the first-commit sheet body (ShareToTeamSheet) in a bottom sheet; once sent, "Abrir conversación" opens it. */
 @Composable
 fun shareDialog(
     leadName: String?,
@@ -279,38 +279,16 @@ fun shareDialog(
     onDismiss: () -> Any?,
 ) {
     ModalBottomSheet(onDismissRequest = { onDismiss() }) {
-        Text(listOfNotNull(leadName, channel?.title).joinToString(" · "), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        val sent = state.sentConversationId
-        when {
-            sent != null -> {
-                Text(stringResource(R.string.share_sent))
-                ActionText(stringResource(R.string.share_open_conversation)) { onOpenConversation(ConversationEvent(sent, null)) }
-            }
-            state.loading -> Text(stringResource(R.string.share_loading))
-            else -> {
-                Text(stringResource(R.string.share_channels), fontWeight = FontWeight.SemiBold)
-                for (item in state.channels) ShareTarget(item as SelectableItem, state.selected, onSelect)
-                Text(stringResource(R.string.share_people), fontWeight = FontWeight.SemiBold)
-                for (item in state.people) ShareTarget(item as SelectableItem, state.selected, onSelect)
-                Text(stringResource(R.string.share_comment_label), fontSize = 12.sp)
-                InputField(state.comment ?: "", { onCommentChange(it) }, stringResource(R.string.share_comment_hint), Modifier.fillMaxWidth(), !state.sending)
-                ActionText(stringResource(if (state.sending) R.string.share_sending else R.string.share_send), state.selected != null && !state.sending) { onSend() }
-            }
-        }
-        state.error?.let { error ->
-            Text(text(error))
-            ActionText(stringResource(R.string.action_retry)) { onRetryLoad() }
-        }
-        ActionText(stringResource(R.string.action_close)) { onDismiss() }
+        ShareToTeamSheet(
+            state, fn1 { onCommentChange(it as String) }, fn0(onSend), channel, leadName ?: "",
+            fn1 { onOpenConversation(ConversationEvent(it as String, null)) }, fn0(onDismiss), fn0(onRetryLoad), fn1 { onSelect(it as SelectableItem) },
+        ).invoke(this, currentComposer, 0)
     }
 }
 
-@Composable
-private fun ShareTarget(item: SelectableItem, selected: SelectableItem?, onSelect: (SelectableItem) -> Any?) {
-    val label = if (item is ChannelItem) stringResource(if (item.isPrivate) R.string.share_channel_private else R.string.share_channel_public, item.name) else item.name
-    val isSelected = item.key == selected?.key
-    Text(label, Modifier.fillMaxWidth().heightIn(min = 48.dp).clickable(role = Role.RadioButton) { onSelect(item) }.semantics { this.selected = isSelected })
-}
+private fun fn0(f: () -> Any?) = object : m9.a_2 { override fun b(): Any? = f() }
+
+private fun fn1(f: (Any?) -> Any?) = object : m9.c_2 { override fun a(p1: Any?): Any? = f(p1) }
 
 /**
  * The derivations the agent handed to the team: tab 0 new ([ReferralsUiState.newCount]), 1 taken today; each

@@ -8,17 +8,17 @@ import app.kit.UiKit;
 import app.pickers.SelectableRows;
 import app.strings.TextHelpers;
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.theme.LocalColors;
 import app.ui.Channel;
 import app.ui.ComposeWidgets;
-import app.ui.Severity;
 import app.util2.AppUtilsKt;
 import checks.Checks;
+import components.StatusKind;
 import composables.ComposableLambdas;
 import composing.ComposerConstants;
 import composing.ComposerOps;
 import composing.EmptyValue;
-import composing.LocalKey;
+import runtime.LocalKey;
 import composing.LocalsMap;
 import composing.UiComposer;
 import composing.UiComposerImpl;
@@ -42,6 +42,7 @@ import ui.BaseModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
+import widgets.ActionContent;
 
 import java.util.List;
 
@@ -128,7 +129,7 @@ public final class ShareToTeamSheet implements Fn3 {
             // Theme colors are read inside their own group. The loading branch reuses the same key
             // and closes it the same way.
             themed.startGroup(-415140690);
-            LocalKey colorsKey = ThemeLocals.COLORS;
+            LocalKey colorsKey = LocalColors.CURRENT;
             AppColors colors = (AppColors) themed.consume(colorsKey);
             themed.endGroup(false);
             UiModifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(cardWidth, colors.surface,
@@ -196,8 +197,8 @@ public final class ShareToTeamSheet implements Fn3 {
                 }
                 Fn0 openAction = (Fn0) remembered;
                 impl.endGroup(false);
-                ComposeWidgets.textButton(openLabel, openAction, null, 0L, 0L, composer, 0, 28);
-                ComposeWidgets.textButton(Strings.string(2131820630, composer), dismiss, null, 0L, 0L, composer, 0, 28);
+                ComposeWidgets.textButton(openLabel, (m9.a_2) openAction, null, 0L, 0L, composer, 0, 28);
+                ComposeWidgets.textButton(Strings.string(2131820630, composer), (m9.a_2) dismiss, null, 0L, 0L, composer, 0, 28);
                 // The first call closes the actions row node, and the next one closes this
                 // branch's group.
                 impl.endGroup(true);
@@ -220,7 +221,7 @@ public final class ShareToTeamSheet implements Fn3 {
                 // without retry.
                 if (noChannels && people.isEmpty() && error != null) {
                     impl.startGroup(478915070);
-                    AppUtilsKt.banner(Severity.Error, AppUtilsKt.errorMessage(error, composer), null, null, ComposableLambdas.remember(140046899, new ActionContent(this.onRetry, 4), composer), composer, 24582, 12);
+                    AppUtilsKt.StatusLabel(StatusKind.Error, AppUtilsKt.resolveTextComposable(error, composer), null, null, ComposableLambdas.remember(140046899, new ActionContent(this.onRetry, 4), composer), composer, 24582, 12);
                     impl.endGroup(false);
                 } else {
                     impl.startGroup(1961667094);
@@ -286,11 +287,11 @@ public final class ShareToTeamSheet implements Fn3 {
                     impl.endGroup(false);
                     String commentLabel = Strings.string(2131820785, composer);
                     String commentHint = Strings.string(2131820786, composer);
-                    ComposeWidgets.textField(commentLabel, state.comment, this.onCommentChanged, null, commentHint, false, 0.0F, null, 0L, 0L, 0L, composer, 12582912);
+                    ComposeWidgets.textField(commentLabel, state.comment, (m9.c_2) this.onCommentChanged, null, commentHint, false, 0.0F, null, 0L, 0L, 0L, composer, 12582912);
                     impl.startGroup(478957486);
                     // This inline error appears alongside the picker and offers no retry action.
                     if (error != null) {
-                        AppUtilsKt.banner(Severity.Error, AppUtilsKt.errorMessage(error, composer), null, null, null, composer, 6, 28);
+                        AppUtilsKt.StatusLabel(StatusKind.Error, AppUtilsKt.resolveTextComposable(error, composer), null, null, null, composer, 6, 28);
                     }
                     impl.endGroup(false);
                     boolean sending = state.sending;
@@ -307,7 +308,7 @@ public final class ShareToTeamSheet implements Fn3 {
                     // Send is enabled only when a target is selected and no send is in progress,
                     // so a tap during sending does nothing.
                     boolean enabled = selected != null && !sending;
-                    ComposeWidgets.primaryButton(sendLabel, this.onSendClick, buttonModifier, 0.0F, 0L, 0L, 0L, null, null, enabled, composer, 384, 504);
+                    ComposeWidgets.primaryButton(sendLabel, (m9.a_2) this.onSendClick, buttonModifier, 0.0F, 0L, 0L, 0L, null, null, enabled, composer, 384, 504);
                     impl.endGroup(false);
                 }
             }

@@ -118,12 +118,21 @@ final class AppDriver {
         throw new AssertionError(log);
     }
 
-    /** Clicks the last node showing the text (a sheet's button over the screen's one, a title under its tab). */
+    /**
+     * Clicks the last node showing the text (a sheet's button over the screen's one, a title under its tab), or the
+     * nearest one above it that takes a click (a button around its label).
+     */
     static void clickLast(String text) {
+        java.util.List<ScreenDriver.NodeInfo> nodes = ScreenDriver.current().nodes();
         ScreenDriver.NodeInfo last = null;
-        for (ScreenDriver.NodeInfo node : ScreenDriver.current().nodes()) {
+        for (ScreenDriver.NodeInfo node : nodes) {
             if (text.equals(node.text())) {
                 last = node;
+            }
+        }
+        for (int i = nodes.indexOf(last); last.clickAction() == null; i--) {
+            if (nodes.get(i).node == last.node.getParent()) {
+                last = nodes.get(i);
             }
         }
         last.clickAction().invoke();
