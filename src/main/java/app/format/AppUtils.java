@@ -302,6 +302,8 @@ public final class AppUtils {
                 shell.getCompanies().getCompaniesFlow(), new ArrayList<>(), EmptyCoroutineContext.INSTANCE, current).getValue();
         schedule.ScheduleRepository pending = (schedule.ScheduleRepository) Effects.collectAsState(
                 shell.deepLinks.current, EmptyCoroutineContext.INSTANCE, current).getValue();
+        // The apps' live badges (CompanySelectionStore: the CRM's live counts) over the company's saved ones.
+        java.util.Map live = (java.util.Map) Effects.collectAsState(shell.getHub().stateView, EmptyCoroutineContext.INSTANCE, current).getValue();
         // The open app follows the company and its last app (selectApp / selectCompany save it).
         MutableState selected = (MutableState) Effects.remember(current, new Object[] {company == null ? null : company.companyId,
                 company == null ? null : company.lastApp}, () -> Effects.mutableStateOf(openingApp(company, items)));
@@ -352,7 +354,7 @@ public final class AppUtils {
                 kinds.add(item.getKind());
             }
             // An app item opens its app and is remembered as the company's open app (selectApp).
-            app.shell.CompanyScreenKt.ShellHeader(company, kinds, (AppKind) selected.getValue(), (Boolean) menuOpen.getValue(),
+            app.shell.CompanyScreenKt.ShellHeader(company, live, kinds, (AppKind) selected.getValue(), (Boolean) menuOpen.getValue(),
                     () -> { menuOpen.setValue(!(Boolean) menuOpen.getValue()); return Unit.INSTANCE; },
                     kind -> {
                         menuOpen.setValue(Boolean.FALSE);
@@ -414,13 +416,15 @@ public final class AppUtils {
             }
             current.endReplaceGroup();
         }
-        // The selected app sees the pending deep link of its kind (ScreenContentLambda kind 1: LocalScreenConfig).
+        // The selected app sees the pending deep link of its kind (ScreenContentLambda kind 1: LocalScreenConfig), once the
+        // link's company is the active one (a link of another company waits for the switch).
+        schedule.ScheduleRepository link = pending != null && company != null && pending.id.equals(company.companyId) ? pending : null;
         Effects.provide(new Object[] {((androidx.compose.runtime.ProvidableCompositionLocal) config.LocalThemeConfig.LOCAL).provides(router)},
                 (Function2) (inner, ignored) -> {
                     for (ScheduleItem item : items) {
                         if (item.getKind() == selected.getValue()) {
                             current.startMovableGroup(-1748092000, item.getKind());
-                            new ScreenContentLambda(item, pending, shell, 1).invoke(null, null, current, 0);
+                            new ScreenContentLambda(item, link, shell, 1).invoke(null, null, current, 0);
                             current.endMovableGroup();
                         }
                     }

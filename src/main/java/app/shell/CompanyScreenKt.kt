@@ -49,6 +49,7 @@ import app.apps.AppKind
 import app.apps.appLabel
 import app.ui.AccessLevel
 import app.ui.HeaderItemHeight
+import app.apps.Registration
 import app.ui.badge.CountBadge
 import app.ui.icons.backIcon
 import app.ui.icons.crmIcon
@@ -93,12 +94,15 @@ val LocalCompanyState = staticCompositionLocalOf<CompanyState?> { null }
 
 /**
  * The shell's header for the signed-in [company] (AppUtils.CompanyShell): its apps in [kinds] order with
- * their saved badges and tones (an app the company lacks or lost is disabled), the user's initials and
- * the [sharedActions] beside the company button.
+ * their [live] badges and tones (CompanySelectionStore's registrations), else the saved ones (an app the
+ * company lacks or lost is disabled), the user's initials and the [sharedActions] beside the company button.
  */
 @Composable @JvmName("ShellHeader")
-fun ShellHeader(company: SavedCompany, kinds: List<AppKind>, selected: AppKind, menuOpen: Boolean, onCompanyClick: () -> Any?, onAppClick: (AppKind) -> Any?, onUserClick: () -> Any?, sharedActions: @Composable RowScope.() -> Unit) {
-    val apps = kinds.map { HeaderApp(it, appLabel(it), iconFor(it), (company.badges[it.key] as? Int) ?: 0, AccessLevel.levelOf(company.badgeTones[it.key] as? String), it.key in company.apps && AppUtilsKt.isNotInCompanyLists(company, it.key)) }
+fun ShellHeader(company: SavedCompany, live: Map<*, *>, kinds: List<AppKind>, selected: AppKind, menuOpen: Boolean, onCompanyClick: () -> Any?, onAppClick: (AppKind) -> Any?, onUserClick: () -> Any?, sharedActions: @Composable RowScope.() -> Unit) {
+    val apps = kinds.map {
+        val badge = live[it] as? Registration
+        HeaderApp(it, appLabel(it), iconFor(it), badge?.pendingCount ?: (company.badges[it.key] as? Int) ?: 0, badge?.role ?: AccessLevel.levelOf(company.badgeTones[it.key] as? String), it.key in company.apps && AppUtilsKt.isNotInCompanyLists(company, it.key))
+    }
     val user = (company.userName ?: company.userEmail).split(' ', '@').filter { it.isNotBlank() }.take(2).joinToString("") { it.take(1).uppercase() }
     CompositionLocalProvider(LocalCompanyState provides CompanyState(HeaderCompany(company.initials, company.companyName, company.iconUrl), apps, user, menuOpen, { onCompanyClick() }, { onAppClick(it) }, { onUserClick() }, sharedActions)) { CompanyScreen(selected) { Row { sharedActions() } } }
 }

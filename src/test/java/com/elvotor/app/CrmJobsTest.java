@@ -154,6 +154,16 @@ public class CrmJobsTest {
         AppDriver.waitFor("acme.example");
     }
 
+    // Issue 30.5: a live CRM counts event changes the header's CRM badge.
+    @Test
+    public void liveCountsChangeTheHeaderBadge() throws Exception {
+        openCrm();
+        AppDriver.admin("publish", "{\"company\":\"acme\",\"stream\":\"/api/crm/events\",\"type\":\"counts\",\"data\":{\"counts\":"
+                + "{\"inbox\":{\"count\":2,\"tone\":\"warn\"},\"derivations\":{\"count\":1,\"tone\":\"warn\"},\"bell\":{\"count\":7,\"tone\":\"info\"},"
+                + "\"bellItems\":[],\"derivationTabs\":{\"nuevas\":1,\"tomadasHoy\":0}}}}");
+        AppDriver.waitFor("CRM, 7 pendientes");
+    }
+
     // Issue 10.9: a customer message pushed on the CRM event stream shows in the open inbox.
     @Test
     public void liveEventRefreshesTheInbox() throws Exception {

@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import app.push.PushPayload;
 
+import composeview.ScreenDriver;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,18 +18,22 @@ import org.robolectric.RuntimeEnvironment;
 // Issue 16.3: a CRM or delivery push's deep link (its notification's open intent) opens the screen it names.
 @RunWith(RobolectricTestRunner.class)
 public class ShellPushLinkJobsTest {
-    /** Starts the app from the open intent of a push with this data (read by the app's push parser), then signs in. */
-    private static void openFromPush(String... data) throws Exception {
-        System.setProperty("elvotor.backend", "embedded");
-        System.setProperty("signin.google.account", "ana@acme.example|Ana");
+    /** The open intent of a push with this data (read by the app's push parser). */
+    private static Intent pushLink(String... data) {
         Map<String, String> map = new HashMap<>();
         for (int i = 0; i < data.length; i += 2) {
             map.put(data[i], data[i + 1]);
         }
         PushPayload push = PushPayload.parseNotification(map);
-        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("tenantId", push.tenantId).putExtra("target", push.target);
-        Robolectric.buildActivity(MainActivity.class, link).setup();
+    }
+
+    /** Starts the app from the open intent of a push with this data, then signs in. */
+    private static void openFromPush(String... data) throws Exception {
+        System.setProperty("elvotor.backend", "embedded");
+        System.setProperty("signin.google.account", "ana@acme.example|Ana");
+        Robolectric.buildActivity(MainActivity.class, pushLink(data)).setup();
         AppDriver.waitFor("Iniciar sesión");
         AppDriver.click("Iniciar sesión");
     }
@@ -36,6 +42,17 @@ public class ShellPushLinkJobsTest {
     @Test
     public void crmConversationPushOpensAndTakesTheThread() throws Exception {
         openFromPush("tenantId", "acme", "app", "crm", "c", "c-1001", "tomar", "1");
+        AppDriver.waitFor("Ya estás atendiendo esta conversación.");
+    }
+
+    // Issue 30.6: a CRM push for a conversation of the user's other company switches to it and opens that conversation.
+    @Test
+    public void crmPushOfTheOtherCompanyOpensItsConversation() throws Exception {
+        AppDriver.signIn();
+        AppDriver.click("CRM");
+        AppDriver.waitFor("Vos (1)");
+        ((MainActivity) ScreenDriver.current().getHost().getContext())
+                .onNewIntent(pushLink("tenantId", "norte", "app", "crm", "c", "c-2001", "tomar", "1"));
         AppDriver.waitFor("Ya estás atendiendo esta conversación.");
     }
 
