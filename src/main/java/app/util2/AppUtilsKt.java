@@ -96,7 +96,7 @@ import l1.f_2;
 
 import lambdas.DashboardRestartLambda;
 import lambdas.OpenWebButtonLambda;
-import lambdas.OpenWebContentLambda;
+import app.ui.compose.ComposeContentLambda;
 import lambdas.RecordRestartLambda;
 
 import lookup.AppKindLookup;
@@ -576,7 +576,7 @@ public abstract class AppUtilsKt {
             // 24582 (0x6006) marks StatusLabel's first and fifth slots static. defaults 12 sets
             // bits 4 and 8, so StatusLabel substitutes its own modifier and a null title.
             StatusLabel(StatusKind.Info, p9.a_2.f0(2131820648, composerImpl), null, null,
-                    U0.f_2.b(-1225523981, new OpenWebContentLambda(onOpenWeb, 0, state), composerImpl), composerImpl,
+                    U0.f_2.b(-1225523981, new ComposeContentLambda(onOpenWeb, 0, state), composerImpl), composerImpl,
                     24582, 12);
             composerImpl.U(-2033695255);
             kotlin.enums.EnumEntries tabs = AgentTab.$ENTRIES;

@@ -33,7 +33,7 @@ import com.elvotor.feature.team.ui.attachments.StateResetAction;
 import com.elvotor.feature.team.ui.calendar.CalendarActionFunction;
 
 /**
- * ComposeContentLambda's variants that nothing builds (0, 1, 4, 6, 7, 8), moved here with their
+ * ComposeContentLambda's variants that nothing builds (1, 4, 6, 7, 8), moved here with their
  * lines unchanged; on left-out.txt.
  */
 public final class ComposeContentLambdaUnbuilt {
@@ -42,38 +42,6 @@ public final class ComposeContentLambdaUnbuilt {
 
     public static Object k(int variant, Object primary, Object secondary, Object composerValue, Object changedValue) {
         switch (variant) {
-            case 0:
-                {
-                    M0.l composer = (M0.l) composerValue;
-                    M0.p_2 current;
-                    if ((((Number) changedValue).intValue() & 3) == 2 && (current = (M0.p_2) composer).B()) {
-                        current.O();
-                    } else {
-                        String label = ChatComposablesKt.getStringResource(2131820645, composer);
-                        M0.p_2 composerImpl = (M0.p_2) composer;
-                        // This U and the p(false) below bracket the remembered click action. U and
-                        // p calls stay balanced on every path in each branch.
-                        composerImpl.U(-926654320);
-                        m9.c_2 onAction = (m9.c_2) primary;
-                        boolean actionChanged = composerImpl.f(onAction);
-                        AgentUiState agentState = (AgentUiState) secondary;
-                        // Bitwise | rather than || makes both f and h run on every pass, even when
-                        // the first already reports a change.
-                        boolean invalid = actionChanged | composerImpl.h(agentState);
-                        Object remembered = composerImpl.K();
-                        // A new ActionTask is built and handed to e0 only when an input changed or
-                        // K() returned M0.k_2.a. Otherwise the object from K() is reused as the
-                        // click action.
-                        if (invalid || remembered == M0.k_2.a) {
-                            remembered = new ActionTask(onAction, 1, agentState);
-                            composerImpl.e0(remembered);
-                        }
-                        m9.a_2 onClick = (m9.a_2) remembered;
-                        composerImpl.p(false);
-                        app.ui.ComposeWidgets.LinkButton(label, onClick, null, 0L, T8.j_2.s(13), composerImpl, 24576, 12);
-                    }
-                    return Y8.z_2.a;
-                }
             case 1:
                 {
                     M0.l composer = (M0.l) composerValue;

@@ -3,7 +3,17 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import app.agent.AgentDetails;
 import app.agent.AgentHeader;
+import app.agent.AgentSection;
+import app.agent.AgentSectionsContent;
+import app.chat.ui.ChatComposablesKt;
+import app.ui.ComposeWidgets;
+import composables.ComposableLambdaFactory;
+import text.StringsKt;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
 import app.auth.signin2.LoginMappers;
 import app.calendar.ui.CallServerUi;
 import app.chat.ui.ChatComposablesKt;
@@ -161,6 +171,133 @@ public final class ComposeLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             // Every index other than 3, 4, 5 and 7 lands here, and captured must then be an AgentHeader.
+            case 14: {
+                CardScope AppCard = (CardScope) p1;
+                Composer $composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$AppCard", AppCard);
+                if ((changed & 0x11) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                } else {
+                    // Order inside the card: the upper-case label first, then the hint if there
+                    // are no sections, then one row per section.
+                    String details = ChatComposablesKt.getStringResource(R.string.details, $composer);
+                    ComposeWidgets.UpperCaseLabel(details, null, 0L, $composer, 0, 6);
+                    ComposerImpl $composer$iv = (ComposerImpl) $composer;
+                    $composer$iv.startReplaceableGroup(-137808194);
+                    AgentDetails agentDetails = (AgentDetails) captured;
+                    // The hint appears only when sections is empty. Its group is opened either
+                    // way.
+                    if (agentDetails.sections.isEmpty()) {
+                        String edit_hint = ChatComposablesKt.getStringResource(R.string.edit_hint, $composer$iv);
+                        UiHelpers.FootnoteText(edit_hint, $composer$iv, 0);
+                    }
+                    $composer$iv.endReplaceableGroup(false);
+                    ArrayList sections = agentDetails.sections;
+                    Iterator iterator = sections.iterator();
+                    while (iterator.hasNext()) {
+                        AgentSection section = (AgentSection) iterator.next();
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier padding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 0.0f, 0.0f, 13);
+                        VerticalAlignment centerVertically = Alignment.CenterVertically;
+                        // Each section row starts at the left edge and centers its children
+                        // vertically.
+                        MeasurePolicy measurePolicy = BoxLayout.layout(Arrangement.Start, centerVertically, $composer$iv, 48);
+                        int currentCompositeKeyHash = $composer$iv.compoundKeyHash;
+                        CompositionLocalMap density = $composer$iv.currentCompositionLocalMap();
+                        Modifier modifierMaterialized = ComposedModifierKt.composed($composer$iv, padding);
+                        ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
+                        // Emit the row layout node for this section
+                        $composer$iv.startReusableNode();
+                        // On first insertion a new node is built. On later passes the node already
+                        // at this slot is reused.
+                        if ($composer$iv.inserting) {
+                            $composer$iv.createNode(constructor);
+                        } else {
+                            $composer$iv.useNode();
+                        }
+                        ComposeEffects.Set($composer$iv, measurePolicy, ComposeNodeKt.SetMeasurePolicy);
+                        ComposeEffects.Set($composer$iv, density, ComposeNodeKt.SetDensity);
+                        NodeSetter factory = ComposeNodeKt.SetCompositionLocals;
+                        // The composite key hash is written only on insertion or when the
+                        // remembered hash differs, which avoids a redundant set on every pass.
+                        if ($composer$iv.inserting || !Intrinsics.areEqual($composer$iv.rememberedValue(), currentCompositeKeyHash)) {
+                            LoginMappers.updateCompositeKeyHash(currentCompositeKeyHash, $composer$iv, currentCompositeKeyHash, factory);
+                        }
+                        ComposeEffects.Set($composer$iv, modifierMaterialized, ComposeNodeKt.SetModifier);
+                        String title = section.title;
+                        long textSize2 = IntentUtils.textSize(15);
+                        // Layout weight must be greater than zero or this throws. Values above
+                        // Float.MAX_VALUE are clamped, so 1.0f passes through unchanged.
+                        if (!(1.0f > 0.0)) {
+                            String message = StringFormatter.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        // With weight 1, the title takes whatever width the body and note leave
+                        // free.
+                        BasicTextKt.BasicText(title, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true),
+                                0L, textSize2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer$iv, 3072, 0, 131060);
+                        long textSize3 = IntentUtils.textSize(15);
+                        TextDirection ltr = TextDirection.Ltr;
+                        // The body is always laid out left to right, whatever the locale.
+                        BasicTextKt.BasicText(section.body, null, 0L, textSize3, null, ltr, 0L, null, null, 0L, 0, false, 0, 0, null, $composer$iv, 199680, 0, 131030);
+                        $composer$iv.startReplaceableGroup(1715996461);
+                        // The note is shown only when it is not blank. Its color comes from the
+                        // section status.
+                        if (!StringsKt.isBlank(section.note)) {
+                            long textSize4 = IntentUtils.textSize(13);
+                            long statusColor = UiHelpers.trendColor(section.status, $composer$iv);
+                            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0f, 0.0f, 0.0f, 14);
+                            BasicTextKt.BasicText(section.note, modifierPadding, statusColor, textSize4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer$iv, 3120, 0, 131056);
+                        }
+                        $composer$iv.endReplaceableGroup(false);
+                        // Closes the row node started for this section. There must be exactly one
+                        // close per section, or later sections nest inside it.
+                        $composer$iv.endReplaceableGroup(true);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // This body differs from the others: the data arrives as p1, the flags in p3 are
+                // ignored, and captured is the Locale passed to both section views.
+                AgentDetails data = (AgentDetails) p1;
+                Composer $composer = (Composer) p2;
+                ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("data", data);
+                ComposerImpl $composer$iv = (ComposerImpl) $composer;
+                $composer$iv.startReplaceableGroup(-1886888551);
+                String title = data.title;
+                // The heading needs both parts to be non-blank. A title of "A" with a blank
+                // subtitle shows no heading.
+                if (!StringsKt.isBlank(title)) {
+                    String subtitle = data.subtitle;
+                    if (!StringsKt.isBlank(subtitle)) {
+                        String heading = ChatComposablesKt.getFormattedString(R.string.fmt_two_parts, new Object[]{title, subtitle}, $composer$iv);
+                        long textSize = IntentUtils.textSize(13);
+                        $composer$iv.startReplaceableGroup(-415140690);
+                        AppColors colors = (AppColors) $composer$iv.consume(LocalColors.current);
+                        $composer$iv.endReplaceableGroup(false);
+                        BasicTextKt.BasicText(heading, null, colors.text, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer$iv, 3072, 0, 131058);
+                    }
+                }
+                $composer$iv.endReplaceableGroup(false);
+                // The details box reuses case 14 of this class with the same data.
+                ComposeWidgets.BorderedClickableBox(null, null, null, 0L, null, null,
+                        ComposableLambdaFactory.getComposableLambdaInstance(1555161686, new ComposeLambda(14, data), $composer$iv),
+                        $composer$iv, 1572864, 63);
+                Locale locale = (Locale) captured;
+                // Both section boxes get the same data and locale and differ only in the third
+                // argument, 0 or 1. Their lambda keys are fixed constants and must stay distinct
+                // and unchanged between passes.
+                ComposeWidgets.BorderedClickableBox(null, null, null, 0L, null, null,
+                        ComposableLambdaFactory.getComposableLambdaInstance(-273687041, new AgentSectionsContent(data, locale, 0), $composer$iv),
+                        $composer$iv, 1572864, 63);
+                ComposeWidgets.BorderedClickableBox(null, null, null, 0L, null, null,
+                        ComposableLambdaFactory.getComposableLambdaInstance(897521630, new AgentSectionsContent(data, locale, 1), $composer$iv),
+                        $composer$iv, 1572864, 63);
+                return Unit.INSTANCE;
+            }
             default: {
                 CardScope AppCard = (CardScope) p1;
                 Composer $composer = (Composer) p2;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import I0.h3_2;
 
-import app.company.BoundCallback;
+import app.company.ActionTask;
 import app.ui.text.UiText;
 import app.kit.UiKit;
 import app.pickers.SelectableRows;
@@ -256,7 +256,7 @@ public final class ShareToTeamSheet implements Fn3 {
                             boolean changedSelect = impl.changed(select) | impl.changed(channel);
                             Object remembered = impl.rememberedValue();
                             if (changedSelect || remembered == empty) {
-                                remembered = new BoundCallback(select, 4, channel);
+                                remembered = new ActionTask(select, 4, channel);
                                 impl.updateRememberedValue(remembered);
                             }
                             Fn0 onClick = (Fn0) remembered;
@@ -276,7 +276,7 @@ public final class ShareToTeamSheet implements Fn3 {
                             boolean changedSelect = impl.changed(select) | impl.changed(person);
                             Object remembered = impl.rememberedValue();
                             if (changedSelect || remembered == empty) {
-                                remembered = new BoundCallback(select, 5, person);
+                                remembered = new ActionTask(select, 5, person);
                                 impl.updateRememberedValue(remembered);
                             }
                             Fn0 onClick = (Fn0) remembered;

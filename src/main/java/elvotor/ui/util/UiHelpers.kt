@@ -47,7 +47,7 @@ import theme.AppColors
 import app.theme.Palette
 import theme.ThemeLocals
 import widgets.ActionContent
-import widgets.LocaleContent
+import app.ui.compose.ComposeLambda as LocaleContent
 
 object UiHelpers {
 
