@@ -1,11 +1,11 @@
 package sessions
 
 import app.coroutines.AuthStatusCollector
+import app.delivery.ChannelSyncStep
 import app.coroutines.RealtimeEvent
 import app.coroutines.RealtimeEventParser
 import app.coroutines.StateSource
 import app.network.AppLogger
-import com.elvotor.core.auth.Company
 import com.elvotor.core.auth.realtime.Event
 import com.elvotor.core.auth.realtime.RealtimeClient
 import com.elvotor.core.auth.realtime.RealtimeState
@@ -17,31 +17,29 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.mapNotNull
-import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.serialization.json.jsonObject
 
 /**
  * The CRM realtime stream (/api/crm/events) of the active company, shared by every collector:
  * [getEventFlow] gives the typed CRM events, [getStateFlow] whether the stream is connected.
- * A company without the CRM app (or with it disabled or its session lost) has no stream.
+ * The stream is ChannelSyncStep kind 1: a company without the CRM app (or with it disabled or its
+ * session lost) cannot connect and has none.
  */
 class SessionSyncer(
     private val companies: CompanyStore,
-    private val realtime: RealtimeClient,
+    @JvmField val realtime: RealtimeClient,
     private val json: JsonCodec,
     private val reporter: AppLogger,
 ) : StateSource {
@@ -49,27 +47,20 @@ class SessionSyncer(
     /** Whether the stream is connected, as the first-commit AuthStatusCollector sets it from the stream's states. */
     @JvmField
     val loggedIn = B9.v0_2(false)
+    /** The same flag under the name ChannelSyncStep kind 1 sets. */
     @Suppress("UNCHECKED_CAST")
-    private val connectedState: StateFlow<Boolean> = (loggedIn as MutableStateFlow<Boolean>).asStateFlow()
+    val connected: MutableStateFlow<Boolean> = loggedIn as MutableStateFlow<Boolean>
+    private val connectedState: StateFlow<Boolean> = connected.asStateFlow()
 
     @OptIn(ExperimentalCoroutinesApi::class)
     private val events: SharedFlow<RealtimeEvent> =
         combine(companies.companiesFlow, companies.activeCompanyIdFlow) { saved, activeId ->
-            saved.firstOrNull { it.companyId == activeId }?.takeIf(::isCrmCompany)
-                ?.let { Company(it.companyId, it.panelApiUrl, it.shopApiUrl) }
+            saved.firstOrNull { it.companyId == activeId }
         }
-            .distinctUntilChanged()
-            .flatMapLatest { company ->
-                loggedIn.value = false
-                if (company == null) {
-                    emptyFlow()
-                } else {
-                    @Suppress("UNCHECKED_CAST")
-                    val states = RealtimeClient.watch(realtime, company, CRM_EVENTS_PATH, true, 0x10) as Flow<RealtimeState>
-                    states.onEach(AuthStatusCollector(this@SessionSyncer, null) as suspend (RealtimeState) -> Unit)
-                        .onCompletion { loggedIn.value = false }.mapNotNull(::toEvent)
-                }
-            }
+            .distinctUntilChangedBy { it?.let { company -> Triple(company.companyId, company.panelApiUrl, canConnect(company)) } }
+            .transformLatest(ChannelSyncStep(1, this))
+            .onEach(AuthStatusCollector(this@SessionSyncer, null) as suspend (Any?) -> Unit)
+            .mapNotNull { toEvent(it as RealtimeState) }
             .shareIn(scope, SharingStarted.WhileSubscribed(5_000L))
 
     override fun getEventFlow(): Flow<RealtimeEvent> = events
@@ -90,10 +81,7 @@ class SessionSyncer(
         }
     }
 
-    private fun isCrmCompany(company: SavedCompany): Boolean =
+    /** Whether the company's CRM stream may connect: it has the CRM app, enabled and signed in. */
+    fun canConnect(company: SavedCompany): Boolean =
         "crm" in company.apps && "crm" !in company.disabledApps && "crm" !in company.sessionLostApps
-
-    private companion object {
-        const val CRM_EVENTS_PATH = "/api/crm/events"
-    }
 }

@@ -1,14 +1,19 @@
 package app.delivery
 
+import com.elvotor.core.auth.Company as CompanyCredentials
+import com.elvotor.core.data.SavedCompany
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
+import sessions.SessionSyncer as CrmEventSource
 
 /**
  * Shared body of several flow transforms, picked by [index]:
  * 0 re-emits the painter's inputs, 1 switches to the CRM event stream of a company,
  * 2 emits the result of a transform, 3 switches to the company's delivery outbox and
- * 4 switches to the team event stream. Kinds 1, 3 and 4, which nothing builds, are in
- * ChannelSyncStepUnbuilt.kt.
+ * 4 switches to the team event stream (SessionSyncer builds kind 1). Kinds 3 and 4, which nothing
+ * builds, are in ChannelSyncStepUnbuilt.kt.
  */
 class ChannelSyncStep(
     private val index: Int,
@@ -26,6 +31,20 @@ class ChannelSyncStep(
             0 -> {
                 val painter = owner as ImagePainter
                 collector.emitAll(painter.inputs)
+            }
+            1 -> {
+                val company = value as SavedCompany?
+                val source = owner as CrmEventSource
+                // Stays empty unless the company can connect, so collectors then see no events.
+                var events: Flow<Any?> = emptyFlow()
+                if (company != null && source.canConnect(company)) {
+                    val credentials = CompanyCredentials(company.companyId, company.panelApiUrl, company.shopApiUrl)
+                    events = source.realtime.subscribe(credentials, "/api/crm/events", true)
+                } else {
+                    source.connected.value = false
+                }
+                // emitAll suspends until the event flow completes.
+                collector.emitAll(events)
             }
             2 -> {
                 // With index 2 the owner must be a suspend function of one argument.

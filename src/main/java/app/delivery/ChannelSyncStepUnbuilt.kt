@@ -2,7 +2,6 @@ package app.delivery
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.crm.CrmEventSource
 import app.crm.OutboxListsCombiner
 import app.dao.OutboxQueryCallable
 import app.outbox.OutboxViewModel
@@ -19,26 +18,12 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 
 /**
- * The kinds of ChannelSyncStep that nothing in the tree builds (1: the CRM event stream of a company,
- * 3: the company's delivery outbox, 4: the team event stream), moved here with their lines unchanged.
+ * The kinds of ChannelSyncStep that nothing in the tree builds (3: the company's delivery outbox, 4: the
+ * team event stream), moved here with their lines unchanged.
  * On left-out.txt.
  */
 internal suspend fun channelSyncStepUnbuilt(index: Int, owner: Any?, collector: FlowCollector<Any?>, value: Any?) {
         when (index) {
-            1 -> {
-                val company = value as SavedCompany?
-                val source = owner as CrmEventSource
-                // Stays empty unless the company can connect, so collectors then see no events.
-                var events: Flow<Any?> = emptyFlow()
-                if (company != null && source.canConnect(company)) {
-                    val credentials = CompanyCredentials(company.id, company.endpoint, company.token)
-                    events = source.realtime.events(credentials, "/api/crm/events", true)
-                } else {
-                    source.connected.value = false
-                }
-                // emitAll suspends until the event flow completes.
-                collector.emitAll(events)
-            }
             3 -> {
                 val companyId = value as String?
                 val outbox: Flow<Any?>
