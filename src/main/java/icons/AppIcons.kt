@@ -41,7 +41,18 @@ object AppIcons {
     @JvmField
     val save: Lazy<l1.f_2> = lazy { l1.f_2("save") }
 
+    /** The app card's side buttons (the suggested reply's Editar and Descartar). */
+    @JvmField
+    val leftIcon: Lazy<l1.f_2> = lazy { l1.f_2("Edit") }
+
+    @JvmField
+    val rightIcon: Lazy<l1.f_2> = lazy { l1.f_2("Close") }
+
     private val fab: l1.f_2 by lazy { l1.f_2("Add") }
+
+    /** The app card's main button (the suggested reply's Enviar). */
+    @JvmStatic
+    fun mainIcon(): l1.f_2 = l1.f_2("Send")
 
     /** The calendar's floating add button icon. */
     @JvmStatic

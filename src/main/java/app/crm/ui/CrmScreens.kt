@@ -47,6 +47,9 @@ import app.inbox.ui.ThreadUiState
 import app.ui.AccessLevel
 import app.ui.Channel
 import app.ui.badge.CountBadge
+import app.ui.ComposeWidgets
+import app.ui.compose.AttachmentSectionContent
+import app.ui.compose.ComposeLambda
 import app.ui.compose.ContentSlot
 import app.ui.compose.SelectableItem
 import app.ui.compose.ShareToTeamSheet
@@ -158,6 +161,8 @@ fun threadScreen(
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             ActionText(stringResource(R.string.action_back)) { onBack() }
+            // The channel's icon (ComposeLambda kind 2, the top bar's channel slot).
+            if (conversation.channel != null) Column { ComposeLambda(2, conversation).invoke(this, currentComposer, 0) }
             Column(Modifier.weight(1f).clickable(onClickLabel = stringResource(R.string.details), role = Role.Button) { onShowCustomer() }) {
                 Text(conversation.name ?: "", fontSize = 17.sp, fontWeight = FontWeight.Bold)
                 val channel = conversation.channel?.title
@@ -201,20 +206,15 @@ fun MessageBubble(message: ChatMessageUi) {
 }
 
 /**
- * The agent's proposed reply: send it, copy it into the draft, or ask the agent to revise it; the three
- * wait while [busy] (app.ui.compose.TextFieldContent is its restart).
+ * The agent's suggested reply [proposal] in a card: AttachmentSectionContent kind 0 ("Respuesta sugerida";
+ * Enviar [onSend], disabled while [busy]; Editar [onCopy] into the draft; Descartar [onRevise], the agent's revision);
+ * app.ui.compose.TextFieldContent is its restart.
  */
 @Composable
 fun ItemLabel(proposal: String, busy: Boolean, onSend: () -> Any?, onCopy: () -> Any?, onRevise: () -> Any?) {
-    Column(Modifier.fillMaxWidth().padding(12.dp)) {
-        Text(stringResource(R.string.suggestion_card_label), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
-        Text(proposal)
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            ActionText(stringResource(R.string.suggestion_card_send), !busy) { onSend() }
-            ActionText(stringResource(R.string.suggestion_card_edit), !busy) { onCopy() }
-            ActionText(stringResource(R.string.referral_note_title), !busy) { onRevise() }
-        }
-    }
+    ComposeWidgets.BorderedClickableBox(null, null, null, 0L, null, null,
+        U0.f_2.b(-1522011189, AttachmentSectionContent(proposal, fn0(onSend), busy, fn0(onCopy), fn0(onRevise)), currentComposer),
+        currentComposer as M0.l, 1572864, 63)
 }
 
 /** Instructions for the agent to rewrite its proposal: [onRevise] with the text; [busy] while it works. [reserved] is unused (0). */
@@ -253,9 +253,10 @@ fun customerSheet(customer: CustomerUi, tab: Int, onSelectTab: (Int) -> Any?, on
                 val date = order.date?.let { relativeTime(it) }
                 Text(listOfNotNull(order.total?.let { money(it) }, order.detail, date).joinToString(" · "), fontSize = 13.sp)
             }
-            2 -> LoadedList(customer.memoryLoad, customer.memory, { onSelectTab(2) }) { note: MemoryNoteUi ->
-                Text(note.text ?: "")
-                note.author?.let { Text(it, fontSize = 12.sp) }
+            // The memory notes, with dividers, in one card (ComposeLambda kind 0).
+            2 -> LoadedList(customer.memoryLoad, listOf(customer).takeIf { customer.memory.isNotEmpty() }, { onSelectTab(2) }) { _: CustomerUi ->
+                ComposeWidgets.BorderedClickableBox(null, null, null, 0L, null, null,
+                    U0.f_2.b(-1522011188, ComposeLambda(0, customer), currentComposer), currentComposer as M0.l, 1572864, 63)
             }
             else -> LoadedList(LoadState.Loaded, customer.data, {}) { field: CustomerFieldUi ->
                 Text(text(field.label), fontSize = 12.sp)
@@ -323,8 +324,9 @@ fun ReferralsScreen(
         }
         StatusRows(state.loading, state.error, onRetry, state.notice, onDismiss)
         val referrals = state.referrals.filterIsInstance<ReferralUi>()
-        if (!state.loading && state.error == null && referrals.isEmpty()) Text(stringResource(R.string.sidebar_empty))
         LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+            // An empty tab says so (ComposeLambda kind 1).
+            if (!state.loading && state.error == null && referrals.isEmpty()) item { ComposeLambda(1, state).invoke(this, currentComposer, 0) }
             items(referrals) { referral -> ReferralCard(referral, referral.highlighted || referral.id == state.focusId, referral.id == state.busyId, onTake, onReturnToAgent, onNavigate) }
             if (state.hasMore) {
                 item {

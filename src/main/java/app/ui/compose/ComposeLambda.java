@@ -8,6 +8,11 @@ import app.agent.AgentHeader;
 import app.agent.AgentSection;
 import app.agent.AgentSectionsContent;
 import app.chat.ui.ChatComposablesKt;
+import app.inbox.ui.ConversationUi;
+import app.inbox.ui.CustomerUi;
+import app.inbox.ui.MemoryNoteUi;
+import app.inbox.ui.ReferralsUiState;
+import layout.Divider;
 import app.ui.ComposeWidgets;
 import composables.ComposableLambdaFactory;
 import text.StringsKt;
@@ -88,6 +93,101 @@ public final class ComposeLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.caseIndex) {
+            case 0: {
+                CardScope AppCard = (CardScope) p1;
+                Composer $composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$AppCard", AppCard);
+                // Skipping is allowed only when bit 0x10 is set, bit 0x1 is clear and the composer
+                // reports it may skip. A changed value of 16 may skip; 17 or 0 always emits again.
+                if ((changed & 0x11) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                } else {
+                    // An empty memory list emits nothing inside the card.
+                    Iterator iterator = ((CustomerUi) captured).memory.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object item$iv = iterator.next();
+                        MemoryNoteUi note = (MemoryNoteUi) item$iv;
+                        ComposerImpl $composer$iv = (ComposerImpl) $composer;
+                        // This group is opened for every note, even the first, which has no
+                        // divider. That keeps each note's slot layout the same.
+                        $composer$iv.startReplaceableGroup(2096735000);
+                        // Separator between notes, not before the first one
+                        if (index > 0) {
+                            Divider.Divider($composer$iv,
+                                    androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13));
+                        }
+                        $composer$iv.endReplaceableGroup(false);
+                        BasicTextKt.BasicText(note.text, null, 0L, IntentUtils.textSize(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer$iv, 3072, 0, 131062);
+                        // This group is always opened and closed, so a note with a null author
+                        // still uses the same group structure.
+                        $composer$iv.startReplaceableGroup(2096739594);
+                        String author = note.author;
+                        if (author != null) {
+                            long textSize = IntentUtils.textSize(12);
+                            $composer$iv.startReplaceableGroup(-415140690);
+                            // Colors are read inside their own group, with the same key at every
+                            // read site in this class.
+                            AppColors colors = (AppColors) $composer$iv.consume(LocalColors.current);
+                            $composer$iv.endReplaceableGroup(false);
+                            BasicTextKt.BasicText(author, null, colors.text, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer$iv, 3072, 0, 131058);
+                        }
+                        $composer$iv.endReplaceableGroup(false);
+                        index++;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LazyItemScope item = (LazyItemScope) p1;
+                Composer $composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", item);
+                if ((changed & 0x11) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                } else {
+                    ComposerImpl $composer$iv;
+                    int groupKey;
+                    int tabRes;
+                    // A tab of 0 picks the by_me text. Every other value, including negative ones,
+                    // picks by_others.
+                    if (((ReferralsUiState) captured).tab == 0) {
+                        $composer$iv = (ComposerImpl) $composer;
+                        // Each branch passes its own group key, so the two strings are kept apart
+                        // in composition.
+                        groupKey = -115470845;
+                        tabRes = R.string.by_me;
+                    } else {
+                        $composer$iv = (ComposerImpl) $composer;
+                        groupKey = -115469115;
+                        tabRes = R.string.by_others;
+                    }
+                    String tab = StringFormatter.getString($composer$iv, groupKey, tabRes, $composer$iv, false);
+                    ComposerImpl $composer$iv2 = (ComposerImpl) $composer;
+                    $composer$iv2.startReplaceableGroup(-415140690);
+                    AppColors colors = (AppColors) $composer$iv2.consume(LocalColors.current);
+                    $composer$iv2.endReplaceableGroup(false);
+                    long textColor = colors.text;
+                    long textSize = IntentUtils.textSize(14);
+                    BasicTextKt.BasicText(tab,
+                            androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 24),
+                            textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3120, 0, 131056);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ColumnScope DetailTopBar = (ColumnScope) p1;
+                Composer $composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$DetailTopBar", DetailTopBar);
+                if ((changed & 0x11) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                } else {
+                    android.support.v4.media.session.b_2.f(((ConversationUi) captured).channel, null, $composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
             case 3: {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;

@@ -99,7 +99,7 @@ public class CrmJobsTest {
         AppDriver.waitFor("Sí, enviamos a Palermo en el día.");
         AppDriver.click("Editar");
         AppDriver.waitFor("value=\"¡Hola Lucía! Sí, enviamos a Palermo en el día.\"");
-        AppDriver.click("Indicaciones para el agente");
+        AppDriver.click("Descartar");
         ScreenDriver.current().type("Indicaciones para el agente", "Más corto");
         AppDriver.clickLast("Enviar");
         AppDriver.waitGone("Cancelar");
