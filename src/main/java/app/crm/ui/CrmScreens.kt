@@ -52,6 +52,7 @@ import app.ui.compose.AttachmentSectionContent
 import app.ui.compose.ComposeLambda
 import app.ui.compose.ContentSlot
 import app.ui.compose.SelectableItem
+import app.ui.compose.SheetOrListContent
 import app.ui.compose.ShareToTeamSheet
 import app.ui.compose.ShareToTeamState
 import app.util2.resolveText
@@ -123,14 +124,8 @@ private fun slotLabel(slot: ContentSlot): Int = when (slot) {
 fun assignDialog(bellItems: List<BellItemUi>, onAssign: (BellItemUi) -> Any?, onDismiss: () -> Any?) {
     ModalBottomSheet(onDismissRequest = { onDismiss() }) {
         Text(stringResource(R.string.crm_bell), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        if (bellItems.isEmpty()) Text(stringResource(R.string.bell_empty))
-        for (item in bellItems) {
-            Column(Modifier.fillMaxWidth().clickable(role = Role.Button) { onAssign(item) }.padding(vertical = 8.dp)) {
-                Text(listOfNotNull(item.customerName, item.channel?.title).joinToString(" · "), fontWeight = FontWeight.SemiBold)
-                item.detail?.let { Text(it) }
-                item.time?.let { time -> relativeTime(time)?.let { Text(it, fontSize = 12.sp) } }
-            }
-        }
+        // The items, or that there are none (SheetOrListContent kind 0).
+        SheetOrListContent(bellItems, fn1 { onAssign(it as BellItemUi) }, 0).h(this, currentComposer, 0)
         ActionText(stringResource(R.string.action_close)) { onDismiss() }
     }
 }
