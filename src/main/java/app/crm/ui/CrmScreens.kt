@@ -54,6 +54,7 @@ import app.ui.compose.ContentSlot
 import app.ui.compose.SelectableItem
 import app.ui.compose.SheetOrListContent
 import app.ui.compose.ShareToTeamSheet
+import app.ui.compose.UnderlineTabsContent
 import app.ui.compose.ShareToTeamState
 import app.util2.resolveText
 import com.elvotor.app.R
@@ -84,7 +85,7 @@ fun crmScaffold(
     Column((modifier ?: Modifier).fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Row(Modifier.weight(1f)) {
-                for (slot in slots) {
+                for ((index, slot) in slots.withIndex()) {
                     val isSelected = slot == selected
                     Row(
                         Modifier.heightIn(min = 48.dp).clickable(role = Role.Tab) { onSelect(slot) }
@@ -93,7 +94,8 @@ fun crmScaffold(
                         horizontalArrangement = Arrangement.spacedBy(4.dp),
                     ) {
                         Text(stringResource(slotLabel(slot)), fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal)
-                        if (slot == ContentSlot.Referrals) CountBadge(derivations, derivationsTone ?: AccessLevel.Team)
+                        // The tab's badge (UnderlineTabsContent: the derivations on Referrals).
+                        UnderlineTabsContent(slots, derivations, derivationsTone).invoke(null, index, currentComposer, 0)
                     }
                 }
             }

@@ -21,3 +21,8 @@ fun CountBadge(count: Int, tone: AccessLevel, modifier: Modifier = Modifier, bac
         Text(if (count > 99) "99+" else count.toString(), fontSize = 10.sp)
     }
 }
+
+/** CountBadge as a tab row's content calls it (UnderlineTabsContent); the modifier, label, size and colour are not used. */
+@Composable
+fun showBadge(count: Int, tone: AccessLevel, modifier: Modifier? = null, label: Any? = null, size: Float = 0f, color: Long = 0L) =
+    CountBadge(count, tone)

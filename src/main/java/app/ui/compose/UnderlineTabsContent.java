@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.chat.ui.ChatComposablesKt;
+import app.ui.badge.CountBadgeKt;
 import app.ui.AccessLevel;
 import M0.Composer;
 import M0.ComposerImpl;
@@ -36,10 +36,10 @@ public final class UnderlineTabsContent implements Function4 {
                 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         }
-        else if (items.get(index) == TabItem.Referrals) {
+        else if (items.get(index) == ContentSlot.Referrals) {
             // A null tone falls back to AccessLevel.Team.
             AccessLevel badgeTone = tone == null ? AccessLevel.Team : tone;
-            ChatComposablesKt.showBadge(count, badgeTone, null, null, 0.0F, 0L, $composer, 0, 60);
+            CountBadgeKt.showBadge(count, badgeTone, null, null, 0.0F, 0L, $composer, 0, 60);
         }
         return Unit.INSTANCE;
     }
