@@ -54,6 +54,7 @@ import app.ui.compose.ContentSlot
 import app.ui.compose.SelectableItem
 import app.ui.compose.SheetOrListContent
 import app.ui.compose.ShareToTeamSheet
+import app.ui.compose.TeamListItemContent
 import app.ui.compose.UnderlineTabsContent
 import app.ui.compose.ShareToTeamState
 import app.util2.resolveText
@@ -324,7 +325,11 @@ fun ReferralsScreen(
         LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
             // An empty tab says so (ComposeLambda kind 1).
             if (!state.loading && state.error == null && referrals.isEmpty()) item { ComposeLambda(1, state).invoke(this, currentComposer, 0) }
-            items(referrals) { referral -> ReferralCard(referral, referral.highlighted || referral.id == state.focusId, referral.id == state.busyId, onTake, onReturnToAgent, onNavigate) }
+            // Each referral's card (TeamListItemContent: take, return to the agent, open its conversation).
+            items(referrals.size) { index ->
+                TeamListItemContent(referrals, state, fn1 { onTake(it as String) }, fn1 { onReturnToAgent(it as String) }, fn1 { onNavigate(it as String) })
+                    .q(this, index, currentComposer, 0)
+            }
             if (state.hasMore) {
                 item {
                     if (state.loadingMore) Text(stringResource(R.string.loading))
@@ -335,8 +340,12 @@ fun ReferralsScreen(
     }
 }
 
+/**
+ * One referral's card as TeamListItemContent builds it (b_2.h): [focused] the one a push opened, [busy] this one in
+ * work, [anyBusy] one of them in work (take and return wait meanwhile).
+ */
 @Composable
-private fun ReferralCard(referral: ReferralUi, focused: Boolean, busy: Boolean, onTake: (String) -> Any?, onReturnToAgent: (String) -> Any?, onNavigate: (String) -> Any?) {
+fun ReferralCard(referral: ReferralUi, focused: Boolean, busy: Boolean, anyBusy: Boolean, onTake: () -> Any?, onReturnToAgent: () -> Any?, onNavigate: () -> Any?) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
         Text(listOfNotNull(referral.name, referral.channel?.title).joinToString(" · "), fontSize = 16.sp, fontWeight = if (focused) FontWeight.Bold else FontWeight.SemiBold)
         Text(listOfNotNull(referral.ago?.let { text(it) }, referral.area ?: stringResource(R.string.referral_no_team), referral.difficulty?.let { text(it) }).joinToString(" · "), fontSize = 13.sp)
@@ -350,9 +359,9 @@ private fun ReferralCard(referral: ReferralUi, focused: Boolean, busy: Boolean, 
         if (messages.isNotEmpty()) Text(stringResource(R.string.referral_messages_title), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
         for (message in messages) Text(stringResource(R.string.referral_message_line, message.author?.let { text(it) } ?: "", message.text ?: stringResource(R.string.referral_no_text)), fontSize = 13.sp)
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            if (referral.canTake) ActionText(stringResource(R.string.referral_take), !busy) { onTake(referral.id) }
-            if (referral.canReturn) ActionText(stringResource(R.string.referral_return_to_agent), !busy) { onReturnToAgent(referral.id) }
-            if (!referral.conversationId.isNullOrEmpty()) ActionText(stringResource(R.string.referral_open_conversation)) { onNavigate(referral.conversationId) }
+            if (referral.canTake) ActionText(stringResource(R.string.referral_take), !anyBusy) { onTake() }
+            if (referral.canReturn) ActionText(stringResource(R.string.referral_return_to_agent), !anyBusy) { onReturnToAgent() }
+            if (!referral.conversationId.isNullOrEmpty()) ActionText(stringResource(R.string.referral_open_conversation)) { onNavigate() }
         }
     }
 }

@@ -37,6 +37,13 @@ public final class b_2 {
                 modifier == null ? 2 : 0);
     }
 
+    /** The CRM referral card (TeamListItemContent's item): the app's CrmScreensKt.ReferralCard. */
+    public static void h(app.inbox.ui.ReferralUi referral, boolean focused, boolean busy, boolean anyBusy, m9.a_2 onTake,
+            m9.a_2 onReturn, m9.a_2 onOpen, Object composer, int changed) {
+        app.crm.ui.CrmScreensKt.ReferralCard(referral, focused, busy, anyBusy, onTake, onReturn, onOpen,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** throwIllegalStateExceptionForNullCheck(message) */
     public static void M(String message) {
         throw new IllegalStateException(message);
