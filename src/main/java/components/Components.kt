@@ -29,6 +29,8 @@ import androidx.compose.ui.graphics.packedColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.stateDescription
@@ -155,10 +157,12 @@ fun AgentIcon(modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     Icon(AppIcons.Agent, contentDescription = null, modifier = modifier.size(14.dp), tint = tint)
 }
 
-/** A channel's icon, described by the channel's name. */
+/** A channel's icon, described by the channel's name (LambdaDispatcher kind 27). */
 @Composable
 fun ChannelIcon(channel: app.ui.Channel, modifier: Modifier = Modifier) {
-    Icon(l1.f_2(channel.wire), contentDescription = channel.title, modifier = modifier.size(14.dp))
+    @Suppress("UNCHECKED_CAST")
+    val description = app.ui.dispatch.LambdaDispatcher(27, channel) as SemanticsPropertyReceiver.() -> Unit
+    Icon(l1.f_2(channel.wire), contentDescription = null, modifier = modifier.size(14.dp).clearAndSetSemantics(description))
 }
 
 /** A count of unread items in a pill of colorHex (the primary colour when it has none); nothing at 0. */

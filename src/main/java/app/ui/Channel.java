@@ -13,10 +13,13 @@ public enum Channel {
 
     public final String wire;
     public final String title;
+    /** What a screen reader says for the channel's icon (LambdaDispatcher kind 27): its title. */
+    public final String description;
 
     Channel(String wire, String title) {
         this.wire = wire;
         this.title = title;
+        this.description = title;
     }
 
     /** The channel whose wire name is wire (case ignored), or null. */

@@ -2,6 +2,7 @@ package app.ui.dispatch;
 
 import app.auth.signin2.SignInViewModel;
 import app.calendar.ui.ListConfig;
+import app.ui.Channel;
 import app.calendar.ui.PriorityTaskUi;
 import app.tenant.Destination;
 import app.tenant.TenantRouter;
@@ -34,6 +35,11 @@ public final class LambdaDispatcher implements m9.c_2 {
                 SavedCompany company = (SavedCompany) obj;
                 n9.k_2.f("company", company);
                 ((SignInViewModel) target).onCompanySelected(company, true);
+                return unit;
+            case 27:
+                D1.k_2 clearAndSetSemantics = (D1.k_2) obj;
+                n9.k_2.f("$this$clearAndSetSemantics", clearAndSetSemantics);
+                D1.u_2.g(clearAndSetSemantics, ((Channel) target).description);
                 return unit;
             default:
                 // Every kind not listed above ends up here, so the argument must be a String

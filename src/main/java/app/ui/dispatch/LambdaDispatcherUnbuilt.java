@@ -355,11 +355,6 @@ final class LambdaDispatcherUnbuilt {
                     }
                 }
                 return mergedCompanies;
-            case 27:
-                D1.k_2 clearAndSetSemantics = (D1.k_2) obj;
-                n9.k_2.f("$this$clearAndSetSemantics", clearAndSetSemantics);
-                D1.u_2.g(clearAndSetSemantics, ((Channel) target).description);
-                return unit;
             case 28:
                 return ((R0.l) target).f(((Integer) obj).intValue());
         }
