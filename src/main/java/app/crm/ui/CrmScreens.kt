@@ -39,7 +39,6 @@ import app.inbox.ui.CustomerFieldUi
 import app.inbox.ui.CustomerOrderUi
 import app.inbox.ui.CustomerUi
 import app.inbox.ui.LoadState
-import app.inbox.ui.MemoryNoteUi
 import app.inbox.ui.ReferralMessageUi
 import app.inbox.ui.ReferralUi
 import app.inbox.ui.ReferralsUiState
