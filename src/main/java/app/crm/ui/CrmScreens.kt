@@ -39,7 +39,6 @@ import app.inbox.ui.CustomerFieldUi
 import app.inbox.ui.CustomerOrderUi
 import app.inbox.ui.CustomerUi
 import app.inbox.ui.LoadState
-import app.inbox.ui.MemoryNoteUi
 import app.inbox.ui.ReferralMessageUi
 import app.inbox.ui.ReferralUi
 import app.inbox.ui.ReferralsUiState
@@ -47,9 +46,15 @@ import app.inbox.ui.ThreadUiState
 import app.ui.AccessLevel
 import app.ui.Channel
 import app.ui.badge.CountBadge
-import app.ui.compose.ChannelItem
+import app.ui.ComposeWidgets
+import app.ui.compose.AttachmentSectionContent
+import app.ui.compose.ComposeLambda
 import app.ui.compose.ContentSlot
 import app.ui.compose.SelectableItem
+import app.ui.compose.SheetOrListContent
+import app.ui.compose.ShareToTeamSheet
+import app.ui.compose.TeamListItemContent
+import app.ui.compose.UnderlineTabsContent
 import app.ui.compose.ShareToTeamState
 import app.util2.resolveText
 import com.elvotor.app.R
@@ -80,7 +85,7 @@ fun crmScaffold(
     Column((modifier ?: Modifier).fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Row(Modifier.weight(1f)) {
-                for (slot in slots) {
+                for ((index, slot) in slots.withIndex()) {
                     val isSelected = slot == selected
                     Row(
                         Modifier.heightIn(min = 48.dp).clickable(role = Role.Tab) { onSelect(slot) }
@@ -89,7 +94,8 @@ fun crmScaffold(
                         horizontalArrangement = Arrangement.spacedBy(4.dp),
                     ) {
                         Text(stringResource(slotLabel(slot)), fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal)
-                        if (slot == ContentSlot.Referrals) CountBadge(derivations, derivationsTone ?: AccessLevel.Team)
+                        // The tab's badge (UnderlineTabsContent: the derivations on Referrals).
+                        UnderlineTabsContent(slots, derivations, derivationsTone).invoke(null, index, currentComposer, 0)
                     }
                 }
             }
@@ -120,14 +126,8 @@ private fun slotLabel(slot: ContentSlot): Int = when (slot) {
 fun assignDialog(bellItems: List<BellItemUi>, onAssign: (BellItemUi) -> Any?, onDismiss: () -> Any?) {
     ModalBottomSheet(onDismissRequest = { onDismiss() }) {
         Text(stringResource(R.string.crm_bell), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        if (bellItems.isEmpty()) Text(stringResource(R.string.bell_empty))
-        for (item in bellItems) {
-            Column(Modifier.fillMaxWidth().clickable(role = Role.Button) { onAssign(item) }.padding(vertical = 8.dp)) {
-                Text(listOfNotNull(item.customerName, item.channel?.title).joinToString(" · "), fontWeight = FontWeight.SemiBold)
-                item.detail?.let { Text(it) }
-                item.time?.let { time -> relativeTime(time)?.let { Text(it, fontSize = 12.sp) } }
-            }
-        }
+        // The items, or that there are none (SheetOrListContent kind 0).
+        SheetOrListContent(bellItems, fn1 { onAssign(it as BellItemUi) }, 0).h(this, currentComposer, 0)
         ActionText(stringResource(R.string.action_close)) { onDismiss() }
     }
 }
@@ -158,6 +158,8 @@ fun threadScreen(
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             ActionText(stringResource(R.string.action_back)) { onBack() }
+            // The channel's icon (ComposeLambda kind 2, the top bar's channel slot).
+            if (conversation.channel != null) Column { ComposeLambda(2, conversation).invoke(this, currentComposer, 0) }
             Column(Modifier.weight(1f).clickable(onClickLabel = stringResource(R.string.details), role = Role.Button) { onShowCustomer() }) {
                 Text(conversation.name ?: "", fontSize = 17.sp, fontWeight = FontWeight.Bold)
                 val channel = conversation.channel?.title
@@ -201,20 +203,15 @@ fun MessageBubble(message: ChatMessageUi) {
 }
 
 /**
- * The agent's proposed reply: send it, copy it into the draft, or ask the agent to revise it; the three
- * wait while [busy] (app.ui.compose.TextFieldContent is its restart).
+ * The agent's suggested reply [proposal] in a card: AttachmentSectionContent kind 0 ("Respuesta sugerida";
+ * Enviar [onSend], disabled while [busy]; Editar [onCopy] into the draft; Descartar [onRevise], the agent's revision);
+ * app.ui.compose.TextFieldContent is its restart.
  */
 @Composable
 fun ItemLabel(proposal: String, busy: Boolean, onSend: () -> Any?, onCopy: () -> Any?, onRevise: () -> Any?) {
-    Column(Modifier.fillMaxWidth().padding(12.dp)) {
-        Text(stringResource(R.string.suggestion_card_label), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
-        Text(proposal)
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            ActionText(stringResource(R.string.suggestion_card_send), !busy) { onSend() }
-            ActionText(stringResource(R.string.suggestion_card_edit), !busy) { onCopy() }
-            ActionText(stringResource(R.string.referral_note_title), !busy) { onRevise() }
-        }
-    }
+    ComposeWidgets.BorderedClickableBox(null, null, null, 0L, null, null,
+        U0.f_2.b(-1522011189, AttachmentSectionContent(proposal, fn0(onSend), busy, fn0(onCopy), fn0(onRevise)), currentComposer),
+        currentComposer as M0.l, 1572864, 63)
 }
 
 /** Instructions for the agent to rewrite its proposal: [onRevise] with the text; [busy] while it works. [reserved] is unused (0). */
@@ -253,9 +250,10 @@ fun customerSheet(customer: CustomerUi, tab: Int, onSelectTab: (Int) -> Any?, on
                 val date = order.date?.let { relativeTime(it) }
                 Text(listOfNotNull(order.total?.let { money(it) }, order.detail, date).joinToString(" · "), fontSize = 13.sp)
             }
-            2 -> LoadedList(customer.memoryLoad, customer.memory, { onSelectTab(2) }) { note: MemoryNoteUi ->
-                Text(note.text ?: "")
-                note.author?.let { Text(it, fontSize = 12.sp) }
+            // The memory notes, with dividers, in one card (ComposeLambda kind 0).
+            2 -> LoadedList(customer.memoryLoad, listOf(customer).takeIf { customer.memory.isNotEmpty() }, { onSelectTab(2) }) { _: CustomerUi ->
+                ComposeWidgets.BorderedClickableBox(null, null, null, 0L, null, null,
+                    U0.f_2.b(-1522011188, ComposeLambda(0, customer), currentComposer), currentComposer as M0.l, 1572864, 63)
             }
             else -> LoadedList(LoadState.Loaded, customer.data, {}) { field: CustomerFieldUi ->
                 Text(text(field.label), fontSize = 12.sp)
@@ -265,7 +263,7 @@ fun customerSheet(customer: CustomerUi, tab: Int, onSelectTab: (Int) -> Any?, on
     }
 }
 
-/** Shares the conversation with [leadName] to a Team channel or person, with a comment; once sent, opens that conversation. */
+/** Shares the conversation with [leadName]: the first-commit sheet body (ShareToTeamSheet) in a bottom sheet; once sent, "Abrir conversación" opens it. */
 @Composable
 fun shareDialog(
     leadName: String?,
@@ -279,38 +277,16 @@ fun shareDialog(
     onDismiss: () -> Any?,
 ) {
     ModalBottomSheet(onDismissRequest = { onDismiss() }) {
-        Text(listOfNotNull(leadName, channel?.title).joinToString(" · "), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        val sent = state.sentConversationId
-        when {
-            sent != null -> {
-                Text(stringResource(R.string.share_sent))
-                ActionText(stringResource(R.string.share_open_conversation)) { onOpenConversation(ConversationEvent(sent, null)) }
-            }
-            state.loading -> Text(stringResource(R.string.share_loading))
-            else -> {
-                Text(stringResource(R.string.share_channels), fontWeight = FontWeight.SemiBold)
-                for (item in state.channels) ShareTarget(item as SelectableItem, state.selected, onSelect)
-                Text(stringResource(R.string.share_people), fontWeight = FontWeight.SemiBold)
-                for (item in state.people) ShareTarget(item as SelectableItem, state.selected, onSelect)
-                Text(stringResource(R.string.share_comment_label), fontSize = 12.sp)
-                InputField(state.comment ?: "", { onCommentChange(it) }, stringResource(R.string.share_comment_hint), Modifier.fillMaxWidth(), !state.sending)
-                ActionText(stringResource(if (state.sending) R.string.share_sending else R.string.share_send), state.selected != null && !state.sending) { onSend() }
-            }
-        }
-        state.error?.let { error ->
-            Text(text(error))
-            ActionText(stringResource(R.string.action_retry)) { onRetryLoad() }
-        }
-        ActionText(stringResource(R.string.action_close)) { onDismiss() }
+        ShareToTeamSheet(
+            state, fn1 { onCommentChange(it as String) }, fn0(onSend), channel, leadName ?: "",
+            fn1 { onOpenConversation(ConversationEvent(it as String, null)) }, fn0(onDismiss), fn0(onRetryLoad), fn1 { onSelect(it as SelectableItem) },
+        ).invoke(this, currentComposer, 0)
     }
 }
 
-@Composable
-private fun ShareTarget(item: SelectableItem, selected: SelectableItem?, onSelect: (SelectableItem) -> Any?) {
-    val label = if (item is ChannelItem) stringResource(if (item.isPrivate) R.string.share_channel_private else R.string.share_channel_public, item.name) else item.name
-    val isSelected = item.key == selected?.key
-    Text(label, Modifier.fillMaxWidth().heightIn(min = 48.dp).clickable(role = Role.RadioButton) { onSelect(item) }.semantics { this.selected = isSelected })
-}
+private fun fn0(f: () -> Any?) = object : m9.a_2 { override fun b(): Any? = f() }
+
+private fun fn1(f: (Any?) -> Any?) = object : m9.c_2 { override fun a(p1: Any?): Any? = f(p1) }
 
 /**
  * The derivations the agent handed to the team: tab 0 new ([ReferralsUiState.newCount]), 1 taken today; each
@@ -345,9 +321,14 @@ fun ReferralsScreen(
         }
         StatusRows(state.loading, state.error, onRetry, state.notice, onDismiss)
         val referrals = state.referrals.filterIsInstance<ReferralUi>()
-        if (!state.loading && state.error == null && referrals.isEmpty()) Text(stringResource(R.string.sidebar_empty))
         LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
-            items(referrals) { referral -> ReferralCard(referral, referral.highlighted || referral.id == state.focusId, referral.id == state.busyId, onTake, onReturnToAgent, onNavigate) }
+            // An empty tab says so (ComposeLambda kind 1).
+            if (!state.loading && state.error == null && referrals.isEmpty()) item { ComposeLambda(1, state).invoke(this, currentComposer, 0) }
+            // Each referral's card (TeamListItemContent: take, return to the agent, open its conversation).
+            items(referrals.size) { index ->
+                TeamListItemContent(referrals, state, fn1 { onTake(it as String) }, fn1 { onReturnToAgent(it as String) }, fn1 { onNavigate(it as String) })
+                    .q(this, index, currentComposer, 0)
+            }
             if (state.hasMore) {
                 item {
                     if (state.loadingMore) Text(stringResource(R.string.loading))
@@ -358,8 +339,12 @@ fun ReferralsScreen(
     }
 }
 
+/**
+ * One referral's card as TeamListItemContent builds it (b_2.h): [focused] the one a push opened, [busy] this one in
+ * work, [anyBusy] one of them in work (take and return wait meanwhile).
+ */
 @Composable
-private fun ReferralCard(referral: ReferralUi, focused: Boolean, busy: Boolean, onTake: (String) -> Any?, onReturnToAgent: (String) -> Any?, onNavigate: (String) -> Any?) {
+fun ReferralCard(referral: ReferralUi, focused: Boolean, busy: Boolean, anyBusy: Boolean, onTake: () -> Any?, onReturnToAgent: () -> Any?, onNavigate: () -> Any?) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
         Text(listOfNotNull(referral.name, referral.channel?.title).joinToString(" · "), fontSize = 16.sp, fontWeight = if (focused) FontWeight.Bold else FontWeight.SemiBold)
         Text(listOfNotNull(referral.ago?.let { text(it) }, referral.area ?: stringResource(R.string.referral_no_team), referral.difficulty?.let { text(it) }).joinToString(" · "), fontSize = 13.sp)
@@ -373,9 +358,9 @@ private fun ReferralCard(referral: ReferralUi, focused: Boolean, busy: Boolean, 
         if (messages.isNotEmpty()) Text(stringResource(R.string.referral_messages_title), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
         for (message in messages) Text(stringResource(R.string.referral_message_line, message.author?.let { text(it) } ?: "", message.text ?: stringResource(R.string.referral_no_text)), fontSize = 13.sp)
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            if (referral.canTake) ActionText(stringResource(R.string.referral_take), !busy) { onTake(referral.id) }
-            if (referral.canReturn) ActionText(stringResource(R.string.referral_return_to_agent), !busy) { onReturnToAgent(referral.id) }
-            if (!referral.conversationId.isNullOrEmpty()) ActionText(stringResource(R.string.referral_open_conversation)) { onNavigate(referral.conversationId) }
+            if (referral.canTake) ActionText(stringResource(R.string.referral_take), !anyBusy) { onTake() }
+            if (referral.canReturn) ActionText(stringResource(R.string.referral_return_to_agent), !anyBusy) { onReturnToAgent() }
+            if (!referral.conversationId.isNullOrEmpty()) ActionText(stringResource(R.string.referral_open_conversation)) { onNavigate() }
         }
     }
 }
