@@ -586,6 +586,9 @@ public final class AppUtils {
                     openRoute(this.navController, ROUTE_SHELL);
                 }
             } else if (this.state instanceof CompanyUiState.SignedOut) {
+                // The activity's SignInViewModel serves the next sign-in: its last one's flag goes (resetSigningIn).
+                this.signInViewModel.signInState.setValue(app.auth.signin2.LoginUiState.resetSigningIn(
+                        (app.auth.signin2.LoginUiState) this.signInViewModel.signInState.getValue()));
                 if (!ROUTE_LOGIN.equals(route)) {
                     openRoute(this.navController, ROUTE_LOGIN);
                 }

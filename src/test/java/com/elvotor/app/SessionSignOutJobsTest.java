@@ -79,7 +79,7 @@ public class SessionSignOutJobsTest {
     }
 
     // Issue 9.12: a Google account without companies gets the access screen: "Ver planes" opens the plans page and
-    // its "Cerrar sesión" signs the account out.
+    // its "Cerrar sesión" signs the account out; another account then signs in.
     @Test
     public void accountWithoutCompaniesGetsTheAccessScreen() throws Exception {
         System.setProperty("signin.google.account", "juan@nuevo.example|Juan");
@@ -96,5 +96,9 @@ public class SessionSignOutJobsTest {
         AppDriver.click("Cerrar sesión");
         AppDriver.received(0, "POST team.example /api/v1/auth/identity/logout");
         AppDriver.waitFor("Iniciar sesión");
+        // Issue 28.1: the signed-out first screen signs in again, here as another account.
+        System.setProperty("signin.google.account", "ana@acme.example|Ana");
+        AppDriver.click("Iniciar sesión");
+        AppDriver.waitFor("Reparto");
     }
 }
