@@ -80,8 +80,8 @@ class CompanyViewModel(val companies:CompanyStore,@JvmField val session:Identity
     fun signOut(){
         viewModelScope.launch {
             syncAllCompaniesCoroutine(this@CompanyViewModel,this,companies.companiesFlow.first())
-            // refreshToken's body is the identity's logout (auth/identity/logout, tokens cleared first).
-            session.refreshToken()
+            // The identity's logout (auth/identity/logout, tokens cleared first).
+            session.logout()
             // Signed out before the companies go: the access graph then follows no company any more.
             syncMutable.value=SyncState.SignedOut(false)
             companies.clear()

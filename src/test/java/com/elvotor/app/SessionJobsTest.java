@@ -160,7 +160,8 @@ public class SessionJobsTest {
         assertTrue(state, state.contains("\"declined\":[\"ana@acme.example\"]") && state.contains("\"endReason\":\"declined\""));
     }
 
-    // Issue 9.11: the daily keep-alive that ElvotorApp enqueues checks each backend's session and registers the device again.
+    // Issue 9.11: the daily keep-alive that ElvotorApp enqueues checks each backend's session, refreshes the identity's
+    // (28.2) and registers the device again.
     @Test
     public void keepAliveChecksEachBackend() throws Exception {
         AppDriver.signIn();
@@ -170,7 +171,13 @@ public class SessionJobsTest {
         work.runDelayedWorkNow();
         work.awaitIdle(20, TimeUnit.SECONDS);
         received("GET panel.acme.example /api/v1/me", "GET shop.acme.example /api/v1/me",
-                "POST panel.acme.example /api/v1/devices", "POST shop.acme.example /api/v1/devices");
+                "POST panel.acme.example /api/v1/devices", "POST shop.acme.example /api/v1/devices",
+                "POST team.example /api/v1/auth/identity/refresh");
+        // Issue 28.2: the identity keeps its refreshed pair: the next start lists its companies with it.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppDriver.waitFor("Reparto");
+        String log = received("GET team.example /api/v1/me/companies");
+        assertTrue(log, !log.contains("auth/identity/logout") && !log.contains("auth/identity/token"));
     }
 
     // Issue 9.8: a required update (minimum version above this build's) shows at the start, cannot be put off, and its

@@ -2,6 +2,7 @@ package com.elvotor.core.auth
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import app.network.ApiServiceFactory
 import app.network.AppLogger
 
@@ -42,11 +43,17 @@ class IdentitySession(
         tokens.saveTokens("__identity__", AuthScope.Panel, pair)
     }
 
+    /** Refreshes the stored identity pair (`auth/identity/refresh`, the keep-alive) and stores the new one. */
+    suspend fun refreshToken(): Unit = mutex.withLock {
+        val pair = tokens.loadTokens(IDENTITY_SLOT, AuthScope.Panel) ?: return
+        tokens.saveTokens(IDENTITY_SLOT, AuthScope.Panel, ProviderRefreshJob(this).invoke(pair.refreshToken))
+    }
+
     /**
      * Clears the stored session and revokes it remotely. Failures other than
      * cancellation are only reported.
      */
-    suspend fun refreshToken() {
+    suspend fun logout() {
         // With no stored session there is nothing to revoke, so no network call is made.
         val pair = tokens.loadTokens("__identity__", AuthScope.Panel) ?: return
         // The stored session is removed before the remote call.
