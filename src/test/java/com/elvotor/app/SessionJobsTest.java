@@ -188,7 +188,8 @@ public class SessionJobsTest {
                 + " \"minVersionCode\": 1020, \"channels\": []}");
         Robolectric.buildActivity(MainActivity.class).setup();
         String screen = AppDriver.waitFor("1.0.30");
-        assertTrue(screen, screen.contains("Dialog") && !screen.contains("Ahora no"));
+        assertTrue(screen, screen.contains("Dialog") && !screen.contains("Ahora no")
+                && screen.contains("Versión 1.0.30 (actualización obligatoria)"));
         AppDriver.click("Buscar actualizaciones");
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(opened), opened != null && "https://team.example/app.apk".equals(opened.getDataString()));

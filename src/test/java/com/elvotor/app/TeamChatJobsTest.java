@@ -150,7 +150,9 @@ public class TeamChatJobsTest {
         CalendarJobsTest.openTeam();
         ScreenDriver.current().type("", "buen día");
         AppDriver.click("Buscar");
-        AppDriver.waitFor("Buen día equipo");
+        String hit = AppDriver.waitFor("Buen día equipo");
+        // Issue 28.4: the hit's author line.
+        assertTrue(hit, hit.contains("De Bruno Díaz"));
         AppDriver.click("Buen día equipo");
         String screen = AppDriver.waitFor("# general");
         assertTrue(screen, screen.contains("Escribí tu mensaje"));
