@@ -24,4 +24,14 @@ public interface Alignment {
     BiasAlignment Start = new BiasAlignment("Start");
     BiasAlignment CenterHorizontally = new BiasAlignment("CenterHorizontally");
     BiasAlignment End = new BiasAlignment("End");
+
+    /** Alignment.Companion as Java code reads it (getStart() ...). */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public BiasAlignment getStart() { return Start; }
+        public BiasAlignment getTopEnd() { return TopEnd; }
+        public BiasAlignment getTopStart() { return TopStart; }
+        public BiasAlignment getCenterVertically() { return CenterVertically; }
+    }
 }

@@ -17,6 +17,12 @@ import app.auth2.CompanySessionViewModel;
 import app.schedule.ScheduleItem;
 import app.store.db.TeamMessageDao;
 import app.store.db.TeamConversationEntity;
+import app.lazy.LazyItemKey;
+import app.team.list.ItemKeyLambda;
+import app.team.list.TeamContentLambda;
+
+import com.elvotor.feature.team.ui.calendar.CalendarEditUiState;
+import com.elvotor.feature.team.ui.calendar.CalendarEventViewModel;
 
 import com.elvotor.core.data.SavedCompany;
 
@@ -156,7 +162,14 @@ public final class ActionLambda implements m9.c_2 {
                 ((TaskBoardViewModel) primary).moveTask((String) tertiary, null, destination);
                 ((M0.a0_2) secondary).setValue(null);
                 return unit;
-            // Kinds 5-7 (built by nothing) moved to ActionLambdaUnbuilt.
+            // Kinds 5-6 (built by nothing) moved to ActionLambdaUnbuilt.
+            case 7:
+                t0.g_2 lazyListScope = (t0.g_2) value;
+                n9.k_2.f("$this$LazyColumn", lazyListScope);
+                ArrayList items = (ArrayList) primary;
+                // The item count comes from the list size at the time of this call.
+                lazyListScope.m0(items.size(), new LazyItemKey(new ItemKeyLambda(16), 22, items), new app.ui.compose.AttachmentItemsProvider(6, items), new U0.a_2(-632812321, new TeamContentLambda(items, (CalendarEditUiState) tertiary, (CalendarEventViewModel) secondary, 3), true));
+                return unit;
             case 8:
                 V3.A_2 navGraphBuilder = (V3.A_2) value;
                 n9.k_2.f("$this$NavHost", navGraphBuilder);

@@ -1,9 +1,6 @@
 package app.attachment;
 
 import app.config.EmailPatternConfig;
-import app.lazy.LazyItemKey;
-import app.team.list.ItemKeyLambda;
-import app.team.list.TeamContentLambda;
 
 import com.elvotor.feature.team.ui.calendar.CalendarEditUiState;
 import com.elvotor.feature.team.ui.calendar.CalendarEventViewModel;
@@ -13,9 +10,8 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import java.util.ArrayList;
 
-/** ActionLambda's kinds 5-7, which nothing in the tree builds (moved here with their lines unchanged). */
+/** ActionLambda's kinds 5-6, which nothing in the tree builds (moved here with their lines unchanged). */
 final class ActionLambdaUnbuilt {
     private ActionLambdaUnbuilt() {
     }
@@ -56,13 +52,6 @@ final class ActionLambdaUnbuilt {
                 } else {
                     ((M0.a0_2) tertiary).setValue(Boolean.TRUE);
                 }
-                return unit;
-            case 7:
-                t0.g_2 lazyListScope = (t0.g_2) value;
-                n9.k_2.f("$this$LazyColumn", lazyListScope);
-                ArrayList items = (ArrayList) primary;
-                // The item count comes from the list size at the time of this call.
-                lazyListScope.m0(items.size(), new LazyItemKey(new ItemKeyLambda(16), 22, items), new A0.i_2(6, items), new U0.a_2(-632812321, new TeamContentLambda(items, (CalendarEditUiState) tertiary, (CalendarEventViewModel) secondary, 3), true));
                 return unit;
             default:
                 throw new IllegalArgumentException("ActionLambdaUnbuilt kind " + kind);

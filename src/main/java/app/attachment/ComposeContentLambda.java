@@ -29,17 +29,17 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.anim.ComposableLambda;
-import app.anim.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
 import app.anim.Loaders;
-import app.calendar.ui.AvatarUi;
-import app.calendar.ui.CalendarTab;
+import app.calendar.ui.ListConfig;
+import com.elvotor.feature.team.ui.calendar.CalendarTab;
 import app.calendar.ui.ConversationUiState;
-import app.calendar.ui.MemberRowUi;
+import app.calendar.ui.DeletedPriorityTaskUi;
 import app.calendar.ui2.ActionRunner;
 import app.calendar.ui2.PrioritiesUiState;
 import app.calendar.ui2.SheetList;
-import app.compose.layout.Arrangements;
+import layout.Arrangements;
 import app.compose.layout.InsetsPadding;
 import app.compose.layout.InsetsRegistry;
 import app.compose.layout.LayoutHelpers;
@@ -48,12 +48,12 @@ import app.compose.runtime.ComposeEffects;
 import app.compose.runtime.Updaters;
 import app.format.AppUtils;
 import app.graphics.Borders;
-import app.graphics.ColorValue;
+import graphics.ColorValue;
 import app.graphics.GraphicsModifiers;
 import app.icons.IconRegistry;
 import app.icons.MarkColors;
 import app.layout.DpValue;
-import app.layout.ScreenDensity;
+import unit.ScreenDensity;
 import app.shapes.RoundedCornerShapes;
 import app.team.list.ActionWrapper;
 import app.theme.AppColors;
@@ -68,13 +68,12 @@ import app.ui.compose.ItemContentLambda;
 import app.ui.compose.ListComposables;
 import app.ui.compose.MeasureCallback;
 import app.ui.compose.StateUpdater;
-import app.ui.compose.StateValueSetter;
 import app.ui.material.IconComposables;
 import app.ui.material.MenuComposables;
 import app.ui.material.TextComposables;
 import elvotor.ui.util.UiHelpers;
-import app.util.Strings;
-import app.util.UiText;
+import text.Strings;
+import v7.UiText;
 import app.util.UiTexts;
 
 import com.elvotor.feature.team.ui.calendar.CalendarDateFormatter;
@@ -262,7 +261,7 @@ public final class ComposeContentLambda implements Function3 {
                     Function0 primaryAction = (Function0) secondArg;
                     // The primary icon shows only when an action was supplied, loading has
                     // finished and there is no error.
-                    if (primaryAction != null && !state.isLoading && state.error == null) {
+                    if (primaryAction != null && !state.loading && state.error == null) {
                         ImageVector icon = (ImageVector) IconRegistry.leadingIcon.getValue();
                         String label = UiKit.stringResource(2131821371, impl);
                         float iconSize = 22;
@@ -283,7 +282,7 @@ public final class ComposeContentLambda implements Function3 {
                     impl.startReplaceGroup(-1296115408);
                     Function0 secondaryAction = (Function0) fifthArg;
                     // The secondary icon needs both a non-null action and state permission.
-                    if (secondaryAction != null && state.hasSecondaryAction()) {
+                    if (secondaryAction != null && state.readOnlyReason == null) {
                         ImageVector icon = (ImageVector) IconRegistry.actionIcon.getValue();
                         String label = UiKit.stringResource(2131821086, impl);
                         float iconSize = 22;
@@ -302,7 +301,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Both manage icons appear only when they are shown and enabled at the same
                     // time. They share onMenuAction but keep separate remembered wrappers with
                     // different codes.
-                    if (state.showManageActions && state.manageEnabled) {
+                    if (!state.isDirect && state.readOnlyReason == null) {
                         ImageVector firstIcon = IconRegistry.firstMenuIcon();
                         String firstLabel = UiKit.stringResource(2131821366, impl);
                         float firstIconSize = 22;
@@ -348,7 +347,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                     }
                     PrioritiesUiState sheetState = (PrioritiesUiState) secondArg;
-                    SheetList sheetList = sheetState.sheetList;
+                    SheetList sheetList = sheetState.deleted;
                     Modifier.Companion base = Modifier.Companion;
                     // The scroll state is remembered, so the scroll position survives
                     // recomposition.
@@ -394,7 +393,7 @@ public final class ComposeContentLambda implements Function3 {
                     UiText error;
                     // The error is consulted only while items is null. A non-null list is shown
                     // even if an error is also set.
-                    if (items == null && (error = sheetState.sheetList.error) != null) {
+                    if (items == null && (error = sheetState.deleted.error) != null) {
                         impl.startReplaceGroup(-739652060);
                         // The error row: a weighted message on the left and a retry button that
                         // runs first.
@@ -447,7 +446,7 @@ public final class ComposeContentLambda implements Function3 {
                         impl.startReplaceGroup(-1453804281);
                         // Each item becomes a bordered row with an optional avatar, a weighted
                         // text column and an action button.
-                        for (MemberRowUi item : (List<MemberRowUi>) items) {
+                        for (DeletedPriorityTaskUi item : (List<DeletedPriorityTaskUi>) items) {
                             Modifier bordered = Borders.border(androidx.compose.foundation.layout.d_2.e(base, 1.0F), 1,
                                     colors.border, RoundedCornerShapes.rounded(14));
                             float horizontalPadding = 12;
@@ -475,7 +474,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                             Updaters.set(composer, rowMaterialized, rowSetModifier);
-                            AvatarUi avatar = item.avatar;
+                            ListConfig avatar = item.color;
                             // This group is opened even when the avatar is null, keeping the group
                             // structure identical for every row.
                             impl.startReplaceGroup(290571923);
@@ -503,10 +502,10 @@ public final class ComposeContentLambda implements Function3 {
                             Updaters.set(composer, textMaterialized, rowSetModifier);
                             long titleSize = UiHelpers.sp(15);
                             FontWeight titleWeight = FontWeight.Companion.getW600();
-                            TextComposables.text(item.name, null, colors.textPrimary, titleSize, null, titleWeight, 0L,
+                            TextComposables.text(item.text, null, colors.textPrimary, titleSize, null, titleWeight, 0L,
                                     null, null, 0L, 0, false, 2, 0, null, composer, 199680, 3072, 122834);
                             impl.startReplaceGroup(491283030);
-                            String detail = item.detail;
+                            String detail = item.cellTitle;
                             // The detail line is shown only when it has non-whitespace content.
                             if (!StringsKt.isBlank(detail)) {
                                 String detailText = UiKit.stringResource(2131821513, new Object[]{detail}, composer);
@@ -565,7 +564,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Today is computed once per invocation in the given zone, and every slot is
                     // compared against that same date.
                     LocalDate today = LocalDate.now(zone);
-                    for (Pair slot : (List<Pair>) ((CalendarEditUiState) firstArg).suggestedSlots) {
+                    for (Pair slot : (List<Pair>) ((CalendarEditUiState) firstArg).suggestions) {
                         Instant slotStart = (Instant) slot.getFirst();
                         Instant slotEnd = (Instant) slot.getSecond();
                         Intrinsics.checkNotNull(today);
@@ -587,7 +586,7 @@ public final class ComposeContentLambda implements Function3 {
                             dayLabel = context.getString(2131821264);
                         } else {
                             Intrinsics.checkNotNull(startDate);
-                            dayLabel = formatter.weekdayLabel(startDate) + " " + startDate.getDayOfMonth();
+                            dayLabel = formatter.formatDayOfWeek(startDate) + " " + startDate.getDayOfMonth();
                         }
                         Intrinsics.checkNotNull(dayLabel);
                         // Chip text is the day label, a space and the formatted start time. The
@@ -632,7 +631,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean queryChanged = impl.changed(query);
                     Object onQueryChange = impl.rememberedValue();
                     if (queryChanged || onQueryChange == empty) {
-                        onQueryChange = new StateValueSetter(query, 18);
+                        onQueryChange = new StateUpdater(query, 18);
                         impl.updateRememberedValue(onQueryChange);
                     }
                     Function1 onQueryChangeAction = (Function1) onQueryChange;
@@ -654,7 +653,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean invalidAll = invalid | impl.changedInstance(viewModel);
                     Object listContent = impl.rememberedValue();
                     if (invalidAll || listContent == empty) {
-                        listContent = new ListContentLambda(results, editState, viewModel, 7);
+                        listContent = new ActionLambda(results, editState, viewModel, 7);
                         impl.updateRememberedValue(listContent);
                     }
                     Function1 listContentAction = (Function1) listContent;

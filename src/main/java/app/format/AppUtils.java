@@ -54,6 +54,12 @@ public final class AppUtils {
     /** Route of the root graph. */
     public static final String ROUTE_ROOT = "access";
 
+    /** The app's logo mark (size, modifier, colours, description): an image with its description. */
+    public static final void AppLogo(int size, androidx.compose.ui.Modifier modifier, app.icons.MarkColors colors,
+            String contentDescription, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Material.image(composer, contentDescription, modifier);
+    }
+
     private AppUtils() {
     }
 

@@ -160,6 +160,18 @@ public abstract class IconRegistry {
      * Each getter casts getValue() to l1.f_2, so the wrapped provider's case must produce that
      * type. Otherwise the cast throws ClassCastException when the getter is called.
      */
+    /** Names the attachment lambdas read (the conversation top bar's and the input shell's icons). */
+    public static final Lazy leadingIcon = search;
+    public static final Lazy actionIcon = calendarPlus;
+
+    public static l1.f_2 firstMenuIcon() {
+        return (l1.f_2) factoryIcon0.getValue();
+    }
+
+    public static l1.f_2 secondMenuIcon() {
+        return (l1.f_2) factoryIcon2.getValue();
+    }
+
     public static l1.f_2 getClock() {
         return (l1.f_2) clock.getValue();
     }

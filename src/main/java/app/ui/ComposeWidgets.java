@@ -2395,6 +2395,11 @@ public abstract class ComposeWidgets {
         LinkButton(text, onClick, modifier, color, fontSize, composer, changed, defaults);
     }
 
+    /** textButton for callers that hold a kotlin Function0 and the androidx Composer. */
+    public static final void textButton(String text, kotlin.jvm.functions.Function0 onClick, Y0.q_2 modifier, long color, long fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LinkButton(text, () -> onClick.invoke(), modifier, color, fontSize, (M0.l) composer, changed, defaults);
+    }
+
     /** SectionHeader as some screens call it. */
     public static final void UpperCaseLabel(String text, Y0.q_2 modifier, long color, M0.l composer, int changed, int defaults) {
         SectionHeader(text, modifier, color, composer, changed, defaults);
@@ -2410,6 +2415,11 @@ public abstract class ComposeWidgets {
         SelectableChip(text, selected, onClick, modifier, selectedColor, selectedTextColor, borderColor, trailing, composer, changed, defaults);
     }
 
+    /** chip for callers that hold a kotlin Function0 and the androidx Composer. */
+    public static final void chip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Y0.q_2 modifier, long selectedColor, long selectedTextColor, long borderColor, U0.a_2 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SelectableChip(text, selected, () -> onClick.invoke(), modifier, selectedColor, selectedTextColor, borderColor, trailing, (M0.l) composer, changed, defaults);
+    }
+
     /** SelectableChip as some screens call it. */
     public static final void selectableChip(String text, boolean selected, m9.a_2 onClick, Y0.q_2 modifier, long selectedColor, long selectedTextColor, long borderColor, U0.a_2 trailing, M0.l composer, int changed, int defaults) {
         SelectableChip(text, selected, onClick, modifier, selectedColor, selectedTextColor, borderColor, trailing, composer, changed, defaults);
@@ -2418,6 +2428,16 @@ public abstract class ComposeWidgets {
     /** PlainTextField as some screens call it. */
     public static final void plainField(String value, m9.c_2 onValueChange, String placeholder, Y0.q_2 modifier, boolean singleLine, long fontSize, String contentDescription, M0.l composer, int changed, int defaults) {
         PlainTextField(value, onValueChange, placeholder, modifier, singleLine, fontSize, contentDescription, composer, changed, defaults);
+    }
+
+    /** plainField for callers that hold a kotlin Function1, the androidx Modifier and Composer. */
+    public static final void plainField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier, boolean singleLine, long fontSize, String contentDescription, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlainTextField(value, onValueChange::invoke, placeholder, (Y0.q_2) modifier, singleLine, fontSize, contentDescription, (M0.l) composer, changed, defaults);
+    }
+
+    /** outlinedField for callers that hold a kotlin Function1, the androidx Modifier and Composer. */
+    public static final void outlinedField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier, d1.n_2 focusRequester, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        outlinedField(value, onValueChange::invoke, placeholder, (Y0.q_2) modifier, focusRequester, (M0.l) composer, changed, defaults);
     }
 
     /** LabeledTextField as some screens call it. */

@@ -16,7 +16,19 @@ open class AnnotatedString(val text: String, val annotations: List<Range<out Any
             .map { Range(it.item as LinkAnnotation, it.start, it.end, it.tag) }
 
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
+
+    /** AnnotatedString.Builder: appends text; styles are kept by nothing (text is not drawn). */
+    class Builder {
+        private val text = StringBuilder()
+        fun append(value: String) { text.append(value) }
+        fun pushStyle(style: SpanStyle): Int = 0
+        fun pop(index: Int) {}
+        fun toAnnotatedString(): AnnotatedString = AnnotatedString(text.toString())
+    }
 }
+
+/** SpanStyle (color, fontSize, fontWeight ... and the defaults mask): kept by nothing. */
+class SpanStyle(vararg val values: Any?)
 
 abstract class LinkAnnotation {
     class Url(val url: String) : LinkAnnotation()

@@ -19,6 +19,11 @@ public final class ActionWrapper implements Function0 {
         this.delegate = function0;
     }
 
+    /** For callers that hold a kotlin Function0. */
+    public ActionWrapper(kotlin.jvm.functions.Function0 function0, int i2) {
+        this(function0 instanceof Function0 ? (Function0) function0 : function0::invoke, i2);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -26,6 +26,11 @@ public final class StateUpdater implements Function1, m9.c_2 {
         this.state = mutableState;
     }
 
+    /** For callers that hold the state as androidx MutableState (the stand-in's states are M0.a0_2). */
+    public StateUpdater(androidx.compose.runtime.MutableState mutableState, int $kind) {
+        this((M0.a0_2) mutableState, $kind);
+    }
+
     @Override
     public final java.lang.Object a(java.lang.Object p0) {
         return invoke(p0);

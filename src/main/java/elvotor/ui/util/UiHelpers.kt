@@ -51,6 +51,20 @@ import widgets.LocaleContent
 
 object UiHelpers {
 
+    /** sp, rememberScrollState, verticalScroll and TextUnit(bits, value) as the attachment lambdas call them. */
+    @JvmStatic
+    fun sp(value: Int): Long = T8.j_2.s(value)
+
+    @JvmStatic
+    fun rememberScrollState(composer: Any?): n0.z0_2 = T8.j_2.K(composer)
+
+    @JvmStatic
+    fun verticalScroll(modifier: Any?, state: Any?): androidx.compose.ui.Modifier =
+        T8.j_2.Q(modifier, state) as androidx.compose.ui.Modifier
+
+    @JvmStatic
+    fun textUnit(bits: Long, value: Float): Long = T8.j_2.F(bits, value)
+
     @JvmField
     @Volatile
     var cachedMainHandler: Handler? = null

@@ -15,6 +15,14 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight ExtraBold = new FontWeight(800);
     public static final FontWeight Black = new FontWeight(900);
 
+    /** FontWeight.Companion as Java code reads it. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public FontWeight getW600() { return SemiBold; }
+        public FontWeight getW800() { return ExtraBold; }
+    }
+
     public FontWeight(int weight) {
         this.weight = weight;
     }
