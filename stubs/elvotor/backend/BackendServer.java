@@ -1167,6 +1167,17 @@ public final class BackendServer {
                 arr(company, "members").remove(member);
                 return new JsonObject();
             }
+            Map<String, String> settings = match("companies/{company}/call-settings", path);
+            if (settings != null) {
+                // The company's call settings (as the seed's "callSettings": enabled, servers ...), replaced by the body.
+                requireMethod(call, "POST");
+                JsonObject company = companies.get(settings.get("company"));
+                if (company == null) {
+                    throw new Failure(404, "not_found", "Empresa desconocida.");
+                }
+                company.add("callSettings", call.body());
+                return new JsonObject();
+            }
             Map<String, String> values = match("crm/{company}/conversations/{id}/incoming", path);
             if (values != null) {
                 requireMethod(call, "POST");

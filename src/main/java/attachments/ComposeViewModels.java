@@ -24,6 +24,11 @@ public final class ComposeViewModels {
                 null, false, composer, 24576, 480);
     }
 
+    /** An invitee's chip in the event editor's people row (app.sync.ContentLambda kind 4): its name; a tap hands it to onClick. */
+    public static void personChip(String name, m9.a_2 onClick, M0.l composer, int changed) {
+        app.ui.ComposeWidgets.chip(name, true, onClick, null, 0L, 0L, 0L, null, composer, 0, 248);
+    }
+
     public static void attachmentTimeline(model.Schedule schedule, m9.c_2 hourOf, kotlin.Pair selection, boolean highlighted,
             M0.l composer, int changed) {
         M0.p_2 composerImpl = (M0.p_2) composer;

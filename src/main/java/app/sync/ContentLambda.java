@@ -6,6 +6,7 @@ import I0.h3_2;
 
 import M0.U0_2;
 import M0.U_2;
+import M0.a0_2;
 import M0.l0_2;
 
 import android.content.Context;
@@ -18,6 +19,12 @@ import app.auth2.TenantDispatchAction;
 import app.delivery2.DeliveryFilter;
 import app.delivery2.DeliveryListUiState;
 import app.calendar.ui2.PrioritiesUiState;
+import app.calendar.ui.CalendarPersonUi;
+import app.calendar.ui2.ActionRunner;
+import com.elvotor.feature.team.ui.attachments.StateResetAction;
+import com.elvotor.feature.team.ui.calendar.CalendarEditUiState;
+import com.elvotor.feature.team.ui.calendar.CalendarEventViewModel;
+import java.util.Iterator;
 import app.error.TeamUiComponents;
 import app.icons.IconRegistry;
 import app.theme.AppColors;
@@ -31,6 +38,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.elvotor.core.data.SavedCompany;
 
+import s0.M_2;
 import s0.c0_2;
 import s0.d0_2;
 import s0.e0_2;
@@ -256,6 +264,60 @@ public final class ContentLambda implements m9.f_2 {
                         // The header action stays disabled until board is non-null.
                         boolean enabled = prioritiesUiState.board != null;
                         TeamUiComponents.iconAction(title, icon, true, (m9.a_2) secondary, enabled, composer, 384, 0);
+                    }
+                    return Y8.z_2.a;
+                }
+            case 4:
+                {
+                    M_2 flowRowScope = (M_2) scopeArg;
+                    M0.l composer = (M0.l) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    n9.k_2.f("$this$FlowRow", flowRowScope);
+                    M0.p_2 skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (M0.p_2) composer).B()) {
+                        skipping.O();
+                    } else {
+                        M0.p_2 composerImpl = (M0.p_2) composer;
+                        composerImpl.U(-1851540306);
+                        Iterator iterator = ((CalendarEditUiState) primary).invitees.iterator();
+                        U_2 empty;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            // empty is assigned before the exit test so that it is set for the
+                            // reset chip below, even when there are no participants.
+                            empty = M0.k_2.a;
+                            if (!hasNext) {
+                                break;
+                            }
+                            CalendarPersonUi person = (CalendarPersonUi) iterator.next();
+                            String name = person.name;
+                            composerImpl.U(1714670975);
+                            CalendarEventViewModel viewModel = (CalendarEventViewModel) tertiary;
+                            // Each chip's click is rebuilt when the view model or that person
+                            // changes, so it does not keep an earlier person.
+                            boolean invalid = composerImpl.h(viewModel) | composerImpl.f(person);
+                            Object cachedAction = composerImpl.K();
+                            if (invalid || cachedAction == empty) {
+                                cachedAction = new ActionRunner(viewModel, 11, person);
+                                composerImpl.e0(cachedAction);
+                            }
+                            m9.a_2 onClick = (m9.a_2) cachedAction;
+                            composerImpl.p(false);
+                            ComposeViewModels.personChip(name, onClick, composerImpl, 0);
+                        }
+                        composerImpl.p(false);
+                        String buttonLabel = p9.a_2.f0(2131821111, composerImpl);
+                        composerImpl.U(-1851534860);
+                        a0_2 mutableState = (a0_2) secondary;
+                        boolean stateChanged = composerImpl.f(mutableState);
+                        Object cachedAction = composerImpl.K();
+                        if (stateChanged || cachedAction == empty) {
+                            cachedAction = new StateResetAction(mutableState, 15);
+                            composerImpl.e0(cachedAction);
+                        }
+                        m9.a_2 onClick = (m9.a_2) cachedAction;
+                        composerImpl.p(false);
+                        ComposeWidgets.chip(buttonLabel, false, onClick, null, 0L, 0L, 0L, null, composerImpl, 48, 248);
                     }
                     return Y8.z_2.a;
                 }

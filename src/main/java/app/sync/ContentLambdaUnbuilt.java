@@ -54,8 +54,8 @@ import s0.d0_2;
 import s0.e0_2;
 
 /**
- * The kinds of ContentLambda that nothing in the tree builds (1, 3-5, 8 and 10: priority cell,
- * attachment card, participant chips, RSVP top-bar buttons, input shell, label text field),
+ * The kinds of ContentLambda that nothing in the tree builds (1, 3, 5, 8 and 10: priority cell,
+ * attachment card, RSVP top-bar buttons, input shell, label text field),
  * moved here with their lines unchanged. On left-out.txt. (Kinds 2, 6 and 7, the priorities top bar,
  * the access screen and the shell header actions, are back in ContentLambda.)
  */
@@ -391,60 +391,6 @@ final class ContentLambdaUnbuilt {
             // Kind 4: participant chips plus a trailing reset chip. primary is
             // CalendarEditUiState, secondary the state handed to StateResetAction and tertiary the
             // CalendarEventViewModel.
-            case 4:
-                {
-                    M_2 flowRowScope = (M_2) scopeArg;
-                    M0.l composer = (M0.l) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    n9.k_2.f("$this$FlowRow", flowRowScope);
-                    M0.p_2 skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (M0.p_2) composer).B()) {
-                        skipping.O();
-                    } else {
-                        M0.p_2 composerImpl = (M0.p_2) composer;
-                        composerImpl.U(-1851540306);
-                        Iterator iterator = ((CalendarEditUiState) primary).participants.iterator();
-                        U_2 empty;
-                        while (true) {
-                            boolean hasNext = iterator.hasNext();
-                            // empty is assigned before the exit test so that it is set for the
-                            // reset chip below, even when there are no participants.
-                            empty = M0.k_2.a;
-                            if (!hasNext) {
-                                break;
-                            }
-                            CalendarPersonUi person = (CalendarPersonUi) iterator.next();
-                            String name = person.name;
-                            composerImpl.U(1714670975);
-                            CalendarEventViewModel viewModel = (CalendarEventViewModel) tertiary;
-                            // Each chip's click is rebuilt when the view model or that person
-                            // changes, so it does not keep an earlier person.
-                            boolean invalid = composerImpl.h(viewModel) | composerImpl.f(person);
-                            Object cachedAction = composerImpl.K();
-                            if (invalid || cachedAction == empty) {
-                                cachedAction = new ActionRunner(viewModel, 11, person);
-                                composerImpl.e0(cachedAction);
-                            }
-                            m9.a_2 onClick = (m9.a_2) cachedAction;
-                            composerImpl.p(false);
-                            ComposeViewModels.personChip(name, onClick, composerImpl, 0);
-                        }
-                        composerImpl.p(false);
-                        String buttonLabel = p9.a_2.f0(2131821111, composerImpl);
-                        composerImpl.U(-1851534860);
-                        a0_2 mutableState = (a0_2) secondary;
-                        boolean stateChanged = composerImpl.f(mutableState);
-                        Object cachedAction = composerImpl.K();
-                        if (stateChanged || cachedAction == empty) {
-                            cachedAction = new StateResetAction(mutableState, 15);
-                            composerImpl.e0(cachedAction);
-                        }
-                        m9.a_2 onClick = (m9.a_2) cachedAction;
-                        composerImpl.p(false);
-                        Widgets.textChip(buttonLabel, false, onClick, null, 0L, 0L, 0L, null, composerImpl, 48, 248);
-                    }
-                    return Y8.z_2.a;
-                }
             // Kind 5, built only by the three-argument constructor: two icon buttons and a More
             // text button.
             case 5:

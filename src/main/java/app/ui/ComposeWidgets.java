@@ -2420,6 +2420,11 @@ public abstract class ComposeWidgets {
         SelectableChip(text, selected, () -> onClick.invoke(), modifier, selectedColor, selectedTextColor, borderColor, trailing, (M0.l) composer, changed, defaults);
     }
 
+    /** SelectableChip as the calendar editor's chip rows call it (kotlin Function0, androidx Composer). */
+    public static final void LabeledButton(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Y0.q_2 modifier, long selectedColor, long selectedTextColor, long borderColor, U0.a_2 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        chip(text, selected, onClick, modifier, selectedColor, selectedTextColor, borderColor, trailing, composer, changed, defaults);
+    }
+
     /** SelectableChip as some screens call it. */
     public static final void selectableChip(String text, boolean selected, m9.a_2 onClick, Y0.q_2 modifier, long selectedColor, long selectedTextColor, long borderColor, U0.a_2 trailing, M0.l composer, int changed, int defaults) {
         SelectableChip(text, selected, onClick, modifier, selectedColor, selectedTextColor, borderColor, trailing, composer, changed, defaults);

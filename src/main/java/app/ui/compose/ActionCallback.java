@@ -171,6 +171,17 @@ public final class ActionCallback implements m9.a_2 {
                 ((AttachmentsHost) this.second).refresh();
                 ((m9.c_2) this.first).a(((GalleryItem) this.third).messageId);
                 return Y8.z_2.a;
+            case 13:
+                M0.a0_2 mutableState6 = (M0.a0_2) this.third;
+                String str4 = (String) mutableState6.getValue();
+                // The text is cleared only on a successful submit. On failure it stays and the
+                // flag in second is set to true.
+                if (((CalendarEventViewModel) this.first).isValidTitle(str4)) {
+                    mutableState6.setValue("");
+                } else {
+                    ((M0.a0_2) this.second).setValue(Boolean.TRUE);
+                }
+                return Y8.z_2.a;
             case 14:
                 ((CalendarEventViewModel) this.first).setTimeRange((Instant) this.second, (Instant) this.third);
                 return Y8.z_2.a;

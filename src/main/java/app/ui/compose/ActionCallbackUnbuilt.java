@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * ActionCallback's bodies that nothing builds and that name what the tree does not have (5, 6, 13,
+ * ActionCallback's bodies that nothing builds and that name what the tree does not have (5, 6,
  * 16, 17), moved here with their lines unchanged; on left-out.txt.
  */
 public final class ActionCallbackUnbuilt {
@@ -52,17 +52,6 @@ public final class ActionCallbackUnbuilt {
                     ((m9.e_2) first).k(((L1.z_2) mutableState5.getValue()).a.Q, ((W0.s_2) second).n().c);
                     mutableState5.setValue(new L1.z_2(0L, 6, ""));
                     ((W0.s_2) second).clear();
-                }
-                return Y8.z_2.a;
-            case 13:
-                M0.a0_2 mutableState6 = (M0.a0_2) third;
-                String str4 = (String) mutableState6.getValue();
-                // The text is cleared only on a successful submit. On failure it stays and the
-                // flag in second is set to true.
-                if (((CalendarEventViewModel) first).submit(str4)) {
-                    mutableState6.setValue("");
-                } else {
-                    ((M0.a0_2) second).setValue(Boolean.TRUE);
                 }
                 return Y8.z_2.a;
             case 16:

@@ -41,6 +41,63 @@ public class CalendarEditJobsTest {
         assertTrue(AppDriver.admin("state").contains("\"location\":\"Sala 3\""));
     }
 
+    // Issue 31: the editor's first-commit pieces: a weekly repeat ending on a date, an attendee from the people search,
+    // an outside guest, a call server and an access level reach the server; editing a repeating event asks which
+    // events to change.
+    @Test
+    public void editorSetsRepeatPeopleGuestsAndCall() throws Exception {
+        CalendarJobsTest.openTeam();
+        AppDriver.admin("companies/acme/call-settings",
+                "{\"enabled\": true, \"servers\": [{\"id\": \"\\\"sp-1\\\"\", \"name\": \"São Paulo\", \"isDefault\": false}]}");
+        AppDriver.click("general");
+        AppDriver.waitFor("Agendar evento");
+        AppDriver.click("Agendar evento");
+        AppDriver.waitFor("Título");
+        ScreenDriver.current().type("Título", "Retro del equipo");
+        AppDriver.click("Repetir");
+        AppDriver.waitFor("Cada semana");
+        AppDriver.click("Cada semana");
+        AppDriver.waitFor("Hasta una fecha");
+        AppDriver.click("Hasta una fecha");
+        AppDriver.waitFor("Hasta el ");
+        AppDriver.click("Agregar personas");
+        AppDriver.waitFor("Buscar personas o recursos");
+        ScreenDriver.current().type("Buscar personas o recursos", "bruno");
+        AppDriver.click("bruno@acme.example");
+        AppDriver.waitFor("Ya invitado");
+        ScreenDriver.current().type("Email de un invitado externo", "Lucia@Otra.example");
+        AppDriver.click("Agregar invitado");
+        AppDriver.waitFor("lucia@otra.example");
+        AppDriver.waitFor("Abierta al canal");
+        AppDriver.click("Abierta al canal");
+        AppDriver.click("Entrar con el enlace");
+        AppDriver.click("Invitados externos");
+        AppDriver.click("São Paulo");
+        AppDriver.click("Guardar");
+        AppDriver.waitFor("Escribí tu mensaje");
+        String state = AppDriver.admin("state");
+        int event = state.indexOf("Retro del equipo");
+        assertTrue(event > 0);
+        String saved = state.substring(state.lastIndexOf("{\"id\"", event));
+        assertTrue(saved, saved.contains("\"recurrence\":\"weekly\"") && saved.contains("\"recurrenceUntil\":"));
+        assertTrue(saved, saved.contains("bruno@acme.example") && saved.contains("lucia@otra.example"));
+        assertTrue(saved, saved.contains("\"accessMode\":\"open\"") && saved.contains("\"livekitServerId\":\"sp-1\""));
+        AppDriver.click("Volver");
+        AppDriver.waitFor("Ver agenda");
+        AppDriver.click("Ver agenda");
+        AppDriver.waitFor("Evento: Reunión semanal");
+        AppDriver.click("Evento: Reunión semanal");
+        AppDriver.waitFor("Editar");
+        AppDriver.click("Editar");
+        AppDriver.waitFor("Ubicación");
+        ScreenDriver.current().type("Ubicación", "Sala 1");
+        AppDriver.click("Guardar");
+        AppDriver.waitFor("¿Qué eventos querés cambiar?");
+        AppDriver.click("Todos los eventos");
+        AppDriver.waitFor("Diciembre de 2026");
+        assertTrue(AppDriver.admin("state").contains("\"location\":\"Sala 1\""));
+    }
+
     // Issue 12.6: the organizer joins her own meeting at once: the call screen opens.
     @Test
     public void organizerJoinsHerMeeting() throws Exception {

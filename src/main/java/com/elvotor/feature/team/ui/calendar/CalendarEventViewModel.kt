@@ -11,6 +11,8 @@ import app.calendar.ui.OrganizedEventUi
 import app.calendar.ui.Recurrence
 import com.elvotor.feature.team.data.CalendarEventBody
 import com.elvotor.feature.team.data.CalendarPeopleResponse
+import com.elvotor.feature.team.data.CallServerDto
+import app.calendar.ui.CallServerUi
 import com.elvotor.feature.team.data.CalendarPersonDto
 import jsonutil.parseJsonOrNull
 import kotlinx.coroutines.Job
@@ -173,7 +175,7 @@ class CalendarEventViewModel(
             val details = if (result is ApiSuccess) result.value else null
             if (details != null) {
                 // On failure canJoinCall keeps its previous value, which starts as true.
-                _state.update { it.copy(callsEnabled = details.callsEnabled, callServers = details.callServers) }
+                _state.update { it.copy(callsEnabled = details.callsEnabled, callServers = details.serverUis()) }
             }
             members = details?.personUis() ?: emptyList()
         }
@@ -293,7 +295,7 @@ class CalendarEventViewModel(
         if (tenantId == null) return
         val result = repository.fetchPeople(tenantId)
         val details = if (result is ApiSuccess) result.value else null
-        val resources = details?.callServers ?: emptyList<Any>()
+        val resources = details?.serverUis() ?: emptyList<Any>()
         _state.update { it.copy(callServers = resources) }
     }
 
@@ -646,6 +648,10 @@ class CalendarEventViewModel(
         }
     }
 
+
+    /** The company's call servers as the editor's server chips read them (FlowRowChipsContent kind 1). */
+    private fun CalendarPeopleResponse.serverUis(): List<CallServerUi> =
+        (callServers as List<CallServerDto>).map { CallServerUi(it.id, it.name.ifBlank { it.id }, it.isDefault) }
 
     /** The tenant's people as the editor lists them: email trimmed and lowercased, blank names become the email. */
     @Suppress("UNCHECKED_CAST")

@@ -22,7 +22,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.attachment.ComposeContentLambda
+import app.calendar.ui.AccessLevel
+import app.calendar.ui.CalendarPersonUi
 import app.calendar.ui.EventReminderOptions
+import app.calendar.ui.Recurrence
+import app.sync.ContentLambda
+import app.team.list.UiLambda
+import app.ui.compose.ActionCallback
+import com.elvotor.feature.team.ui.attachments.ActionFunctionAdapter
+import com.google.crypto.tink.shaded.protobuf.n0_2
 import app.calendar.ui.OrganizedEventUi
 import app.ui.components.TopBar
 import app.util2.resolveText
@@ -49,12 +58,30 @@ private val dayTimePattern: DateTimeFormatter = DateTimeFormatter.ofPattern("yyy
 @Composable
 fun CalendarEventEditor(state: CalendarEditUiState, viewModel: CalendarEventViewModel) {
     val context = LocalContext.current
+    // Saving an edit of a repeating event first asks which events to change (the first commit's scope title).
+    var askScope by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize()) {
         TopBar(
             stringResource(if (state.editingId != null) R.string.calendar_edit_title else R.string.calendar_add_event),
             { viewModel.close() },
-            actions = { TextAction(stringResource(R.string.calendar_save), { if (!state.saving) viewModel.onBack() }) },
+            actions = {
+                TextAction(stringResource(R.string.calendar_save), {
+                    if (state.saving) Unit
+                    else if (state.editingId != null && state.recurrence != Recurrence.None) askScope = true
+                    else viewModel.onBack()
+                })
+            },
         )
+        if (askScope) {
+            val allEvents = stringResource(R.string.calendar_scope_all)
+            val cancel = stringResource(R.string.action_cancel)
+            Material.alertDialog(
+                currentComposer, { askScope = false },
+                @Composable { TextAction(allEvents, { askScope = false; viewModel.onBack() }) },
+                @Composable { TextAction(cancel, { askScope = false }) },
+                null, OutlineChipStyles.outlineGray, null, null,
+            )
+        }
         val loadError = state.loadError
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (state.loading) {
@@ -84,8 +111,25 @@ fun CalendarEventEditor(state: CalendarEditUiState, viewModel: CalendarEventView
                 DateTimeField(stringResource(R.string.calendar_field_end), state.endDate, state.endTime, state.allDay, enabled) { date, time ->
                     viewModel.onEndChanged(date, time)
                 }
+                EditorPieces(state, viewModel, enabled)
                 if (state.callsEnabled) {
                     FilterChipButton(stringResource(R.string.calendar_meeting_kind_video), state.hasMeeting, { viewModel.setMeeting(!state.hasMeeting) })
+                    if (state.hasMeeting) {
+                        // Who may join the call (the view model keeps Channel only for a channel's event).
+                        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            for (level in AccessLevel.values()) {
+                                FilterChipButton(stringResource(level.labelRes), state.access == level, { viewModel.setAccessLevel(level) })
+                            }
+                        }
+                        // Ask to join, entry by link and outside guests (the first commit's adapter kinds 2-4).
+                        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            FilterChipButton(stringResource(R.string.calendar_ask_to_join), state.askToJoin, { ActionFunctionAdapter(viewModel, 2).a(!state.askToJoin) })
+                            FilterChipButton(stringResource(R.string.calendar_allow_link), state.allowLink, { ActionFunctionAdapter(viewModel, 3).a(!state.allowLink) })
+                            FilterChipButton(stringResource(R.string.calendar_allow_external), state.allowExternal, { ActionFunctionAdapter(viewModel, 4).a(!state.allowExternal) })
+                        }
+                        // The call server chips (FlowRowChipsContent kind 1).
+                        if (state.callServers.isNotEmpty()) FlowRow { FlowRowChipsContent(1, state, viewModel).invoke(this, currentComposer, 0) }
+                    }
                 }
                 Text(stringResource(R.string.calendar_reminder), fontSize = 14.sp)
                 val reminders = state.reminders.filterIsInstance<Int>()
@@ -98,6 +142,67 @@ fun CalendarEventEditor(state: CalendarEditUiState, viewModel: CalendarEventView
                 }
                 state.error?.let { Text(resolveText(it, context), fontSize = 13.sp) }
             }
+        }
+    }
+}
+
+/**
+ * The first commit's editor pieces: the time zone label, the suggested free times (ComposeContentLambda
+ * kind 3), the repeat row ("Repetir", its options in a sheet: UiLambda kind 2) and how a repeat ends
+ * (FlowRowChipsContent kind 0), the company chips (kind 2), the people chips with "Agregar personas"
+ * (ContentLambda kind 4) and their search sheet (ComposeContentLambda kind 4), and the outside guests'
+ * emails (ActionCallback kind 13 adds one; a guest's chip removes it).
+ */
+@Composable
+private fun EditorPieces(state: CalendarEditUiState, viewModel: CalendarEventViewModel, enabled: Boolean) {
+    val composer = currentComposer
+    val colors = composer.consume(app.theme.LocalColors.LOCAL)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        EventStyles.rejectedStyle.invoke(composer, 0)
+        Text(ZoneId.systemDefault().id, fontSize = 14.sp)
+    }
+    if (state.suggestions.isNotEmpty()) {
+        val formatter = remember { CalendarDateFormatter(composer.consume(LocalContext), java.util.Locale.getDefault()) }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            ComposeContentLambda(ZoneId.systemDefault(), state, formatter, viewModel, 3).invoke(this, currentComposer, 0)
+        }
+    }
+    val showRepeat = remember { mutableStateOf(false) }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Material.button(currentComposer, "TextButton", { showRepeat.value = true }, null, enabled, EventChipStyles.secondaryChip, null)
+        Text(n0_2.A(state.recurrence, state.startDate, currentComposer), fontSize = 14.sp)
+    }
+    if (showRepeat.value) {
+        Material.sheet(currentComposer, { showRepeat.value = false }, null, null,
+            UiLambda(state, colors, showRepeat as runtime.MutableState, viewModel, 2))
+    }
+    if (state.recurrence != Recurrence.None) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { FlowRowChipsContent(0, state, viewModel).invoke(this, currentComposer, 0) }
+        if (state.recurrenceEnd == RecurrenceEnd.Until) state.until?.let { Text(stringResource(R.string.calendar_repeat_until, it.format(dayPattern)), fontSize = 14.sp) }
+    }
+    if (state.editingId == null && state.conversationId == null && state.companies.size > 1) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { FlowRowChipsContent(2, state, viewModel).invoke(this, currentComposer, 0) }
+    }
+    val showPeople = remember { mutableStateOf(false) }
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        ContentLambda(state, showPeople, viewModel, 4).h(this, currentComposer, 0)
+    }
+    if (showPeople.value) {
+        val query = remember { mutableStateOf("") }
+        val typed = query.value.trim().lowercase()
+        val results = ArrayList(state.people.filterIsInstance<CalendarPersonUi>()
+            .filter { typed.isEmpty() || it.name.lowercase().contains(typed) || it.email.contains(typed) })
+        Material.sheet(currentComposer, { showPeople.value = false }, null, null, ComposeContentLambda(query, results, state, viewModel))
+    }
+    val guest = remember { mutableStateOf("") }
+    val guestInvalid = remember { mutableStateOf(false) }
+    EditorField(stringResource(R.string.calendar_guest_email), guest.value, enabled) { guest.value = it; guestInvalid.value = false }
+    val addGuest = ActionCallback(viewModel, guest as M0.a0_2, guestInvalid as M0.a0_2, 13)
+    TextAction(stringResource(R.string.calendar_guest_add), { addGuest.b() })
+    if (guestInvalid.value) Text(stringResource(R.string.calendar_guest_invalid), fontSize = 13.sp)
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (email in state.externalEmails.filterIsInstance<String>()) {
+            FilterChipButton(email, true, { viewModel.setTitle(email) })
         }
     }
 }
