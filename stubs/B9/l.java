@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class l implements Flow<Object> {
+public final class l<T> implements Flow<T> {
     public final int kind;
     private final Flow upstream;
 
-    public l(int kind, Object upstream) {
+    public l(int kind, Flow<? extends T> upstream) {
         this.kind = kind;
         this.upstream = (Flow) upstream;
     }

@@ -5,22 +5,24 @@ import app.state.Frame
 import app.state.StreamEvent
 import app.state.StreamNone
 import app.state.StreamToken
+import com.elvotor.core.auth.realtime.FrameReceived
+import com.elvotor.core.auth.realtime.StreamSignal
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import sse.ServerSentEvent
 
 /**
  * A flow transformed value by value; kind 4 (the only kind used) turns the SSE client's
- * [ServerSentEvent]s into [StreamEvent]s: Open -> StreamToken, Message -> Frame, Closed ->
- * StreamNone, Failed -> Failure.
+ * [ServerSentEvent]s into [StreamEvent]s (Open -> StreamToken, Message -> Frame, Closed ->
+ * StreamNone, Failed -> Failure), each as the [FrameReceived] signal PanelStreamJob reads.
  */
-class TransformedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+class TransformedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<StreamSignal> {
+    override suspend fun collect(collector: FlowCollector<StreamSignal>) {
         upstream.collect { value -> collector.emit(transform(value)) }
     }
 
-    private fun transform(value: Any?): Any? = when (kind) {
-        4 -> toStreamEvent(value as ServerSentEvent)
+    private fun transform(value: Any?): StreamSignal = when (kind) {
+        4 -> FrameReceived(toStreamEvent(value as ServerSentEvent))
         else -> throw IllegalArgumentException("TransformedFlow kind $kind")
     }
 

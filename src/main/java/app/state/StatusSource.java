@@ -9,4 +9,13 @@ public interface StatusSource {
     Boolean getLoading();
 
     StateFlow getData();
+
+    /** Whether the device is online now (getData's value), as the panel stream's reports read it. */
+    default boolean isOnline() {
+        return Boolean.TRUE.equals(getData().getValue());
+    }
+
+    default boolean isValidated() {
+        return isOnline();
+    }
 }

@@ -3,6 +3,9 @@ package com.elvotor.app;
 import static org.junit.Assert.assertTrue;
 
 import app.store.db.TeamMessageDao;
+import com.elvotor.core.auth.AuthScope;
+import com.elvotor.core.auth.EncryptedTokenStore;
+import com.elvotor.core.auth.ErrorReporter;
 import com.elvotor.feature.team.data.TeamMessageCache;
 import composeview.ScreenDriver;
 
@@ -197,5 +200,18 @@ public class TeamChatJobsTest {
         String stored = AppDriver.waitUntil("", () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> dao.getLatestMessages("acme", "general", 50, cont)).toString(), messages -> messages.contains("Salió el camión"));
         assertTrue(stored, stored.contains("Salió el camión") && stored.contains("Buen día equipo"));
+    }
+
+    // Issue 32: the team stream refused with 403 (Ana left the company) ends, and that company's Panel session is
+    // signed out (its tokens go; the shell's silent re-login is refused too).
+    @Test
+    public void teamStreamRefusedWith403SignsTheSessionOut() throws Exception {
+        CalendarJobsTest.openTeam();
+        AppDriver.admin("companies/acme/members/ana@acme.example/remove", "{}");
+        int from = AppDriver.admin("requests").length();
+        AppDriver.admin("drop-streams", "{}");
+        AppDriver.received(from, "GET panel.acme.example /api/team/events", "POST panel.acme.example /api/v1/auth/token");
+        EncryptedTokenStore tokens = new EncryptedTokenStore(RuntimeEnvironment.getApplication(), new ErrorReporter(null, 0));
+        AppDriver.waitUntil("", () -> String.valueOf(tokens.loadTokens("acme", AuthScope.Panel)), stored -> stored.equals("null"));
     }
 }

@@ -12,4 +12,9 @@ public final class AuthEvents {
     /** No replay; up to 8 buffered events, the oldest dropped when full. */
     public final i0_2 flow = B9.w_2.b(0, 8, BufferOverflow.DROP_OLDEST, 1);
     public final d0_2 events = new d0_2(flow);
+
+    /** The events under the name the panel stream reads (RealtimeClient.getAuth().getState()). */
+    public d0_2 getState() {
+        return events;
+    }
 }

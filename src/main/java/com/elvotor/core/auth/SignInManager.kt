@@ -216,6 +216,9 @@ class SignInManager internal constructor(
         sessionEvents.flow.tryEmit(AccessRevoked(companyId, backend))
     }
 
+    /** A stream refused with 403 ends the company's session of [backend] (PanelStreamJob). */
+    internal fun revokeSession(companyId: String, backend: AuthScope) = signOut(companyId, backend)
+
     suspend fun chooseCompany(
         company: Company,
         idToken: String,

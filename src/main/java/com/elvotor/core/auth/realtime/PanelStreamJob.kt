@@ -5,6 +5,7 @@ import com.elvotor.core.auth.Company
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import retry.AttemptCounter
+import retry.count
 import app.state.Failure
 import app.state.Frame as StreamMessage
 import app.state.StreamNone
@@ -56,7 +57,7 @@ internal class PanelStreamJob(
                     attempts.count = 0
                     // streamActive is read before it is set, so the first connection emits
                     // isReconnect=false and later ones true.
-                    emitter.emit(Connected(isReconnect = streamActive.element))
+                    emitter.emit(Connected(streamActive.element))
                     streamActive.element = true
                     true
                 }
@@ -64,7 +65,7 @@ internal class PanelStreamJob(
                     // Keeps the latest message id under tokenCacheKey. Messages without an id
                     // leave it unchanged.
                     state.id?.let { hub.handlers.put(tokenCacheKey, it) }
-                    emitter.emit(Event(id = state.id, type = state.type, data = state.data))
+                    emitter.emit(Event(state.id, state.type, state.data))
                     true
                 }
                 StreamNone -> false
@@ -119,6 +120,8 @@ internal class PanelStreamJob(
                     }
                     false
                 }
+                // (StreamEvent is open to Java: no other step exists)
+                else -> false
             }
         }
     }

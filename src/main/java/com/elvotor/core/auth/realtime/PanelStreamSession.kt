@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.merge
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.takeWhile
 import util.describeFailure
 import okhttp3.Request
 import retry.Backoff
@@ -25,7 +25,7 @@ class PanelStreamSession(
     private val resumeFromLastId: Boolean,
     private val replayEnabled: Boolean
 ) {
-    suspend operator fun invoke(collector: FlowCollector<RefreshSignal>) {
+    suspend operator fun invoke(collector: FlowCollector<RealtimeState>) {
         // The same key stores this stream's last event id in hub.handlers and is removed when the
         // Panel token disappears.
         val lastIdKey = config.id + ":panel:" + streamPath
@@ -52,10 +52,10 @@ class PanelStreamSession(
                 hub.handlers.remove(lastIdKey)
                 return
             }
-            val streamState = Ref.ObjectRef<Any?>()
+            val streamState = Ref.ObjectRef<String?>()
             val opened = Ref.BooleanRef()
             val openedAt = Ref.LongRef()
-            val lastError = Ref.ObjectRef<Throwable?>()
+            val lastError = Ref.ObjectRef<Exception?>()
             val closeReason = Ref.ObjectRef<String>()
             // Defaults used when the handler sets nothing: close reason "closed", then a retry
             // with backoff.
@@ -82,7 +82,7 @@ class PanelStreamSession(
             // Returns only when the merged flow completes; the handler reports the outcome through
             // the shared refs.
             merge(TransformedFlow(client.eventStream(request), 4), companyEvents)
-                .onEach(
+                .takeWhile(
                     PanelStreamEventHandler(
                         hub, config, opened, streamState, action, closeReason, openedAt, eventCount,
                         backoff, collector, connectedBefore, lastError, streamPath, replayEnabled, lastIdKey

@@ -18,10 +18,10 @@ class PanelStreamStarter(
     private val resumeFromLastId: Boolean,
     private val replayEnabled: Boolean
 ) {
-    suspend operator fun invoke(collector: FlowCollector<RefreshSignal>, state: Pair<*, *>) {
+    suspend operator fun invoke(collector: FlowCollector<RealtimeState>, state: Pair<*, *>) {
         // state.first must be a Boolean, otherwise a ClassCastException is thrown.
         val source = if (state.first as Boolean) {
-            flow<RefreshSignal> {
+            flow<RealtimeState> {
                 // Each collection builds a new session, but all sessions share the same backoff.
                 PanelStreamSession(config, hub, backoff, streamPath, resumeFromLastId, replayEnabled).invoke(this)
             }

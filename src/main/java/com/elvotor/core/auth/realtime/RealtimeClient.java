@@ -41,6 +41,35 @@ public final class RealtimeClient {
         pending = new ConcurrentHashMap<>();
     }
 
+    /** The last event id of each stream (PanelStreamSession / PanelStreamJob's handlers). */
+    public ConcurrentHashMap<String, String> getHandlers() {
+        return connections;
+    }
+
+    /** The drop times of each stream route within the last five minutes. */
+    public ConcurrentHashMap<String, kotlin.collections.ArrayDeque<Long>> getDropHistory() {
+        return retries;
+    }
+
+    /** When a stream path's failure (or a route's flapping, under "flap:" + route) was last reported. */
+    public ConcurrentHashMap<String, Long> getListeners() {
+        return pending;
+    }
+
+    public ConcurrentHashMap<String, Long> getFlapReports() {
+        return pending;
+    }
+
+    /** The auth events (its state: the flow of them). */
+    public AuthEvents getAuth() {
+        return events;
+    }
+
+    /** Whether the device's connection is validated. */
+    public StatusSource getValidation() {
+        return connectivity;
+    }
+
     /** [watch] with retry on (its mask 0x10), as RealtimeAuthLambda calls it: the live stream of [path] of [company]. */
     public Flow subscribe(Company company, String path, boolean reconnect) {
         return watch(this, company, path, reconnect, 0x10);
@@ -55,6 +84,6 @@ public final class RealtimeClient {
         // bits are ignored here.
         boolean retry = (mask & 0x10) != 0;
         // reconnect comes straight from the caller, while retry is derived from mask.
-        return ConnectionLoop.watch(client, company, path, reconnect, retry);
+        return RealtimeWatchKt.watchPanelStream(client, company, path, reconnect, retry);
     }
 }
