@@ -6,7 +6,7 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static void applyCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
-        app.shared.Outlined.updateCompositeHash(hash, composer, value, setter);
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        app.shared.Outlined.updateCompositeHash(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
     }
 }

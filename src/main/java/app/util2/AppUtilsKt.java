@@ -96,10 +96,8 @@ import l1.f_2;
 
 import app.ui.compose.ComposeSwitchLambda;
 import lambdas.OpenWebButtonLambda;
-import lambdas.OpenWebContentLambda;
 import app.ui.compose.DelegatingComposable;
 import app.ui.compose.ComposeContentLambda;
-import lambdas.RecordRestartLambda;
 
 import lookup.AppKindLookup;
 
