@@ -28,6 +28,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -86,6 +88,10 @@ class CompanySessionViewModel(
         viewModelScope.launch { observeAuthState(this@CompanySessionViewModel) }
         viewModelScope.launch { observeAuthStateAlt(this@CompanySessionViewModel) }
         viewModelScope.launch { collectDeepLinks() }
+        // The apps' live badges (hub) are the active company's: another company starts from its saved ones.
+        viewModelScope.launch {
+            companies.activeCompanyIdFlow.distinctUntilChanged().drop(1).collect { hub.stateFlow.i(null, emptyMap<Any, Any>()) }
+        }
     }
 
     /** Takes each deep link of a launch intent (DeepLinkBus.requests) as the shell's pending request. */
