@@ -7,7 +7,23 @@ import androidx.compose.ui.Modifier;
 import com.elvotor.feature.team.ui.attachments.ActionFunctionAdapter;
 import com.elvotor.feature.team.ui.calendar.CalendarActionFunction;
 import app.inbox.ui.ReferralsUiState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.auth.signin2.LoginMappers;
+import app.calendar.ui.PriorityCellUi;
+import app.calendar.ui2.ActionRunner;
+import app.chat.ui.ChatComposablesKt;
+import app.ui.ComposeWidgets;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import labels.ColumnTitles;
+import text.Strings;
+import theme.AppColors;
+import theme.LocalColors;
+import utils.IntentUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,8 +33,8 @@ import app.ui.compose.ProposalViewModel;
 /** Several composable content lambdas in one class; {@code caseIndex} selects which one runs. */
 public final class TeamScreenContent implements Function2 {
     /**
-     * caseIndex picks the branch in invoke: any value renders the referrals screen (0 to 5, which
-     * nothing builds, are in TeamScreenContentUnbuilt).
+     * caseIndex picks the branch in invoke: 2 is the priority board's "move to" list, any other value renders the referrals
+     * screen (0, 1 and 3 to 5, which nothing builds, are in TeamScreenContentUnbuilt).
      */
     public final int caseIndex;
     /**
@@ -56,11 +72,154 @@ public final class TeamScreenContent implements Function2 {
         // Compared by identity with rememberedValue() below. A match means the slot holds no
         // cached callback yet, so one is built and stored.
         M0.U_2 empty = M0.k_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         Object third = this.thirdArg;
         switch (this.caseIndex) {
+            case 2: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // The cells form a vertically scrolling column. Its scroll state is
+                    // remembered, so the position survives recomposition.
+                    Modifier scrollModifier = IntentUtils.verticalScroll(modifier, IntentUtils.rememberScrollState(composer));
+                    s0.u_2 columnPolicy = s0.t_2.a(s0.j_2.c, Y0.b_2.c0, composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = Y0.a_2.c(composer, scrollModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    M0.d_2.Y(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    M0.d_2.Y(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        LoginMappers.applyPair(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    M0.d_2.Y(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    // One group wraps the whole loop, so a change in the number of cells stays
+                    // inside it.
+                    composerImpl.startReplaceableGroup(1167104577);
+                    int index = 0;
+                    // first must be a List of PriorityCellUi. An empty list produces an empty
+                    // column.
+                    for (Object item : (List) first) {
+                        int nextIndex = index + 1;
+                        // Guards the running index against int overflow. Past Integer.MAX_VALUE
+                        // items the counter would wrap negative, so throwIndexOverflow is raised
+                        // instead of passing a negative index on.
+                        if (index >= 0) {
+                            PriorityCellUi cell = (PriorityCellUi) item;
+                            // A row is selected when its id equals second. If no id matches, no
+                            // row is selected and every row stays clickable.
+                            boolean selected = Intrinsics.areEqual(cell.id, (String) second);
+                            Modifier rowSize = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), ComposeWidgets.MinTouchSize, 0.0f, 2);
+                            // The selected row is disabled, so tapping the current choice does not
+                            // fire onSelect again.
+                            boolean enabled = !selected;
+                            D1.h_2 role = LoginMappers.createLayoutHolder(0, composerImpl, 1682483733);
+                            Function1 onSelect = (Function1) third;
+                            // The click callback is rebuilt when onSelect or this cell changes, so
+                            // each row's callback captures its own cell.
+                            boolean changed = composerImpl.changed(onSelect) | composerImpl.changedInstance(cell);
+                            Object rememberedValue = composerImpl.rememberedValue();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new ActionRunner(onSelect, 1, cell);
+                                composerImpl.updateRememberedValue(rememberedValue);
+                            }
+                            Function0 onClick = (Function0) rememberedValue;
+                            composerImpl.end(false);
+                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(rowSize, enabled, null, role, onClick, 2), 0.0f, 8, 1);
+                            Y0.h_2 verticalAlignment = Y0.b_2.a0;
+                            s0.d0_2 rowPolicy = s0.c0_2.b(s0.j_2.a, verticalAlignment, composer, 48);
+                            int rowKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                            Modifier rowMaterialized = Y0.a_2.c(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(rowConstructor);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            M0.d_2.Y(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            M0.d_2.Y(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                                LoginMappers.applyPair(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                            }
+                            M0.d_2.Y(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                            // index is the zero-based position of the cell in the list.
+                            String title = ColumnTitles.title(cell, index, composer);
+                            long titleSize = IntentUtils.sp(15);
+                            K1.s_2 fontWeight = K1.s_2.W;
+                            long titleColor;
+                            // Each colour branch opens a group with its own key, so a change of
+                            // selection swaps the lookup instead of reading mismatched slots.
+                            // Selected rows use primaryText and the others use secondaryText.
+                            if (selected) {
+                                composerImpl.startReplaceableGroup(-524714938);
+                                ComposerImpl themeComposer = (ComposerImpl) composer;
+                                themeComposer.startReplaceableGroup(-415140690);
+                                AppColors colors = (AppColors) themeComposer.consume(LocalColors.colors);
+                                themeComposer.end(false);
+                                titleColor = colors.primaryText;
+                            } else {
+                                composerImpl.startReplaceableGroup(-524714076);
+                                ComposerImpl themeComposer = (ComposerImpl) composer;
+                                themeComposer.startReplaceableGroup(-415140690);
+                                AppColors colors = (AppColors) themeComposer.consume(LocalColors.colors);
+                                themeComposer.end(false);
+                                titleColor = colors.secondaryText;
+                            }
+                            composerImpl.end(false);
+                            if (!(1.0f > 0.0)) {
+                                String message = Strings.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                                throw new IllegalArgumentException(message.toString());
+                            }
+                            // Weight 1 with fill gives the title all the width the row has left,
+                            // which pushes the label on the selected row to the end.
+                            I0.h3_2.b(title, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), titleColor, titleSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+                            // This group is opened whether or not the row is selected, so the slot
+                            // layout stays the same either way. Only the selected row adds the
+                            // extra label.
+                            composerImpl.startReplaceableGroup(-524712005);
+                            if (selected) {
+                                String defaultLabel = ChatComposablesKt.getStringResource(2131821474, composer);
+                                long labelSize = IntentUtils.sp(12);
+                                ComposerImpl themeComposer = (ComposerImpl) composer;
+                                themeComposer.startReplaceableGroup(-415140690);
+                                AppColors colors = (AppColors) themeComposer.consume(LocalColors.colors);
+                                themeComposer.end(false);
+                                I0.h3_2.b(defaultLabel, null, colors.primaryText, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            }
+                            composerImpl.end(false);
+                            // Closes the row node opened for this cell.
+                            composerImpl.end(true);
+                            index = nextIndex;
+                        } else {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                    }
+                    // Closes the loop group first and then the column node, in reverse order of
+                    // opening.
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+            }
             default: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {

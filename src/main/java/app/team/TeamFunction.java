@@ -4,14 +4,20 @@ import androidx.lifecycle.ViewModelKt;
 
 import v7.UiText;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import app.calendar.ui2.ShapeValue;
+
 import kotlin.Unit;
+import n9.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function whose meaning of value and target depends on kind. A target of the wrong
  * type for the kind fails with ClassCastException.
  */
-public final class TeamFunction implements Function1 {
+public final class TeamFunction implements m9.c_2 {
     public final int kind;
 
     public final long value;
@@ -25,6 +31,12 @@ public final class TeamFunction implements Function1 {
         this.kind = kind;
         this.target = target;
         this.value = value;
+    }
+
+    /** Kind 1 is handed on as m9.c_2 (the priority card's drawBehind). */
+    @Override
+    public Object a(Object value) {
+        return invoke(value);
     }
 
     @Override
@@ -41,7 +53,23 @@ public final class TeamFunction implements Function1 {
                     3);
                 return Unit.INSTANCE;
             }
-            // Kind 1 and the default kind (built by nothing) are in TeamFunctionUnbuilt.
+            case 1: {
+                DrawScope drawScope = (DrawScope) value;
+                Intrinsics.f("$this$drawBehind", drawScope);
+                // ShapeValue.None draws nothing. Above puts the line above the top edge, and every
+                // other placement puts it below the bottom edge by the same offset.
+                if (((ShapeValue) this.target) != ShapeValue.None) {
+                    float y = ((ShapeValue) target == ShapeValue.Above)
+                        ? -drawScope.C(4)
+                        : Size.b(drawScope.e()) + drawScope.C(4);
+                    long start = x5.a_2.b(0.0F, y);
+                    long end = x5.a_2.b(Size.d(drawScope.e()), y);
+                    float strokeWidth = drawScope.C(3);
+                    drawScope.T(this.value, start, end, strokeWidth, 3);
+                }
+                return Unit.INSTANCE;
+            }
+            // The default kind (built by nothing) is in TeamFunctionUnbuilt.
             default:
                 throw new IllegalArgumentException("TeamFunction kind " + kind);
         }

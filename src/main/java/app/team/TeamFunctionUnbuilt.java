@@ -1,19 +1,15 @@
 package app.team;
 
-import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.lifecycle.ViewModelKt;
 
 import app.messages.sync.MessageSyncViewModel;
 import app.messages.sync.SyncCachedMessageLambda;
 import app.text.UiText;
-import app.ui.Placement;
 
 import kotlin.Unit;
-import n9.Intrinsics;
 
 /**
- * TeamFunction's kind 1 and default kind, which nothing builds (the draw-behind line of a Placement, and the
+ * TeamFunction's default kind, which nothing builds (the
  * thread view model's progress update through MessageSyncViewModel / SyncCachedMessageLambda, which the tree
  * does not have), moved here with their lines; kind, value and target are TeamFunction's. On left-out.txt.
  */
@@ -30,22 +26,6 @@ final class TeamFunctionUnbuilt {
 
     Object invoke(Object value) {
         switch (kind) {
-            case 1: {
-                DrawScope drawScope = (DrawScope) value;
-                Intrinsics.f("$this$drawBehind", drawScope);
-                // Placement.None draws nothing. Above puts the line above the top edge, and every
-                // other placement puts it below the bottom edge by the same offset.
-                if (((Placement) this.target) != Placement.None) {
-                    float y = ((Placement) target == Placement.Above)
-                        ? -drawScope.C(4)
-                        : Size.b(drawScope.e()) + drawScope.C(4);
-                    long start = x5.a_2.b(0.0F, y);
-                    long end = x5.a_2.b(Size.d(drawScope.e()), y);
-                    float strokeWidth = drawScope.C(3);
-                    drawScope.T(this.value, start, end, strokeWidth, 3);
-                }
-                return Unit.INSTANCE;
-            }
             // Same launch pattern as kind 0, but for MessageSyncViewModel.
             default: {
                 UiText text = (UiText) value;

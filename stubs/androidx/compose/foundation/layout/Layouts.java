@@ -72,6 +72,11 @@ public final class Layouts {
         public ui.UiModifier weight(Object weight, Object fill) {
             return Modifiers.inert(null, "weight", weight, fill);
         }
+
+        @Override
+        public androidx.compose.ui.Modifier weight(float weight, boolean fill) {
+            return (androidx.compose.ui.Modifier) Modifiers.inert(null, "weight", weight, fill);
+        }
     }
 
     public static final class ColumnScopeImpl extends Scope implements s0.v_2, s0.ColumnScope, ColumnScope, layout.ColumnScope,

@@ -64,8 +64,10 @@ public abstract class PriorityUi {
             AppColors colors = (AppColors) composerImpl.k(LocalColors.colors);
             composerImpl.p(false);
             // dirty >> 9 & 0xe hands onDismiss's slot to ScreenDialog's first argument.
+            // The history loads when the dialog opens (LaunchedEffect(Unit)); the content's retry loads it again.
+            M0.d_2.f(composerImpl, Y8.z_2.a, new LoadOnStart(onLoad));
             Dialogs.ScreenDialog(onDismiss, null, p9.a_2.f0(2131821475, composerImpl), false,
-                    U0.f_2.b(-1016450986, new PriorityDialogContent(state, colors, onLoad, onRestore), composerImpl), composerImpl,
+                    U0.f_2.b(-1016450986, new app.attachment.ComposeContentLambda(state, colors, onLoad, onRestore), composerImpl), composerImpl,
                     dirty >> 9 & 0xe | 0x6000, 10);
         }
         M0.q0_2 scope = composerImpl.t();
@@ -217,11 +219,11 @@ public abstract class PriorityUi {
             Y0.q_2 positioned = androidx.compose.ui.layout.a_2.d(fullWidth, reportBounds);
             composerImpl.U(-2018318890);
             // 1048576 is dropIndicator's changed value in slot 6. A change of accent also rebuilds
-            // the drawer, since DropLineDrawer captures both.
+            // the drawer, since TeamFunction captures both.
             boolean indicatorChanged = (0x380000 & dirty) == 1048576 | composerImpl.e(accent);
             Object rememberedIndicator = composerImpl.K();
             if (indicatorChanged || rememberedIndicator == empty) {
-                rememberedIndicator = new DropLineDrawer(1, accent, dropIndicator);
+                rememberedIndicator = new app.team.TeamFunction(1, accent, dropIndicator);
                 composerImpl.e0(rememberedIndicator);
             }
             m9.c_2 drawIndicator = (m9.c_2) rememberedIndicator;
@@ -579,7 +581,7 @@ public abstract class PriorityUi {
                             | (dirty & 0xe000) == 16384;
                     Object rememberedTap = composerImpl.K();
                     if (tapChanged || rememberedTap == empty) {
-                        TaskTapAction tap = new TaskTapAction(tool, task, onTaskTap, editingTaskId, 6);
+                        app.team.nav.PermissionRequestTask tap = new app.team.nav.PermissionRequestTask(tool, task, onTaskTap, editingTaskId, 6);
                         composerImpl.e0(tap);
                         rememberedTap = tap;
                     }
@@ -808,7 +810,7 @@ public abstract class PriorityUi {
             if (focusChanged || rememberedFocusHandler == empty) {
                 // The focus handler and the done action (H_2) get the same finished flag and text
                 // state, so both paths see whether the edit was already handled.
-                rememberedFocusHandler = new FocusCommit(hadFocus, onCancel, onSubmit, finished, text);
+                rememberedFocusHandler = new app.ui.compose.CrmContentLambda(hadFocus, onCancel, onSubmit, finished, text);
                 composerImpl.e0(rememberedFocusHandler);
             }
             m9.c_2 onFocusChanged = (m9.c_2) rememberedFocusHandler;
@@ -872,7 +874,7 @@ public abstract class PriorityUi {
         } else {
             // dirty >> 9 & 0xe forwards onDismiss's slot as the first argument.
             t1.a(onDismiss, U0.f_2.b(227598013, new app.ui.compose.ConversationMessageContent(onDismiss, 14), composerImpl), null, null, TextContent.INSTANCE,
-                    U0.f_2.b(-162353342, new PriorityDialogContent(columns, currentColumnId, onSelect, 2), composerImpl), null, 0L,
+                    U0.f_2.b(-162353342, new app.attachment.TeamScreenContent(columns, currentColumnId, onSelect, 2), composerImpl), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 9 & 0xe | 0x1b0030, 16284);
         }
         M0.q0_2 scope = composerImpl.t();

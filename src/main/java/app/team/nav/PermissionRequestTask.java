@@ -14,6 +14,9 @@ import app.call.ui.CallViewModel2;
 import app.call.ui.PermissionState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import app.calendar.ui.ListState;
+import app.calendar.ui.PriorityTaskUi;
 
 import android.content.Context;
 
@@ -118,6 +121,21 @@ public final class PermissionRequestTask implements m9.a_2 {
                     }
                     Object[] missing = arrayList2.toArray(new String[0]);
                     ((i.h_2) target).launch(missing);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    ListState write = ListState.Write;
+                    ListState listState = (ListState) source;
+                    PriorityTaskUi priorityTaskUi = (PriorityTaskUi) target;
+                    // In Write state the id is stored; in any other state it goes to the callback.
+                    if (listState == write) {
+                        String id = priorityTaskUi.id;
+                        ((MutableState) holder).setValue(id);
+                    } else {
+                        String id = priorityTaskUi.id;
+                        ((Function1) payload).invoke(id);
+                    }
                     return Unit.INSTANCE;
                 }
             default:

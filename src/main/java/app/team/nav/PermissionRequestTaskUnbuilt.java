@@ -67,8 +67,7 @@ import java.util.UUID;
 /**
  * PermissionRequestTask's variants that nothing builds, lines unchanged (the captured fields are the
  * parameters): 1 (the recorder's permission check, the ResourceMessage / RecordController
- * constructor), 2 (insert a picked mention), 5 (the call screen's back press), 6 (a priority task's
- * tap) and the default (a WorkManager library copy: moving a work to the foreground). Left out.
+ * constructor), 2 (insert a picked mention), 5 (the call screen's back press) and the default (a WorkManager library copy: moving a work to the foreground). Left out.
  */
 final class PermissionRequestTaskUnbuilt {
     private PermissionRequestTaskUnbuilt() {
@@ -177,21 +176,6 @@ final class PermissionRequestTaskUnbuilt {
                     }
                 }
                 return Unit.INSTANCE;
-            case 6:
-                {
-                    ListState write = ListState.Write;
-                    ListState listState = (ListState) source;
-                    PriorityTaskUi priorityTaskUi = (PriorityTaskUi) target;
-                    // In Write state the id is stored; in any other state it goes to the callback.
-                    if (listState == write) {
-                        String id = priorityTaskUi.id;
-                        ((MutableState) holder).setValue(id);
-                    } else {
-                        String id = priorityTaskUi.id;
-                        ((Function1) payload).invoke(id);
-                    }
-                    return Unit.INSTANCE;
-                }
             default:
                 {
                     WorkerRuntime workerRuntime = (WorkerRuntime) target;

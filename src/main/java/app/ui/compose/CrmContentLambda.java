@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.calendar.ui2.PriorityUi;
 import android.content.Context;
 
 import app.delivery.IndexLambda;
@@ -19,7 +20,7 @@ import java.util.List;
 /**
  * One class serves several unrelated callbacks. `kind` picks the branch in `a`, and what each of
  * the five slots holds depends on that branch, so the constructor used must match the kind it
- * sets. The kinds that nothing builds (1, 2, 3, 5, 6) are in CrmContentLambdaUnbuilt.
+ * sets. The kinds that nothing builds (1, 2, 5, 6) are in CrmContentLambdaUnbuilt.
  */
 public final class CrmContentLambda implements m9.c_2 {
 
@@ -115,6 +116,20 @@ public final class CrmContentLambda implements m9.c_2 {
                 } else {
                     t0.g_2.l0(lazyListScope, "loading", ComposableSingletons.ItemRowLambda, 2);
                 }
+                return Y8.z_2.a;
+            }
+            case 3: {
+                d1.q_2 focusState = (d1.q_2) obj;
+                n9.k_2.f("it", focusState);
+                M0.a0_2 mutableState = (M0.a0_2) this.first;
+                // A commit happens only when focus goes from gained to lost: the stored flag must
+                // still be true and the new state unfocused. Storing the flag afterwards means the
+                // next commit needs focus to come back first.
+                if ((Boolean) mutableState.getValue() && !focusState.a()) {
+                    M0.a0_2 mutableState3 = (M0.a0_2) this.fifth;
+                    PriorityUi.commitEdit((m9.a_2) this.fourth, (m9.c_2) this.second, (M0.a0_2) this.third, mutableState3);
+                }
+                mutableState.setValue(focusState.a());
                 return Y8.z_2.a;
             }
             case 4: {

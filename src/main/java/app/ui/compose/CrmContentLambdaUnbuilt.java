@@ -5,7 +5,6 @@ import android.net.Uri;
 import app.attachment.SaveRecordingToUriJob;
 import app.auth2.CompanySessionViewModel;
 import app.calendar.ui.ActivityUi;
-import app.calendar.ui2.PriorityUi;
 import app.delivery.IndexLambda;
 import app.inbox.ui.ContactsUiState;
 import app.photo.MediaFiles;
@@ -30,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * CrmContentLambda's kinds that nothing builds (1, 2, 3, 5, 6), moved here with their lines
+ * CrmContentLambda's kinds that nothing builds (1, 2, 5, 6), moved here with their lines
  * unchanged; on left-out.txt.
  */
 public final class CrmContentLambdaUnbuilt {
@@ -79,20 +78,6 @@ public final class CrmContentLambdaUnbuilt {
                 parts[2] = activityUi.detail;
                 parts[3] = str2;
                 D1.u_2.g(semanticsScope, Z8.l.M0(Z8.k_2.f0(parts), (String) fifth, null, null, null, 62));
-                return Y8.z_2.a;
-            }
-            case 3: {
-                d1.q_2 focusState = (d1.q_2) obj;
-                n9.k_2.f("it", focusState);
-                M0.a0_2 mutableState = (M0.a0_2) first;
-                // A commit happens only when focus goes from gained to lost: the stored flag must
-                // still be true and the new state unfocused. Storing the flag afterwards means the
-                // next commit needs focus to come back first.
-                if ((Boolean) mutableState.getValue() && !focusState.a()) {
-                    M0.a0_2 mutableState3 = (M0.a0_2) fifth;
-                    PriorityUi.commitEdit((m9.a_2) fourth, (m9.c_2) second, (M0.a0_2) third, mutableState3);
-                }
-                mutableState.setValue(focusState.a());
                 return Y8.z_2.a;
             }
             case 5: {
