@@ -140,21 +140,6 @@ final class PermissionRequestTaskUnbuilt {
                     }
                 }
                 return Unit.INSTANCE;
-            case 6:
-                {
-                    ListState write = ListState.Write;
-                    ListState listState = (ListState) source;
-                    PriorityTaskUi priorityTaskUi = (PriorityTaskUi) target;
-                    // In Write state the id is stored; in any other state it goes to the callback.
-                    if (listState == write) {
-                        String id = priorityTaskUi.id;
-                        ((MutableState) holder).setValue(id);
-                    } else {
-                        String id = priorityTaskUi.id;
-                        ((Function1) payload).invoke(id);
-                    }
-                    return Unit.INSTANCE;
-                }
             default:
                 {
                     WorkerRuntime workerRuntime = (WorkerRuntime) target;
