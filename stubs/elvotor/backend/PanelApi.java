@@ -1312,6 +1312,8 @@ final class PanelApi {
                     JsonObject result = new JsonObject();
                     result.add("conversation", conversationDto(teamConversation(call, BackendServer.str(conversation, "id")), call.email, new JsonArray()));
                     result.add("message", root);
+                    // The app's ThreadResponse reads the replies at the top level.
+                    result.add("replies", replies);
                     return result;
                 }
             }

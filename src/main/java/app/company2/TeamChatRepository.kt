@@ -26,7 +26,6 @@ import com.elvotor.feature.team.data.ReadBody
 import com.elvotor.feature.team.data.SearchResponse
 import com.elvotor.feature.team.data.StartCallResponse
 import com.elvotor.feature.team.data.TeamMessageCache
-import com.elvotor.feature.team.data.ThreadResponse
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
@@ -171,9 +170,8 @@ class TeamChatRepository(
     }
 
     override suspend fun fetchReplies(rootMessageId: Long): ApiResult<List<MessageDto>> = request { ctx ->
-        val thread = ctx.api.getMessageThread(rootMessageId) as ThreadResponse
-        @Suppress("UNCHECKED_CAST")
-        val replies = (thread.replies as List<MessageDto>?).orEmpty()
+        // ThreadLoader keeps them in Room too (when their root is cached).
+        val replies = ThreadLoader.load(ctx, this, rootMessageId)
         threads[key(ctx.companyId, rootMessageId.toString())] = replies
         replies
     }
@@ -199,9 +197,11 @@ class TeamChatRepository(
         return null
     }
 
+    /** A thread's replies as Room keeps them (TeamMessageLookup kind 2: null when none are kept). */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun fetchMessagesSince(rootMessageId: Long): List<MessageDto>? {
         val ctx = source.getState() ?: return null
-        return threads[key(ctx.companyId, rootMessageId.toString())]
+        return cache.safeCall("read thread") { TeamMessageLookup(2, cache, ctx.companyId, rootMessageId).lookup() as List<MessageDto>? }
     }
 
     override suspend fun react(messageId: Long, emoji: String): ApiResult<Boolean> =

@@ -128,3 +128,14 @@ class TeamMessagePagingCoroutine(
         }
     }
 }
+
+/** The name ThreadLoader gives the team-chat repository (the class that holds the [TeamMessageCache]). */
+typealias ConversationRepository = TeamChatRepository
+
+/** The conversation of a cached root message (TeamMessageLookup kind 0; null when the root is not cached), as ThreadLoader reads it. */
+suspend fun TeamMessageCache.findMessage(companyId: String, messageId: Long): String? =
+    TeamMessageLookup(0, this, companyId, messageId).lookup() as String?
+
+/** A thread's replies saved under their root (SaveMessagesJob), as ThreadLoader saves them. */
+suspend fun TeamMessageCache.saveMessages(replies: List<MessageDto>, companyId: String, rootId: Long, conversationId: String) =
+    SaveMessagesJob(this, companyId, conversationId, rootId, replies)()

@@ -2,6 +2,8 @@ package app.team;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.messages.sync.SyncCachedMessageLambda;
+
 import v7.UiText;
 
 import kotlin.Unit;
@@ -41,9 +43,17 @@ public final class TeamFunction implements Function1 {
                     3);
                 return Unit.INSTANCE;
             }
-            // Kind 1 and the default kind (built by nothing) are in TeamFunctionUnbuilt.
-            default:
-                throw new IllegalArgumentException("TeamFunction kind " + kind);
+            // Kind 1 (built by nothing) is in TeamFunctionUnbuilt.
+            // Same launch pattern as kind 0, but for the thread's view model (app.messages.sync).
+            default: {
+                UiText text = (UiText) value;
+                y9.B_2.w(ViewModelKt.getViewModelScope((app.messages.sync.ConversationViewModel) target),
+                    null,
+                    null,
+                    new SyncCachedMessageLambda((app.messages.sync.ConversationViewModel) target, this.value, text, null),
+                    3);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -2,20 +2,15 @@ package app.team;
 
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.lifecycle.ViewModelKt;
 
-import app.messages.sync.MessageSyncViewModel;
-import app.messages.sync.SyncCachedMessageLambda;
-import app.text.UiText;
 import app.ui.Placement;
 
 import kotlin.Unit;
 import n9.Intrinsics;
 
 /**
- * TeamFunction's kind 1 and default kind, which nothing builds (the draw-behind line of a Placement, and the
- * thread view model's progress update through MessageSyncViewModel / SyncCachedMessageLambda, which the tree
- * does not have), moved here with their lines; kind, value and target are TeamFunction's. On left-out.txt.
+ * TeamFunction's kind 1, which nothing builds (the draw-behind line of a Placement), moved here with its lines;
+ * kind, value and target are TeamFunction's. On left-out.txt.
  */
 final class TeamFunctionUnbuilt {
     final int kind;
@@ -46,16 +41,8 @@ final class TeamFunctionUnbuilt {
                 }
                 return Unit.INSTANCE;
             }
-            // Same launch pattern as kind 0, but for MessageSyncViewModel.
-            default: {
-                UiText text = (UiText) value;
-                y9.B_2.w(ViewModelKt.getViewModelScope((MessageSyncViewModel) target),
-                    null,
-                    null,
-                    new SyncCachedMessageLambda((MessageSyncViewModel) target, this.value, text, null),
-                    3);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("TeamFunction kind " + kind);
         }
     }
 }

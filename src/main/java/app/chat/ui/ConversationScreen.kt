@@ -196,7 +196,7 @@ fun PostScreen(
  * and the ids of the mentions in it (MentionsKt.resolveMentions; the picked ones settle names several share) to
  * [onSend], then empties the field. With [onSendMedia] the attach action opens the attach sheet (its event row runs
  * [onSchedule], its task row [onAttach]) and send hands the picked draft to [onSendMedia]; without it, [onAttach] (the
- * task sheet) shows an attach action when set.
+ * task sheet) shows an attach action when set. With a draft, send hands only the draft on (the text stays).
  */
 @Composable
 fun MessageComposer(enabled: Boolean, mentionOptions: List<*>, onSend: (String, List<String>) -> Any?, onAttach: (() -> Any?)?, hint: String, onSchedule: (() -> Any?)? = null, onSendMedia: ((Any?) -> Any?)? = null) {
@@ -225,11 +225,15 @@ fun MessageComposer(enabled: Boolean, mentionOptions: List<*>, onSend: (String, 
         InputField(text, { text = it }, hint, Modifier.weight(1f), enabled)
         if (onSendMedia != null && enabled && text.isBlank() && draft.value == null) app.attachment.RecordButton(onSendMedia)
         else ActionText(stringResource(R.string.send_action), enabled && (text.isNotBlank() || draft.value != null)) {
-            draft.value?.let { onSendMedia?.invoke(it) }
-            draft.value = null
-            if (text.isNotBlank()) onSend(text, MentionsKt.resolveMentions(text, candidates, picked).map { (it as MentionRef).id })
-            text = ""
-            picked = emptyList()
+            val media = draft.value
+            // A draft goes out as one message, as the first commit's draft send (ActionCallback kind 4: the draft
+            // state cleared, then the draft handed to onSendMedia); a text typed beside it stays for its own send.
+            if (media != null) app.ui.compose.ActionCallback(onSendMedia as Any?, media as Any, draft as Any, 4).b()
+            else {
+                onSend(text, MentionsKt.resolveMentions(text, candidates, picked).map { (it as MentionRef).id })
+                text = ""
+                picked = emptyList()
+            }
         }
     }
 }

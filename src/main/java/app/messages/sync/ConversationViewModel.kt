@@ -10,14 +10,10 @@ import app.calendar.ui.copy
 import app.company2.ConversationSuccess
 import app.company2.ErrorResult
 import app.company2.ForbiddenResult
-import app.company2.ReplyCount
 import app.company2.TeamApi2
 import app.network.AppLogger
 import app.attachment.toPayload
-import app.team.PendingSend
-import app.team.mentionRefs
 import app.team.pendingMessage
-import app.team.toggleMyReaction
 import app.team.ui2.ConversationFormatter
 import chat.events.ConversationClosed
 import chat.events.MessageCreated
@@ -32,7 +28,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -58,7 +53,7 @@ class ConversationViewModel @Inject constructor(
     private val reporter: AppLogger
 ) : ViewModel() {
 
-    private val clock = Clock.systemUTC()
+    @JvmField internal val clock: Clock = Clock.systemUTC()
     private val zone = ZoneId.systemDefault()
     internal val conversationId: String = savedState.get<String>(ArgId) ?: ""
     internal val rootMessageId: Long = savedState.get<Long>(ArgRootId) ?: 0L
@@ -73,22 +68,27 @@ class ConversationViewModel @Inject constructor(
     private var load: Job? = null
     private var subscribed = false
     private var loaded = false
-    private var conversationMeta = ConversationFormatter(emptyMap(), "", zone)
+    @JvmField internal var conversationMeta = ConversationFormatter(emptyMap(), "", zone)
     @JvmField var selectedMessage: Attachment? = null
-    private var messages: List<Attachment> = emptyList()
-    private var rawMessages: List<Attachment> = emptyList()
-    private val loadJobs = HashMap<Long, LoadJobEntry>()
+    @JvmField internal var messages: List<Attachment> = emptyList()
+    @JvmField internal var rawMessages: List<Attachment> = emptyList()
+    @JvmField internal val loadJobs = HashMap<Long, LoadJobEntry>()
     private var mentions: List<*> = emptyList<Any>()
+    /** The mention candidates under the name SendMessageContinuation reads. */
+    internal val threads: List<*> get() = mentions
     private var lastSeenMessageId = -1L
-    private var lastRequestId = -1L
+    @JvmField internal var lastRequestId = -1L
     internal var pendingRefresh = false
     private var lastLoadedMillis = 0L
     private var lastResponseVersion = 0L
+    /** Replies and root changes the conversation's stream brought (a load that overlaps one loads again). */
+    private var liveChanges = 0
 
     init {
         _state.update { it.copy(loading = true, error = null) }
         viewModelScope.launch { syncCachedMessage() }
-        viewModelScope.launch { loadConversation() }
+        // Through scheduleRefresh, so the screen's refresh at open runs after this load, not beside it.
+        scheduleRefresh()
         viewModelScope.launch {
             if (!subscribed) {
                 subscribed = true
@@ -116,6 +116,7 @@ class ConversationViewModel @Inject constructor(
                             messages.none { it.id == message.id } -> messages = sortThread(messages + message)
                             else -> messages = messages.map { if (it.id == message.id) message else it }
                         }
+                        liveChanges++
                         publishState()
                     }
                     is ReactionsUpdated -> updateMessage(update.messageId.toLongOrNull() ?: return@collect) { message ->
@@ -137,6 +138,7 @@ class ConversationViewModel @Inject constructor(
         // Read before the fetches start, so updates that arrive while the requests are in flight
         // are not counted as covered by this response.
         val observedVersion = live.version.value
+        val observedChanges = liveChanges
         // Both requests run at the same time. If either throws, the other is cancelled and the
         // exception leaves this function.
         val (response, remoteMessages) = coroutineScope {
@@ -150,6 +152,9 @@ class ConversationViewModel @Inject constructor(
                 loaded = true
                 lastResponseVersion = observedVersion
                 lastLoadedMillis = clock.millis()
+                // A live reply that came while the requests were in flight may be missing from their answer, which
+                // has just replaced the replies: load once more.
+                if (liveChanges != observedChanges) scheduleRefresh()
             } catch (error: RuntimeException) {
                 reporter.logError(TAG, error)
                 // string resource id of the generic load error
@@ -250,13 +255,17 @@ class ConversationViewModel @Inject constructor(
 
     fun dismissNotice() = _state.update { it.copy(notice = null) }
 
-    private fun publishState() {
+    fun publishState() {
         // Local unsent messages are merged with server messages and sorted together on every
         // publish.
         _state.update { it.copy(root = selectedMessage, replies = sortThread(messages + rawMessages)) }
     }
 
-    internal fun updateMessage(messageId: Long, update: (Attachment) -> Attachment) {
+    /** [updateMessage] with an edit function of the Java callers (CalendarCallbackRef's TextEdit). */
+    @Suppress("UNCHECKED_CAST")
+    fun updateMessage(messageId: Long, update: m9.c_2) = updateMessage(messageId, update as (Attachment) -> Attachment)
+
+    fun updateMessage(messageId: Long, update: (Attachment) -> Attachment) {
         // The root is replaced only when its id matches. Otherwise it stays unchanged, including
         // when it is null.
         selectedMessage = selectedMessage?.takeIf { it.id == messageId }?.let(update) ?: selectedMessage
@@ -264,106 +273,48 @@ class ConversationViewModel @Inject constructor(
         publishState()
     }
 
-    /** Toggles my [emoji] reaction on the root or a reply at once; the old chips come back (with a notice) when the server refuses. */
-    fun toggleReaction(messageId: Long, emoji: String) {
-        if (messageId <= 0) return
-        val old = (messages + listOfNotNull(selectedMessage)).firstOrNull { it.id == messageId }?.reactions ?: return
-        updateMessage(messageId) { it.toggleMyReaction(emoji) }
-        viewModelScope.launch {
-            val result = repository.react(messageId, emoji)
-            if (result is ConversationSuccess) return@launch
-            // As the first commit's UpdateStateContinuation: the old chips come back, and the
-            // notice shows an error result's message (any other failure clears it).
-            updateMessage(messageId) { it.copy(reactions = old) }
-            _state.update { it.copy(notice = (result as? ErrorResult)?.messageText()) }
-        }
-    }
-
-    /** Sends [text] (trimmed, at most 4000 chars) as a reply to the root, shown pending under a local id. */
-    fun send(text: String, mentionIds: List<String>) {
-        val body = text.trim().take(4000)
-        if (body.isEmpty() || selectedMessage == null || _state.value.readOnly) return
-        val id = lastRequestId--
-        val entry = LoadJobEntry()
-        loadJobs[id] = entry
-        rawMessages = rawMessages + pendingMessage(id, body, conversationMeta, clock.instant())
-        publishState()
-        entry.pending = PendingSend(UUID.randomUUID().toString(), body, rootMessageId, mentionRefs(mentions, mentionIds))
-        launchSend(id, entry)
-    }
-
     /** Sends [draft] (a picked or taken file) as a pending media reply; without a root, or read-only, its local copy is dropped. */
     fun sendMedia(draft: app.attachment.Attachment) {
         if (selectedMessage == null || _state.value.readOnly) return repository.saveSession(draft)
         val id = lastRequestId--
-        val entry = LoadJobEntry()
-        loadJobs[id] = entry
+        loadJobs[id] = LoadJobEntry("", emptyList<Any>(), UUID.randomUUID().toString(), draft)
         rawMessages = rawMessages + pendingMessage(id, "", conversationMeta, clock.instant()).copy(attachment = draft.toPayload())
         publishState()
-        entry.pending = PendingSend(UUID.randomUUID().toString(), "", rootMessageId, emptyList(), draft)
-        launchSend(id, entry)
+        startLoad(id)
     }
 
     /** Sends a failed reply again. */
     fun retry(id: Long) {
-        val entry = loadJobs[id] ?: return
+        if (loadJobs[id]?.job?.isActive != false) return
         rawMessages = rawMessages.map { if (it.id == id) it.copy(status = DeliveryStatus.Pending, errorText = null) else it }
         publishState()
-        launchSend(id, entry)
+        startLoad(id)
     }
 
     /** Drops a pending reply (and its send, if still running, and its media's local copy). */
     fun discard(id: Long) {
         val entry = loadJobs.remove(id)
         entry?.job?.cancel()
-        entry?.pending?.media?.let { repository.saveSession(it) }
+        entry?.attachments?.let { repository.saveSession(it) }
         rawMessages = rawMessages.filterNot { it.id == id }
         publishState()
     }
 
-    private fun launchSend(id: Long, entry: LoadJobEntry) {
-        val pending = entry.pending ?: return
-        // The one send path (the entry holds its job): on success the pending reply gives way to
-        // the server's, and the root's reply count (never below the known one) is published.
-        entry.job = viewModelScope.launch {
-            when (val result = repository.sendMessage(conversationId, pending)) {
-                is ConversationSuccess -> {
-                    loadJobs.remove(id)
-                    pending.media?.let { repository.saveSession(it) }
-                    rawMessages = rawMessages.filter { it.id != id }
-                    val sent = result.data.toThreadMessage(conversationMeta)
-                    if (messages.none { it.id == sent.id }) messages = sortThread(messages + sent)
-                    val total = messages.size.coerceAtLeast(selectedMessage?.replyCount ?: 0)
-                    selectedMessage = selectedMessage?.copy(replyCount = total, lastReplyText = sent.text)
-                    repository.publishEvent(ReplyCount(rootMessageId, total, conversationId))
-                    publishState()
-                }
-                is ErrorResult -> markMessageFailed(id, result.messageText())
-                is ForbiddenResult -> markMessageFailed(id, result.messageText())
-            }
-        }
-    }
-
-    private fun startLoad(handle: Long) {
+    /** Sends local reply [handle] (SendMessageContinuation's send path: the draft's upload shows its progress on the bubble). */
+    fun startLoad(handle: Long) {
         val entry = loadJobs[handle] ?: return
-        entry.job = viewModelScope.launch {
-            try {
-                ensureActive()
-                // Read under the entry lock so cancellation and confirmation are seen together.
-                val stillConfirmed = synchronized(entry.lock) { !entry.cancelled && entry.confirmed }
-                if (stillConfirmed) {
-                    messages = messages.map { if (it.id == handle) it.copy(status = DeliveryStatus.Sent) else it }
-                    loadJobs.remove(handle)
-                    publishState()
-                }
-            } finally {
-                // Runs on cancellation too, so an entry never outlives its job.
-                loadJobs.remove(handle)
-            }
-        }
+        entry.job = viewModelScope.launch { sendMessage(entry, handle) }
     }
 
-    private fun markMessageFailed(handle: Long, text: v7.UiText) {
+    /** Pending reply [handle] shows [text] (TeamFunction's default kind: its upload's progress); an unchanged text redraws nothing. */
+    internal fun showProgress(handle: Long, text: v7.UiText) {
+        val pending = rawMessages.firstOrNull { it.id == handle } ?: return
+        if (pending.status != DeliveryStatus.Pending || pending.progressText == text) return
+        rawMessages = rawMessages.map { if (it.id == handle) it.copy(progressText = text) else it }
+        publishState()
+    }
+
+    internal fun markMessageFailed(handle: Long, text: v7.UiText) {
         rawMessages = rawMessages.map { if (it.id == handle) it.copy(status = DeliveryStatus.Failed, errorText = text) else it }
         publishState()
     }

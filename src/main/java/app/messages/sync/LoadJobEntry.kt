@@ -1,15 +1,24 @@
 package app.messages.sync
 
+import app.attachment.Attachment
 import kotlinx.coroutines.Job
 
 /**
- * One local send the thread screen tracks by its handle: what is sent, the job that sends it, and whether the
- * server confirmed it or the user cancelled it (both read under [lock]).
+ * One local reply the thread screen sends under its handle (CalendarCallbackRef opCode 6, A0.R0_2's media send):
+ * its text, the mentions picked for it, the client id the server stores it once by, the draft sent with it, and the
+ * job of the current try.
  */
-class LoadJobEntry {
-    @JvmField val lock = Any()
+class LoadJobEntry(
+    @JvmField val text: String,
+    @JvmField val candidates: List<*>,
+    @JvmField val clientId: String,
+    @JvmField val attachments: Attachment?,
+) {
     @JvmField var job: Job? = null
-    @JvmField var pending: app.team.PendingSend? = null
-    @JvmField var cancelled = false
-    @JvmField var confirmed = false
+
+    /** The draft under the name SendMessageContinuation reads. */
+    val cacheDao: Attachment? get() = attachments
 }
+
+/** The files of a draft (SendMessageContinuation drops their local copies once sent): the draft itself. */
+fun Attachment.items(): List<Attachment> = listOf(this)

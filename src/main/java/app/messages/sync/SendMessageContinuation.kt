@@ -2,18 +2,19 @@ package app.messages.sync
 
 import app.attachment.channelCandidate
 import app.attachment.resolveMentions
+import app.calendar.ui.copy
 import app.company2.ConversationSuccess
 import app.company2.ErrorResult
 import app.company2.ForbiddenResult
 import app.company2.ReplyCount
-import app.flow.sortedList
+import app.messages.arrangeMessages as sortedList
 import app.team.TeamFunction
-import app.team.ui.ComposeUiHelpers
-import mapping.toAttachment
+import app.team.ui.MediaSend as ComposeUiHelpers
+import app.mapping.toMessageItem as toAttachment
 
 /** posts the message and refreshes the thread when the server confirms. */
-private suspend fun ConversationViewModel.sendMessage(
-    entry: EnqueueUpdateContinuation,
+internal suspend fun ConversationViewModel.sendMessage(
+    entry: LoadJobEntry,
     chatId: Long
 ) {
     val pendingAttachment = entry.cacheDao
@@ -53,8 +54,8 @@ private suspend fun ConversationViewModel.sendMessage(
             }
             // The reply count never falls below the known value. For example, 3 listed messages
             // with replies of 5 keeps 5.
-            val total = messages.size.coerceAtLeast(selectedMessage?.replies ?: 0)
-            selectedMessage = selectedMessage?.copy(replies = total, text = sent.text)
+            val total = messages.size.coerceAtLeast(selectedMessage?.replyCount ?: 0)
+            selectedMessage = selectedMessage?.copy(replyCount = total, lastReplyText = sent.text)
             repository.publishEvent(ReplyCount(rootMessageId, total, conversationId))
             publishState()
         }

@@ -2,10 +2,12 @@ package app.team.nav;
 
 import app.call.ui.CallViewModel2;
 
+import app.calendar.ui.Attachment;
 import app.calendar.ui.CalendarOccurrenceUi;
 import app.calendar.ui.PriorityBoardUi;
 import app.calendar.ui.PriorityCellUi;
 import app.calendar.ui.PriorityTaskUi;
+import app.calendar.ui.TeamThreadUiState;
 
 import app.calendar.ui2.PageStateUpdater;
 import app.calendar.ui2.PrioritiesUiState;
@@ -16,13 +18,20 @@ import androidx.lifecycle.W_2;
 
 import app.edit.TextEdit;
 
+import app.messages.CollectionsSingletonKt;
+
+import app.messages.sync.LoadJobEntry;
+import app.messages.sync.UpdateStateContinuation;
+
 import app.team.ConversationViewModel;
+import app.team.attachments.AttachmentUtils;
 
 import com.elvotor.feature.team.ui.calendar.CalendarScreenCallbacks;
 import com.elvotor.feature.team.ui.calendar.CalendarViewModel;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -99,19 +108,75 @@ public final class CalendarCallbackRef extends n9.i_2 implements m9.e_2 {
                 callViewModel2.getClass();
                 return callViewModel2.controller.applyMute(str, z);
             }
-            // (the first commit's inline bodies of cases 3-6 are in CalendarCallbackRefInline)
+            // (the first commit's inline bodies of cases 3 and 4 are in CalendarCallbackRefInline)
             case 3:
                 ((ConversationViewModel) R).toggleReaction(((Number) obj).longValue(), (String) obj2);
                 return Y8.z_2.a;
             case 4:
                 ((ConversationViewModel) R).send((String) obj, (List<String>) obj2);
                 return Y8.z_2.a;
-            case 5:
-                ((app.messages.sync.ConversationViewModel) R).toggleReaction(((Number) obj).longValue(), (String) obj2);
+            // Same flow as case 3 for the sync view model, with two differences: ids of zero or
+            // below return before any lookup, and the search list is built from messages and
+            // selectedMessage.
+            case 5: {
+                long j = ((Number) obj).longValue();
+                String str = (String) obj2;
+                Object next;
+                n9.k_2.f("p1", str);
+                app.messages.sync.ConversationViewModel conversationViewModel = (app.messages.sync.ConversationViewModel) R;
+                conversationViewModel.getClass();
+                if (j <= 0) {
+                    return Y8.z_2.a;
+                }
+                List<Attachment> listR0 = Z8.l.R0(conversationViewModel.messages, Z8.m_2.l0(conversationViewModel.selectedMessage));
+                Iterator it = listR0.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = it.next();
+                    if (((Attachment) next).id == j) {
+                        break;
+                    }
+                }
+                Attachment attachment = (Attachment) next;
+                if (attachment != null) {
+                    List list = attachment.reactions;
+                    if (list == null) {
+                        return Y8.z_2.a;
+                    }
+                    // The local edit is applied before UpdateStateContinuation is launched with
+                    // the reactions read above, which it restores if the request fails.
+                    conversationViewModel.updateMessage(j, new TextEdit(str, 20));
+                    y9.B_2.w(W_2.i(conversationViewModel), null, null, new UpdateStateContinuation(conversationViewModel, j, str, list, null), 3);
+                }
                 return Y8.z_2.a;
-            case 6:
-                ((app.messages.sync.ConversationViewModel) R).send((String) obj, (List<String>) obj2);
+            }
+            // Like case 4, but it also drops the send when selectedMessage is null or the thread
+            // state is readOnly.
+            case 6: {
+                String str = (String) obj;
+                List<String> list = (List<String>) obj2;
+                n9.k_2.f("p0", str);
+                n9.k_2.f("p1", list);
+                app.messages.sync.ConversationViewModel conversationViewModel = (app.messages.sync.ConversationViewModel) R;
+                conversationViewModel.getClass();
+                String strD0 = v9.i_2.D0(4000, v9.i_2.E0(str).toString());
+                if (strD0.length() == 0 || conversationViewModel.selectedMessage == null || ((TeamThreadUiState) conversationViewModel.uiState.getValue()).readOnly) {
+                    return Y8.z_2.a;
+                }
+                long j = conversationViewModel.lastRequestId;
+                conversationViewModel.lastRequestId = j - 1;
+                Long lValueOf = Long.valueOf(j);
+                conversationViewModel.loadJobs.put(lValueOf, new LoadJobEntry(strD0, list, AttachmentUtils.newRandomUuid(), null));
+                Instant instant = conversationViewModel.clock.instant();
+                n9.k_2.e("instant(...)", instant);
+                conversationViewModel.rawMessages = Z8.l.S0((Collection) conversationViewModel.rawMessages, CollectionsSingletonKt.createMessage(j, strD0, conversationViewModel.conversationMeta, instant, null));
+                conversationViewModel.publishState();
+                conversationViewModel.startLoad(j);
                 return Y8.z_2.a;
+            }
             // (case 7, which nothing builds, is in CalendarCallbackRefUnbuilt)
             // Renames task str to the processed str2. Nothing happens if there is no board, the
             // processed text is empty, or it equals the task's current text.

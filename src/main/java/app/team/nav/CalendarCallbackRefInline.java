@@ -2,18 +2,12 @@ package app.team.nav;
 
 import app.calendar.ui.Attachment;
 import app.calendar.ui.ConversationUiState;
-import app.calendar.ui.TeamThreadUiState;
 
 import androidx.lifecycle.W_2;
-
-import app.edit.TextEdit;
 
 import app.format.AppUtils;
 
 import app.messages.CollectionsSingletonKt;
-
-import app.messages.sync.LoadJobEntry;
-import app.messages.sync.UpdateStateContinuation;
 
 import app.team.ConversationViewModel;
 import app.team.RetryAttachmentJob;
@@ -27,9 +21,9 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * CalendarCallbackRef's opCodes 3-6 as the first commit wrote them inline (the two chat view
- * models' toggleReaction / send bodies, reading the models' own fields); the live class calls the
- * view models' public toggleReaction / send instead. Left out: these bodies name fields and jobs
+ * CalendarCallbackRef's opCodes 3 and 4 as the first commit wrote them inline (the conversation view
+ * model's toggleReaction / send bodies, reading the model's own fields); the live class calls the
+ * view model's public toggleReaction / send instead. Left out: these bodies name fields and jobs
  * the view models do not have.
  */
 final class CalendarCallbackRefInline {
@@ -113,68 +107,6 @@ final class CalendarCallbackRefInline {
                 conversationViewModel.pendingMessages = Z8.l.S0((Collection) conversationViewModel.pendingMessages, CollectionsSingletonKt.createMessage(j, strD0, conversationViewModel.messageFormatter, instant, null));
                 conversationViewModel.rebuildItems();
                 conversationViewModel.launchMemberJob(j);
-                return Y8.z_2.a;
-            }
-            // Same flow as case 3 for the sync view model, with two differences: ids of zero or
-            // below return before any lookup, and the search list is built from messages and
-            // selectedMessage.
-            case 5: {
-                long j = ((Number) obj).longValue();
-                String str = (String) obj2;
-                Object next;
-                n9.k_2.f("p1", str);
-                app.messages.sync.ConversationViewModel conversationViewModel = (app.messages.sync.ConversationViewModel) R;
-                conversationViewModel.getClass();
-                if (j <= 0) {
-                    return Y8.z_2.a;
-                }
-                List<Attachment> listR0 = Z8.l.R0(conversationViewModel.messages, Z8.m_2.l0(conversationViewModel.selectedMessage));
-                Iterator it = listR0.iterator();
-                while (true) {
-                    if (!it.hasNext()) {
-                        next = null;
-                        break;
-                    }
-                    next = it.next();
-                    if (((Attachment) next).id == j) {
-                        break;
-                    }
-                }
-                Attachment attachment = (Attachment) next;
-                if (attachment != null) {
-                    List list = attachment.reactions;
-                    if (list == null) {
-                        return Y8.z_2.a;
-                    }
-                    // The local edit is applied before UpdateStateContinuation is launched with
-                    // the reactions read above, which it restores if the request fails.
-                    conversationViewModel.updateMessage(j, new TextEdit(str, 20));
-                    y9.B_2.w(W_2.i(conversationViewModel), null, null, new UpdateStateContinuation(conversationViewModel, j, str, list, null), 3);
-                }
-                return Y8.z_2.a;
-            }
-            // Like case 4, but it also drops the send when selectedMessage is null or the thread
-            // state is readOnly.
-            case 6: {
-                String str = (String) obj;
-                List<String> list = (List<String>) obj2;
-                n9.k_2.f("p0", str);
-                n9.k_2.f("p1", list);
-                app.messages.sync.ConversationViewModel conversationViewModel = (app.messages.sync.ConversationViewModel) R;
-                conversationViewModel.getClass();
-                String strD0 = v9.i_2.D0(4000, v9.i_2.E0(str).toString());
-                if (strD0.length() == 0 || conversationViewModel.selectedMessage == null || ((TeamThreadUiState) conversationViewModel.uiState.getValue()).readOnly) {
-                    return Y8.z_2.a;
-                }
-                long j = conversationViewModel.lastRequestId;
-                conversationViewModel.lastRequestId = j - 1;
-                Long lValueOf = Long.valueOf(j);
-                conversationViewModel.loadJobs.put(lValueOf, new LoadJobEntry(strD0, list, AttachmentUtils.newRandomUuid(), null));
-                Instant instant = conversationViewModel.clock.instant();
-                n9.k_2.e("instant(...)", instant);
-                conversationViewModel.rawMessages = Z8.l.S0((Collection) conversationViewModel.rawMessages, CollectionsSingletonKt.createMessage(j, strD0, conversationViewModel.conversationMeta, instant, null));
-                conversationViewModel.publishState();
-                conversationViewModel.startLoad(j);
                 return Y8.z_2.a;
             }
             default:

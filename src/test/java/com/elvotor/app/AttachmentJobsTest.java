@@ -132,6 +132,20 @@ public class AttachmentJobsTest {
         assertTrue(requests, upload >= 0 && requests.indexOf("POST panel.acme.example /api/v1/team/conversations/general/messages", upload) > 0);
     }
 
+    // Issue 32: a text typed beside the draft makes no second message: Enviar sends the draft as one message (the
+    // first commit's draft send) and the text stays in the field for its own send.
+    @Test
+    public void draftWithATypedTextIsOneMessage() throws Exception {
+        pickFile("nota.pdf", 1024);
+        ScreenDriver.current().type("Escribí tu mensaje", "Va el archivo");
+        String screen = send("nota.pdf");
+        assertTrue(screen, screen.contains("TextField value=\"Va el archivo\""));
+        String requests = AppDriver.admin("requests");
+        String post = "POST panel.acme.example /api/v1/team/conversations/general/messages";
+        assertTrue(requests, requests.indexOf(post) >= 0 && requests.indexOf(post) == requests.lastIndexOf(post));
+        assertFalse(AppDriver.admin("state").contains("Va el archivo"));
+    }
+
     // Issue 13.2 (thread): a file picked in a thread's reply box is uploaded and sent as a reply.
     @Test
     public void draftIsSentAsThreadReply() throws Exception {

@@ -2,6 +2,7 @@ package com.elvotor.app;
 
 import static org.junit.Assert.assertTrue;
 
+import app.company2.TeamApi2;
 import app.store.db.TeamMessageDao;
 import com.elvotor.core.auth.AuthScope;
 import com.elvotor.core.auth.EncryptedTokenStore;
@@ -136,6 +137,20 @@ public class TeamChatJobsTest {
         assertTrue(screen, !screen.contains("Otro tema"));
     }
 
+    // Issue 32: a thread's replies fetched once are kept in Room, and the repository's cached read (what the thread
+    // screen shows before the network answers) gives them back from there.
+    @Test
+    public void threadRepliesFetchedOnceAreReadBackFromRoom() throws Exception {
+        openGeneral();
+        brunoPosts("general", "Te respondo en el hilo", ",\"parentId\":\"1\"");
+        AppDriver.waitFor("1 respuesta");
+        AppDriver.click("1 respuesta");
+        AppDriver.waitFor("Te respondo en el hilo");
+        TeamApi2 chat = (TeamApi2) ((AppComponent) ((ElvotorApp) RuntimeEnvironment.getApplication()).generatedComponent.c()).teamController.get();
+        AppDriver.waitUntil("", () -> String.valueOf((Object) BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> chat.fetchMessagesSince(1L, cont))), replies -> replies.contains("Te respondo en el hilo"));
+    }
+
     // Issue 11.5: an open thread loads again when the team stream comes back after a drop (what it missed meanwhile).
     @Test
     public void openThreadLoadsAgainWhenTheStreamReconnects() throws Exception {
@@ -203,14 +218,16 @@ public class TeamChatJobsTest {
     }
 
     // Issue 32: the team stream refused with 403 (Ana left the company) ends, and that company's Panel session is
-    // signed out (its tokens go; the shell's silent re-login is refused too).
+    // signed out (its tokens go; the shell's silent re-login is refused too). The CRM stream runs the same panel
+    // stream session, so whichever of the two reconnects first meets the 403.
     @Test
     public void teamStreamRefusedWith403SignsTheSessionOut() throws Exception {
         CalendarJobsTest.openTeam();
         AppDriver.admin("companies/acme/members/ana@acme.example/remove", "{}");
         int from = AppDriver.admin("requests").length();
         AppDriver.admin("drop-streams", "{}");
-        AppDriver.received(from, "GET panel.acme.example /api/team/events", "POST panel.acme.example /api/v1/auth/token");
+        String log = AppDriver.received(from, "POST panel.acme.example /api/v1/auth/token");
+        assertTrue(log, log.indexOf("/events") >= 0 && log.indexOf("/events") < log.indexOf("/api/v1/auth/token"));
         EncryptedTokenStore tokens = new EncryptedTokenStore(RuntimeEnvironment.getApplication(), new ErrorReporter(null, 0));
         AppDriver.waitUntil("", () -> String.valueOf(tokens.loadTokens("acme", AuthScope.Panel)), stored -> stored.equals("null"));
     }
