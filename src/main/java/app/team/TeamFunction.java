@@ -2,6 +2,8 @@ package app.team;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.messages.sync.SyncCachedMessageLambda;
+
 import v7.UiText;
 
 import androidx.compose.ui.geometry.Size;
@@ -69,9 +71,16 @@ public final class TeamFunction implements m9.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // The default kind (built by nothing) is in TeamFunctionUnbuilt.
-            default:
-                throw new IllegalArgumentException("TeamFunction kind " + kind);
+            // Same launch pattern as kind 0, but for the thread's view model (app.messages.sync).
+            default: {
+                UiText text = (UiText) value;
+                y9.B_2.w(ViewModelKt.getViewModelScope((app.messages.sync.ConversationViewModel) target),
+                    null,
+                    null,
+                    new SyncCachedMessageLambda((app.messages.sync.ConversationViewModel) target, this.value, text, null),
+                    3);
+                return Unit.INSTANCE;
+            }
         }
     }
 }
