@@ -84,7 +84,6 @@ public final class TeamScreenContent implements Function2 {
         c0.z_2 shape = f1.K_2.a;
         Modifier.Companion modifier = Modifier.Companion;
         M0.U_2 empty = M0.k_2.a;
-        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
