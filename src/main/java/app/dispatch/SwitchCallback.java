@@ -1,18 +1,5 @@
 package app.dispatch;
 
-import app.calendar.ui.ActivityFilter;
-import app.calendar.ui.CalendarOccurrenceUi;
-import app.calendar.ui.CalendarViewType;
-import app.calendar.ui.MediaRef;
-import app.call.ui.CallViewModel2;
-import com.elvotor.feature.team.ui.calendar.CalendarViewModel;
-import app.calendar.ui.TeamChannelUi;
-import app.delivery2.DeliveryFilter;
-import app.delivery2.DeliveryStatus;
-import app.search.ui.TeamSearchViewModel;
-import app.sync.DeliveryViewModel;
-import app.team.notifications.ActivityViewModel;
-import teamchat.TeamChatViewModel;
 
 /**
  * One bound one-argument view-model reference (a screen's callback) whose target is picked by kind,
