@@ -1,6 +1,6 @@
 // Stand-in for androidx.work.ListenableWorker (WorkManager is not served as a jar). The stand-in
 // WorkManager (androidx.work.impl.WorkManagerImpl) creates workers through their
-// (Context, WorkerParameters) constructor and calls startWork on a background thread.
+// (Context, WorkerParameters) constructor and calls startWork on the main thread, as WorkManager does.
 package androidx.work;
 
 import android.content.Context;

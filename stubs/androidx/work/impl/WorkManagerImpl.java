@@ -1,7 +1,8 @@
 // Stand-in for androidx.work.impl.WorkManagerImpl (WorkManager is not served as a jar).
 //
 // Runs enqueued work in this process: each request's worker is created through its
-// (Context, WorkerParameters) constructor and started on a background executor when its
+// (Context, WorkerParameters) constructor and run from a background executor (startWork itself
+// called on the main thread, as WorkManager does) when its
 // prerequisites have succeeded, its delay has passed and its constraints hold against the
 // stand-in device state below. Results follow the library's rules: success ends one-time work and
 // schedules the next period of periodic work, retry re-enqueues with backoff, failure ends one-time
@@ -530,7 +531,7 @@ public class WorkManagerImpl extends WorkManager {
         ListenableWorker.Result result;
         try {
             worker.setUsed();
-            result = worker.startWork().get();
+            result = startOnMainThread(worker).get();
             if (result == null) {
                 Logger.get().error(TAG, item.spec.workerClassName + " returned a null result. Treating it as a failure.");
                 result = ListenableWorker.Result.failure();
@@ -549,6 +550,31 @@ public class WorkManagerImpl extends WorkManager {
             result = ListenableWorker.Result.failure();
         }
         finish(item, generation, result);
+    }
+
+    /** startWork calls that wait for the main thread (WorkManager's WorkerWrapper calls startWork there). */
+    private static final java.util.Queue<Runnable> mainStarts = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    /** As WorkManager: the worker's startWork runs on the main thread (posted to its looper); its future. */
+    private static ListenableFuture<ListenableWorker.Result> startOnMainThread(ListenableWorker worker)
+            throws InterruptedException, ExecutionException {
+        com.google.common.util.concurrent.SettableFuture<ListenableFuture<ListenableWorker.Result>> started =
+                com.google.common.util.concurrent.SettableFuture.create();
+        mainStarts.add(() -> {
+            try {
+                started.set(worker.startWork());
+            } catch (Throwable throwable) {
+                started.setException(throwable);
+            }
+        });
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(WorkManagerImpl::runMainStarts);
+        return started.get();
+    }
+
+    private static void runMainStarts() {
+        for (Runnable start = mainStarts.poll(); start != null; start = mainStarts.poll()) {
+            start.run();
+        }
     }
 
     private void finish(WorkItem item, int generation, ListenableWorker.Result result) {
@@ -603,8 +629,11 @@ public class WorkManagerImpl extends WorkManager {
      */
     public boolean awaitIdle(long timeout, TimeUnit unit) throws InterruptedException {
         long deadline = System.nanoTime() + unit.toNanos(timeout);
-        synchronized (lock) {
-            while (true) {
+        boolean onMain = android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+        while (true) {
+            // Called on the main thread (a test's), the workers' startWork calls that wait for it run here.
+            if (onMain) runMainStarts();
+            synchronized (lock) {
                 if (isIdleLocked()) return true;
                 long remaining = deadline - System.nanoTime();
                 if (remaining <= 0L) return false;

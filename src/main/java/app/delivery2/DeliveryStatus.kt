@@ -6,13 +6,13 @@ enum class DeliveryStatus {
     Delivered;
 
     companion object {
-        /** Label of an order status as the server reports it after an action. */
+        /** Label of an order status as the server reports it after an action (the status, not an action's label). */
         @JvmStatic
         fun labelRes(status: String): Int = when (status) {
             "failed" -> R.string.delivery_action_not_delivered
-            "paid" -> R.string.delivery_action_delivered_collected
-            "on_route" -> R.string.delivery_action_picked_up
-            else -> R.string.delivery_action_delivered
+            "paid" -> R.string.delivery_status_paid
+            "on_route" -> R.string.delivery_status_on_route
+            else -> R.string.delivery_status_delivered
         }
     }
 }

@@ -61,10 +61,21 @@ public class DeliveryJobsTest {
         AppDriver.waitFor("#A-501");
         AppDriver.click("#A-501");
         AppDriver.click("Entregado y cobrado");
-        String screen = AppDriver.waitFor("Historial (1)");
+        // Issue 28.5: the accepted change reports the order's new status (not "Sin conexión…"), also for "Pagó con otro medio".
+        String screen = AppDriver.waitFor("Pagado");
+        assertTrue(screen, !screen.contains("Sin conexión"));
+        screen = AppDriver.waitFor("Historial (1)");
         assertTrue(screen, screen.contains("Pendientes (1)") && !screen.contains("#A-501"));
         AppDriver.click("Historial (1)");
         AppDriver.waitFor("#A-501");
+        AppDriver.admin("delivery/acme/orders/502", "{\"status\": \"awaiting_payment\", \"paymentMethod\": \"cash\"}");
+        AppDriver.waitGone("Pagado");
+        AppDriver.click("Pendientes (1)");
+        AppDriver.waitFor("#A-502");
+        AppDriver.click("#A-502");
+        AppDriver.click("Pagó con otro medio");
+        screen = AppDriver.waitFor("Pagado");
+        assertTrue(screen, !screen.contains("Entregado y cobrado") && !screen.contains("Sin conexión"));
     }
 
     // Issue 14.4: offline the change waits in the outbox (unique work delivery-outbox-<company>); when the
