@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.auth.signin2.LoginMappers;
 import app.calendar.ui.CalendarOccurrenceUi;
 import app.calendar.ui2.ActionRunner;
+import app.coroutines.ActionFunction;
 import app.coroutines.SortComparator;
 import app.lanes.LaneGrouping;
 import app.semantics.DescriptionSemantics;
@@ -563,7 +564,7 @@ public abstract class TeamCalendarContent {
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new CalendarHeaderRestart(0, formatter, null, null, null, changed);
+            scope.d = new ActionFunction(formatter, changed, 7);
         }
     }
 
