@@ -15,13 +15,23 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void startShowsTheSignInRoute() {
+    public void startShowsTheSignInRoute() throws Exception {
         System.setProperty("elvotor.backend", "embedded");
         Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        String screen = ScreenDriver.dumpCurrent();
+        String screen = waitFor("Iniciar sesión");
         System.out.println(screen);
         assertTrue(screen, screen.contains("Iniciar sesión"));
+    }
+
+    // The device is English; the first screen turns Spanish once the backend's locale/detect answers.
+    private static String waitFor(String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 120 && !screen.contains(text); i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper();
+            screen = ScreenDriver.dumpCurrent();
+        }
+        return screen;
     }
 
     // Issue 9.1: the Google account of the sign-in stand-in is exchanged at the backend for the app's session.
@@ -30,13 +40,9 @@ public class StartTest {
         System.setProperty("elvotor.backend", "embedded");
         System.setProperty("signin.google.account", "ana@acme.example|Ana");
         Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor("Iniciar sesión");
         ScreenDriver.current().click("Iniciar sesión");
-        String screen = "";
-        for (int i = 0; i < 120 && !screen.contains("Reparto"); i++) {
-            Thread.sleep(250);
-            ShadowLooper.idleMainLooper();
-            screen = ScreenDriver.dumpCurrent();
-        }
+        String screen = waitFor("Reparto");
         assertTrue(screen, screen.contains("Reparto") && screen.contains("CRM") && screen.contains("Equipo"));
     }
 }
