@@ -21,6 +21,8 @@ import app.delivery2.DeliveryListUiState;
 import app.calendar.ui2.PrioritiesUiState;
 import app.calendar.ui.CalendarPersonUi;
 import app.calendar.ui2.ActionRunner;
+import app.ui.compose.CallbackAction;
+import com.google.crypto.tink.shaded.protobuf.n0_2;
 import com.elvotor.feature.team.ui.attachments.StateResetAction;
 import com.elvotor.feature.team.ui.calendar.CalendarEditUiState;
 import com.elvotor.feature.team.ui.calendar.CalendarEventViewModel;
@@ -318,6 +320,56 @@ public final class ContentLambda implements m9.f_2 {
                         m9.a_2 onClick = (m9.a_2) cachedAction;
                         composerImpl.p(false);
                         ComposeWidgets.chip(buttonLabel, false, onClick, null, 0L, 0L, 0L, null, composerImpl, 48, 248);
+                    }
+                    return Y8.z_2.a;
+                }
+            // Kind 5, built only by the three-argument constructor: two icon buttons and a More
+            // text button.
+            case 5:
+                {
+                    e0_2 rowScope = (e0_2) scopeArg;
+                    M0.l composer = (M0.l) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    n9.k_2.f("$this$DetailTopBar", rowScope);
+                    M0.p_2 skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (M0.p_2) composer).B()) {
+                        skipping.O();
+                    } else {
+                        l1.f_2 firstIcon = n0_2.C(composer);
+                        String firstLabel = p9.a_2.f0(2131821217, composer);
+                        M0.p_2 composerImpl = (M0.p_2) composer;
+                        composerImpl.U(-1795904379);
+                        m9.c_2 onAction = (m9.c_2) secondary;
+                        boolean actionChanged = composerImpl.f(onAction);
+                        Object cachedFirst = composerImpl.K();
+                        U_2 empty = M0.k_2.a;
+                        if (actionChanged || cachedFirst == empty) {
+                            // Both buttons wrap the same onAction and are told apart by the codes
+                            // 11 and 12. Each cached wrapper is rebuilt when onAction changes.
+                            cachedFirst = new CallbackAction(onAction, 11);
+                            composerImpl.e0(cachedFirst);
+                        }
+                        m9.a_2 onFirst = (m9.a_2) cachedFirst;
+                        composerImpl.p(false);
+                        AppColors colors = (AppColors) primary;
+                        ComposeWidgets.IconButton(firstIcon, firstLabel, onFirst, null, colors.text, 0.0F, 0L, null, false,
+                                composerImpl, 0, 488);
+                        l1.f_2 secondIcon = n0_2.P(composerImpl);
+                        String secondLabel = p9.a_2.f0(2131821206, composerImpl);
+                        composerImpl.U(-1795896668);
+                        boolean actionChangedAgain = composerImpl.f(onAction);
+                        Object cachedSecond = composerImpl.K();
+                        if (actionChangedAgain || cachedSecond == empty) {
+                            cachedSecond = new CallbackAction(onAction, 12);
+                            composerImpl.e0(cachedSecond);
+                        }
+                        m9.a_2 onSecond = (m9.a_2) cachedSecond;
+                        composerImpl.p(false);
+                        ComposeWidgets.IconButton(secondIcon, secondLabel, onSecond, null, colors.text, 0.0F, 0L, null,
+                                false, composerImpl, 0, 488);
+                        String moreLabel = p9.a_2.f0(2131821263, composerImpl);
+                        Y0.q_2 moreModifier = androidx.compose.foundation.layout.a_2.n(Y0.n_2.b, 0.0F, 0.0F, 8, 0.0F, 11);
+                        ComposeWidgets.textButton(moreLabel, (m9.a_2) tertiary, moreModifier, 0L, 0L, composerImpl, 384, 24);
                     }
                     return Y8.z_2.a;
                 }

@@ -54,8 +54,8 @@ import s0.d0_2;
 import s0.e0_2;
 
 /**
- * The kinds of ContentLambda that nothing in the tree builds (1, 3, 5, 8 and 10: priority cell,
- * attachment card, RSVP top-bar buttons, input shell, label text field),
+ * The kinds of ContentLambda that nothing in the tree builds (1, 3, 8 and 10: priority cell,
+ * attachment card, input shell, label text field),
  * moved here with their lines unchanged. On left-out.txt. (Kinds 2, 6 and 7, the priorities top bar,
  * the access screen and the shell header actions, are back in ContentLambda.)
  */
@@ -391,56 +391,6 @@ final class ContentLambdaUnbuilt {
             // Kind 4: participant chips plus a trailing reset chip. primary is
             // CalendarEditUiState, secondary the state handed to StateResetAction and tertiary the
             // CalendarEventViewModel.
-            // Kind 5, built only by the three-argument constructor: two icon buttons and a More
-            // text button.
-            case 5:
-                {
-                    e0_2 rowScope = (e0_2) scopeArg;
-                    M0.l composer = (M0.l) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    n9.k_2.f("$this$DetailTopBar", rowScope);
-                    M0.p_2 skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (M0.p_2) composer).B()) {
-                        skipping.O();
-                    } else {
-                        l1.f_2 firstIcon = n0_2.C(composer);
-                        String firstLabel = p9.a_2.f0(2131821217, composer);
-                        M0.p_2 composerImpl = (M0.p_2) composer;
-                        composerImpl.U(-1795904379);
-                        m9.c_2 onAction = (m9.c_2) secondary;
-                        boolean actionChanged = composerImpl.f(onAction);
-                        Object cachedFirst = composerImpl.K();
-                        U_2 empty = M0.k_2.a;
-                        if (actionChanged || cachedFirst == empty) {
-                            // Both buttons wrap the same onAction and are told apart by the codes
-                            // 11 and 12. Each cached wrapper is rebuilt when onAction changes.
-                            cachedFirst = new CallbackAction(onAction, 11);
-                            composerImpl.e0(cachedFirst);
-                        }
-                        m9.a_2 onFirst = (m9.a_2) cachedFirst;
-                        composerImpl.p(false);
-                        AppColors colors = (AppColors) primary;
-                        Widgets.iconTextButton(firstIcon, firstLabel, onFirst, null, colors.text, 0.0F, 0L, null, false,
-                                composerImpl, 0, 488);
-                        l1.f_2 secondIcon = n0_2.P(composerImpl);
-                        String secondLabel = p9.a_2.f0(2131821206, composerImpl);
-                        composerImpl.U(-1795896668);
-                        boolean actionChangedAgain = composerImpl.f(onAction);
-                        Object cachedSecond = composerImpl.K();
-                        if (actionChangedAgain || cachedSecond == empty) {
-                            cachedSecond = new CallbackAction(onAction, 12);
-                            composerImpl.e0(cachedSecond);
-                        }
-                        m9.a_2 onSecond = (m9.a_2) cachedSecond;
-                        composerImpl.p(false);
-                        Widgets.iconTextButton(secondIcon, secondLabel, onSecond, null, colors.text, 0.0F, 0L, null,
-                                false, composerImpl, 0, 488);
-                        String moreLabel = p9.a_2.f0(2131821263, composerImpl);
-                        Y0.q_2 moreModifier = androidx.compose.foundation.layout.a_2.n(Y0.n_2.b, 0.0F, 0.0F, 8, 0.0F, 11);
-                        Widgets.textButton(moreLabel, (m9.a_2) tertiary, moreModifier, 0L, 0L, composerImpl, 384, 24);
-                    }
-                    return Y8.z_2.a;
-                }
             // Kind 8: a plain input row. primary is the text, secondary the change callback, and
             // tertiary goes to Widgets.inputField as its third argument.
             case 8:

@@ -1,13 +1,12 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A top-bar menu click (the conversation's manage icons): hands its kind to the menu callback, 5 for
- * the channel settings and 6 for more options.
+ * A top-bar click that hands its kind to the callback: the conversation's manage icons (5 the channel
+ * settings, 6 more options) and the event detail's answers (11 Asistiré, 12 No asistiré).
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements m9.a_2 {
     public final Function1 callback;
     public final int kind;
 
@@ -17,7 +16,12 @@ public final class CallbackAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         return callback.invoke(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        return b();
     }
 }

@@ -77,10 +77,14 @@ fun EventDetailContent(
         }
         if (!event.isOrganizer && !event.cancelled) {
             Text(stringResource(R.string.calendar_card_rsvp_prompt), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            // The first commit's answer buttons (ContentLambda kind 5): Asistiré (11), No asistiré (12), "Más opciones".
+            val colors = currentComposer.consume(app.theme.LocalColors.LOCAL) as app.theme.AppColors
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (status in listOf(CalendarRsvpStatus.Accepted, CalendarRsvpStatus.Declined)) {
-                    FilterChipButton(stringResource(rsvpLabel(status)), event.myRsvp == status, { if (!busy) onRsvp(status) })
-                }
+                app.sync.ContentLambda(
+                    m9.c_2 { code -> if (!busy) onRsvp(if (code == 12) CalendarRsvpStatus.Declined else CalendarRsvpStatus.Accepted); Unit },
+                    colors,
+                    m9.a_2 { if (!busy) onRsvp(CalendarRsvpStatus.Maybe); Unit },
+                ).h(this, currentComposer, 0)
             }
         }
         if (event.eventReminders.isNotEmpty()) {
