@@ -1,6 +1,7 @@
 package app.calendar.ui;
 
-import kotlin.jvm.functions.Function1;
+import app.team.nav.TeamNavBlock;
+import app.ui.dispatch.LambdaDispatcher;
 import app.dispatch.HashCombiner;
 import app.auth.signin2.LoginMappers;
 import runtime.ParamChecks;
@@ -86,11 +87,8 @@ public final class CalendarOccurrenceUi {
             lastDate = startDate;
         }
         // Walks the dates from the start date, bounded by the last date.
-        // The next date is the day after (LocalDate rolls months and years over); the walk stops
-        // after lastDate (inclusive).
-        SequenceSource days = Sequences.iterate((Function1<Object, Object>) date -> ((LocalDate) date).plusDays(1L), startDate);
-        LocalDate last = lastDate;
-        Function1<Object, Object> untilLast = date -> !((LocalDate) date).isAfter(last);
+        SequenceSource days = Sequences.iterate(new TeamNavBlock(26), startDate);
+        LambdaDispatcher untilLast = new LambdaDispatcher(9, lastDate);
         ConditionalSequence range = new ConditionalSequence(days, untilLast, 0);
         // Collects the bounded sequence into a list, converting it directly when it supports that
         // and wrapping it otherwise.

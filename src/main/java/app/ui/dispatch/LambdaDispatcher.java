@@ -6,6 +6,7 @@ import app.calendar.ui.PriorityTaskUi;
 import app.tenant.Destination;
 import app.tenant.TenantRouter;
 import com.elvotor.core.data.SavedCompany;
+import java.time.LocalDate;
 
 /**
  * The kind chooses the branch, and the target is cast to the type that branch expects. A target or
@@ -26,6 +27,11 @@ public final class LambdaDispatcher implements m9.c_2 {
         kotlin.Unit unit = Y8.z_2.a;
         Object target = this.target;
         switch (this.kind) {
+            case 9:
+                LocalDate date = (LocalDate) obj;
+                n9.k_2.f("it", date);
+                // The check is inclusive, so a date equal to the target gives true.
+                return Boolean.valueOf(!date.isAfter((LocalDate) target));
             case 15:
                 PriorityTaskUi t = (PriorityTaskUi) obj;
                 n9.k_2.f("t", t);

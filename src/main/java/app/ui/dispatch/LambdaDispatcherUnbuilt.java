@@ -47,7 +47,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import N9.PluginGeneratedSerialDescriptor;
 
 /**
- * LambdaDispatcher's kinds that nothing in the tree builds (all but 15 and 24), moved here with their
+ * LambdaDispatcher's kinds that nothing in the tree builds (all but 9, 15 and 24), moved here with their
  * lines unchanged; a (kind, target, argument) runs the same branch. Not in the build (left-out.txt).
  */
 final class LambdaDispatcherUnbuilt {
@@ -113,11 +113,6 @@ final class LambdaDispatcherUnbuilt {
                 L9.a_2.a(buildClassSerialDescriptor, "second", tripleSerializer.b.getDescriptor());
                 L9.a_2.a(buildClassSerialDescriptor, "third", tripleSerializer.c.getDescriptor());
                 return unit;
-            case 9:
-                LocalDate date = (LocalDate) obj;
-                n9.k_2.f("it", date);
-                // The check is inclusive, so a date equal to the target gives true.
-                return Boolean.valueOf(!date.isAfter((LocalDate) target));
             case 10:
                 H_2 orientationScope = (H_2) obj;
                 n9.k_2.f("$this$DisposableEffect", orientationScope);
