@@ -5,6 +5,12 @@ import com.elvotor.feature.team.ui.attachments.AttachmentsKt;
 import com.elvotor.feature.team.ui.attachments.GalleryItem;
 import format.AppUtils;
 import app.calendar.ui.PriorityCellUi;
+import app.calendar.ui.CalendarOccurrenceUi;
+import com.elvotor.feature.team.ui.calendar.OccurrenceUiKt;
+import com.elvotor.feature.team.ui.calendar.TeamCalendarContent;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
 import app.search.ui.SearchScreenKt;
 import app.search.ui.SearchState;
 import app.ui.AccessLevel;
@@ -105,6 +111,23 @@ public final class DispatchLambda implements m9.e_2 {
         // Here second is a Function1, not the Y0.q_2 that the other attachment cases read from
         // second.
         AttachmentsKt.MediaPreview((GalleryItem) first, (AttachmentsHost) third, (kotlin.jvm.functions.Function1) second, composer, changed);
+        return Y8.z_2.a;
+      }
+      case 26: {
+        M0.l composer = (M0.l) composerValue;
+        ((Integer) changedValue).getClass();
+
+        int changed = M0.d_2.c0(flags | 1);
+        OccurrenceUiKt.drawOccurrenceRow((CalendarOccurrenceUi) first, (locks.Modifier) second, (ZoneId) third, (runtime.Composer) composer, changed);
+        return Y8.z_2.a;
+      }
+      case 28: {
+        M0.l composer = (M0.l) composerValue;
+        ((Integer) changedValue).intValue();
+
+        int changed = M0.d_2.c0(flags | 1);
+        // second is an m9.c_2 and third is the LocalDate.
+        TeamCalendarContent.WeekDayHeader((List) first, (LocalDate) third, (m9.c_2) second, composer, changed);
         return Y8.z_2.a;
       }
       default: {

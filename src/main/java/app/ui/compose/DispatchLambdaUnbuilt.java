@@ -264,29 +264,12 @@ public final class DispatchLambdaUnbuilt {
         ComposeViewModels.CalendarEventScreen((CalendarEditUiState) first, viewModel, callback, composer, changed);
         return Y8.z_2.a;
       }
-      case 26: {
-        M0.l composer = (M0.l) composerValue;
-        ((Integer) changedValue).getClass();
-
-        int changed = M0.d_2.c0(flags | 1);
-        OccurrenceUiKt.drawOccurrenceRow((CalendarOccurrenceUi) first, (Y0.q_2) second, (ZoneId) third, composer, changed);
-        return Y8.z_2.a;
-      }
       case 27: {
         M0.l composer = (M0.l) composerValue;
         ((Integer) changedValue).intValue();
 
         int changed = M0.d_2.c0(flags | 1);
         TeamUiComponents.AttachmentSourcePicker((AttachmentSource) first, (m9.a_2) third, (m9.a_2) second, composer, changed);
-        return Y8.z_2.a;
-      }
-      case 28: {
-        M0.l composer = (M0.l) composerValue;
-        ((Integer) changedValue).intValue();
-
-        int changed = M0.d_2.c0(flags | 1);
-        // second is an m9.c_2 and third is the LocalDate.
-        TeamCalendarContent.WeekDayHeader((List) first, (LocalDate) third, (m9.c_2) second, composer, changed);
         return Y8.z_2.a;
       }
     }

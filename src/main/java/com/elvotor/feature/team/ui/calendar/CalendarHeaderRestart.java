@@ -4,9 +4,9 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Restart blocks of TeamCalendarContent's headers: kind 0 runs HourLabels again, any other kind
- * WeekDayHeader, with the captured arguments (as the grab-bags app.coroutines.ActionFunction 7 and
- * app.ui.compose.DispatchLambda 28 do).
+ * Restart block of TeamCalendarContent's hour labels: runs HourLabels again with the captured formatter
+ * (as the grab-bag app.coroutines.ActionFunction 7 does; the week header's restart is the first
+ * commit's app.ui.compose.DispatchLambda 28).
  */
 public final class CalendarHeaderRestart implements m9.e_2 {
     public final int kind;
@@ -27,11 +27,7 @@ public final class CalendarHeaderRestart implements m9.e_2 {
 
     @Override
     public final Object k(Object composer, Object unused) {
-        if (kind == 0) {
-            TeamCalendarContent.HourLabels(formatter, (M0.l) composer, M0.d_2.c0(changed | 1));
-        } else {
-            TeamCalendarContent.WeekDayHeader(dates, selectedDate, onDayClick, (M0.l) composer, M0.d_2.c0(changed | 1));
-        }
+        TeamCalendarContent.HourLabels(formatter, (M0.l) composer, M0.d_2.c0(changed | 1));
         return Y8.z_2.a;
     }
 }

@@ -4,9 +4,9 @@ import app.calendar.ui.CalendarOccurrenceUi;
 import java.time.ZoneId;
 
 /**
- * Restart blocks of OccurrenceUiKt's two occurrence forms: kind 0 runs drawOccurrenceRow again, any
- * other kind drawOccurrenceDetails, with the captured arguments (as the grab-bags
- * app.ui.compose.DispatchLambda 26 and app.call.ui.CallComposeInvoker 4 do).
+ * Restart block of OccurrenceUiKt's detailed occurrence: runs drawOccurrenceDetails again with the
+ * captured arguments (as the grab-bag app.call.ui.CallComposeInvoker 4 does; the row's restart is the
+ * first commit's app.ui.compose.DispatchLambda 26).
  */
 public final class OccurrenceRestart implements m9.e_2 {
     public final int kind;
@@ -27,11 +27,7 @@ public final class OccurrenceRestart implements m9.e_2 {
 
     @Override
     public final Object k(Object composer, Object unused) {
-        if (kind == 0) {
-            OccurrenceUiKt.drawOccurrenceRow(occ, modifier, zone, (runtime.Composer) composer, M0.d_2.c0(changed | 1));
-        } else {
-            OccurrenceUiKt.drawOccurrenceDetails(occ, expanded, modifier, zone, (runtime.Composer) composer, M0.d_2.c0(changed | 1));
-        }
+        OccurrenceUiKt.drawOccurrenceDetails(occ, expanded, modifier, zone, (runtime.Composer) composer, M0.d_2.c0(changed | 1));
         return Y8.z_2.a;
     }
 }

@@ -262,7 +262,7 @@ public abstract class OccurrenceUiKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new OccurrenceRestart(0, occ, false, modifier, zone, changed);
+            scopeUpdate.block = new app.ui.compose.DispatchLambda(changed, 26, occ, modifier, zone, false);
         }
     }
 

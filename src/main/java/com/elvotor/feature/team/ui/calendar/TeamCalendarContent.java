@@ -399,7 +399,7 @@ public abstract class TeamCalendarContent {
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new CalendarHeaderRestart(1, null, dates, selectedDate, onDayClick, changed);
+            scope.d = new app.ui.compose.DispatchLambda(dates, selectedDate, onDayClick, changed, 28);
         }
     }
 
