@@ -7,6 +7,12 @@ import app.tenant.Destination;
 import app.tenant.TenantRouter;
 import com.elvotor.core.data.SavedCompany;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import app.calendar.ui.CalendarPersonUi;
+import com.elvotor.feature.team.ui.calendar.CalendarEditUiState;
+import com.elvotor.feature.team.ui.calendar.CalendarEventViewModel;
 
 /**
  * The kind chooses the branch, and the target is cast to the type that branch expects. A target or
@@ -36,6 +42,37 @@ public final class LambdaDispatcher implements m9.c_2 {
                 PriorityTaskUi t = (PriorityTaskUi) obj;
                 n9.k_2.f("t", t);
                 return PriorityTaskUi.copy$default(t, null, (ListConfig) target, 0.0d, 27);
+            case 22:
+                CalendarEditUiState s = (CalendarEditUiState) obj;
+                kotlin.text.Regex emailPattern = CalendarEventViewModel.EMAIL_PATTERN;
+                n9.k_2.f("s", s);
+                CalendarPersonUi calendarPersonUi = (CalendarPersonUi) target;
+                List invitees = s.invitees;
+                // Toggles the person: removes every invitee with the same email, or appends the person.
+                boolean present = false;
+                if (invitees == null || !invitees.isEmpty()) {
+                    Iterator inviteeIterator = invitees.iterator();
+                    while (inviteeIterator.hasNext()) {
+                        // Emails are compared with equals, so the match is case-sensitive.
+                        if (((CalendarPersonUi) inviteeIterator.next()).email.equals(calendarPersonUi.email)) {
+                            present = true;
+                            break;
+                        }
+                    }
+                }
+                ArrayList updatedInvitees;
+                if (present) {
+                    updatedInvitees = new ArrayList<>();
+                    // Removal keeps the order of the remaining invitees.
+                    for (Object invitee : invitees) {
+                        if (!((CalendarPersonUi) invitee).email.equals(calendarPersonUi.email)) {
+                            updatedInvitees.add(invitee);
+                        }
+                    }
+                } else {
+                    updatedInvitees = Z8.l.S0(invitees, calendarPersonUi);
+                }
+                return CalendarEditUiState.copy$default(s, false, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, 0, null, updatedInvitees, null, null, false, null, null, false, false, false, null, null, null, false, false, null, null, null, null, null, false, null, null, -1048577, 1023);
             case 24:
                 SavedCompany company = (SavedCompany) obj;
                 n9.k_2.f("company", company);

@@ -47,7 +47,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import N9.PluginGeneratedSerialDescriptor;
 
 /**
- * LambdaDispatcher's kinds that nothing in the tree builds (all but 9, 15 and 24), moved here with their
+ * LambdaDispatcher's kinds that nothing in the tree builds (all but 9, 15, 22 and 24), moved here with their
  * lines unchanged; a (kind, target, argument) runs the same branch. Not in the build (left-out.txt).
  */
 final class LambdaDispatcherUnbuilt {
@@ -238,37 +238,6 @@ final class LambdaDispatcherUnbuilt {
                     nextState = ProposalCardState.copy$default(proposalCardState, null, false, message != null ? new LiteralMessage(message) : null, n9.k_2.a(((ProposalDecisionResponse) success.data).status, "failed"), 1);
                 }
                 return nextState;
-            case 22:
-                CalendarEditUiState s = (CalendarEditUiState) obj;
-                m_2 emailPattern = CalendarEventViewModel.EMAIL_PATTERN;
-                n9.k_2.f("s", s);
-                CalendarPersonUi calendarPersonUi = (CalendarPersonUi) target;
-                List invitees = s.invitees;
-                // Toggles the person: removes every invitee with the same email, or appends the person.
-                boolean present = false;
-                if (invitees == null || !invitees.isEmpty()) {
-                    Iterator inviteeIterator = invitees.iterator();
-                    while (inviteeIterator.hasNext()) {
-                        // Emails are compared with equals, so the match is case-sensitive.
-                        if (((CalendarPersonUi) inviteeIterator.next()).email.equals(calendarPersonUi.email)) {
-                            present = true;
-                            break;
-                        }
-                    }
-                }
-                ArrayList updatedInvitees;
-                if (present) {
-                    updatedInvitees = new ArrayList<>();
-                    // Removal keeps the order of the remaining invitees.
-                    for (Object invitee : invitees) {
-                        if (!((CalendarPersonUi) invitee).email.equals(calendarPersonUi.email)) {
-                            updatedInvitees.add(invitee);
-                        }
-                    }
-                } else {
-                    updatedInvitees = Z8.l.S0(invitees, calendarPersonUi);
-                }
-                return CalendarEditUiState.copy$default(s, false, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, 0, null, updatedInvitees, null, null, false, null, null, false, false, false, null, null, null, false, false, null, null, null, null, null, false, null, null, -1048577, 1023);
             case 23:
                 H_2 insetsScope = (H_2) obj;
                 n9.k_2.f("$this$DisposableEffect", insetsScope);

@@ -597,12 +597,8 @@ class CalendarEventViewModel(
     }
 
     override fun onPersonSelected(person: CalendarPersonUi) {
-
-        updateState {
-            copy(
-                invitees = invitees + person
-            )
-        }
+        // Picks or drops the person (the first commit's LambdaDispatcher kind 22).
+        updateState { app.ui.dispatch.LambdaDispatcher(22, person).a(this) as CalendarEditUiState }
     }
 
     override fun setColor(id: String) {
