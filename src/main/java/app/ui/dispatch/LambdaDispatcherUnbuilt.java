@@ -95,11 +95,6 @@ final class LambdaDispatcherUnbuilt {
                 L9.a_2.a(buildClassSerialDescriptor, "second", tripleSerializer.b.getDescriptor());
                 L9.a_2.a(buildClassSerialDescriptor, "third", tripleSerializer.c.getDescriptor());
                 return unit;
-            case 9:
-                LocalDate date = (LocalDate) obj;
-                n9.k_2.f("it", date);
-                // The check is inclusive, so a date equal to the target gives true.
-                return Boolean.valueOf(!date.isAfter((LocalDate) target));
             case 10:
                 H_2 orientationScope = (H_2) obj;
                 n9.k_2.f("$this$DisposableEffect", orientationScope);
@@ -170,37 +165,6 @@ final class LambdaDispatcherUnbuilt {
                 H_2 openerScope = (H_2) obj;
                 n9.k_2.f("$this$DisposableEffect", openerScope);
                 return new DisposeDispatcher(7, (AttachmentOpener) target);
-            case 22:
-                CalendarEditUiState s = (CalendarEditUiState) obj;
-                m_2 emailPattern = CalendarEventViewModel.EMAIL_PATTERN;
-                n9.k_2.f("s", s);
-                CalendarPersonUi calendarPersonUi = (CalendarPersonUi) target;
-                List invitees = s.invitees;
-                // Toggles the person: removes every invitee with the same email, or appends the person.
-                boolean present = false;
-                if (invitees == null || !invitees.isEmpty()) {
-                    Iterator inviteeIterator = invitees.iterator();
-                    while (inviteeIterator.hasNext()) {
-                        // Emails are compared with equals, so the match is case-sensitive.
-                        if (((CalendarPersonUi) inviteeIterator.next()).email.equals(calendarPersonUi.email)) {
-                            present = true;
-                            break;
-                        }
-                    }
-                }
-                ArrayList updatedInvitees;
-                if (present) {
-                    updatedInvitees = new ArrayList<>();
-                    // Removal keeps the order of the remaining invitees.
-                    for (Object invitee : invitees) {
-                        if (!((CalendarPersonUi) invitee).email.equals(calendarPersonUi.email)) {
-                            updatedInvitees.add(invitee);
-                        }
-                    }
-                } else {
-                    updatedInvitees = Z8.l.S0(invitees, calendarPersonUi);
-                }
-                return CalendarEditUiState.copy$default(s, false, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, 0, null, updatedInvitees, null, null, false, null, null, false, false, false, null, null, null, false, false, null, null, null, null, null, false, null, null, -1048577, 1023);
             case 23:
                 H_2 insetsScope = (H_2) obj;
                 n9.k_2.f("$this$DisposableEffect", insetsScope);
