@@ -7,3 +7,8 @@ fun resolveMentions(text: String, candidates: List<*>, hints: List<*>): List<Men
 
 /** MentionsKt.channelCandidate under its Kotlin name. */
 val channelCandidate: MentionCandidate get() = MentionsKt.channelCandidate
+
+/** The same resolution under the name ApplySendResultJob calls it by. */
+object Mentions {
+    fun resolveMentions(text: String, candidates: List<*>, hints: List<*>): List<MentionRef> = app.attachment.resolveMentions(text, candidates, hints)
+}

@@ -595,4 +595,9 @@ public final class AppUtils {
             return Unit.INSTANCE;
         }
     }
+
+    /** The message with my emoji chip toggled (CalendarCallbackRef opCode 3's local toggle). */
+    public static app.calendar.ui.Attachment toggleEmojiRecent(app.calendar.ui.Attachment message, String emoji) {
+        return app.team.ConversationViewModelKt.toggleMyReaction(message, emoji);
+    }
 }

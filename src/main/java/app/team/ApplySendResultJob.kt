@@ -5,9 +5,10 @@ import app.company2.ErrorResult
 import app.company2.ForbiddenResult
 import app.flow.sortedList
 import app.format.uploadMediaAttachment
-import app.mapping.toMessage
+import app.mapping.toMessageItem as toMessage
 import app.attachment.Mentions
 import com.elvotor.feature.team.data.MessageDto
+import app.team.TeamFunction as ByteArrayConverter
 
 /**
  * 메시지를 전송하고, 결과를 대기 메시지 목록과 메시지 목록에 반영합니다.

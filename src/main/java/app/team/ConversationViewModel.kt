@@ -69,13 +69,13 @@ class ConversationViewModel(
 
     @JvmField var messages = emptyList<Attachment>()
     @JvmField internal var pendingMessages: List<Attachment> = emptyList()
-    private val jobsById = HashMap<Long, PendingSend>()
-    private var participants: List<*> = emptyList<Any>()
+    @JvmField internal val jobsById = HashMap<Long, TeamQuery>()
+    @JvmField internal var participants: List<*> = emptyList<Any>()
 
     private var refreshQueued = false
     private var forceRefreshQueued = false
 
-    private var lastRequestedId = -1L
+    @JvmField internal var lastRequestedId = -1L
     @JvmField internal var latestMessageId = 0L
     internal var hasOlderMessages = false
     @JvmField internal var cachedRequestId = 0L
@@ -123,14 +123,14 @@ class ConversationViewModel(
         fetchedAtMillis = cached.fetchedAtMillis
         hasOlderMessages = cached.hasOlder
         names.update { it.copy(hasMore = hasOlderMessages || cached.moreAvailable) }
-        noteMessage()
+        rebuildItems()
     }
 
-    private fun markPendingFailed(id: Long, error: UiText) {
+    internal fun markMessageFailed(id: Long, error: UiText) {
         pendingMessages = pendingMessages.map { item ->
             if (item.id == id) item.copy(status = DeliveryStatus.Failed, errorText = error) else item
         }
-        noteMessage()
+        rebuildItems()
     }
 
     internal suspend fun loadCachedPage(beforeId: Long): Boolean {
@@ -146,7 +146,7 @@ class ConversationViewModel(
                     messages = arrangeMessages((mapped + messages).distinctBy { it.id })
                     hasOlderMessages = hasOlder
                     names.update { it.copy(hasMore = hasOlder || page.moreAvailable, loadingOlder = false) }
-                    noteMessage()
+                    rebuildItems()
                     true
                 } catch (error: RuntimeException) {
                     reporter.logError("team conversation cache", error)
@@ -213,87 +213,41 @@ class ConversationViewModel(
                 openThreadId = if (!wasLoaded) response.openThreadId?.toLongOrNull() else state.openThreadId,
             )
         }
-        noteMessage()
+        rebuildItems()
         maybeMatchTicket()
     }
 
-    private fun launchSend(id: Long) {
-        val entry = jobsById[id] ?: return
-        // On success the pending item gives way to the server's message (never listed twice).
-        // Error and forbidden results mark it failed with the result's message.
-        entry.job = viewModelScope.launch {
-            when (val result = repository.sendMessage(conversationId, entry)) {
-                is ConversationSuccess -> {
-                    jobsById.remove(id)
-                    entry.media?.let { repository.saveSession(it) }
-                    pendingMessages = pendingMessages.filterNot { it.id == id }
-                    val sent = result.data.toMessageItem(messageFormatter)
-                    messages = arrangeMessages(messages.filterNot { it.id == sent.id } + sent)
-                    lastNotifiedId = maxOf(lastNotifiedId, sent.id)
-                    noteMessage()
-                }
-                is ErrorResult -> markPendingFailed(id, result.toUi())
-                is ForbiddenResult -> markPendingFailed(id, result.toUi())
-            }
-        }
-    }
-
-    /** Toggles my [emoji] reaction on a server message at once; the old chips come back when the server refuses. */
-    fun toggleReaction(messageId: Long, emoji: String) {
-        val old = messages.firstOrNull { it.id == messageId }?.reactions ?: return
-        if (messageId <= 0) return
-        messages = messages.map { if (it.id == messageId) it.toggleMyReaction(emoji) else it }
-        noteMessage()
-        viewModelScope.launch {
-            if (repository.react(messageId, emoji) is ConversationSuccess) return@launch
-            messages = messages.map { if (it.id == messageId) it.copy(reactions = old) else it }
-            noteMessage()
-        }
-    }
-
-    /** Sends [text] (trimmed, at most 4000 chars) as a pending message with a local id counting down from -1. */
-    fun send(text: String, mentionIds: List<String>) {
-        val body = text.trim().take(4000)
-        if (body.isEmpty() || !names.value.isInteractive) return
-        val id = lastRequestedId--
-        jobsById[id] = PendingSend(UUID.randomUUID().toString(), body, null, mentionRefs(participants, mentionIds))
-        pendingMessages = pendingMessages + pendingMessage(id, body, messageFormatter, clock.instant())
-        noteMessage()
-        launchSend(id)
+    /** Sends pending message [id] (its TeamQuery): the first commit's ApplySendResultJob, in this view model's scope. */
+    fun launchMemberJob(id: Long) {
+        val request = jobsById[id] ?: return
+        request.job = viewModelScope.launch { ApplySendResultJob(request, this@ConversationViewModel, id).run() }
     }
 
     /** Sends [draft] (a picked or taken file) as a pending media message; a read-only conversation drops its local copy. */
     fun sendMedia(draft: app.attachment.Attachment) {
         if (!names.value.isInteractive) return repository.saveSession(draft)
         val id = lastRequestedId--
-        jobsById[id] = PendingSend(UUID.randomUUID().toString(), "", null, emptyList(), draft).apply {
-            onProgress = { done -> showProgress(id, LiteralMessage("${(done * 100).toInt()} %")) }
-        }
+        jobsById[id] = TeamQuery("", emptyList(), UUID.randomUUID().toString(), draft)
         pendingMessages = pendingMessages + pendingMessage(id, "", messageFormatter, clock.instant()).copy(attachment = draft.toPayload())
-        noteMessage()
-        launchSend(id)
-    }
-
-    /** Shows the upload's progress on pending message [id] (from the upload's thread): TeamFunction kind 0 runs TeamUpdateLambda in this view model's scope; an unchanged text redraws nothing. */
-    private fun showProgress(id: Long, text: UiText) {
-        TeamFunction(0, id, this).invoke(text)
+        rebuildItems()
+        launchMemberJob(id)
     }
 
     /** Sends a failed pending message again. */
     fun retry(id: Long) {
-        if (!jobsById.containsKey(id)) return
+        if (jobsById[id]?.job?.isActive != false) return
         pendingMessages = pendingMessages.map { if (it.id == id) it.copy(status = DeliveryStatus.Pending, errorText = null) else it }
-        noteMessage()
-        launchSend(id)
+        rebuildItems()
+        launchMemberJob(id)
     }
 
     /** Drops a pending message (and its send, if still running, and its media's local copy). */
     fun discard(id: Long) {
         val entry = jobsById.remove(id)
         entry?.job?.cancel()
-        entry?.media?.let { repository.saveSession(it) }
+        entry?.source?.let { repository.saveSession(it) }
         pendingMessages = pendingMessages.filterNot { it.id == id }
-        noteMessage()
+        rebuildItems()
     }
 
     private fun updateHead(response: ConversationResponse) {
@@ -370,8 +324,10 @@ class ConversationViewModel(
      * Rebuilds rows from sent and pending messages, inserting a day header whenever the local date
      * changes. Items without sentAt get no header and don't affect the next date comparison.
      */
-    @JvmName("rebuildItems")
-    internal fun noteMessage() {
+    /** [rebuildItems] under the name LoadOlderMessagesJob calls. */
+    internal fun noteMessage() = rebuildItems()
+
+    fun rebuildItems() {
         val today = LocalDate.now(clock.withZone(zone))
         val all = arrangeMessages(messages + pendingMessages)
         names.update { state ->
@@ -484,7 +440,7 @@ class ConversationViewModel(
                 lastUpdateMillis = clock.millis()
                 isLoaded = true
                 names.update { it.copy(loading = false, error = null) }
-                noteMessage()
+                rebuildItems()
                 maybeMatchTicket()
                 result = response.data.hasMore
             } catch (error: RuntimeException) {

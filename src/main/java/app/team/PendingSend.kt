@@ -21,3 +21,6 @@ class PendingSend(
     /** The upload's progress of [media] (0 to 1), for the pending bubble. */
     var onProgress: (Float) -> Unit = {}
 }
+
+/** The files of a draft (ApplySendResultJob drops their local copies once sent): the draft itself. */
+fun Attachment.attachments(): List<Attachment> = listOf(this)

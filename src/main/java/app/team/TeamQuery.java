@@ -1,6 +1,6 @@
 package app.team;
 
-import app.store.db.CacheDao;
+import app.attachment.Attachment;
 
 import java.util.List;
 
@@ -15,10 +15,10 @@ public final class TeamQuery {
     public final String teamId;
     public final List<String> hints;
     public final String token;
-    public final CacheDao source;
+    public final Attachment source;
     public kotlinx.coroutines.Job job;
 
-    public TeamQuery(String teamId, List<String> hints, String token, CacheDao source) {
+    public TeamQuery(String teamId, List<String> hints, String token, Attachment source) {
         Intrinsics.f("hints", hints);
         this.teamId = teamId;
         this.hints = hints;

@@ -28,6 +28,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.compose.ComposeLambda
 import app.calendar.ui.ConversationUiState
 import app.calendar.ui.KeyedItem
 import app.calendar.ui.MediaRef
@@ -165,8 +166,9 @@ fun PostScreen(
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
             if (state.hasMore) {
                 item {
-                    if (state.loadingOlder) Text(stringResource(R.string.loading_older), Modifier.padding(12.dp))
-                    else ActionText(stringResource(R.string.thread_load_older)) { onLoadOlder() }
+                    // The "loading older" caption is the first commit's ComposeLambda kind 8.
+                    ComposeLambda(8, state).invoke(this, currentComposer, 0)
+                    if (!state.loadingOlder) ActionText(stringResource(R.string.thread_load_older)) { onLoadOlder() }
                 }
             }
             items(items.size, key = { items[it].key }) { index -> renderer.q(this, index, currentComposer, 0) }
@@ -193,8 +195,7 @@ fun PostScreen(
 /**
  * The text composer: typing "@xy" at the end (MentionsKt.mentionPattern) lists the [mentionOptions] one of whose
  * names starts with "xy" (accents and case aside); picking one writes "@Name " in its place. Send hands the text
- * and the ids of the mentions in it (MentionsKt.resolveMentions; the picked ones settle names several share) to
- * [onSend], then empties the field. With [onSendMedia] the attach action opens the attach sheet (its event row runs
+ * and the picked mentions (MentionRefs; they settle names several share) to [onSend], then empties the field. With [onSendMedia] the attach action opens the attach sheet (its event row runs
  * [onSchedule], its task row [onAttach]) and send hands the picked draft to [onSendMedia]; without it, [onAttach] (the
  * task sheet) shows an attach action when set. With a draft, send hands only the draft on (the text stays).
  */
@@ -230,7 +231,10 @@ fun MessageComposer(enabled: Boolean, mentionOptions: List<*>, onSend: (String, 
             // state cleared, then the draft handed to onSendMedia); a text typed beside it stays for its own send.
             if (media != null) app.ui.compose.ActionCallback(onSendMedia as Any?, media as Any, draft as Any, 4).b()
             else {
-                onSend(text, MentionsKt.resolveMentions(text, candidates, picked).map { (it as MentionRef).id })
+                // The picked mentions go along (as the first commit's send, ActionCallback kind 6); the view model
+                // resolves the text's mentions with them (ApplySendResultJob / SendMessageContinuation).
+                @Suppress("UNCHECKED_CAST")
+                onSend(text, picked as List<*> as List<String>)
                 text = ""
                 picked = emptyList()
             }

@@ -12,6 +12,7 @@ import app.company2.ErrorResult
 import app.company2.ForbiddenResult
 import app.company2.TeamApi2
 import app.network.AppLogger
+import app.ui.dispatch.LambdaDispatcher
 import app.attachment.toPayload
 import app.team.pendingMessage
 import app.team.ui2.ConversationFormatter
@@ -114,14 +115,13 @@ class ConversationViewModel @Inject constructor(
                             // A new id is inserted and the list re-sorted. A known id is replaced
                             // in place, so a repeated event does not duplicate it.
                             messages.none { it.id == message.id } -> messages = sortThread(messages + message)
-                            else -> messages = messages.map { if (it.id == message.id) message else it }
+                            else -> updateMessage(message.id, LambdaDispatcher(17, message))
                         }
                         liveChanges++
                         publishState()
                     }
-                    is ReactionsUpdated -> updateMessage(update.messageId.toLongOrNull() ?: return@collect) { message ->
-                        message.copy(reactions = update.reactions.toReactionItems(conversationMeta))
-                    }
+                    is ReactionsUpdated -> updateMessage(update.messageId.toLongOrNull() ?: return@collect,
+                        LambdaDispatcher(18, ArrayList(update.reactions.toReactionItems(conversationMeta))))
                     is MessageDeleted -> {
                         messages = messages.filterNot { it.id == update.messageId.toLongOrNull() }
                         publishState()

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.compose.ComposeLambda
 import app.calendar.ui.Attachment
 import app.calendar.ui.Failed
 import app.calendar.ui.JoinedMeeting
@@ -85,7 +86,8 @@ fun ThreadScreen(
         state.notice?.let { Notice(it, stringResource(R.string.action_close), onDismissNotice) }
         LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
             state.root?.let { root -> item { MessageRow(root, host, onToggleReaction, onRetry, onDiscard) { picking = root } } }
-            if (state.root != null && state.replies.isEmpty()) item { Text(stringResource(R.string.team_reply_empty), Modifier.padding(12.dp)) }
+            // Under the root: the start hint while there are no replies, else their count (the first commit's ComposeLambda kind 11).
+            if (state.root != null) item { ComposeLambda(11, state).invoke(this, currentComposer, 0) }
             items(state.replies.filterIsInstance<Attachment>()) { reply -> MessageRow(reply, host, onToggleReaction, onRetry, onDiscard) { picking = reply } }
         }
         if (!state.readOnly && state.root != null) {

@@ -6,6 +6,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.agent.AgentHeader;
 import app.auth.signin2.LoginMappers;
 import app.calendar.ui.CallServerUi;
+import app.calendar.ui.ConversationUiState;
+import app.calendar.ui.TeamListUiState;
+import app.calendar.ui.TeamThreadUiState;
+import app.text.CountLabel;
+import app.text.ResourceMessage;
+import app.ui.ComposeWidgets;
+import style.TextIndent;
+import java.util.List;
 import app.chat.ui.ChatComposablesKt;
 import app.delivery2.DeliveryListUiState;
 import app.delivery2.DeliveryStatus;
@@ -160,7 +168,74 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Every index other than 3, 4, 5 and 7 lands here, and captured must then be an AgentHeader.
+            case 8: {
+                LazyItemScope item = (LazyItemScope) p1;
+                Composer $composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", item);
+                if ((changed & 0x11) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                } else if (((ConversationUiState) captured).loadingOlder) {
+                    ComposeWidgets.Caption(ChatComposablesKt.getStringResource(R.string.loading_older, $composer), null, $composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                LazyItemScope item = (LazyItemScope) p1;
+                Composer $composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", item);
+                if ((changed & 0x11) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                } else {
+                    // The test is on length, not blankness. A query of spaces counts as a search
+                    // and shows the no-match text.
+                    int emptyTextRes = ((TeamListUiState) captured).query.length() == 0 ? R.string.no_teammates_yet : R.string.no_teammate_matches;
+                    String emptyText = ChatComposablesKt.getStringResource(emptyTextRes, $composer);
+                    ComposeWidgets.Caption(emptyText, null, $composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                LazyItemScope item = (LazyItemScope) p1;
+                Composer $composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", item);
+                if ((changed & 0x11) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                } else {
+                    TeamThreadUiState uiState = (TeamThreadUiState) captured;
+                    // With no replies, the start hint is shown. Otherwise the count caption is
+                    // shown. Each branch has its own group key so they never share slots.
+                    if (uiState.replies.isEmpty()) {
+                        ComposerImpl $composer$iv = (ComposerImpl) $composer;
+                        $composer$iv.startReplaceableGroup(-1921311508);
+                        String startHidden = ChatComposablesKt.getStringResource(R.string.ask_teammate_start_hidden, $composer$iv);
+                        long textSize = IntentUtils.textSize(14);
+                        $composer$iv.startReplaceableGroup(-415140690);
+                        AppColors colors = (AppColors) $composer$iv.consume(LocalColors.current);
+                        $composer$iv.endReplaceableGroup(false);
+                        long textColor = colors.text;
+                        BasicTextKt.BasicText(startHidden,
+                                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 24),
+                                textColor, textSize, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null,
+                                $composer$iv, 3120, 0, 130544);
+                        $composer$iv.endReplaceableGroup(false);
+                    } else {
+                        ComposerImpl $composer$iv = (ComposerImpl) $composer;
+                        $composer$iv.startReplaceableGroup(-1920832062);
+                        List replies = uiState.replies;
+                        // The plural form follows the reply count. For example, 3 replies resolves
+                        // team_reply_count with quantity 3.
+                        UiText repliesCount = replies.isEmpty() ? new ResourceMessage(R.string.team_reply_empty) : new CountLabel(R.plurals.team_reply_count, replies.size());
+                        String repliesLabel = StatusTexts.resolveTextComposable(repliesCount, $composer$iv);
+                        ComposeWidgets.Caption(repliesLabel, null, $composer$iv, 0);
+                        $composer$iv.endReplaceableGroup(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // Every index other than 3, 4, 5, 7, 8, 9 and 11 lands here, and captured must then be an AgentHeader.
             default: {
                 CardScope AppCard = (CardScope) p1;
                 Composer $composer = (Composer) p2;

@@ -73,7 +73,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * ComposeLambda's cases that nothing builds (0 to 2, 6, 8 to 15), moved here with their lines
+ * ComposeLambda's cases that nothing builds (0 to 2, 6, 10, 12 to 15), moved here with their lines
  * unchanged; on left-out.txt.
  */
 public final class ComposeLambdaUnbuilt {
@@ -198,34 +198,6 @@ public final class ComposeLambdaUnbuilt {
                 }
                 return Unit.INSTANCE;
             }
-            case 8: {
-                LazyItemScope item = (LazyItemScope) p1;
-                Composer $composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
-                if ((changed & 0x11) == 16 && ((ComposerImpl) $composer).getSkipping()) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
-                } else if (((ConversationUiState) captured).loadingOlder) {
-                    ComposeWidgets.Caption(ChatComposablesKt.getStringResource(R.string.loading_older, $composer), null, $composer, 0);
-                }
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                LazyItemScope item = (LazyItemScope) p1;
-                Composer $composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
-                if ((changed & 0x11) == 16 && ((ComposerImpl) $composer).getSkipping()) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
-                } else {
-                    // The test is on length, not blankness. A query of spaces counts as a search
-                    // and shows the no-match text.
-                    int emptyTextRes = ((TeamListUiState) captured).query.length() == 0 ? R.string.no_teammates_yet : R.string.no_teammate_matches;
-                    String emptyText = ChatComposablesKt.getStringResource(emptyTextRes, $composer);
-                    ComposeWidgets.Caption(emptyText, null, $composer, 0);
-                }
-                return Unit.INSTANCE;
-            }
             case 10: {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
@@ -236,45 +208,6 @@ public final class ComposeLambdaUnbuilt {
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 16, 12, 0.0f, 4, 4);
                     ComposeWidgets.UpperCaseLabel((String) captured, padding, 0L, $composer, 48, 4);
-                }
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                LazyItemScope item = (LazyItemScope) p1;
-                Composer $composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
-                if ((changed & 0x11) == 16 && ((ComposerImpl) $composer).getSkipping()) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
-                } else {
-                    TeamThreadUiState uiState = (TeamThreadUiState) captured;
-                    // With no replies, the start hint is shown. Otherwise the count caption is
-                    // shown. Each branch has its own group key so they never share slots.
-                    if (uiState.replies.isEmpty()) {
-                        ComposerImpl $composer$iv = (ComposerImpl) $composer;
-                        $composer$iv.startReplaceableGroup(-1921311508);
-                        String startHidden = ChatComposablesKt.getStringResource(R.string.ask_teammate_start_hidden, $composer$iv);
-                        long textSize = IntentUtils.textSize(14);
-                        $composer$iv.startReplaceableGroup(-415140690);
-                        AppColors colors = (AppColors) $composer$iv.consume(LocalColors.current);
-                        $composer$iv.endReplaceableGroup(false);
-                        long textColor = colors.text;
-                        BasicTextKt.BasicText(startHidden,
-                                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 24),
-                                textColor, textSize, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null,
-                                $composer$iv, 3120, 0, 130544);
-                        $composer$iv.endReplaceableGroup(false);
-                    } else {
-                        ComposerImpl $composer$iv = (ComposerImpl) $composer;
-                        $composer$iv.startReplaceableGroup(-1920832062);
-                        List replies = uiState.replies;
-                        // The plural form follows the reply count. For example, 3 replies resolves
-                        // team_reply_count with quantity 3.
-                        UiText repliesCount = replies.isEmpty() ? new ResourceMessage(R.string.team_reply_empty) : new CountLabel(R.plurals.team_reply_count, replies.size());
-                        String repliesLabel = StatusTexts.resolveTextComposable(repliesCount, $composer$iv);
-                        ComposeWidgets.Caption(repliesLabel, null, $composer$iv, 0);
-                        $composer$iv.endReplaceableGroup(false);
-                    }
                 }
                 return Unit.INSTANCE;
             }

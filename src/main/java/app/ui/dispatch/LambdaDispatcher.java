@@ -1,11 +1,14 @@
 package app.ui.dispatch;
 
 import app.auth.signin2.SignInViewModel;
+import app.calendar.ui.Attachment;
 import app.calendar.ui.ListConfig;
 import app.calendar.ui.PriorityTaskUi;
 import app.tenant.Destination;
 import app.tenant.TenantRouter;
 import com.elvotor.core.data.SavedCompany;
+
+import java.util.ArrayList;
 
 /**
  * The kind chooses the branch, and the target is cast to the type that branch expects. A target or
@@ -30,6 +33,13 @@ public final class LambdaDispatcher implements m9.c_2 {
                 PriorityTaskUi t = (PriorityTaskUi) obj;
                 n9.k_2.f("t", t);
                 return PriorityTaskUi.copy$default(t, null, (ListConfig) target, 0.0d, 27);
+            case 17:
+                n9.k_2.f("it", (Attachment) obj);
+                return (Attachment) target;
+            case 18:
+                Attachment attachment = (Attachment) obj;
+                n9.k_2.f("it", attachment);
+                return Attachment.copy$default(attachment, 0L, null, null, null, null, false, null, null, null, false, (ArrayList) target, 0, null, false, false, null, null, null, 261119);
             case 24:
                 SavedCompany company = (SavedCompany) obj;
                 n9.k_2.f("company", company);

@@ -47,7 +47,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import N9.PluginGeneratedSerialDescriptor;
 
 /**
- * LambdaDispatcher's kinds that nothing in the tree builds (all but 15 and 24), moved here with their
+ * LambdaDispatcher's kinds that nothing in the tree builds (all but 15, 17, 18 and 24), moved here with their
  * lines unchanged; a (kind, target, argument) runs the same branch. Not in the build (left-out.txt).
  */
 final class LambdaDispatcherUnbuilt {
@@ -187,13 +187,6 @@ final class LambdaDispatcherUnbuilt {
                     }
                 }
                 return Z8.l.S0(l, changeEvent);
-            case 17:
-                n9.k_2.f("it", (Attachment) obj);
-                return (Attachment) target;
-            case 18:
-                Attachment attachment = (Attachment) obj;
-                n9.k_2.f("it", attachment);
-                return Attachment.copy$default(attachment, 0L, null, null, null, null, false, null, null, null, false, (ArrayList) target, 0, null, false, false, null, null, null, 261119);
             case 19:
                 H_2 openerScope = (H_2) obj;
                 n9.k_2.f("$this$DisposableEffect", openerScope);

@@ -151,10 +151,10 @@ public class AttachmentJobsTest {
     public void draftIsSentAsThreadReply() throws Exception {
         TeamChatJobsTest.openGeneral();
         AppDriver.click("Responder en hilo");
-        AppDriver.waitFor("Sin respuestas");
+        AppDriver.waitFor("Escribile para empezar la conversación.");
         pickHere("Archivo", Intent.ACTION_OPEN_DOCUMENT, "hilo.pdf", 1500);
         String screen = send("hilo.pdf");
-        assertTrue(screen, screen.contains("hilo.pdf") && !screen.contains("Sin respuestas"));
+        assertTrue(screen, screen.contains("hilo.pdf") && !screen.contains("Escribile para empezar la conversación."));
         String requests = AppDriver.admin("requests");
         assertTrue(requests, requests.contains("POST panel.acme.example /api/v1/team/conversations/general/media"));
     }

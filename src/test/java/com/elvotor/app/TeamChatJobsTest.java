@@ -125,7 +125,7 @@ public class TeamChatJobsTest {
     public void replyingInAThreadShowsTheReply() throws Exception {
         openGeneral();
         AppDriver.click("Responder en hilo");
-        AppDriver.waitFor("Sin respuestas");
+        AppDriver.waitFor("Escribile para empezar la conversación.");
         ScreenDriver.current().type("Escribí tu mensaje", "Respuesta en el hilo");
         AppDriver.click("Enviar");
         String screen = AppDriver.waitFor("Respuesta en el hilo");
@@ -156,7 +156,7 @@ public class TeamChatJobsTest {
     public void openThreadLoadsAgainWhenTheStreamReconnects() throws Exception {
         openGeneral();
         AppDriver.click("Responder en hilo");
-        AppDriver.waitFor("Sin respuestas");
+        AppDriver.waitFor("Escribile para empezar la conversación.");
         int from = AppDriver.admin("requests").length();
         AppDriver.admin("drop-streams", "{}");
         AppDriver.received(from, "team/messages/1/thread");
