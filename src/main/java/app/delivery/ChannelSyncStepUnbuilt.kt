@@ -7,7 +7,6 @@ import app.crm.OutboxListsCombiner
 import app.dao.OutboxQueryCallable
 import app.outbox.OutboxViewModel
 import app.delivery3.OutboxState
-import app.team.TeamEventsViewModel
 import com.elvotor.core.auth.CompanyCredentials
 import com.elvotor.core.data.SavedCompany
 import com.elvotor.core.data.db.ElvotorDatabase_Impl
@@ -20,7 +19,7 @@ import kotlinx.coroutines.flow.flowOf
 
 /**
  * The kinds of ChannelSyncStep that nothing in the tree builds (1: the CRM event stream of a company,
- * 3: the company's delivery outbox, 4: the team event stream), moved here with their lines unchanged.
+ * 3: the company's delivery outbox), moved here with their lines unchanged.
  * On left-out.txt.
  */
 internal suspend fun channelSyncStepUnbuilt(index: Int, owner: Any?, collector: FlowCollector<Any?>, value: Any?) {
@@ -73,18 +72,6 @@ internal suspend fun channelSyncStepUnbuilt(index: Int, owner: Any?, collector: 
                     outbox = combine(pending, rejected, OutboxListsCombiner(3, null))
                 }
                 collector.emitAll(outbox)
-            }
-            else -> {
-                val credentials = value as CompanyCredentials?
-                val team = owner as TeamEventsViewModel
-                var events: Flow<Any?> = emptyFlow()
-                // Null credentials mark the team stream as disconnected and emit nothing.
-                if (credentials == null) {
-                    team.connected.value = false
-                } else {
-                    events = team.realtime.events(credentials, "/api/team/events", false)
-                }
-                collector.emitAll(events)
             }
         }
 }

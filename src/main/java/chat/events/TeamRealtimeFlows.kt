@@ -14,6 +14,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transformLatest
+import app.delivery.ChannelSyncStep
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -34,8 +37,6 @@ import kotlinx.serialization.json.jsonPrimitive
 /** The flows behind [TeamRealtimeRepositoryImpl]: the active team company, its live stream, the parsed events. */
 @OptIn(ExperimentalCoroutinesApi::class)
 internal object TeamRealtimeFlows {
-    /** The team events stream of the Panel host. */
-    const val TEAM_EVENTS_PATH = "/api/team/events"
 
     /** The scope the shared stream runs in: a failure is logged and ends only its own job. */
     @JvmStatic
@@ -63,13 +64,13 @@ internal object TeamRealtimeFlows {
         }
 
     /**
-     * [states] of the team stream, each applied to the repository's connection state first
-     * ([AuthStatusHandler]); a company change or the end clears the connection flag.
+     * The team stream's states (the first commit's ChannelSyncStep kind 4: no company clears the connection flag), each
+     * applied to the repository's connection state first ([AuthStatusHandler]); the end clears the flag.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun trackedStates(repository: TeamRealtimeRepositoryImpl, company: Flow<Company?>): Flow<RealtimeState> =
-        states(repository, company.onEach { connected(repository).value = false }, TEAM_EVENTS_PATH, true)
+        (company.transformLatest(ChannelSyncStep(4, repository) as suspend FlowCollector<Any?>.(Company?) -> Unit) as Flow<RealtimeState>)
             .onEach(AuthStatusHandler(repository, null) as suspend (RealtimeState) -> Unit)
             .onCompletion { connected(repository).value = false }
 

@@ -35,6 +35,16 @@ public final class TeamRealtimeRepositoryImpl implements TeamRealtimeRepository 
    /**
     * All four arguments must be non-null. The checks throw before any field is assigned.
     */
+   /** The streams and the team stream's connection flag under the names ChannelSyncStep kind 4 reads. */
+   public RealtimeClient getRealtime() {
+      return streams;
+   }
+
+   @SuppressWarnings("unchecked")
+   public MutableStateFlow<Boolean> getConnected() {
+      return (MutableStateFlow<Boolean>) teamEnabled;
+   }
+
    public TeamRealtimeRepositoryImpl(CompanyStore companies, RealtimeClient streams, JsonCodec json, AppLogger reporter) {
       Intrinsics.checkNotNullParameter("companies", companies);
       Intrinsics.checkNotNullParameter("streams", streams);
