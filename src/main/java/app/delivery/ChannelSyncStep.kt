@@ -7,6 +7,7 @@ import app.dao.OutboxQueryCallable
 import app.delivery3.OutboxState
 import app.outbox.OutboxViewModel
 import com.elvotor.core.data.db.ElvotorDatabase_Impl
+import chat.events.TeamRealtimeRepositoryImpl as TeamEventsViewModel
 import com.elvotor.core.auth.Company as CompanyCredentials
 import com.elvotor.core.data.SavedCompany
 import kotlinx.coroutines.flow.Flow
@@ -21,8 +22,7 @@ import sessions.SessionSyncer as CrmEventSource
  * Shared body of several flow transforms, picked by [index]:
  * 0 re-emits the painter's inputs, 1 switches to the CRM event stream of a company,
  * 2 emits the result of a transform, 3 switches to the company's delivery outbox and
- * 4 switches to the team event stream (SessionSyncer builds kind 1). Kind 4, which nothing builds,
- * is in ChannelSyncStepUnbuilt.kt.
+ * 4 switches to the team event stream (SessionSyncer builds kind 1, TeamRealtimeFlows kind 4).
  */
 class ChannelSyncStep(
     private val index: Int,
@@ -95,6 +95,18 @@ class ChannelSyncStep(
                     outbox = combine(pending, rejected, OutboxListsCombiner(3, null))
                 }
                 collector.emitAll(outbox)
+            }
+            4 -> {
+                val credentials = value as CompanyCredentials?
+                val team = owner as TeamEventsViewModel
+                var events: Flow<Any?> = emptyFlow()
+                // Null credentials mark the team stream as disconnected and emit nothing.
+                if (credentials == null) {
+                    team.connected.value = false
+                } else {
+                    events = team.realtime.subscribe(credentials, "/api/team/events", false)
+                }
+                collector.emitAll(events)
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.dispatch;
 
 import app.attachment.RecordController;
 import app.auth.signin2.SignInViewModel;
+import app.calendar.ui.Attachment;
 import app.calendar.ui.CalendarEventUi;
 import app.calendar.ui.CalendarRsvpStatus;
 import app.calendar.ui.ListConfig;
@@ -120,6 +121,13 @@ public final class LambdaDispatcher implements m9.c_2 {
                     updatedInvitees = Z8.l.S0(invitees, calendarPersonUi);
                 }
                 return CalendarEditUiState.copy$default(s, false, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, 0, null, updatedInvitees, null, null, false, null, null, false, false, false, null, null, null, false, false, null, null, null, null, null, false, null, null, -1048577, 1023);
+            case 17:
+                n9.k_2.f("it", (Attachment) obj);
+                return (Attachment) target;
+            case 18:
+                Attachment attachment = (Attachment) obj;
+                n9.k_2.f("it", attachment);
+                return Attachment.copy$default(attachment, 0L, null, null, null, null, false, null, null, null, false, (ArrayList) target, 0, null, false, false, null, null, null, 261119);
             case 20:
                 CalendarCardState cardState = (CalendarCardState) obj;
                 n9.k_2.f("it", cardState);
