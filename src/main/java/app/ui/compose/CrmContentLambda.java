@@ -1,6 +1,14 @@
 package app.ui.compose;
 
 import app.calendar.ui2.PriorityUi;
+import app.delivery.IndexLambda;
+import app.lazy.LazyItemKey;
+import com.elvotor.feature.team.ui.calendar.AgendaItemContent;
+import com.elvotor.feature.team.ui.calendar.CalendarDateFormatter;
+import com.elvotor.feature.team.ui.calendar.CalendarEditUiState;
+import com.elvotor.feature.team.ui.calendar.CalendarEventViewModel;
+import java.time.ZoneId;
+import java.util.List;
 import android.content.Context;
 
 import app.delivery.IndexLambda;
@@ -20,7 +28,7 @@ import java.util.List;
 /**
  * One class serves several unrelated callbacks. `kind` picks the branch in `a`, and what each of
  * the five slots holds depends on that branch, so the constructor used must match the kind it
- * sets. The kinds that nothing builds (1, 2, 5, 6) are in CrmContentLambdaUnbuilt.
+ * sets. The kinds that nothing builds (1, 2, 6) are in CrmContentLambdaUnbuilt.
  */
 public final class CrmContentLambda implements m9.c_2 {
 
@@ -143,6 +151,23 @@ public final class CrmContentLambda implements m9.c_2 {
                 parts[2] = str3;
                 parts[3] = str4;
                 D1.u_2.g(semanticsScope, Z8.l.M0(Z8.m_2.k0(parts), (String) this.fifth, null, null, null, 62));
+                return Y8.z_2.a;
+            }
+            case 5: {
+                t0.g_2 lazyListScope2 = (t0.g_2) obj;
+                n9.k_2.f("$this$LazyColumn", lazyListScope2);
+                CalendarEditUiState editState = (CalendarEditUiState) this.first;
+                List list2 = editState.organized;
+                IndexLambda agendaKeyLambda = new IndexLambda(30);
+                int size = list2.size();
+                LazyItemKey lazyItemKey = new LazyItemKey(agendaKeyLambda, 21, list2);
+                AttachmentItemsProvider contentType = new AttachmentItemsProvider(10, list2);
+                CalendarEventViewModel eventViewModel = (CalendarEventViewModel) this.third;
+                CalendarDateFormatter dateFormatter = (CalendarDateFormatter) this.fourth;
+                ZoneId zoneId = (ZoneId) this.fifth;
+                String str5 = (String) this.second;
+                AgendaItemContent agendaItemContent = new AgendaItemContent(list2, editState, str5, eventViewModel, dateFormatter, zoneId);
+                lazyListScope2.m0(size, lazyItemKey, contentType, new U0.a_2(-632812321, agendaItemContent, true));
                 return Y8.z_2.a;
             }
             // Any other kind builds the CRM graph. First holds the thread route arguments, second

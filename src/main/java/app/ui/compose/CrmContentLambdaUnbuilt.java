@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * CrmContentLambda's kinds that nothing builds (1, 2, 5, 6), moved here with their lines
+ * CrmContentLambda's kinds that nothing builds (1, 2, 6), moved here with their lines
  * unchanged; on left-out.txt.
  */
 public final class CrmContentLambdaUnbuilt {
@@ -78,23 +78,6 @@ public final class CrmContentLambdaUnbuilt {
                 parts[2] = activityUi.detail;
                 parts[3] = str2;
                 D1.u_2.g(semanticsScope, Z8.l.M0(Z8.k_2.f0(parts), (String) fifth, null, null, null, 62));
-                return Y8.z_2.a;
-            }
-            case 5: {
-                t0.g_2 lazyListScope2 = (t0.g_2) obj;
-                n9.k_2.f("$this$LazyColumn", lazyListScope2);
-                CalendarEditUiState editState = (CalendarEditUiState) first;
-                List list2 = editState.organized;
-                IndexLambda agendaKeyLambda = new IndexLambda(30);
-                int size = list2.size();
-                LazyItemKey lazyItemKey = new LazyItemKey(agendaKeyLambda, 21, list2);
-                AttachmentItemsProvider contentType = new AttachmentItemsProvider(10, list2);
-                CalendarEventViewModel eventViewModel = (CalendarEventViewModel) third;
-                CalendarDateFormatter dateFormatter = (CalendarDateFormatter) fourth;
-                ZoneId zoneId = (ZoneId) fifth;
-                String str5 = (String) second;
-                AgendaItemContent agendaItemContent = new AgendaItemContent(list2, editState, str5, eventViewModel, dateFormatter, zoneId);
-                lazyListScope2.m0(size, lazyItemKey, contentType, new U0.a_2(-632812321, agendaItemContent, true));
                 return Y8.z_2.a;
             }
             case 6: {

@@ -22,8 +22,8 @@ public class CalendarAttachJobsTest {
         AppDriver.click("Agendar evento");
         AppDriver.waitFor("Título");
         AppDriver.click("Organizás vos");
-        AppDriver.waitFor("Reunión de ventas · 2026-12-18");
-        AppDriver.click("Reunión de ventas · 2026-12-18");
+        AppDriver.waitFor("Reunión de ventas");
+        AppDriver.click("Reunión de ventas");
         AppDriver.waitFor("Escribí tu mensaje");
         assertTrue(AppDriver.admin("state").contains("Evento: Reunión de ventas"));
     }

@@ -32,7 +32,6 @@ import app.team.list.UiLambda
 import app.ui.compose.ActionCallback
 import com.elvotor.feature.team.ui.attachments.ActionFunctionAdapter
 import com.google.crypto.tink.shaded.protobuf.n0_2
-import app.calendar.ui.OrganizedEventUi
 import app.ui.components.TopBar
 import app.util2.resolveText
 import com.elvotor.app.R
@@ -51,8 +50,8 @@ private val dayTimePattern: DateTimeFormatter = DateTimeFormatter.ofPattern("yyy
  * The calendar event editor (TeamDestinationContent's edit route): title, place, description, start
  * and end (typed as yyyy-MM-dd HH:mm, or yyyy-MM-dd for an all-day event), all day, call and
  * reminders, saved by the bar's "Guardar" (the view model's onBack: checks, then creates or updates)
- * and left by the back arrow (close). In a conversation, a second tab lists the user's own events: a tap
- * attaches that event to the conversation (onOrganizedEventSelected). The view model's setters carry its
+ * and left by the back arrow (close). In a conversation, a second tab lists the user's own events
+ * (CrmContentLambda kind 5): a tap attaches that event to the conversation (onOrganizedEventSelected). The view model's setters carry its
  * own names: setLocation sets the title and setNote the place.
  */
 @Composable
@@ -93,11 +92,11 @@ fun CalendarEventEditor(state: CalendarEditUiState, viewModel: CalendarEventView
                 EditorTabs(state, viewModel)
                 if (state.organizedLoading) app.team.ui2.Progress.Indicator(0, 1, currentComposer as M0.l, null)
                 else if (state.organized.isEmpty()) Text(stringResource(R.string.calendar_empty_message))
-                for (event in state.organized.filterIsInstance<OrganizedEventUi>()) {
-                    TextAction(event.title + " · " + LocalDateTime.ofInstant(event.start, ZoneId.systemDefault()).format(dayTimePattern), {
-                        if (!state.saving) viewModel.onOrganizedEventSelected(event)
-                    })
-                }
+                // The user's own events (the first commit's CrmContentLambda kind 5: AgendaItemContent rows, a tap attaches).
+                val formatter = remember { CalendarDateFormatter(context, java.util.Locale.getDefault()) }
+                app.ui.compose.ListComposables.lazyColumn(Modifier.fillMaxWidth(), null, null, null, null, null, true,
+                    app.ui.compose.CrmContentLambda(state, stringResource(R.string.calendar_card_open), viewModel, formatter, ZoneId.systemDefault(), 5),
+                    currentComposer, 6, 254)
             } else {
                 EditorTabs(state, viewModel)
                 val enabled = !state.saving
