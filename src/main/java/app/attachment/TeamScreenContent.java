@@ -44,7 +44,7 @@ import app.ui.compose.ProposalViewModel;
 public final class TeamScreenContent implements Function2 {
     /**
      * caseIndex picks the branch in invoke: 5 is the no-access screen, any other value renders the
-     * referrals screen (0 to 4, which nothing builds, are in TeamScreenContentUnbuilt).
+     * referrals screen (0, 1, 3 and 4, which nothing builds, are in TeamScreenContentUnbuilt).
      */
     public final int caseIndex;
     /**

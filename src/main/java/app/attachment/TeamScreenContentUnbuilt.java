@@ -37,7 +37,7 @@ import utils.IntentUtils;
 import app.ui.ComposeWidgets;
 
 /**
- * TeamScreenContent's branches that nothing builds (0 to 4), moved here with their lines unchanged;
+ * TeamScreenContent's branches that nothing builds (0, 1, 3 and 4), moved here with their lines unchanged;
  * on left-out.txt.
  */
 public final class TeamScreenContentUnbuilt {

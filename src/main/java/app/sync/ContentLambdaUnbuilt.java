@@ -54,10 +54,10 @@ import s0.d0_2;
 import s0.e0_2;
 
 /**
- * The kinds of ContentLambda that nothing in the tree builds (1, 5, 8 and 10: priority cell,
- * RSVP top-bar buttons, input shell, label text field),
- * moved here with their lines unchanged. On left-out.txt. (Kinds 2, 3, 4, 6 and 7, the priorities top bar,
- * the file card, the participant chips, the access screen and the shell header actions, are back in ContentLambda.)
+ * The kinds of ContentLambda that nothing in the tree builds (1, 8 and 10: priority cell, input shell,
+ * label text field), moved here with their lines unchanged. On left-out.txt. (Kinds 2-7, the priorities top bar,
+ * the file card, the participant chips, the RSVP buttons, the access screen and the shell header actions, are
+ * back in ContentLambda.)
  */
 final class ContentLambdaUnbuilt {
     private ContentLambdaUnbuilt() {

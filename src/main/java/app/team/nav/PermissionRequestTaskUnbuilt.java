@@ -66,8 +66,7 @@ import java.util.UUID;
 
 /**
  * PermissionRequestTask's variants that nothing builds, lines unchanged (the captured fields are the
- * parameters): 2 (insert a picked mention), 5 (the call screen's back press), 6 (a priority task's
- * tap) and the default (a WorkManager library copy: moving a work to the foreground). Left out.
+ * parameters): 2 (insert a picked mention), 5 (the call screen's back press) and the default (a WorkManager library copy: moving a work to the foreground). Left out.
  */
 final class PermissionRequestTaskUnbuilt {
     private PermissionRequestTaskUnbuilt() {

@@ -73,7 +73,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * ComposeLambda's cases that nothing builds (6, 8 to 13), moved here with their lines
+ * ComposeLambda's cases that nothing builds (6, 10, 12, 13), moved here with their lines
  * unchanged; on left-out.txt.
  */
 public final class ComposeLambdaUnbuilt {

@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * One class serves several unrelated callbacks. `kind` picks the branch in `a`, and what each of
  * the five slots holds depends on that branch, so the constructor used must match the kind it
- * sets. The kinds that nothing builds (2, 3, 5, 6) are in CrmContentLambdaUnbuilt.
+ * sets. The kinds that nothing builds (2, 6) are in CrmContentLambdaUnbuilt.
  */
 public final class CrmContentLambda implements m9.c_2 {
 

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * CrmContentLambda's kinds that nothing builds (2, 3, 5, 6), moved here with their lines
+ * CrmContentLambda's kinds that nothing builds (2, 6), moved here with their lines
  * unchanged; on left-out.txt.
  */
 public final class CrmContentLambdaUnbuilt {

@@ -47,7 +47,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import N9.PluginGeneratedSerialDescriptor;
 
 /**
- * LambdaDispatcher's kinds that nothing in the tree builds (all but 15, 20, 21 and 24), moved here with their
+ * LambdaDispatcher's kinds that nothing in the tree builds (all but 2, 3, 5, 9, 13, 15, 17, 18, 20, 21, 22, 24 and 27), moved here with their
  * lines unchanged; a (kind, target, argument) runs the same branch. Not in the build (left-out.txt).
  */
 final class LambdaDispatcherUnbuilt {
