@@ -30,6 +30,9 @@ suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R {
                 runTransactionBody(this@withTransaction, block)
             } finally {
                 suspendingTransactionId.remove()
+                // As Room's TransactionElement.release: the thread (and the serial transaction executor) is let go
+                // here, on the transaction thread, not once the caller's own dispatcher (the main looper) runs again.
+                controlJob.cancel()
             }
         }
     } finally {
