@@ -74,8 +74,9 @@ public class SessionJobsTest {
         // A stream's refused refresh may start the re-sign-in first, its tabs disabled while it runs.
         AppDriver.waitUntil(null, () -> ScreenDriver.current().find("CRM"), crm -> crm != null && crm.enabled());
         clickCrmUnlessSigningIn();
-        received("POST panel.acme.example /api/v1/auth/refresh", "POST panel.acme.example /api/v1/auth/token",
-                "POST shop.acme.example /api/v1/auth/token");
+        // The refused refresh comes from whichever backend (Panel or Shop) the app reaches first after the revoke.
+        String log = received("POST panel.acme.example /api/v1/auth/token", "POST shop.acme.example /api/v1/auth/token");
+        assertTrue(log, log.contains(".acme.example /api/v1/auth/refresh"));
         // The inbox either reloads by itself or shows its error ("La sesión venció.") with a retry that now works.
         // A re-sign-in that ends after the click opens the shell again on its first app (its tabs disabled while it
         // runs): CRM is picked again then.
