@@ -38,7 +38,7 @@ public final class ButtonLabelContent implements m9.f_2 {
                 if ((intValue & 17) == 16 && ((M0.p_2) composer2).B()) {
                     ((M0.p_2) composer2).O();
                 } else {
-                    h3_2.b(p9.a_2.f0(R.string.call_decline, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    h3_2.b(p9.a_2.f0(R.string.access_permission_allow, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 1:

@@ -47,7 +47,7 @@ public final class CallScreenInvoker implements m9.e_2 {
         int changedFlags = M0.d_2.c0(1);
         // Arguments match constructor order one for one, with the composer and the two masks appended.
         // Reordering one side requires reordering the other.
-        ComposeHelpersKt.CallScreen(this.$onAnswer, (kotlin.jvm.functions.Function0) this.$onDecline, (kotlin.jvm.functions.Function0) this.$onDismiss, (kotlin.jvm.functions.Function0) this.$state, (kotlin.jvm.functions.Function0) this.$onRequestVersion, (kotlin.jvm.functions.Function0) this.$onHang, (kotlin.jvm.functions.Function0) this.$onEnd, (kotlin.jvm.functions.Function0) this.$onGranted, (kotlin.jvm.functions.Function0) this.$onFlip, (kotlin.jvm.functions.Function0) this.$onPrevious, (kotlin.jvm.functions.Function1) this.$onNext, this.$headerScene, (kotlin.jvm.functions.Function2) this.$contentScene, (kotlin.jvm.functions.Function2) this.$footerScene, composer, changedFlags, 0);
+        ComposeHelpersKt.CallScreen(this.$onAnswer, (kotlin.jvm.functions.Function0) this.$onDecline, (kotlin.jvm.functions.Function0) this.$onDismiss, (kotlin.jvm.functions.Function0) this.$state, (kotlin.jvm.functions.Function0) this.$onRequestVersion, (kotlin.jvm.functions.Function0) this.$onHang, (kotlin.jvm.functions.Function0) this.$onEnd, (kotlin.jvm.functions.Function0) this.$onGranted, (kotlin.jvm.functions.Function0) this.$onFlip, (kotlin.jvm.functions.Function0) this.$onPrevious, (kotlin.jvm.functions.Function1) this.$onNext, this.$headerScene, (kotlin.jvm.functions.Function2) this.$contentScene, (kotlin.jvm.functions.Function2) this.$footerScene, null, composer, changedFlags, 0);
         return Y8.z_2.a;
     }
 }

@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
 // Callbacks are typed `-> Any?` so the Java callers' function objects pass as they are.
 
 /**
- * One team conversation: header (back, title and subtitle, audio / video call, search, schedule), the
+ * One team conversation: header (back, title and subtitle, call, schedule, search), the
  * running call's bar, status rows, the messages (older ones on demand; the first-commit ItemRenderer draws
  * day captions and MessageUi bubbles with reactions, thread links and the failed / pending actions), the
  * agent's suggestions, the composer with @mentions, and the media viewer. [focusMessageId][ConversationUiState.focusMessageId]
@@ -135,13 +135,15 @@ fun PostScreen(
                 Text(state.title, fontSize = 17.sp, fontWeight = FontWeight.Bold)
                 Text(resolveText(state.subtitle, context), fontSize = 13.sp)
             }
-            if (state.callsEnabled) {
+            // The first commit's top-bar actions (app.attachment.ComposeContentLambda kind 1): "Llamar" starts an
+            // audio call through the server picker, "Agendar evento" runs onSchedule; the channel settings (5) and
+            // more options (6) it hands to its menu callback have no screen in the app.
+            val call: (() -> Unit)? = if (state.callsEnabled) {
                 val startCall = app.call.ui.rememberCallStart(state, onStartCall)
-                ActionText(stringResource(R.string.calendar_meeting_kind_audio)) { startCall(MediaRef.Audio) }
-                ActionText(stringResource(R.string.calendar_meeting_kind_video)) { startCall(MediaRef.Video) }
-            }
+                ({ startCall(MediaRef.Audio) })
+            } else null
+            app.attachment.ComposeContentLambda(call, state, { onSchedule(); Unit }, { _: Any? -> Unit }, 1).invoke(this, currentComposer, 0)
             ActionText(stringResource(R.string.search_title)) { onSearch() }
-            ActionText(stringResource(R.string.attach_event)) { onSchedule() }
         }
         // The running call's bar (the composable whose restart is DelegatingComposable kind 6): a tap opens the call.
         state.activeCall?.let { call -> app.calls.ActiveCallBar(call, { onJoinCall(call.callId) }, Modifier) }

@@ -881,6 +881,7 @@ fun CallControlsBar(
     onFlipCamera: () -> Unit,
     onToggleSpeaker: () -> Unit,
     onLeave: () -> Unit,
+    onEndCall: (() -> Unit)?,
 ) {
     Row(
         modifier = Modifier
@@ -919,6 +920,17 @@ fun CallControlsBar(
                 tint = CallColors.danger,
                 rotation = 135f,
             )
+        }
+        // The host's end for everyone (ActionSwitchLambda kind 24: the call ends on the server for all).
+        if (onEndCall != null && state.participants.any { it.isSelf && it.isHost }) {
+            Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.Center) {
+                ActionButton(
+                    icon = AppIcons.CallEnd,
+                    label = stringResource(com.elvotor.app.R.string.call_control_end_all),
+                    onClick = onEndCall,
+                    tint = CallColors.danger,
+                )
+            }
         }
     }
 }
@@ -1035,6 +1047,7 @@ fun CallScreen(
     modifier: Modifier?,
     onInviteContacts: (List<SuggestedContact>, Boolean) -> Unit,
     videoTrackFor: (String, Boolean) -> video.VideoTrackRef?,
+    onEndCall: (() -> Unit)?,
 ) {
     // Saveable so the fullscreen share survives configuration changes. Back checks it before the
     // invite sheet.
@@ -1088,6 +1101,7 @@ fun CallScreen(
             onFlipCamera = onFlipCamera,
             onToggleSpeaker = onToggleSpeaker,
             onLeave = onLeave,
+            onEndCall = onEndCall,
         )
     }
     // The sheet shows only while a share exists, even if the flag is still set.

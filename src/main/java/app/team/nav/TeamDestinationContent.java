@@ -300,9 +300,20 @@ public final class TeamDestinationContent implements m9.g_2 {
             }
             n9.i_2 videoReference = (n9.i_2) rememberedValue16;
             composerImpl.p(false);
+            composerImpl.U(-1702870401);
+            boolean changedInstance15 = composerImpl.h(callViewModel);
+            Object rememberedValue17 = composerImpl.K();
+            if (changedInstance15 || rememberedValue17 == emptyMarker) {
+                // The host's end for everyone: kind 24 hangs up with end=true (controller.hangUp).
+                ActionSwitchLambda actionSwitchLambda = new ActionSwitchLambda(0, callViewModel, CallViewModel2.class, "endCall", "endCall()V", 0, 24);
+                composerImpl.e0(actionSwitchLambda);
+                rememberedValue17 = actionSwitchLambda;
+            }
+            m9.a_2 onEndCall = (m9.a_2) rememberedValue17;
+            composerImpl.p(false);
             // The null sits in the position after onCallMember. onDecideJoinRequest and the video
             // reference follow it as two-argument callbacks.
-            ComposeHelpersKt.CallScreen(callUiState, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onToggleMic, (kotlin.jvm.functions.Function0) onToggleCamera, (kotlin.jvm.functions.Function0) onFlipCamera, (kotlin.jvm.functions.Function0) onToggleSpeaker, (kotlin.jvm.functions.Function0) onLeaveCall, (kotlin.jvm.functions.Function0) onOpenInvite, (kotlin.jvm.functions.Function0) onCloseInvite, (kotlin.jvm.functions.Function0) onCopyLink, (kotlin.jvm.functions.Function1) onCallMember, null, (kotlin.jvm.functions.Function2) onDecideJoinRequest, (kotlin.jvm.functions.Function2) videoReference, composerImpl, 0, 0);
+            ComposeHelpersKt.CallScreen(callUiState, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onToggleMic, (kotlin.jvm.functions.Function0) onToggleCamera, (kotlin.jvm.functions.Function0) onFlipCamera, (kotlin.jvm.functions.Function0) onToggleSpeaker, (kotlin.jvm.functions.Function0) onLeaveCall, (kotlin.jvm.functions.Function0) onOpenInvite, (kotlin.jvm.functions.Function0) onCloseInvite, (kotlin.jvm.functions.Function0) onCopyLink, (kotlin.jvm.functions.Function1) onCallMember, null, (kotlin.jvm.functions.Function2) onDecideJoinRequest, (kotlin.jvm.functions.Function2) videoReference, (kotlin.jvm.functions.Function0) onEndCall, composerImpl, 0, 0);
         }
         return Y8.z_2.a;
     }

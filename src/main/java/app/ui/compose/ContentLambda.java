@@ -70,9 +70,9 @@ public final class ContentLambda implements m9.e_2 {
                 M0.l composer3 = (M0.l) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if ((changed3 & 3) != 2 || !((M0.p_2) composer3).B()) {
-                    // Any value other than MediaRef.Video selects the photo label, and that
+                    // Any value other than MediaRef.Video selects the audio call text, and that
                     // includes null.
-                    h3_2.b(p9.a_2.f0((MediaRef) this.captured == MediaRef.Video ? R.string.attachment_source_video : R.string.attachment_source_photo, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    h3_2.b(p9.a_2.f0((MediaRef) this.captured == MediaRef.Video ? R.string.call_permission_video : R.string.call_permission_audio, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     ((M0.p_2) composer3).O();
                 }

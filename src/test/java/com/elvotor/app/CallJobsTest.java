@@ -102,10 +102,20 @@ public class CallJobsTest {
         AppDriver.click("Llamada en curso");
         AppDriver.waitFor("Salir");
         AppDriver.click("Salir");
-        AppDriver.waitFor("Llamada de voz");
+        AppDriver.waitFor("Llamar");
         String state = AppDriver.admin("state", null);
         assertTrue(state, state.contains("\"invited\":[\"bruno@acme.example\"]") && state.contains("\"endReason\":\"empty\""));
         assertTrue(shadowOf(app).getNextStoppedService().getComponent().getClassName().endsWith("OngoingCallService"));
+    }
+
+    // Issue 29.3: the host ends the call for everyone; the server ends it (by its host) and the conversation shows again.
+    @Test
+    public void hostEndsTheCallForEveryone() throws Exception {
+        AppDriver.signIn();
+        startAudioCallInGeneral();
+        AppDriver.click("Terminar para todos");
+        AppDriver.waitFor("Llamar");
+        AppDriver.waitUntil("", () -> AppDriver.admin("state", null), state -> state.contains("\"endReason\":\"ended_by_host\""));
     }
 
     // Issue 15.3 (join requests): in the meeting call Ana organizes, the invite sheet lists its pending join
@@ -144,24 +154,25 @@ public class CallJobsTest {
         return callId;
     }
 
-    /** From the shell: #general, "Llamada de voz", the microphone asked and granted; the joined call's screen. */
+    /** From the shell: #general, the top bar's "Llamar" (issue 29.5), the microphone asked and granted; the joined call's screen. */
     private static String startAudioCallInGeneral() throws Exception {
         AppDriver.click("Equipo");
         AppDriver.waitFor("general");
         AppDriver.click("general");
-        AppDriver.waitFor("Llamada de voz");
-        AppDriver.click("Llamada de voz");
+        AppDriver.waitFor("Llamar");
+        AppDriver.click("Llamar");
         return allowMicrophone();
     }
 
     /**
-     * On a call screen: the permission dialog (it reads as a permission request: issue 29.4), its confirm, the system
-     * grant, the full-screen prompt dismissed; the joined call.
+     * On a call screen: the permission dialog (it reads as a permission request: issue 29.4; its body and confirm:
+     * issue 29 item 3), its confirm, the system grant, the full-screen prompt dismissed; the joined call.
      */
     private static String allowMicrophone() throws Exception {
         String dialog = AppDriver.waitFor("Dialog");
-        assertTrue(dialog, dialog.contains("Necesitamos permiso para la llamada"));
-        AppDriver.click("Rechazar"); // the permission dialog's confirm
+        assertTrue(dialog, dialog.contains("Necesitamos permiso para la llamada")
+                && (dialog.contains("Para la llamada, la app necesita usar el micrófono.") || dialog.contains("Para la videollamada, la app necesita usar la cámara y el micrófono.")) && !dialog.contains("Rechazar"));
+        AppDriver.click("Permitir"); // the permission dialog's confirm
         grantAskedPermissions();
         String prompt = AppDriver.waitFor("Llamadas en pantalla completa");
         assertTrue(prompt, prompt.contains("Abrir ajustes"));

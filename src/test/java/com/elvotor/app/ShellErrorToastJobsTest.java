@@ -20,9 +20,9 @@ public class ShellErrorToastJobsTest {
         AppDriver.click("Equipo");
         AppDriver.waitFor("general");
         AppDriver.click("general");
-        AppDriver.waitFor("Llamada de voz");
+        AppDriver.waitFor("Llamar");
         AppDriver.backend.stop();
-        AppDriver.click("Llamada de voz");
+        AppDriver.click("Llamar");
         // A toast is not in the screen dump.
         AppDriver.waitUntil(ShadowToast.getLatestToast(), ShadowToast::getLatestToast, toast -> toast != null);
         String text = ShadowToast.getTextOfLatestToast(); // "Sin conexión. ..." or "Algo salió mal. ..." as the refused request ends
