@@ -1,17 +1,22 @@
 package app.delivery;
 
 import app.calendar.ui.ListConfig;
+import app.crm.ui.CrmScreensKt;
+import app.inbox.ui.ThreadUiState;
 
 /**
- * FlowRow content of the send sheet's colour chips (kind 9, the only kind built; SendSheetContent):
+ * FlowRow content of the send sheet's colour chips (kind 9; SendSheetContent):
  * one selectable chip per ListConfig, the one equal to primary (the current choice) selected; a click
- * stores that colour in secondary (the choice's state).
+ * stores that colour in secondary (the choice's state). Kind 5: the CRM thread's "older messages" item
+ * (ProposalListContent kind 0): primary the ThreadUiState, secondary the load action.
  */
 public final class ComposeContentLambda implements m9.f_2 {
     public final Object primary;
     public final Object secondary;
+    public final int kind;
 
     public ComposeContentLambda(Object primary, int kind, Object secondary) {
+        this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
     }
@@ -21,6 +26,10 @@ public final class ComposeContentLambda implements m9.f_2 {
         M0.p_2 composer = (M0.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
             composer.O();
+            return Y8.z_2.a;
+        }
+        if (this.kind == 5) {
+            CrmScreensKt.OlderItem((ThreadUiState) this.primary, (m9.a_2) this.secondary, composer, 0);
             return Y8.z_2.a;
         }
         M0.a0_2 choice = (M0.a0_2) this.secondary;

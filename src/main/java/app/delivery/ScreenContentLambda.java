@@ -13,6 +13,8 @@ import app.auth2.UserUi;
 import app.calendar.ui.Attachment;
 import app.calendar.ui.CallUiState;
 import app.chat.ui.ChatComposablesKt;
+import app.crm.ui.CrmScreensKt;
+import app.inbox.ui.ThreadUiState;
 import app.company.ActionTask;
 import app.compose.helpers.ComposeHelpersKt;
 import app.delivery2.DeliveryDetailUi;
@@ -98,9 +100,7 @@ public final class ScreenContentLambda implements m9.f_2 {
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
-        // Indexes 0, 1 and 3 to 6 have their own case (2, which nothing builds, is in
-        // ScreenContentLambdaUnbuilt).
-        // Every other value, negative ones included, falls
+        // Indexes 0 to 6 have their own case. Every other value, negative ones included, falls
         // through to default, the user sheet.
         switch (this.index) {
             case 0:
@@ -256,6 +256,18 @@ public final class ScreenContentLambda implements m9.f_2 {
                 // every node started with Y() has one p(true). Here the row closed earlier and
                 // this call closes the column.
                 composerImpl.p(true);
+                return unit;
+            case 2:
+                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
+                M0.l composer3 = (M0.l) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                n9.k_2.f("$this$item", itemScope2);
+                M0.p_2 composerImpl2 = (M0.p_2) composer3;
+                if ((intValue3 & 17) == 16 && composerImpl2.B()) {
+                    composerImpl2.O();
+                    return unit;
+                }
+                CrmScreensKt.ItemLabel((String) first, ((ThreadUiState) second).proposalBusy, (m9.a_2) third, (m9.a_2) fourth, (m9.a_2) fifth, composer3, 0);
                 return unit;
             case 3:
                 s0.v_2 columnScope = (s0.v_2) receiver;

@@ -50,6 +50,7 @@ import app.ui.ComposeWidgets
 import app.ui.compose.AttachmentSectionContent
 import app.ui.compose.ComposeLambda
 import app.ui.compose.ContentSlot
+import app.ui.compose.ProposalListContent
 import app.ui.compose.SelectableItem
 import app.ui.compose.SheetOrListContent
 import app.ui.compose.ShareToTeamSheet
@@ -169,16 +170,11 @@ fun threadScreen(
             if (onShare != null) ActionText(stringResource(R.string.share_send)) { onShare() }
         }
         StatusRows(state.loading, state.error, onRetry, state.notice, onDismissNotice)
+        // The older-messages item, the messages and the proposal card (ProposalListContent kind 0).
+        val messages = a9.b_2<ChatMessageUi>().apply { addAll(state.messages) }
         LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
-            if (state.hasMoreMessages) {
-                item {
-                    if (state.loadingOlder) Text(stringResource(R.string.loading_older))
-                    else ActionText(stringResource(R.string.thread_load_older)) { onLoadOlder() }
-                }
-            }
-            items(state.messages) { message -> MessageBubble(message) }
+            ProposalListContent(state, messages, fn0(onLoadOlder), fn0(onSendProposal), fn0(onCopyProposal), fn0(onOpenRevise), 0).a(this)
         }
-        state.proposal?.let { proposal -> ItemLabel(proposal, state.proposalBusy, onSendProposal, onCopyProposal, onOpenRevise) }
         Row(Modifier.padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
             if (state.canTake) ActionText(stringResource(R.string.referral_take), !state.assigning) { onTake() }
             else state.takeDeniedReason?.let { Text(text(it), fontSize = 12.sp) }
@@ -190,6 +186,13 @@ fun threadScreen(
             ActionText(stringResource(if (state.sending) R.string.team_message_sending else R.string.send_action), !state.sending && !state.draft.isNullOrBlank()) { onSend() }
         }
     }
+}
+
+/** The thread's "older messages" item (app.delivery.ComposeContentLambda kind 5): loading, or the load action. */
+@Composable
+fun OlderItem(state: ThreadUiState, onLoadOlder: () -> Any?) {
+    if (state.loadingOlder) Text(stringResource(R.string.loading_older))
+    else ActionText(stringResource(R.string.thread_load_older)) { onLoadOlder() }
 }
 
 /** One message of the thread: author, text, then time and delivery (app.ui.compose.SectionContent is its restart). */

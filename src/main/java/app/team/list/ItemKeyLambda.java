@@ -3,12 +3,13 @@ package app.team.list;
 import app.calendar.ui.ActivityUi;
 import app.calendar.ui.CallParticipantUi;
 import app.calendar.ui.CalendarPersonUi;
+import app.inbox.ui.ChatMessageUi;
 import app.search.ui.ResultItem;
 
 /**
  * The item key of a team lazy list (handed to app.lazy.LazyItemKey): 3 = an activity entry's id,
  * 5 = a call participant's id, 12 = a search result's id, 16 = a calendar person's e-mail (the
- * invitee picker).
+ * invitee picker), 18 = a CRM thread message's id.
  */
 public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
@@ -26,6 +27,8 @@ public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Objec
                 return ((CallParticipantUi) item).id;
             case 16:
                 return ((CalendarPersonUi) item).email;
+            case 18:
+                return ((ChatMessageUi) item).id;
             default:
                 return ((ResultItem) item).getId();
         }
