@@ -163,6 +163,8 @@ public abstract class IconRegistry {
     /** Names the attachment lambdas read (the conversation top bar's and the input shell's icons). */
     public static final Lazy leadingIcon = search;
     public static final Lazy actionIcon = calendarPlus;
+    /** The referral card's return-to-the-agent button. */
+    public static final Lazy alert = arrowLeft;
 
     public static l1.f_2 firstMenuIcon() {
         return (l1.f_2) factoryIcon0.getValue();

@@ -2285,6 +2285,11 @@ public abstract class ComposeWidgets {
         SecondaryButton(text, onClick, modifier, minHeight, contentColor, borderColor, borderWidth, fontSize, icon, leading, shape, backgroundColor, composer, changed, defaults);
     }
 
+    /** FilledActionButton as the referral card calls it (its take button). */
+    public static final void SecondaryButton(String text, m9.a_2 onClick, Y0.q_2 modifier, float minHeight, long backgroundColor, long contentColor, long fontSize, l1.f_2 icon, z0.d_2 shape, boolean enabled, M0.l composer, int changed, int defaults) {
+        FilledActionButton(text, onClick, modifier, minHeight, backgroundColor, contentColor, fontSize, icon, shape, enabled, composer, changed, defaults);
+    }
+
     /** AppIconButton as some screens call it (the calendar scaffold's back arrow). */
     public static final void IconButton(l1.f_2 icon, String contentDescription, m9.a_2 onClick, Y0.q_2 modifier, long tint, float iconSize, long background, z0.d_2 shape, boolean applyIconModifier, M0.l composer, int changed, int defaults) {
         AppIconButton(icon, contentDescription, onClick, modifier, tint, iconSize, background, shape, applyIconModifier, composer, changed, defaults);

@@ -16,6 +16,7 @@ import androidx.compose.material3.Material
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -39,7 +40,6 @@ import app.inbox.ui.CustomerFieldUi
 import app.inbox.ui.CustomerOrderUi
 import app.inbox.ui.CustomerUi
 import app.inbox.ui.LoadState
-import app.inbox.ui.ReferralMessageUi
 import app.inbox.ui.ReferralUi
 import app.inbox.ui.ReferralsUiState
 import app.inbox.ui.ThreadUiState
@@ -50,9 +50,11 @@ import app.ui.ComposeWidgets
 import app.ui.compose.AttachmentSectionContent
 import app.ui.compose.ComposeLambda
 import app.ui.compose.ContentSlot
+import app.ui.compose.CustomerItemContent
 import app.ui.compose.SelectableItem
 import app.ui.compose.SheetOrListContent
 import app.ui.compose.ShareToTeamSheet
+import app.ui.compose.TeamCardContent
 import app.ui.compose.TeamListItemContent
 import app.ui.compose.UnderlineTabsContent
 import app.ui.compose.ShareToTeamState
@@ -229,10 +231,24 @@ fun reviseDialog(busy: Boolean, error: UiText?, onRevise: (String) -> Any?, onDi
     }
 }
 
-/** The customer behind the conversation: name and since, then tab 0 data, 1 orders or 2 memory notes ([onSelectTab] loads them). */
+/** The customer behind the conversation in a bottom sheet ([customerCard]); the first-commit CustomerItemContent (any kind but 0) is its restart. */
 @Composable
+@NonRestartableComposable
 fun customerSheet(customer: CustomerUi, tab: Int, onSelectTab: (Int) -> Any?, onHide: () -> Any?) {
-    ModalBottomSheet(onDismissRequest = { onHide() }) {
+    val composer = currentComposer.startRestartGroup(-1146370141)
+    ModalBottomSheet(onDismissRequest = { onHide() }) { customerCard(customer, tab, onSelectTab, onHide) }
+    composer.endRestartGroup()?.updateScope(CustomerItemContent(customer, tab, fn1 { onSelectTab(it as Int) }, fn0(onHide), 1, 1))
+}
+
+/**
+ * The customer's card: name and since, then tab 0 data, 1 orders or 2 memory notes ([onSelectTab] loads them);
+ * the first-commit CustomerItemContent kind 0 is its restart.
+ */
+@Composable
+@NonRestartableComposable
+fun customerCard(customer: CustomerUi, tab: Int, onSelectTab: (Int) -> Any?, onHide: () -> Any?) {
+    val composer = currentComposer.startRestartGroup(-1146370142)
+    Column {
         Text(customer.name ?: "", fontSize = 18.sp, fontWeight = FontWeight.Bold)
         customer.since?.let { Text(text(it), fontSize = 13.sp) }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -261,6 +277,7 @@ fun customerSheet(customer: CustomerUi, tab: Int, onSelectTab: (Int) -> Any?, on
             }
         }
     }
+    composer.endRestartGroup()?.updateScope(CustomerItemContent(customer, tab, fn1 { onSelectTab(it as Int) }, fn0(onHide), 1, 0))
 }
 
 /** Shares the conversation with [leadName]: the first-commit sheet body (ShareToTeamSheet) in a bottom sheet; once sent, "Abrir conversación" opens it. */
@@ -340,29 +357,15 @@ fun ReferralsScreen(
 }
 
 /**
- * One referral's card as TeamListItemContent builds it (b_2.h): [focused] the one a push opened, [busy] this one in
- * work, [anyBusy] one of them in work (take and return wait meanwhile).
+ * One referral's card as TeamListItemContent builds it (b_2.h): the first-commit TeamCardContent in a card ("Abrir
+ * conversación" [onNavigate] once taken; else "Tomar" [onTake], "Tomar de todas formas" when someone took it; "Devolver
+ * al agente" [onReturnToAgent]). [anyBusy] (one of them in work) holds take and return back; [focused] and [busy] are not read.
  */
 @Composable
 fun ReferralCard(referral: ReferralUi, focused: Boolean, busy: Boolean, anyBusy: Boolean, onTake: () -> Any?, onReturnToAgent: () -> Any?, onNavigate: () -> Any?) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
-        Text(listOfNotNull(referral.name, referral.channel?.title).joinToString(" · "), fontSize = 16.sp, fontWeight = if (focused) FontWeight.Bold else FontWeight.SemiBold)
-        Text(listOfNotNull(referral.ago?.let { text(it) }, referral.area ?: stringResource(R.string.referral_no_team), referral.difficulty?.let { text(it) }).joinToString(" · "), fontSize = 13.sp)
-        referral.takenBy?.let { Text(text(it), fontSize = 12.sp) }
-        referral.customerStatus?.let { Text(text(it), fontSize = 12.sp) }
-        Text(stringResource(R.string.referral_summary_title), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
-        Text(referral.reason ?: stringResource(R.string.referral_no_text))
-        Text(stringResource(R.string.referral_agent_note_title), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
-        Text(referral.agentNote ?: stringResource(R.string.referral_agent_note_empty))
-        val messages = referral.lastMessages.orEmpty().filterIsInstance<ReferralMessageUi>()
-        if (messages.isNotEmpty()) Text(stringResource(R.string.referral_messages_title), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
-        for (message in messages) Text(stringResource(R.string.referral_message_line, message.author?.let { text(it) } ?: "", message.text ?: stringResource(R.string.referral_no_text)), fontSize = 13.sp)
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            if (referral.canTake) ActionText(stringResource(R.string.referral_take), !anyBusy) { onTake() }
-            if (referral.canReturn) ActionText(stringResource(R.string.referral_return_to_agent), !anyBusy) { onReturnToAgent() }
-            if (!referral.conversationId.isNullOrEmpty()) ActionText(stringResource(R.string.referral_open_conversation)) { onNavigate() }
-        }
-    }
+    ComposeWidgets.BorderedClickableBox(null, null, null, 0L, null, null,
+        U0.f_2.b(-1522011187, TeamCardContent(referral, fn0(onNavigate), referral.takenBy == null, fn0(onTake), anyBusy, fn0(onReturnToAgent)), currentComposer),
+        currentComposer as M0.l, 1572864, 63)
 }
 
 /** A screen's status: "loading", the error with a retry, and the notice with a close. */

@@ -11,6 +11,17 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** A tone's chip colours (background, content): the referral card's team and difficulty chips. */
+    public static kotlin.Pair pairFor(app.ui.AccessLevel tone) {
+        if (tone == app.ui.AccessLevel.Stale) {
+            return new kotlin.Pair(new f1.v_2(app.theme.Palette.cautionContainer), new f1.v_2(app.theme.Palette.cautionContent));
+        }
+        if (tone == app.ui.AccessLevel.Own) {
+            return new kotlin.Pair(new f1.v_2(app.theme.Palette.goodContainer), new f1.v_2(app.theme.Palette.goodContent));
+        }
+        return new kotlin.Pair(new f1.v_2(app.theme.Palette.avatarBackground), new f1.v_2(app.theme.Palette.avatarForeground));
+    }
+
     /** The empty priority board (CalendarScreensKt.PagesScreen): "no tasks" centred; modifier is defaults bit 1. */
     public static void emptyContent(int changed, int defaults, runtime.Composer composer, locks.ChatInputState modifier) {
         TextComposables.ShowText(p9.a_2.f0(com.elvotor.app.R.string.tasks_empty, composer), (defaults & 1) != 0 ? null : modifier, composer, 0);

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 import app.auth.signin2.LoginErrorUi;
+import app.inbox.ui.BellItemUi;
+import app.views.ComposeViewModels;
 import content.CollectionsSingletonKt;
 import app.call.ui.CallSignalViewModel;
 import app.call.ui.SendMessageJob;
@@ -19,7 +21,7 @@ import java.util.Iterator;
 /**
  * Dispatches on caseId, and not every case is a composable call. Cases 2 and 6 take other
  * argument types, so the two Object arguments of k mean different things in each case. The ids
- * that nothing builds (0, 1, 3, 4, 5, 7, 8, 10 to 13) are in ActionLambdaUnbuilt.
+ * that nothing builds (1, 3, 4, 5, 7, 8, 10 to 13) are in ActionLambdaUnbuilt.
  */
 public final class ActionLambda implements m9.e_2 {
   public final int caseId;
@@ -47,6 +49,14 @@ public final class ActionLambda implements m9.e_2 {
     Object payload = this.payload;
     Object target = this.target;
     switch (caseId) {
+      case 0: {
+        M0.l composer = (M0.l) first;
+        ((Integer) second).getClass();
+
+        int changed = M0.d_2.c0(1);
+        ComposeViewModels.bellItem((BellItemUi) target, (m9.a_2) payload, composer, changed);
+        return unit;
+      }
       case 2: {
         DeliveryCategory category = (DeliveryCategory) first;
         String label = (String) second;

@@ -13,7 +13,6 @@ import app.delivery2.DeliveryOrderUi;
 import app.delivery2.PaymentMethod;
 import format.AppUtils;
 import app.compose.helpers.ComposeHelpersKt;
-import app.inbox.ui.BellItemUi;
 import app.team.list.MessageUi;
 import app.calendar.ui.ActivityUi;
 import app.calendar.ui.MediaRef;
@@ -46,14 +45,6 @@ public final class ActionLambdaUnbuilt {
 
         int changed = M0.d_2.c0(1);
         com.google.crypto.tink.shaded.protobuf.n0_2.f((AttachmentsViewModel) target, (m9.c_2) payload, composer, changed);
-        return unit;
-      }
-      case 0: {
-        M0.l composer = (M0.l) first;
-        ((Integer) second).getClass();
-
-        int changed = M0.d_2.c0(1);
-        ComposeViewModels.BellItem((BellItemUi) target, (m9.a_2) payload, composer, changed);
         return unit;
       }
       case 1: {

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.kit.UiKit;
+import app.crm.ui.CrmScreensKt;
 import app.inbox.ui.CustomerUi;
 import composing.ComposerOps;
 import composing.UiComposer;
@@ -35,12 +35,12 @@ public final class CustomerItemContent implements Fn2 {
                 UiComposer composer = (UiComposer) composerArg;
                 // changedArg is not read. Both branches pass changedFlags(1) instead.
                 int changed = ComposerOps.changedFlags(1);
-                UiKit.customerCard(this.item, this.index, this.onClick, this.onAction, composer, changed);
+                CrmScreensKt.customerCard(this.item, this.index, this.onClick, this.onAction, composer, changed);
                 return UnitValue.INSTANCE;
             default:
                 UiComposer sheetComposer = (UiComposer) composerArg;
                 int sheetChanged = ComposerOps.changedFlags(1);
-                UiKit.customerSheet(this.item, this.index, this.onClick, this.onAction, sheetComposer, sheetChanged);
+                CrmScreensKt.customerSheet(this.item, this.index, this.onClick, this.onAction, sheetComposer, sheetChanged);
                 return UnitValue.INSTANCE;
         }
     }

@@ -69,7 +69,7 @@ public final class TeamCardContent implements m9.f_2 {
             // The key hash is written only when O is set or K() differs from compoundKeyHash. An
             // unchanged hash causes no write.
             if (composerImpl.O || !n9.k_2.a(composerImpl.K(), compoundKeyHash)) {
-                app.compose.NodeUpdates.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                app.compose.helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             w1.h_2 setModifier = w1.j_2.d;
             M0.d_2.Y(composer, headerModifier, setModifier);
@@ -77,7 +77,7 @@ public final class TeamCardContent implements m9.f_2 {
             android.support.v4.media.session.b_2.f(referralUi.channel, null, composer, 0);
             float f = 6;
             s0.b_2.b(composer, androidx.compose.foundation.layout.d_2.s(companion, f));
-            String strLocalizedOrEmpty = app.common.CommonUi.localizedOrEmpty(referralUi.name, composer);
+            String strLocalizedOrEmpty = app.strings.TextHelpers.displayText(referralUi.name, composer);
             long jSp = T8.j_2.s(16);
             K1.s_2 fontWeight = K1.s_2.X;
             // The weight must be above zero. With the literal 1.0F the check always passes.
@@ -90,7 +90,7 @@ public final class TeamCardContent implements m9.f_2 {
             h3_2.b(strLocalizedOrEmpty, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, jSp, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
             String resolveText = app.util2.AppUtilsKt.resolveText(referralUi.ago, composer);
             long jSp2 = T8.j_2.s(12);
-            h3_2.b(resolveText, null, app.shared.SharedUi.currentColors(composer).secondary, jSp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            h3_2.b(resolveText, null, app.error.AbstractValueDecoder.getContentColor(composer).secondary, jSp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Each node opened with Y() ends with p(true), and each U(key) group ends with
             // p(false). Dropping or moving one unbalances every group after it.
             composerImpl.p(true);
@@ -111,42 +111,42 @@ public final class TeamCardContent implements m9.f_2 {
             M0.d_2.Y(composer, chipRowPolicy, setMeasurePolicy);
             M0.d_2.Y(composer, localScope2, setLocalScope);
             if (composerImpl.O || !n9.k_2.a(composerImpl.K(), compoundKeyHash2)) {
-                app.compose.NodeUpdates.setCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
+                app.compose.helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
             }
             M0.d_2.Y(composer, chipRowMaterialized, setModifier);
             // The first and second colours of the pair feed the chip's two colour arguments in
             // that order. The same applies to the area chip below.
-            kotlin.Pair teamColors = team.ui2.AppUtils.pairFor(app.ui.AccessLevel.Team);
+            kotlin.Pair teamColors = app.team.ui2.AppUtils.pairFor(app.ui.AccessLevel.Team);
             long j = ((f1.v_2) teamColors.getFirst()).a;
             long j2 = ((f1.v_2) teamColors.getSecond()).a;
             composerImpl.U(1516330520);
-            String str = referralUi.teamName;
+            String str = referralUi.area;
             // When m0 returns true for teamName, a resource string is shown instead.
             if (v9.i_2.m0(str)) {
                 str = p9.a_2.f0(2131820761, composer);
             }
             composerImpl.p(false);
             app.ui.ComposeWidgets.LabeledButton(str, j, j2, null, null, T8.j_2.s(11), null, composer, 196608, 88);
-            kotlin.Pair areaColors = team.ui2.AppUtils.pairFor(referralUi.area);
+            kotlin.Pair areaColors = app.team.ui2.AppUtils.pairFor(referralUi.difficultyTone);
             long j3 = ((f1.v_2) areaColors.getFirst()).a;
             long j4 = ((f1.v_2) areaColors.getSecond()).a;
             app.ui.ComposeWidgets.LabeledButton(app.util2.AppUtilsKt.resolveText(referralUi.difficulty, composer), j3, j4, null, null, T8.j_2.s(11), null, composer, 196608, 88);
             composerImpl.U(1516339191);
-            app.error.ResourceMessage resourceMessage = referralUi.reason;
+            app.ui.text.ResourceMessage resourceMessage = referralUi.takenBy;
             // The reason chip appears only for a non-null reason. Its U group is opened and closed
             // either way, so the slot layout stays stable.
             if (resourceMessage != null) {
-                app.ui.ComposeWidgets.LabeledButton(app.util2.AppUtilsKt.resolveText(resourceMessage, composer), app.shared.SharedUi.currentColors(composer).primary, app.shared.SharedUi.currentColors(composer).text, null, null, T8.j_2.s(11), null, composer, 196608, 88);
+                app.ui.ComposeWidgets.LabeledButton(app.util2.AppUtilsKt.resolveText(resourceMessage, composer), app.error.AbstractValueDecoder.getContentColor(composer).primary, app.error.AbstractValueDecoder.getContentColor(composer).text, null, null, T8.j_2.s(11), null, composer, 196608, 88);
             }
             composerImpl.p(false);
             composerImpl.p(true);
             String strF0 = p9.a_2.f0(2131820763, composer);
             long jSp3 = T8.j_2.s(12);
-            long j5 = app.shared.SharedUi.currentColors(composer).secondary;
+            long j5 = app.error.AbstractValueDecoder.getContentColor(composer).secondary;
             float f3 = 10;
             h3_2.b(strF0, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, f3, 0.0F, 0.0F, 13), j5, jSp3, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             long jSp4 = T8.j_2.s(15);
-            h3_2.b(referralUi.agentNote, null, 0L, jSp4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            h3_2.b(referralUi.reason, null, 0L, jSp4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             Y0.q_2 fullWidthModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, f3, 0.0F, 0.0F, 13), 1.0F);
             long j6 = app.theme.CalendarPalette.cardBackground;
             float f4 = 12;
@@ -165,7 +165,7 @@ public final class TeamCardContent implements m9.f_2 {
             M0.d_2.Y(composer, columnPolicy, setMeasurePolicy);
             M0.d_2.Y(composer, localScope3, setLocalScope);
             if (composerImpl.O || !n9.k_2.a(composerImpl.K(), compoundKeyHash3)) {
-                app.compose.NodeUpdates.setCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
+                app.compose.helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
             }
             M0.d_2.Y(composer, boxMaterialized, setModifier);
             s0.d0_2 labelRowPolicy = s0.c0_2.b(s0.j_2.g(4), centerVertically, composer, 54);
@@ -181,7 +181,7 @@ public final class TeamCardContent implements m9.f_2 {
             M0.d_2.Y(composer, labelRowPolicy, setMeasurePolicy);
             M0.d_2.Y(composer, localScope4, setLocalScope);
             if (composerImpl.O || !n9.k_2.a(composerImpl.K(), compoundKeyHash4)) {
-                app.compose.NodeUpdates.setCompositeKeyHash(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash);
+                app.compose.helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash);
             }
             M0.d_2.Y(composer, labelRowMaterialized, setModifier);
             long j7 = app.theme.CalendarPalette.labelColor;
@@ -191,7 +191,7 @@ public final class TeamCardContent implements m9.f_2 {
             h3_2.b(strF02, null, j7, jS, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composerImpl.p(true);
             composerImpl.U(1516366440);
-            String str2 = referralUi.overdueText;
+            String str2 = referralUi.agentNote;
             // Only null falls back to the resource string. An empty overdueText is shown as it is,
             // unlike teamName above.
             if (str2 == null) {
@@ -200,7 +200,7 @@ public final class TeamCardContent implements m9.f_2 {
             composerImpl.p(false);
             h3_2.b(str2, null, j7, T8.j_2.s(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composerImpl.p(true);
-            h3_2.b(p9.a_2.f0(2131820758, composer), androidx.compose.foundation.layout.a_2.n(companion, 0.0F, f3, 0.0F, 0.0F, 13), app.shared.SharedUi.currentColors(composer).secondary, T8.j_2.s(12), null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+            h3_2.b(p9.a_2.f0(2131820758, composer), androidx.compose.foundation.layout.a_2.n(companion, 0.0F, f3, 0.0F, 0.0F, 13), app.error.AbstractValueDecoder.getContentColor(composer).secondary, T8.j_2.s(12), null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             composerImpl.U(16018318);
             // One text line per entry, with author and text as the two format arguments. An empty
             // lastMessages adds no lines, but its U group still opens and closes.
@@ -221,7 +221,7 @@ public final class TeamCardContent implements m9.f_2 {
             }
             composerImpl.p(false);
             composerImpl.U(16028743);
-            app.error.ResourceMessage footerMessage = referralUi.footerMessage;
+            app.ui.text.ResourceMessage footerMessage = referralUi.customerStatus;
             // The footer line is drawn only for a non-null footerMessage.
             if (footerMessage != null) {
                 String footerText = app.util2.AppUtilsKt.resolveText(footerMessage, composer);
