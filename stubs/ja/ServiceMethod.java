@@ -367,7 +367,16 @@ public final class ServiceMethod {
                 cancellable.resumeWith(ResultKt.createFailure(failure));
             }
         });
-        return cancellable.getResult();
+        try {
+            return cancellable.getResult();
+        } catch (Exception failure) {
+            // The call failed before the coroutine suspended (a refused connection): the failure is handed to the
+            // coroutine after it suspends, so the service Proxy does not wrap the IOException in an
+            // UndeclaredThrowableException.
+            kotlinx.coroutines.Dispatchers.getDefault().dispatch(continuation.getContext(),
+                    () -> IntrinsicsKt.intercepted(continuation).resumeWith(ResultKt.createFailure(failure)));
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -9,6 +9,8 @@ import com.elvotor.core.auth.EncryptedTokenStore;
 import com.elvotor.core.auth.ErrorReporter;
 import com.elvotor.core.push.AppMessagingService;
 
+import composeview.ScreenDriver;
+
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -67,7 +69,8 @@ public class SessionCompanyJobsTest {
         AppDriver.admin("companies/acme/members/ana@acme.example/remove", "{}");
         Robolectric.buildService(AppMessagingService.class).create().get().e("rotated-token");
         AppDriver.received(from, "POST panel.acme.example /api/v1/auth/token", "POST shop.acme.example /api/v1/auth/token");
-        String screen = AppDriver.waitFor("CRM (sin acceso)");
-        assertTrue(screen, screen.contains("Reparto (sin acceso)") && screen.contains("Equipo (sin acceso)"));
+        // Each company's re-login ends on its own: all three apps are marked once both have been refused.
+        AppDriver.waitUntil("", ScreenDriver::dumpCurrent, screen -> screen.contains("CRM (sin acceso)")
+                && screen.contains("Reparto (sin acceso)") && screen.contains("Equipo (sin acceso)"));
     }
 }

@@ -42,7 +42,10 @@ public class ShellPushLinkJobsTest {
     @Test
     public void crmConversationPushOpensAndTakesTheThread() throws Exception {
         openFromPush("tenantId", "acme", "app", "crm", "c", "c-1001", "tomar", "1");
-        AppDriver.waitFor("Ya estás atendiendo esta conversación.");
+        AppDriver.waitFor("Hola, ¿tienen envío a Palermo?");
+        // The take is checked at the server: the thread's reload that the stream's connect starts beside the first
+        // load may land after the take and show the assignee it read before it until the next reload.
+        AppDriver.received(0, "POST panel.acme.example /api/v1/crm/conversations/c-1001/take");
     }
 
     // Issue 30.6: a CRM push for a conversation of the user's other company switches to it and opens that conversation.
