@@ -39,12 +39,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.navigation.NavTargetLambda;
 import app.ui.compose.ProposalViewModel;
+import com.elvotor.feature.team.ui.calendar.EventChipStyles;
 
 /** Several composable content lambdas in one class; {@code caseIndex} selects which one runs. */
 public final class TeamScreenContent implements Function2 {
     /**
      * caseIndex picks the branch in invoke: 5 is the no-access screen, any other value renders the
-     * referrals screen (0, 1, 3 and 4, which nothing builds, are in TeamScreenContentUnbuilt).
+     * referrals screen (0 and 1, which nothing builds, are in TeamScreenContentUnbuilt).
      */
     public final int caseIndex;
     /**
@@ -225,6 +226,55 @@ public final class TeamScreenContent implements Function2 {
                     // opening.
                     composerImpl.end(false);
                     composerImpl.end(true);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+            }
+            case 3: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1037392887);
+                    I0.W0_2 pickerState = (I0.W0_2) second;
+                    m9.c_2 onConfirm = (m9.c_2) third;
+                    m9.a_2 onDismiss = (m9.a_2) first;
+                    // The confirm callback is rebuilt when the picker state or either callback
+                    // changes, so it never captures a stale one.
+                    boolean changed = composerImpl.changed(pickerState) | composerImpl.changed(onConfirm) | composerImpl.changed(onDismiss);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new app.ui.compose.ActionCallback(pickerState, onDismiss, onConfirm);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    composerImpl.end(false);
+                    I0.t1.f(onClick, null, false, null, null, null, EventChipStyles.tertiaryChip, composerImpl, 805306368, 510);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+            }
+            case 4: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(640200016);
+                    Function1 onSelect = (Function1) second;
+                    I0.K3_2 itemState = (I0.K3_2) third;
+                    m9.a_2 onDismiss = (m9.a_2) first;
+                    // The callback is rebuilt when onSelect, the item state or onDismiss changes.
+                    boolean changed = composerImpl.changed(onSelect) | composerImpl.changedInstance(itemState) | composerImpl.changed(onDismiss);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new app.ui.compose.ActionCallback(onSelect, itemState, onDismiss, 17);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    composerImpl.end(false);
+                    I0.t1.f(onClick, null, false, null, null, null, EventChipStyles.mutedChip, composerImpl, 805306368, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

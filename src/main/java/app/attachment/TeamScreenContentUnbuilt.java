@@ -13,7 +13,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.calendar.ui.PriorityCellUi;
 import app.calendar.ui.ScreenShareUi;
 import app.call.ui.CallColors;
-import com.elvotor.feature.team.ui.calendar.EventChipStyles;
 import common.CommonComposables;
 import app.compose.helpers.ComposeHelpersKt;
 import app.icons.IconRegistry;
@@ -24,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import proposals.ConfirmLambda;
 import proposals.StateLambda;
 import app.company2.RoomConnection;
 import app.team.attachments.AttachmentUtils;
@@ -37,7 +35,7 @@ import utils.IntentUtils;
 import app.ui.ComposeWidgets;
 
 /**
- * TeamScreenContent's branches that nothing builds (0, 1, 3 and 4), moved here with their lines unchanged;
+ * TeamScreenContent's branches that nothing builds (0 and 1), moved here with their lines unchanged;
  * on left-out.txt.
  */
 public final class TeamScreenContentUnbuilt {
@@ -142,55 +140,6 @@ public final class TeamScreenContentUnbuilt {
                     // unbalanced.
                     composerImpl.end(true);
                     composerImpl.end(true);
-                    break;
-                } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
-                    break;
-                }
-            }
-            case 3: {
-                Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-1037392887);
-                    I0.W0_2 pickerState = (I0.W0_2) second;
-                    Function1 onConfirm = (Function1) third;
-                    Function0 onDismiss = (Function0) first;
-                    // The confirm callback is rebuilt when the picker state or either callback
-                    // changes, so it never captures a stale one.
-                    boolean changed = composerImpl.changed(pickerState) | composerImpl.changed(onConfirm) | composerImpl.changed(onDismiss);
-                    Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new ConfirmLambda(pickerState, onDismiss, onConfirm);
-                        composerImpl.updateRememberedValue(rememberedValue);
-                    }
-                    Function0 onClick = (Function0) rememberedValue;
-                    composerImpl.end(false);
-                    I0.t1.f(onClick, null, false, null, null, null, EventChipStyles.tertiaryChip, composerImpl, 805306368, 510);
-                    break;
-                } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
-                    break;
-                }
-            }
-            case 4: {
-                Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(640200016);
-                    Function1 onSelect = (Function1) second;
-                    I0.K3_2 itemState = (I0.K3_2) third;
-                    Function0 onDismiss = (Function0) first;
-                    // The callback is rebuilt when onSelect, the item state or onDismiss changes.
-                    boolean changed = composerImpl.changed(onSelect) | composerImpl.changedInstance(itemState) | composerImpl.changed(onDismiss);
-                    Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new ConfirmLambda(onSelect, itemState, onDismiss, 17);
-                        composerImpl.updateRememberedValue(rememberedValue);
-                    }
-                    Function0 onClick = (Function0) rememberedValue;
-                    composerImpl.end(false);
-                    I0.t1.f(onClick, null, false, null, null, null, EventChipStyles.mutedChip, composerImpl, 805306368, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 
+import I0.K3_2;
+
 import android.content.Context;
 
 import app.attachment.Attachment;
@@ -24,12 +26,15 @@ import com.elvotor.feature.team.ui.calendar.ResizeSelection;
 import com.elvotor.feature.team.ui.calendar.TeamCalendarContent;
 
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
  * Each instance runs one click action picked by $arity, from 0 to 19, and any other value runs the
- * default (6, 13, 16 and 17, which nothing builds, are in ActionCallbackUnbuilt). The
+ * default (6, which nothing builds, is in ActionCallbackUnbuilt). The
  * constructors fill first, second and third in different orders, so each case reads
  * the fields the way its constructor stored them.
  */
@@ -195,6 +200,25 @@ public final class ActionCallback implements m9.a_2 {
             case 15:
                 ((CalendarEventViewModel) this.first).setRecurrence((Recurrence) this.second);
                 ((M0.a0_2) this.third).setValue(Boolean.FALSE);
+                return Y8.z_2.a;
+            case 16:
+                Number number = ((I0.W0_2) second).b();
+                if (number != null) {
+                    // The picked millis are read as a UTC date, so 0 becomes 1970-01-01 whatever
+                    // the device zone. With no selection nothing is passed, but third still runs.
+                    LocalDate localDate = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
+                    n9.k_2.e("toLocalDate(...)", localDate);
+                    ((m9.c_2) first).a(localDate);
+                }
+                ((m9.a_2) third).b();
+                return Y8.z_2.a;
+            case 17:
+                K3_2 timeState = (K3_2) second;
+                // LocalTime.of throws for an hour outside 0 to 23 or a minute outside 0 to 59.
+                LocalTime localTime = LocalTime.of(timeState.d(), timeState.e.j());
+                n9.k_2.e("of(...)", localTime);
+                ((m9.c_2) first).a(localTime);
+                ((m9.a_2) third).b();
                 return Y8.z_2.a;
             case 18:
                 PlacedBlock placedBlock = (PlacedBlock) this.second;

@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * ActionCallback's bodies that nothing builds and that name what the tree does not have (6,
- * 16, 17), moved here with their lines unchanged; on left-out.txt.
+ * ActionCallback's bodies that nothing builds and that name what the tree does not have (6),
+ * moved here with their lines unchanged; on left-out.txt.
  */
 public final class ActionCallbackUnbuilt {
     private ActionCallbackUnbuilt() {
@@ -46,25 +46,6 @@ public final class ActionCallbackUnbuilt {
                     mutableState5.setValue(new L1.z_2(0L, 6, ""));
                     ((W0.s_2) second).clear();
                 }
-                return Y8.z_2.a;
-            case 16:
-                Number number = ((I0.W0_2) second).b();
-                if (number != null) {
-                    // The picked millis are read as a UTC date, so 0 becomes 1970-01-01 whatever
-                    // the device zone. With no selection nothing is passed, but third still runs.
-                    LocalDate localDate = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                    n9.k_2.e("toLocalDate(...)", localDate);
-                    ((m9.c_2) first).a(localDate);
-                }
-                ((m9.a_2) third).b();
-                return Y8.z_2.a;
-            case 17:
-                K3_2 timeState = (K3_2) second;
-                // LocalTime.of throws for an hour outside 0 to 23 or a minute outside 0 to 59.
-                LocalTime localTime = LocalTime.of(timeState.d(), timeState.e.j());
-                n9.k_2.e("of(...)", localTime);
-                ((m9.c_2) first).a(localTime);
-                ((m9.a_2) third).b();
                 return Y8.z_2.a;
         }
         return null;

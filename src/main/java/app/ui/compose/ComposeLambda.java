@@ -61,6 +61,8 @@ import layout.MeasurePolicy;
 import layout.Vertical;
 
 import material.BasicTextKt;
+import material.CalendarDateState;
+import material.DatePickerDialogKt;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKt;
@@ -346,6 +348,18 @@ public final class ComposeLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             // Every index other than 3, 4, 5, 7, 8, 9 and 11 lands here, and captured must then be an AgentHeader.
+            case 12: {
+                CardScope DatePickerDialog = (CardScope) p1;
+                Composer $composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$DatePickerDialog", DatePickerDialog);
+                if ((changed & 0x11) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                } else {
+                    DatePickerDialogKt.DatePickerDialog((CalendarDateState) captured, null, null, null, null, false, null, $composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
             case 14: {
                 CardScope AppCard = (CardScope) p1;
                 Composer $composer = (Composer) p2;

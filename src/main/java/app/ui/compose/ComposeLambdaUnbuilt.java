@@ -49,8 +49,6 @@ import layout.Divider;
 import layout.MeasurePolicy;
 import layout.Vertical;
 import material.BasicTextKt;
-import material.CalendarDateState;
-import material.DatePickerDialogKt;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKt;
 import node.NodeSetter;
@@ -73,7 +71,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * ComposeLambda's cases that nothing builds (6, 10, 12, 13), moved here with their lines
+ * ComposeLambda's cases that nothing builds (6, 10, 13), moved here with their lines
  * unchanged; on left-out.txt.
  */
 public final class ComposeLambdaUnbuilt {
@@ -113,18 +111,6 @@ public final class ComposeLambdaUnbuilt {
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 16, 12, 0.0f, 4, 4);
                     ComposeWidgets.UpperCaseLabel((String) captured, padding, 0L, $composer, 48, 4);
-                }
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                CardScope DatePickerDialog = (CardScope) p1;
-                Composer $composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$DatePickerDialog", DatePickerDialog);
-                if ((changed & 0x11) == 16 && ((ComposerImpl) $composer).getSkipping()) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
-                } else {
-                    DatePickerDialogKt.DatePickerDialog((CalendarDateState) captured, null, null, null, null, false, null, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,14 @@ import static org.junit.Assert.assertTrue;
 
 import composeview.ScreenDriver;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,9 +30,16 @@ public class CalendarEditJobsTest {
         AppDriver.click("Agendar evento");
         AppDriver.waitFor("Título");
         ScreenDriver.current().type("Título", "Revisión semanal");
+        pick("Inicio", 0, "DatePicker", "2027-01-15");
+        pick("Inicio", 1, "TimePicker", "09:30");
+        pick("Fin", 0, "DatePicker", "2027-01-15");
+        pick("Fin", 1, "TimePicker", "10:45");
         AppDriver.click("Guardar");
         AppDriver.waitFor("Escribí tu mensaje");
-        assertTrue(AppDriver.admin("state").contains("Revisión semanal"));
+        String created = AppDriver.admin("state");
+        assertTrue(created.contains("Revisión semanal"));
+        assertTrue(created, created.contains("\"startAt\":" + millis(LocalDate.of(2027, 1, 15), 9, 30))
+                && created.contains("\"endAt\":" + millis(LocalDate.of(2027, 1, 15), 10, 45)));
         AppDriver.click("Volver");
         AppDriver.waitFor("•");
         AppDriver.click("•");
@@ -36,9 +51,36 @@ public class CalendarEditJobsTest {
         AppDriver.click("Editar");
         AppDriver.waitFor("Ubicación");
         ScreenDriver.current().type("Ubicación", "Sala 3");
+        pick("Fin", 1, "TimePicker", "16:15");
         AppDriver.click("Guardar");
         AppDriver.waitFor("Diciembre de 2026");
-        assertTrue(AppDriver.admin("state").contains("\"location\":\"Sala 3\""));
+        String edited = AppDriver.admin("state");
+        assertTrue(edited.contains("\"location\":\"Sala 3\""));
+        // The seeded meeting's end day, now ending at 16:15.
+        LocalDate endDay = Instant.ofEpochMilli(1797609600000L).atZone(ZoneId.systemDefault()).toLocalDate();
+        assertTrue(edited, edited.contains("\"endAt\":" + millis(endDay, 16, 15)));
+    }
+
+    /**
+     * Picks a start's or end's day (button 0) or time (button 1): the buttons after its label on the screen dump
+     * open the picker, whose field takes the value, and "Aceptar" confirms it.
+     */
+    private static void pick(String label, int button, String picker, String value) throws Exception {
+        String dump = AppDriver.waitFor(label);
+        Matcher shown = Pattern.compile("\"([0-9]{4}-[0-9]{2}-[0-9]{2}|[0-9]{2}:[0-9]{2})\"")
+                .matcher(dump.substring(dump.indexOf("\"" + label + "\"")));
+        for (int i = 0; i <= button; i++) {
+            assertTrue(dump, shown.find());
+        }
+        AppDriver.click(shown.group(1));
+        AppDriver.waitFor(picker);
+        ScreenDriver.current().type(picker, value);
+        AppDriver.click("Aceptar");
+        AppDriver.waitFor(label);
+    }
+
+    private static long millis(LocalDate day, int hour, int minute) {
+        return LocalDateTime.of(day, LocalTime.of(hour, minute)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     // Issue 31: the editor's first-commit pieces: a weekly repeat ending on a date, an attendee from the people search,

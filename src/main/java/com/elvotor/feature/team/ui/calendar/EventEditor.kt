@@ -23,6 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.attachment.ComposeContentLambda
+import app.attachment.TeamScreenContent
 import app.calendar.ui.AccessLevel
 import app.calendar.ui.CalendarPersonUi
 import app.calendar.ui.EventReminderOptions
@@ -30,25 +31,27 @@ import app.calendar.ui.Recurrence
 import app.sync.ContentLambda
 import app.team.list.UiLambda
 import app.ui.compose.ActionCallback
+import app.ui.compose.ComposeLambda
 import com.elvotor.feature.team.ui.attachments.ActionFunctionAdapter
 import com.google.crypto.tink.shaded.protobuf.n0_2
 import app.ui.components.TopBar
 import app.util2.resolveText
 import com.elvotor.app.R
 import java.time.LocalDate
-import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import material.CalendarDateState
 import ui.FilterChipButton
 import ui.TextAction
 
 private val dayPattern: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
-private val dayTimePattern: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+private val timePattern: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
 
 /**
  * The calendar event editor (TeamDestinationContent's edit route): title, place, description, start
- * and end (typed as yyyy-MM-dd HH:mm, or yyyy-MM-dd for an all-day event), all day, call and
+ * and end (a day and a time, each picked in its picker), all day, call and
  * reminders, saved by the bar's "Guardar" (the view model's onBack: checks, then creates or updates)
  * and left by the back arrow (close). In a conversation, a second tab lists the user's own events
  * (CrmContentLambda kind 5): a tap attaches that event to the conversation (onOrganizedEventSelected). The view model's setters carry its
@@ -177,7 +180,12 @@ private fun EditorPieces(state: CalendarEditUiState, viewModel: CalendarEventVie
     }
     if (state.recurrence != Recurrence.None) {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { FlowRowChipsContent(0, state, viewModel).invoke(this, currentComposer, 0) }
-        if (state.recurrenceEnd == RecurrenceEnd.Until) state.until?.let { Text(stringResource(R.string.calendar_repeat_until, it.format(dayPattern)), fontSize = 14.sp) }
+        if (state.recurrenceEnd == RecurrenceEnd.Until) state.until?.let { until ->
+            // The repeat's last day, picked in the date picker (setDate).
+            val pickUntil = remember { mutableStateOf(false) }
+            TextAction(stringResource(R.string.calendar_repeat_until, until.format(dayPattern)), { if (enabled) pickUntil.value = true })
+            if (pickUntil.value) DayPicker(until, { pickUntil.value = false }) { viewModel.setDate(it) }
+        }
     }
     if (state.editingId == null && state.conversationId == null && state.companies.size > 1) {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { FlowRowChipsContent(2, state, viewModel).invoke(this, currentComposer, 0) }
@@ -223,20 +231,45 @@ private fun EditorField(label: String, value: String, enabled: Boolean, onValueC
     Material.textField(currentComposer, value, onValueChange, Modifier.fillMaxWidth(), enabled, null, placeholder)
 }
 
-/** A start or end: the typed text is kept while it does not parse; a parsed one goes to onChange. */
+/**
+ * A start or end: its day and (unless all day) its time, each a button that opens its picker (the
+ * first commit's date picker dialog: ComposeLambda kind 12 with the confirm TeamScreenContent kind 3;
+ * the time picker: ContentLambda kind 8 with the confirm TeamScreenContent kind 4).
+ */
 @Composable
 private fun DateTimeField(label: String, date: LocalDate, time: LocalTime, allDay: Boolean, enabled: Boolean, onChange: (LocalDate, LocalTime) -> Unit) {
-    var text by remember(date, time, allDay) {
-        mutableStateOf(if (allDay) date.format(dayPattern) else LocalDateTime.of(date, time).format(dayTimePattern))
-    }
+    var picking by remember { mutableStateOf(0) }
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(label, fontSize = 14.sp)
-        EditorField(if (allDay) "aaaa-mm-dd" else "aaaa-mm-dd hh:mm", text, enabled) { typed ->
-            text = typed
-            runCatching {
-                if (allDay) LocalDateTime.of(LocalDate.parse(typed.trim(), dayPattern), time)
-                else LocalDateTime.parse(typed.trim(), dayTimePattern)
-            }.getOrNull()?.let { onChange(it.toLocalDate(), it.toLocalTime()) }
-        }
+        TextAction(date.format(dayPattern), { if (enabled) picking = 1 })
+        if (!allDay) TextAction(time.format(timePattern), { if (enabled) picking = 2 })
     }
+    if (picking == 1) DayPicker(date, { picking = 0 }) { onChange(it, time) }
+    if (picking == 2) TimePickerDialog(time, { picking = 0 }) { onChange(date, it) }
+}
+
+@Composable
+private fun DayPicker(day: LocalDate, close: () -> Unit, onPicked: (LocalDate) -> Unit) {
+    val state = remember { CalendarDateState(day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()) }
+    val onDismiss = m9.a_2 { close() }
+    val cancel = stringResource(R.string.action_cancel)
+    Material.alertDialog(
+        currentComposer, onDismiss,
+        TeamScreenContent(onDismiss, state, m9.c_2 { onPicked(it as LocalDate) }, 3),
+        @Composable { TextAction(cancel, { close() }) },
+        null, null, @Composable { Column { ComposeLambda(12, state).invoke(this, currentComposer, 0) } }, null,
+    )
+}
+
+@Composable
+private fun TimePickerDialog(time: LocalTime, close: () -> Unit, onPicked: (LocalTime) -> Unit) {
+    val state = remember { I0.K3_2(time.hour, time.minute, true) }
+    val onDismiss = m9.a_2 { close() }
+    val cancel = stringResource(R.string.action_cancel)
+    Material.alertDialog(
+        currentComposer, onDismiss,
+        TeamScreenContent(onDismiss, m9.c_2 { onPicked(it as LocalTime) }, state, 4),
+        @Composable { TextAction(cancel, { close() }) },
+        null, null, app.ui.compose.ContentLambda(8, state), null,
+    )
 }
