@@ -624,6 +624,26 @@ public final class ContentLambda implements m9.f_2 {
                     }
                     return Y8.z_2.a;
                 }
+            // Kind 8: a plain input row. primary is the text, secondary the change callback, and
+            // tertiary goes to Widgets.inputField as its third argument.
+            case 8:
+                {
+                    e0_2 rowScope = (e0_2) scopeArg;
+                    M0.l composer = (M0.l) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    n9.k_2.f("$this$InputShell", rowScope);
+                    M0.p_2 skipping;
+                    if ((((changed & 6) == 0 ? changed | (((M0.p_2) composer).f(rowScope) ? 4 : 2) : changed) & 0x13)
+                            == 18 && (skipping = (M0.p_2) composer).B()) {
+                        skipping.O();
+                    } else {
+                        Y0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(rowScope.a(1.0F, true), 0.0F, 10,
+                                1);
+                        ComposeWidgets.inputField((String) primary, (m9.c_2) secondary, (String) tertiary, fieldModifier, false,
+                                0L, null, composer, 24576, 96);
+                    }
+                    return Y8.z_2.a;
+                }
             case 9:
                 return placeholderDecoration(scopeArg, composerArg, changedArg);
             // Any other kind: the same hint decoration as kind 9, except that primary is the text

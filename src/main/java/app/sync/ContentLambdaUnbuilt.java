@@ -54,8 +54,7 @@ import s0.d0_2;
 import s0.e0_2;
 
 /**
- * The kinds of ContentLambda that nothing in the tree builds (1, 8 and 10: priority cell, input shell,
- * label text field), moved here with their lines unchanged. On left-out.txt. (Kinds 2-7, the priorities top bar,
+ * The kinds of ContentLambda that nothing in the tree builds (1 and 10: priority cell, label text field), moved here with their lines unchanged. On left-out.txt. (Kinds 2-7, the priorities top bar,
  * the file card, the participant chips, the RSVP buttons, the access screen and the shell header actions, are
  * back in ContentLambda.)
  */
@@ -283,26 +282,6 @@ final class ContentLambdaUnbuilt {
             // Kind 4: participant chips plus a trailing reset chip. primary is
             // CalendarEditUiState, secondary the state handed to StateResetAction and tertiary the
             // CalendarEventViewModel.
-            // Kind 8: a plain input row. primary is the text, secondary the change callback, and
-            // tertiary goes to Widgets.inputField as its third argument.
-            case 8:
-                {
-                    e0_2 rowScope = (e0_2) scopeArg;
-                    M0.l composer = (M0.l) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    n9.k_2.f("$this$InputShell", rowScope);
-                    M0.p_2 skipping;
-                    if ((((changed & 6) == 0 ? changed | (((M0.p_2) composer).f(rowScope) ? 4 : 2) : changed) & 0x13)
-                            == 18 && (skipping = (M0.p_2) composer).B()) {
-                        skipping.O();
-                    } else {
-                        Y0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(rowScope.a(1.0F, true), 0.0F, 10,
-                                1);
-                        Widgets.inputField((String) primary, (m9.c_2) secondary, (String) tertiary, fieldModifier, false,
-                                0L, null, composer, 24576, 96);
-                    }
-                    return Y8.z_2.a;
-                }
             // Kinds 9 and 10 have their own methods. Kind 10 creates a kind 9 instance for its
             // decoration.
             case 10:

@@ -2435,6 +2435,11 @@ public abstract class ComposeWidgets {
         PlainTextField(value, onValueChange, placeholder, modifier, singleLine, fontSize, contentDescription, composer, changed, defaults);
     }
 
+    /** plainField as the editor's input shell (app.sync.ContentLambda kind 8) calls it. */
+    public static final void inputField(String value, m9.c_2 onValueChange, String placeholder, Y0.q_2 modifier, boolean singleLine, long fontSize, String contentDescription, M0.l composer, int changed, int defaults) {
+        PlainTextField(value, onValueChange, placeholder, modifier, singleLine, fontSize, contentDescription, composer, changed, defaults);
+    }
+
     /** plainField for callers that hold a kotlin Function1, the androidx Modifier and Composer. */
     public static final void plainField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier, boolean singleLine, long fontSize, String contentDescription, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PlainTextField(value, onValueChange::invoke, placeholder, (Y0.q_2) modifier, singleLine, fontSize, contentDescription, (M0.l) composer, changed, defaults);

@@ -103,9 +103,9 @@ fun CalendarEventEditor(state: CalendarEditUiState, viewModel: CalendarEventView
             } else {
                 EditorTabs(state, viewModel)
                 val enabled = !state.saving
-                EditorField(stringResource(R.string.calendar_field_title), state.title, enabled) { viewModel.setLocation(it) }
-                EditorField(stringResource(R.string.calendar_field_location), state.location, enabled) { viewModel.setNote(it) }
-                EditorField(stringResource(R.string.calendar_field_description), state.description, enabled) { viewModel.setDescription(it) }
+                EditorField(stringResource(R.string.calendar_field_title), state.title) { viewModel.setLocation(it) }
+                EditorField(stringResource(R.string.calendar_field_location), state.location) { viewModel.setNote(it) }
+                EditorField(stringResource(R.string.calendar_field_description), state.description) { viewModel.setDescription(it) }
                 FilterChipButton(stringResource(R.string.calendar_all_day), state.allDay, { viewModel.setAllDay(!state.allDay) })
                 DateTimeField(stringResource(R.string.calendar_field_start), state.startDate, state.startTime, state.allDay, enabled) { date, time ->
                     viewModel.onStartChanged(date, time)
@@ -203,7 +203,7 @@ private fun EditorPieces(state: CalendarEditUiState, viewModel: CalendarEventVie
     }
     val guest = remember { mutableStateOf("") }
     val guestInvalid = remember { mutableStateOf(false) }
-    EditorField(stringResource(R.string.calendar_guest_email), guest.value, enabled) { guest.value = it; guestInvalid.value = false }
+    EditorField(stringResource(R.string.calendar_guest_email), guest.value) { guest.value = it; guestInvalid.value = false }
     val addGuest = ActionCallback(viewModel, guest as M0.a0_2, guestInvalid as M0.a0_2, 13)
     TextAction(stringResource(R.string.calendar_guest_add), { addGuest.b() })
     if (guestInvalid.value) Text(stringResource(R.string.calendar_guest_invalid), fontSize = 13.sp)
@@ -225,10 +225,10 @@ private fun EditorTabs(state: CalendarEditUiState, viewModel: CalendarEventViewM
     }
 }
 
+/** A text field in its input shell (the first commit's ContentLambda kind 8: the label is its placeholder). */
 @Composable
-private fun EditorField(label: String, value: String, enabled: Boolean, onValueChange: (String) -> Unit) {
-    val placeholder: @Composable () -> Unit = { Text(label) }
-    Material.textField(currentComposer, value, onValueChange, Modifier.fillMaxWidth(), enabled, null, placeholder)
+private fun EditorField(label: String, value: String, onValueChange: (String) -> Unit) {
+    Row(Modifier.fillMaxWidth()) { ContentLambda(value, m9.c_2 { onValueChange(it as String) }, label, 8).h(this, currentComposer, 0) }
 }
 
 /**
