@@ -32,6 +32,9 @@ import app.error.AbstractValueDecoder;
 import app.error.TeamUiComponents;
 import app.icons.IconRegistry;
 import app.theme.AppColors;
+import app.theme.AppFonts;
+import app.fields.FieldSemantics;
+import f1.Q_2;
 import app.team.list.ActionDispatcher;
 import app.theme.Palette;
 import app.ui.ComposeWidgets;
@@ -89,6 +92,60 @@ public final class ContentLambda implements m9.f_2 {
         this.secondary = onAction;
         this.primary = colors;
         this.tertiary = onMore;
+    }
+
+    /**
+     * Kind 10: a weighted text field whose label serves both as its semantics and as the
+     * placeholder hint. primary is the label String, secondary the value-change callback, and
+     * tertiary the field value, which becomes primary of the kind 9 decoration.
+     */
+    private final Object textFieldContent(Object scopeArg, Object composerArg, Object changedArg) {
+        e0_2 rowScope = (e0_2) scopeArg;
+        M0.l composer = (M0.l) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        n9.k_2.f("$this$InputShell", rowScope);
+        M0.p_2 skipping;
+        if ((((changed & 6) == 0 ? changed | (((M0.p_2) composer).f(rowScope) ? 4 : 2) : changed) & 0x13) == 18
+                && (skipping = (M0.p_2) composer).B()) {
+            skipping.O();
+        } else {
+            K1.l fontFamily = AppFonts.primary;
+            long fontSize = T8.j_2.s(15);
+            M0.p_2 composerImpl = (M0.p_2) composer;
+            composerImpl.U(-415140690);
+            U0_2 colorsLocal = ThemeLocals.colors;
+            AppColors colors = (AppColors) composerImpl.k(colorsLocal);
+            composerImpl.p(false);
+            long textColor = colors.text;
+            F1.J_2 textStyle = new F1.J_2(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
+            Y0.q_2 weighted = androidx.compose.foundation.layout.a_2.l(rowScope.a(1.0F, true), 0.0F, 10, 1);
+            composerImpl.U(-26951042);
+            String label = (String) primary;
+            // Semantics are rebuilt only when the label changes. Otherwise the cached
+            // FieldSemantics instance is reused.
+            boolean labelChanged = composerImpl.f(label);
+            Object cachedSemantics = composerImpl.K();
+            if (labelChanged || cachedSemantics == M0.k_2.a) {
+                cachedSemantics = new FieldSemantics(label, 3);
+                composerImpl.e0(cachedSemantics);
+            }
+            m9.c_2 semanticsBlock = (m9.c_2) cachedSemantics;
+            composerImpl.p(false);
+            Y0.q_2 fieldModifier = D1.m_2.b(weighted, false, semanticsBlock);
+            composerImpl.U(-415140690);
+            // Colors are read a second time for the cursor. The text uses colors.text and the
+            // cursor uses colors.accent.
+            AppColors cursorColors = (AppColors) composerImpl.k(colorsLocal);
+            composerImpl.p(false);
+            long cursorColor = cursorColors.accent;
+            Q_2 cursorBrush = new Q_2(cursorColor);
+            L1.z_2 value = (L1.z_2) tertiary;
+            // Placeholder decoration shown around the inner text field (kind 9)
+            U0.a_2 decorationBox = U0.f_2.b(-1605828876, new ContentLambda(value, label, textStyle, 9), composerImpl);
+            A0.s_2.a(value, (m9.c_2) secondary, fieldModifier, false, textStyle, null, null, false, 5, 0, null, null,
+                    null, cursorBrush, decorationBox, composerImpl, 805306368, 15832);
+        }
+        return Y8.z_2.a;
     }
 
     /**
@@ -644,8 +701,12 @@ public final class ContentLambda implements m9.f_2 {
                     }
                     return Y8.z_2.a;
                 }
+            // Kinds 9 and 10 have their own methods. Kind 10 creates a kind 9 instance for its
+            // decoration.
             case 9:
                 return placeholderDecoration(scopeArg, composerArg, changedArg);
+            case 10:
+                return textFieldContent(scopeArg, composerArg, changedArg);
             // Any other kind: the same hint decoration as kind 9, except that primary is the text
             // itself as a String, so emptiness is its length. Unknown kinds also land here and
             // fail the casts unless the fields have this shape.

@@ -30,6 +30,7 @@ public class CalendarEditJobsTest {
         AppDriver.click("Agendar evento");
         AppDriver.waitFor("Título");
         ScreenDriver.current().type("Título", "Revisión semanal");
+        ScreenDriver.current().type("Descripción", "Objetivos del mes");
         pick("Inicio", 0, "DatePicker", "2027-01-15");
         pick("Inicio", 1, "TimePicker", "09:30");
         pick("Fin", 0, "DatePicker", "2027-01-15");
@@ -37,7 +38,7 @@ public class CalendarEditJobsTest {
         AppDriver.click("Guardar");
         AppDriver.waitFor("Escribí tu mensaje");
         String created = AppDriver.admin("state");
-        assertTrue(created.contains("Revisión semanal"));
+        assertTrue(created.contains("Revisión semanal") && created.contains("Objetivos del mes"));
         assertTrue(created, created.contains("\"startAt\":" + millis(LocalDate.of(2027, 1, 15), 9, 30))
                 && created.contains("\"endAt\":" + millis(LocalDate.of(2027, 1, 15), 10, 45)));
         AppDriver.click("Volver");

@@ -105,7 +105,11 @@ fun CalendarEventEditor(state: CalendarEditUiState, viewModel: CalendarEventView
                 val enabled = !state.saving
                 EditorField(stringResource(R.string.calendar_field_title), state.title) { viewModel.setLocation(it) }
                 EditorField(stringResource(R.string.calendar_field_location), state.location) { viewModel.setNote(it) }
-                EditorField(stringResource(R.string.calendar_field_description), state.description) { viewModel.setDescription(it) }
+                // The description in the input shell's labelled field (the first commit's ContentLambda kind 10).
+                Row(Modifier.fillMaxWidth()) {
+                    ContentLambda(stringResource(R.string.calendar_field_description), m9.c_2 { viewModel.setDescription((it as L1.z_2).a.Q) },
+                        L1.z_2(0L, 6, state.description), 10).h(this, currentComposer, 0)
+                }
                 FilterChipButton(stringResource(R.string.calendar_all_day), state.allDay, { viewModel.setAllDay(!state.allDay) })
                 DateTimeField(stringResource(R.string.calendar_field_start), state.startDate, state.startTime, state.allDay, enabled) { date, time ->
                     viewModel.onStartChanged(date, time)
