@@ -238,7 +238,7 @@ private fun EditorField(label: String, value: String, onValueChange: (String) ->
 /**
  * A start or end: its day and (unless all day) its time, each a button that opens its picker (the
  * first commit's date picker dialog: ComposeLambda kind 12 with the confirm TeamScreenContent kind 3;
- * the time picker: ContentLambda kind 8 with the confirm TeamScreenContent kind 4).
+ * the time picker: app.ui.compose.ContentLambda kind 8 with the confirm TeamScreenContent kind 4).
  */
 @Composable
 private fun DateTimeField(label: String, date: LocalDate, time: LocalTime, allDay: Boolean, enabled: Boolean, onChange: (LocalDate, LocalTime) -> Unit) {
