@@ -1,8 +1,14 @@
 package A0;
 
 import kotlin.NoWhenBranchMatchedException;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
 import app.team.notifications.ActivityViewModel;
+import app.attachment.Attachment;
 import app.call.ui.CallViewModel2;
 import com.elvotor.feature.team.ui.calendar.CalendarUiState;
 import com.elvotor.feature.team.ui.calendar.CalendarViewModel;
@@ -11,6 +17,9 @@ import app.delivery2.DeliveryFilter;
 import app.delivery2.DeliveryStatus;
 import app.sync.DeliveryUiState;
 import app.sync.DeliveryViewModel;
+import app.team.ConversationViewModel;
+import app.team.TeamQuery;
+import helpers.CollectionsSingletonKt;
 import teamchat.TeamChatViewModel;
 import itemlist.LinkLookup;
 import itemlist.OpenChannelEvent;
@@ -19,11 +28,16 @@ import app.calendar.ui.ActivityUiState;
 import app.calendar.ui.CalendarOccurrenceUi;
 import app.calendar.ui.CalendarCompanyUi;
 import app.calendar.ui.CalendarViewType;
+import app.calendar.ui.ConversationUiState;
 import app.calendar.ui.TeamChannelUi;
 import app.calendar.ui.MediaRef;
+import app.calendar.ui.TeamThreadUiState;
 import app.search.ui.SearchState;
 import app.search.ui.TeamSearchViewModel;
+import app.messages.sync.LoadJobEntry;
 import app.team.ui.ComposeUiHelpers;
+import app.team.ui2.ConversationFormatter;
+import app.team.attachments.AttachmentUtils;
 
 import app.ui.dispatch.LambdaDispatcher;
 import app.calendar.ui.ListConfig;
@@ -54,9 +68,8 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        // Kinds 0, 19, 20 and 28, which nothing builds, and 12 to 17 (app.dispatch.SwitchCallback's
-        // for now) are in R0_2Unbuilt; every kind other than 1 to 11, 18 and 21 to 27 falls to
-        // default (setScrollPosition).
+        // Kinds 0, 19, 20 and 28, which nothing builds, are in R0_2Unbuilt; every kind other than
+        // 1 to 18 and 21 to 27 falls to default (setScrollPosition).
         switch (Y) {
             case 1:
                 {
@@ -241,6 +254,213 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                     submitted.getClass();
                     // submitted becomes true only after attach has been called for this call id.
                     submitted.i(null, submittedValue);
+                    return Y8.z_2.a;
+                }
+            case 12:
+                {
+                    long messageId = ((Number) arg).longValue();
+                    ConversationViewModel viewModel = (ConversationViewModel) R;
+                    TeamQuery entry = (TeamQuery) viewModel.jobsById.get(messageId);
+                    if (entry != null) {
+                        kotlinx.coroutines.Job job = entry.job;
+                        // resend only when no send job is still running
+                        if (job == null || !job.isActive()) {
+                            Object messages = viewModel.pendingMessages;
+                            int capacity = Z8.n_2.q0((Iterable) messages, 10);
+                            ArrayList list = new ArrayList<>(capacity);
+                            for (Iterator iterator = ((Iterable) messages).iterator(); iterator.hasNext();) {
+                                app.calendar.ui.Attachment message = (app.calendar.ui.Attachment) iterator.next();
+                                // Only the matching message is copied with status Pending. All
+                                // others keep their instances, and the list is replaced as a
+                                // whole.
+                                if (message.id == messageId) {
+                                    message = app.calendar.ui.Attachment.copy$default(message, 0L, null, null, null, null, false, null, null, null, false, null, 0, null, false, false, app.calendar.ui.DeliveryStatus.Pending, null, null, 163839);
+                                }
+                                list.add(message);
+                            }
+                            // The list is swapped in and items are rebuilt before the job is
+                            // relaunched, so the Pending state is shown first.
+                            viewModel.pendingMessages = list;
+                            viewModel.rebuildItems();
+                            viewModel.launchMemberJob(messageId);
+                        }
+                    }
+                    return Y8.z_2.a;
+                }
+            case 13:
+                {
+                    long messageId = ((Number) arg).longValue();
+                    ConversationViewModel viewModel = (ConversationViewModel) R;
+                    // The entry is removed from the map before its job is cancelled and its
+                    // attachments are deleted. An unknown id cancels nothing, but the list is
+                    // still filtered and items are rebuilt.
+                    TeamQuery entry = (TeamQuery) viewModel.jobsById.remove(Long.valueOf(messageId));
+                    if (entry != null) {
+                        kotlinx.coroutines.Job job = entry.job;
+                        if (job != null) {
+                            job.cancel(null);
+                        }
+                    }
+                    if (entry != null) {
+                        Attachment attachments = entry.source;
+                        if (attachments != null) {
+                            ArrayList list = attachments.getAll();
+                            int size = list.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object item = list.get(index);
+                                index++;
+                                Attachment attachment = (Attachment) item;
+                                viewModel.repository.removeAttachment(attachment);
+                            }
+                        }
+                    }
+                    // Every message with this id is dropped, not just the first one.
+                    Object messages = viewModel.pendingMessages;
+                    ArrayList list = new ArrayList<>();
+                    Iterator iterator = ((Iterable) messages).iterator();
+                    while (iterator.hasNext()) {
+                        Object message = iterator.next();
+                        if (((app.calendar.ui.Attachment) message).id == messageId) {
+                            continue;
+                        }
+                        list.add(message);
+                    }
+                    viewModel.pendingMessages = list;
+                    viewModel.rebuildItems();
+                    return Y8.z_2.a;
+                }
+            case 14:
+                {
+                    Attachment attachment = (Attachment) arg;
+                    n9.k_2.f("p0", attachment);
+                    ConversationViewModel viewModel = (ConversationViewModel) R;
+                    viewModel.getClass();
+                    // When the conversation is not interactive, the attachment is not sent and is
+                    // removed from the repository instead.
+                    if (!((ConversationUiState) viewModel.uiState.getValue()).isInteractive()) {
+                        viewModel.repository.removeAttachment(attachment);
+                    } else {
+                        // pending messages get negative local ids until the server assigns one
+                        long localId = viewModel.lastRequestedId;
+                        viewModel.lastRequestedId = -1L + localId;
+                        Long key = localId;
+                        HashMap jobs = viewModel.jobsById;
+                        java.util.List emptyList = Z8.u_2.Q;
+                        String uuid = AttachmentUtils.newRandomUuid();
+                        Attachment attachments = attachment;
+                        // The job entry is put into jobsById before the message is added and
+                        // before launchMemberJob runs with the same localId.
+                        jobs.put(key, new TeamQuery("", emptyList, uuid, attachments));
+                        Object messages = viewModel.pendingMessages;
+                        ConversationFormatter author = viewModel.messageFormatter;
+                        Instant instant = viewModel.clock.instant();
+                        n9.k_2.e("instant(...)", instant);
+                        viewModel.pendingMessages = Z8.l.S0((Collection) messages, CollectionsSingletonKt.createPendingMessage(localId, "", author, instant, CollectionsSingletonKt.toPayload(attachment)));
+                        viewModel.rebuildItems();
+                        viewModel.launchMemberJob(localId);
+                    }
+                    return Y8.z_2.a;
+                }
+            case 15:
+                {
+                    Attachment attachment = (Attachment) arg;
+                    n9.k_2.f("p0", attachment);
+                    app.messages.sync.ConversationViewModel viewModel = (app.messages.sync.ConversationViewModel) R;
+                    viewModel.getClass();
+                    // The attachment is sent only when a message is selected and the thread is not
+                    // read-only. In every other case it is removed from the repository.
+                    if (viewModel.selectedMessage != null && !((TeamThreadUiState) viewModel.uiState.getValue()).readOnly) {
+                        // pending messages get negative local ids until the server assigns one
+                        long localId = viewModel.lastRequestId;
+                        viewModel.lastRequestId = -1L + localId;
+                        Long key = localId;
+                        HashMap jobs = viewModel.loadJobs;
+                        java.util.List emptyList = Z8.u_2.Q;
+                        String uuid = AttachmentUtils.newRandomUuid();
+                        Attachment attachments = attachment;
+                        // The entry is registered under localId before the message is added and
+                        // before startLoad runs for that id.
+                        jobs.put(key, new LoadJobEntry("", emptyList, uuid, attachments));
+                        Object messages = viewModel.rawMessages;
+                        ConversationFormatter author = viewModel.conversationMeta;
+                        Instant instant = viewModel.clock.instant();
+                        n9.k_2.e("instant(...)", instant);
+                        viewModel.rawMessages = Z8.l.S0((Collection) messages, CollectionsSingletonKt.createPendingMessage(localId, "", author, instant, CollectionsSingletonKt.toPayload(attachment)));
+                        viewModel.publishState();
+                        viewModel.startLoad(localId);
+                    } else {
+                        viewModel.repository.removeAttachment(attachment);
+                    }
+                    return Y8.z_2.a;
+                }
+            case 16:
+                {
+                    long messageId = ((Number) arg).longValue();
+                    app.messages.sync.ConversationViewModel viewModel = (app.messages.sync.ConversationViewModel) R;
+                    LoadJobEntry entry = (LoadJobEntry) viewModel.loadJobs.get(messageId);
+                    if (entry != null) {
+                        kotlinx.coroutines.Job job = entry.job;
+                        // resend only when no send job is still running
+                        if (job == null || !job.isActive()) {
+                            Object messages = viewModel.rawMessages;
+                            int capacity = Z8.n_2.q0((Iterable) messages, 10);
+                            ArrayList list = new ArrayList<>(capacity);
+                            for (Iterator iterator = ((Iterable) messages).iterator(); iterator.hasNext();) {
+                                app.calendar.ui.Attachment message = (app.calendar.ui.Attachment) iterator.next();
+                                if (message.id == messageId) {
+                                    message = app.calendar.ui.Attachment.copy$default(message, 0L, null, null, null, null, false, null, null, null, false, null, 0, null, false, false, app.calendar.ui.DeliveryStatus.Pending, null, null, 163839);
+                                }
+                                list.add(message);
+                            }
+                            // Messages are published as Pending before startLoad relaunches the
+                            // job.
+                            viewModel.rawMessages = list;
+                            viewModel.publishState();
+                            viewModel.startLoad(messageId);
+                        }
+                    }
+                    return Y8.z_2.a;
+                }
+            case 17:
+                {
+                    long messageId = ((Number) arg).longValue();
+                    app.messages.sync.ConversationViewModel viewModel = (app.messages.sync.ConversationViewModel) R;
+                    // An unknown id skips cancellation and attachment cleanup, but rawMessages is
+                    // still filtered and the state is republished.
+                    LoadJobEntry entry = (LoadJobEntry) viewModel.loadJobs.remove(Long.valueOf(messageId));
+                    if (entry != null) {
+                        kotlinx.coroutines.Job job = entry.job;
+                        if (job != null) {
+                            job.cancel(null);
+                        }
+                    }
+                    if (entry != null) {
+                        Attachment attachments = entry.attachments;
+                        if (attachments != null) {
+                            ArrayList list = attachments.getAll();
+                            int size = list.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object item = list.get(index);
+                                index++;
+                                Attachment attachment = (Attachment) item;
+                                viewModel.repository.removeAttachment(attachment);
+                            }
+                        }
+                    }
+                    Object messages = viewModel.rawMessages;
+                    ArrayList list = new ArrayList<>();
+                    Iterator iterator = ((Iterable) messages).iterator();
+                    while (iterator.hasNext()) {
+                        Object message = iterator.next();
+                        if (((app.calendar.ui.Attachment) message).id == messageId) {
+                            continue;
+                        }
+                        list.add(message);
+                    }
+                    viewModel.rawMessages = list;
+                    viewModel.publishState();
                     return Y8.z_2.a;
                 }
             case 18:

@@ -39,6 +39,13 @@ public final class Attachment {
         this.cached = cached;
     }
 
+    /** The files of this draft (what A0.R0_2's discards walk to drop their local copies): the draft itself. */
+    public java.util.ArrayList<Attachment> getAll() {
+        java.util.ArrayList<Attachment> all = new java.util.ArrayList<>(1);
+        all.add(this);
+        return all;
+    }
+
     /**
      * The form the builders call: width and height start unknown. Mask bits follow the field order
      * (1 uri, 2 type, 4 mimeType, 8 name, 16 size, 32 durationSec, 64 width, 128 height,

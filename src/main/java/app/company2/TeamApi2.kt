@@ -142,6 +142,9 @@ interface TeamApi2 {
 
     /** A sent attachment's local copy is no longer needed: it is removed when it is a cache file. */
     fun saveSession(attachment: Attachment)
+
+    /** [saveSession] under the name A0.R0_2's discards and media sends call. */
+    fun removeAttachment(attachment: Attachment) = saveSession(attachment)
 }
 
 /** A kept conversation page and what the screen needs to continue from it. */

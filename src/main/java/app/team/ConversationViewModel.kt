@@ -14,7 +14,6 @@ import app.calendar.ui.MessageItem
 import app.calendar.ui.ReactionUi
 import app.attachment.MentionCandidate
 import app.attachment.MentionRef
-import app.attachment.toPayload
 import app.calendar.ui.copy
 import chat.events.TeamRealtimeRepository
 import app.company2.CachedConversation
@@ -46,10 +45,9 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.Instant
 import java.util.Locale
-import java.util.UUID
 
 class ConversationViewModel(
-    internal val repository: TeamApi2,
+    @JvmField internal val repository: TeamApi2,
     @JvmField internal val liveState: TeamRealtimeRepository,
     @JvmField internal val openRegistry: PendingRequestHolder,
     savedState: SavedStateHandle,
@@ -221,33 +219,6 @@ class ConversationViewModel(
     fun launchMemberJob(id: Long) {
         val request = jobsById[id] ?: return
         request.job = viewModelScope.launch { ApplySendResultJob(request, this@ConversationViewModel, id).run() }
-    }
-
-    /** Sends [draft] (a picked or taken file) as a pending media message; a read-only conversation drops its local copy. */
-    fun sendMedia(draft: app.attachment.Attachment) {
-        if (!names.value.isInteractive) return repository.saveSession(draft)
-        val id = lastRequestedId--
-        jobsById[id] = TeamQuery("", emptyList(), UUID.randomUUID().toString(), draft)
-        pendingMessages = pendingMessages + pendingMessage(id, "", messageFormatter, clock.instant()).copy(attachment = draft.toPayload())
-        rebuildItems()
-        launchMemberJob(id)
-    }
-
-    /** Sends a failed pending message again. */
-    fun retry(id: Long) {
-        if (jobsById[id]?.job?.isActive != false) return
-        pendingMessages = pendingMessages.map { if (it.id == id) it.copy(status = DeliveryStatus.Pending, errorText = null) else it }
-        rebuildItems()
-        launchMemberJob(id)
-    }
-
-    /** Drops a pending message (and its send, if still running, and its media's local copy). */
-    fun discard(id: Long) {
-        val entry = jobsById.remove(id)
-        entry?.job?.cancel()
-        entry?.source?.let { repository.saveSession(it) }
-        pendingMessages = pendingMessages.filterNot { it.id == id }
-        rebuildItems()
     }
 
     private fun updateHead(response: ConversationResponse) {

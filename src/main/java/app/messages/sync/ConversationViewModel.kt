@@ -13,8 +13,6 @@ import app.company2.ForbiddenResult
 import app.company2.TeamApi2
 import app.network.AppLogger
 import app.ui.dispatch.LambdaDispatcher
-import app.attachment.toPayload
-import app.team.pendingMessage
 import app.team.ui2.ConversationFormatter
 import chat.events.ConversationClosed
 import chat.events.MessageCreated
@@ -43,12 +41,11 @@ import uitext.ResourceMessage
 import uitext.UiText
 import java.time.Clock
 import java.time.ZoneId
-import java.util.UUID
 import javax.inject.Inject
 
 @HiltViewModel
 class ConversationViewModel @Inject constructor(
-    internal val repository: TeamApi2,
+    @JvmField internal val repository: TeamApi2,
     private val live: TeamRealtimeRepository,
     savedState: SavedStateHandle,
     private val reporter: AppLogger
@@ -270,33 +267,6 @@ class ConversationViewModel @Inject constructor(
         // when it is null.
         selectedMessage = selectedMessage?.takeIf { it.id == messageId }?.let(update) ?: selectedMessage
         messages = messages.map { if (it.id == messageId) update(it) else it }
-        publishState()
-    }
-
-    /** Sends [draft] (a picked or taken file) as a pending media reply; without a root, or read-only, its local copy is dropped. */
-    fun sendMedia(draft: app.attachment.Attachment) {
-        if (selectedMessage == null || _state.value.readOnly) return repository.saveSession(draft)
-        val id = lastRequestId--
-        loadJobs[id] = LoadJobEntry("", emptyList<Any>(), UUID.randomUUID().toString(), draft)
-        rawMessages = rawMessages + pendingMessage(id, "", conversationMeta, clock.instant()).copy(attachment = draft.toPayload())
-        publishState()
-        startLoad(id)
-    }
-
-    /** Sends a failed reply again. */
-    fun retry(id: Long) {
-        if (loadJobs[id]?.job?.isActive != false) return
-        rawMessages = rawMessages.map { if (it.id == id) it.copy(status = DeliveryStatus.Pending, errorText = null) else it }
-        publishState()
-        startLoad(id)
-    }
-
-    /** Drops a pending reply (and its send, if still running, and its media's local copy). */
-    fun discard(id: Long) {
-        val entry = loadJobs.remove(id)
-        entry?.job?.cancel()
-        entry?.attachments?.let { repository.saveSession(it) }
-        rawMessages = rawMessages.filterNot { it.id == id }
         publishState()
     }
 

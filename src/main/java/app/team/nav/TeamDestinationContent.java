@@ -28,7 +28,6 @@ import config.LocalThemeConfig;
 import app.tenant.TenantRouter;
 import app.team.ConversationViewModel;
 import app.icons.InitialValue;
-import app.dispatch.SwitchCallback;
 import A0.R0_2;
 import app.image.ClickHandler;
 import java.util.List;
@@ -815,7 +814,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changedInstance13 = composerImpl4.h(conversationViewModel);
                 Object rememberedValue18 = composerImpl4.K();
                 if (changedInstance13 || rememberedValue18 == emptyMarker) {
-                    SwitchCallback switchCallback = new SwitchCallback(1, conversationViewModel, ConversationViewModel.class, "retry", "retry(J)V", 0, 12);
+                    R0_2 switchCallback = new R0_2(1, conversationViewModel, ConversationViewModel.class, "retry", "retry(J)V", 0, 12);
                     composerImpl4.e0(switchCallback);
                     rememberedValue18 = switchCallback;
                 }
@@ -825,7 +824,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changedInstance14 = composerImpl4.h(conversationViewModel);
                 Object rememberedValue19 = composerImpl4.K();
                 if (changedInstance14 || rememberedValue19 == emptyMarker) {
-                    SwitchCallback switchCallback = new SwitchCallback(1, conversationViewModel, ConversationViewModel.class, "discard", "discard(J)V", 0, 13);
+                    R0_2 switchCallback = new R0_2(1, conversationViewModel, ConversationViewModel.class, "discard", "discard(J)V", 0, 13);
                     composerImpl4.e0(switchCallback);
                     rememberedValue19 = switchCallback;
                 }
@@ -865,7 +864,7 @@ public final class TeamDestinationContent implements m9.g_2 {
                 boolean changedInstance18 = composerImpl4.h(conversationViewModel);
                 Object rememberedValue23 = composerImpl4.K();
                 if (changedInstance18 || rememberedValue23 == emptyMarker) {
-                    SwitchCallback switchCallback = new SwitchCallback(1, conversationViewModel, ConversationViewModel.class, "sendMedia", "sendMedia(Lcom/elvotor/feature/team/composer/MediaDraft;)V", 0, 14);
+                    R0_2 switchCallback = new R0_2(1, conversationViewModel, ConversationViewModel.class, "sendMedia", "sendMedia(Lcom/elvotor/feature/team/composer/MediaDraft;)V", 0, 14);
                     composerImpl4.e0(switchCallback);
                     rememberedValue23 = switchCallback;
                 }

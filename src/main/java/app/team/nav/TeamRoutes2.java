@@ -30,7 +30,6 @@ import app.call.ui.CallScreenKt;
 import app.call.ui.CallViewModel;
 import app.call.ui.ControllerViewModel;
 import app.dispatch.HashCombiner;
-import app.dispatch.SwitchCallback;
 import A0.R0_2;
 import app.image.ClickHandler;
 import teamchat.TeamChatViewModel;
@@ -502,7 +501,7 @@ public final class TeamRoutes2 implements Function4 {
                 boolean zChanged28 = composer8.h(conversationViewModel);
                 Object objRememberedValue28 = composer8.K();
                 if (zChanged28 || objRememberedValue28 == empty4) {
-                    objRememberedValue28 = new SwitchCallback(1, conversationViewModel, ConversationViewModel.class, "retry", "retry(J)V", 0, 16);
+                    objRememberedValue28 = new R0_2(1, conversationViewModel, ConversationViewModel.class, "retry", "retry(J)V", 0, 16);
                     composer8.e0(objRememberedValue28);
                 }
                 composer8.p(false);
@@ -511,7 +510,7 @@ public final class TeamRoutes2 implements Function4 {
                 boolean zChanged29 = composer8.h(conversationViewModel);
                 Object objRememberedValue29 = composer8.K();
                 if (zChanged29 || objRememberedValue29 == empty4) {
-                    objRememberedValue29 = new SwitchCallback(1, conversationViewModel, ConversationViewModel.class, "discard", "discard(J)V", 0, 17);
+                    objRememberedValue29 = new R0_2(1, conversationViewModel, ConversationViewModel.class, "discard", "discard(J)V", 0, 17);
                     composer8.e0(objRememberedValue29);
                 }
                 composer8.p(false);
@@ -529,7 +528,7 @@ public final class TeamRoutes2 implements Function4 {
                 boolean zChanged31 = composer8.h(conversationViewModel);
                 Object objRememberedValue31 = composer8.K();
                 if (zChanged31 || objRememberedValue31 == empty4) {
-                    objRememberedValue31 = new SwitchCallback(1, conversationViewModel, ConversationViewModel.class, "sendMedia", "sendMedia(Lcom/elvotor/feature/team/composer/MediaDraft;)V", 0, 15);
+                    objRememberedValue31 = new R0_2(1, conversationViewModel, ConversationViewModel.class, "sendMedia", "sendMedia(Lcom/elvotor/feature/team/composer/MediaDraft;)V", 0, 15);
                     composer8.e0(objRememberedValue31);
                 }
                 composer8.p(false);
