@@ -109,17 +109,23 @@ public final class TeamUiComponents {
     /** How the order reaches the customer (shipping or pickup): its icon (plain placeholder art). */
     public static void KindBanner(app.delivery2.DeliveryKind kind, Y0.q_2 modifier, M0.l composer, int changed) {
         M0.p_2 impl = (M0.p_2) composer;
-        impl.U(-1528469512);
+        impl.W(-1528469512);
         I0.j1_2.a(new l1.f_2(kind.name()), null, modifier == null ? Y0.n_2.b : modifier, 0L, impl, 48, 8);
-        impl.p(false);
+        M0.q0_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ActionLambda(kind, 4, modifier);
+        }
     }
 
     /** How the order is paid (cash on delivery or online): its icon (plain placeholder art). */
     public static void PaymentLabel(app.delivery2.PaymentMethod method, Y0.q_2 modifier, M0.l composer, int changed) {
         M0.p_2 impl = (M0.p_2) composer;
-        impl.U(-1528469511);
+        impl.W(-1528469511);
         I0.j1_2.a(new l1.f_2(method.name()), null, modifier == null ? Y0.n_2.b : modifier, 0L, impl, 48, 8);
-        impl.p(false);
+        M0.q0_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ActionLambda(method, 3, modifier);
+        }
     }
 
     /** The order's "a delivery attempt failed" marker: a warning icon in the alert colour (plain placeholder art). */
@@ -185,9 +191,15 @@ public final class TeamUiComponents {
     /** A delivery order of the list: its card (app.sync.AppCardLambda kind 0), clickable as a whole. */
     public static void deliveryOrderRow(app.delivery2.DeliveryOrderUi order, m9.a_2 onClick, Y0.q_2 modifier,
             M0.l composer, int changed) {
+        M0.p_2 impl = (M0.p_2) composer;
+        impl.W(-1528469507);
         app.ui.ComposeWidgets.Card(modifier, null, null, 0L, null, onClick,
-                U0.f_2.b(-1528469508, new app.sync.AppCardLambda(order, 0), composer), composer, 0,
+                U0.f_2.b(-1528469508, new app.sync.AppCardLambda(order, 0), impl), impl, 0,
                 modifier == null ? 31 : 30);
+        M0.q0_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.DelegatingComposable(order, modifier, onClick, changed, 2);
+        }
     }
 
     /** The order's note from the customer, on the neutral surface. */

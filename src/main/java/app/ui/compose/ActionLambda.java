@@ -5,8 +5,11 @@ import content.CollectionsSingletonKt;
 import app.call.ui.CallSignalViewModel;
 import app.call.ui.SendMessageJob;
 import com.elvotor.feature.reparto.remote.DeliveryOrderDto;
+import app.error.TeamUiComponents;
 import app.delivery2.DeliveryCategory;
+import app.delivery2.DeliveryKind;
 import app.delivery2.DeliveryOrderUi;
+import app.delivery2.PaymentMethod;
 import app.team.list.MessageUi;
 import app.calendar.ui.MediaRef;
 import app.sync.DeliveryUiState;
@@ -19,7 +22,7 @@ import java.util.Iterator;
 /**
  * Dispatches on caseId, and not every case is a composable call. Cases 2 and 6 take other
  * argument types, so the two Object arguments of k mean different things in each case. The ids
- * that nothing builds (0, 1, 3, 4, 5, 7, 8, 10 to 13) are in ActionLambdaUnbuilt.
+ * that nothing builds (0, 1, 5, 7, 8, 10 to 13) are in ActionLambdaUnbuilt.
  */
 public final class ActionLambda implements m9.e_2 {
   public final int caseId;
@@ -109,6 +112,22 @@ public final class ActionLambda implements m9.e_2 {
                 new PushDeliveryOrderContinuation(viewModel, orderId, category, label, dto, null), 3);
           }
         }
+        return unit;
+      }
+      case 3: {
+        M0.l composer = (M0.l) first;
+        ((Integer) second).getClass();
+
+        int changed = M0.d_2.c0(1);
+        TeamUiComponents.PaymentLabel((PaymentMethod) target, (Y0.n_2) payload, composer, changed);
+        return unit;
+      }
+      case 4: {
+        M0.l composer = (M0.l) first;
+        ((Integer) second).getClass();
+
+        int changed = M0.d_2.c0(1);
+        TeamUiComponents.KindBanner((DeliveryKind) target, (Y0.n_2) payload, composer, changed);
         return unit;
       }
       case 6: {

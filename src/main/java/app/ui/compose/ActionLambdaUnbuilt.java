@@ -64,22 +64,6 @@ public final class ActionLambdaUnbuilt {
         ComposeHelpersKt.ProfileSection((Channel) target, (kotlin.jvm.functions.Function1) payload, composer, changed);
         return unit;
       }
-      case 3: {
-        M0.l composer = (M0.l) first;
-        ((Integer) second).getClass();
-
-        int changed = M0.d_2.c0(1);
-        TeamUiComponents.PaymentLabel((PaymentMethod) target, (Y0.n_2) payload, composer, changed);
-        return unit;
-      }
-      case 4: {
-        M0.l composer = (M0.l) first;
-        ((Integer) second).getClass();
-
-        int changed = M0.d_2.c0(1);
-        TeamUiComponents.KindBanner((DeliveryKind) target, (Y0.n_2) payload, composer, changed);
-        return unit;
-      }
       case 7: {
         boolean booleanValue = (Boolean) first;
         long elapsedMillis = (Long) second;

@@ -27,11 +27,15 @@ public final class DelegatingComposable implements m9.e_2 {
         int i = this.index;
         M0.l composer = (M0.l) obj;
         ((Number) obj2).intValue();
-        // Argument order differs per case. Any index other than 3 (AbstractValueDecoder.CharCountField's
+        // Argument order differs per case. Any index other than 2 (TeamUiComponents.deliveryOrderRow's), 3 (AbstractValueDecoder.CharCountField's
         // restart), 4 (AppUtilsKt.RecordModeBar's), 7 (PriorityUi.ConfirmDialog's), 8 (SearchScreenKt.ResultItem's) and 9
-        // (AttachmentsKt.ActionButton's), negative ones included, reaches SurfaceBox. Cases 0-2, 5, 6
+        // (AttachmentsKt.ActionButton's), negative ones included, reaches SurfaceBox. Cases 0, 1, 5, 6
         // and 10-13, which nothing builds, are in DelegatingComposableUnbuilt.
         switch (i) {
+            case 2:
+                int iChangedBitsFor3 = M0.d_2.c0(1);
+                app.error.TeamUiComponents.deliveryOrderRow((app.delivery2.DeliveryOrderUi) this.first, (m9.a_2) this.third, (Y0.q_2) this.second, composer, iChangedBitsFor3);
+                break;
             case 3:
                 int iChangedBitsFor4 = M0.d_2.c0(385);
                 app.error.AbstractValueDecoder.CharCountField((String) this.first, (m9.c_2) this.second, (Y0.q_2) this.third, composer, iChangedBitsFor4);

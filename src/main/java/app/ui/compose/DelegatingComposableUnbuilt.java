@@ -22,10 +22,6 @@ public final class DelegatingComposableUnbuilt {
                 int iChangedBitsFor2 = M0.d_2.c0(1);
                 app.screens.ScreenItems.ConversationItem((app.inbox.ui.ConversationUi) first, (m9.a_2) third, (Y0.n_2) second, composer, iChangedBitsFor2);
                 break;
-            case 2:
-                int iChangedBitsFor3 = M0.d_2.c0(1);
-                app.shared.DeliveryUi.DeliveryOrderItem((app.delivery2.DeliveryOrderUi) first, (m9.a_2) third, (Y0.q_2) second, composer, iChangedBitsFor3);
-                break;
             case 5:
                 int iChangedBitsFor6 = M0.d_2.c0(1);
                 app.screens.ScreenItems.ScreenShareBanner((app.calendar.ui.ScreenShareUi) first, (app.company2.RoomConnection) second, (m9.a_2) third, composer, iChangedBitsFor6);
