@@ -31,15 +31,26 @@ public final class AppRoots {
     }
 
     /**
-     * The Delivery app: the order list ("delivery/list") and an order's detail
-     * ("delivery/detail/{id}") over the delivery view model's state; the view model's events move
+     * The Delivery app: its view model and navController, and over them (deliveryHost) the order list ("delivery/list")
+     * and an order's detail ("delivery/detail/{id}") over the delivery view model's state; the view model's events move
      * the graph (NavEventCollector kind 0: back), and an order's push opens its detail (or says it is no longer listed).
      */
     public static void DeliveryApp(Object modifier, Object composer, int changed) {
         Composer current = ((Composer) composer).startRestartGroup(-1031893140);
-        Locale locale = currentLocale(current);
         DeliveryViewModel viewModel = hiltViewModel(DeliveryViewModel.class, current);
         V3.NavHostController navController = NavHosts.rememberNavController(current);
+        deliveryHost(navController, viewModel, (Y0.q_2) modifier, current, 0);
+        ScopeUpdateScope scope = current.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda((Y0.Modifier) modifier, changed, 0));
+        }
+    }
+
+    /** The Delivery app's graph over viewModel's state, on the app's navController (DeliveryApp's content). */
+    public static void deliveryHost(V3.D_2 controller, DeliveryViewModel viewModel, Y0.q_2 modifier, Object composer, int changed) {
+        Composer current = ((Composer) composer).startRestartGroup(-1031893141);
+        Locale locale = currentLocale(current);
+        V3.NavHostController navController = (V3.NavHostController) controller;
         State uiState = Effects.collectAsState(viewModel.getState(), EmptyCoroutineContext.INSTANCE, current);
         Function1 graph = (Function1) Effects.remember(current, new Object[] {locale, viewModel, navController, uiState},
                 () -> new NavHandlerLambda(locale, viewModel, navController, (M0.MutableState) uiState));
@@ -53,7 +64,7 @@ public final class AppRoots {
                 (Function2) (scope, continuation) -> DeliveryPushRouteKt.openPushedOrder(link, viewModel, navController, (Continuation) continuation));
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda((Y0.Modifier) modifier, changed, 0));
+            scope.updateScope(new app.ui.compose.DispatchLambda(controller, viewModel, modifier, changed, 2));
         }
     }
 

@@ -22,7 +22,7 @@ import app.ui.AccessLevel;
  */
 public final class DispatchLambda implements m9.e_2 {
   /**
-   * Values 9, 12 and 21 have their own case (0 to 28 but these, which nothing builds, are in
+   * Values 2 (AppRoots.deliveryHost's restart), 9, 12 and 21 have their own case (0 to 28 but these, which nothing builds, are in
    * DispatchLambdaUnbuilt). Any other value, negatives included, draws the sign-out button.
    */
   public final int caseId;
@@ -84,6 +84,16 @@ public final class DispatchLambda implements m9.e_2 {
   @Override
   public Object k(Object composerValue, Object changedValue) {
     switch (caseId) {
+      case 2: {
+        M0.l composer = (M0.l) composerValue;
+        ((Integer) changedValue).getClass();
+
+        int changed = M0.d_2.c0(flags | 1);
+        app.sync.DeliveryViewModel viewModel = (app.sync.DeliveryViewModel) third;
+        Y0.q_2 input = (Y0.q_2) second;
+        app.navigation.AppRoots.deliveryHost((V3.D_2) first, viewModel, input, composer, changed);
+        return Y8.z_2.a;
+      }
       case 9: {
         M0.l composer = (M0.l) composerValue;
         ((Integer) changedValue).intValue();

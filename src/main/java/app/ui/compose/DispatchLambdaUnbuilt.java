@@ -78,16 +78,6 @@ public final class DispatchLambdaUnbuilt {
         ChatComposablesKt.TeamMemberRow((ThreadUiState) first, (m9.a_2) third, (m9.a_2) second, composer, changed);
         return Y8.z_2.a;
       }
-      case 2: {
-        M0.l composer = (M0.l) composerValue;
-        ((Integer) changedValue).getClass();
-
-        int changed = M0.d_2.c0(flags | 1);
-        DeliveryViewModel viewModel = (DeliveryViewModel) third;
-        Y0.q_2 input = (Y0.q_2) second;
-        android.support.v4.media.session.b_2.k((V3.D_2) first, viewModel, input, composer, changed);
-        return Y8.z_2.a;
-      }
       case 3: {
         M0.l composer = (M0.l) composerValue;
         ((Integer) changedValue).intValue();
