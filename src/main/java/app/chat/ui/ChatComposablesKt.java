@@ -74,4 +74,15 @@ public final class ChatComposablesKt {
     public static boolean isDisallowedChar(char ch) {
         return kotlin.text.CharsKt.isWhitespace(ch);
     }
+
+    /**
+     * The company host of CalendarActionHandler's default kind, written from that one call: only
+     * CalendarActionHandler's SavedCompany constructor selects it, and no built or first-commit code
+     * calls that constructor; the host's body exists nowhere, so it composes nothing.
+     */
+    public static void CompanyHost(com.elvotor.core.data.SavedCompany company, java.util.List primaryItems,
+            java.util.List secondaryItems, m9.c_2 onDayClick, m9.a_2 onMove, m9.a_2 onMoveEnd, m9.c_2 onCreateOn,
+            m9.c_2 onDraggingChange, Y0.n_2 modifier, app.auth2.CompanySessionViewModel viewModel, M0.l composer,
+            int changed) {
+    }
 }

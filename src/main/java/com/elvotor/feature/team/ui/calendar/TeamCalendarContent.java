@@ -679,7 +679,7 @@ public abstract class TeamCalendarContent {
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new TeamCalendarUpdate(dates, selectedDate, occurrences, onOpen, onCreate, onMove, onDayClick,
+            scope.d = new CalendarActionHandler(dates, selectedDate, occurrences, onOpen, onCreate, onMove, onDayClick,
                     onDraggingChange, modifier, zone, changed, 0);
         }
     }
@@ -1082,7 +1082,7 @@ public abstract class TeamCalendarContent {
         }
         M0.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new TeamCalendarUpdate(dates, selectedDate, occurrences, onOpen, onCreate, onMove, onDayClick,
+            scope.d = new CalendarActionHandler(dates, selectedDate, occurrences, onOpen, onCreate, onMove, onDayClick,
                     onDraggingChange, modifier, zone, changed, 1);
         }
     }
