@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's gesture helpers (androidx.compose.foundation.gestures:
-// awaitEachGesture, awaitFirstDown, waitForUpOrCancellation, detectTapGestures, calculateCentroid,
+// awaitEachGesture, awaitFirstDown, waitForUpOrCancellation, detectTapGestures,
+// detectDragGesturesAfterLongPress, calculateCentroid,
 // calculateCentroidSize), written on the pointer input scopes: they read the events that the host
 // delivers.
 @file:JvmName("GestureDetectorsKt")
@@ -16,6 +17,7 @@ import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.isOutOfBounds
+import androidx.compose.ui.input.pointer.positionChange
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
@@ -113,6 +115,55 @@ suspend fun PointerInputScope.detectTapGestures(
         } else {
             onTap?.invoke(firstUp.position)
             consumeUntilUp()
+        }
+    }
+}
+
+/**
+ * Drags that begin with a long press: [onDragStart] at the long press (its position), [onDrag] for
+ * each move (the change is consumed), [onDragEnd] on release, [onDragCancel] when a move was
+ * consumed elsewhere or the gesture is cancelled. A release before the long-press timeout is no drag.
+ */
+suspend fun PointerInputScope.detectDragGesturesAfterLongPress(
+    onDragStart: (Offset) -> Unit = { },
+    onDragEnd: () -> Unit = { },
+    onDragCancel: () -> Unit = { },
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
+) {
+    awaitEachGesture {
+        try {
+            val down = awaitFirstDown(requireUnconsumed = false)
+            var position = down.position
+            val released = withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) {
+                while (true) {
+                    val change = awaitPointerEvent().changes.firstOrNull() ?: break
+                    if (!change.pressed) break
+                    position = change.position
+                }
+                true
+            }
+            if (released != null) return@awaitEachGesture
+            onDragStart(position)
+            while (true) {
+                val change = awaitPointerEvent().changes.firstOrNull()
+                if (change != null && !change.pressed) {
+                    change.consume()
+                    onDragEnd()
+                    return@awaitEachGesture
+                }
+                if (change == null || change.isConsumed) {
+                    onDragCancel()
+                    return@awaitEachGesture
+                }
+                val amount = change.positionChange()
+                if (amount != Offset.Zero) {
+                    onDrag(change, amount)
+                    change.consume()
+                }
+            }
+        } catch (c: CancellationException) {
+            onDragCancel()
+            throw c
         }
     }
 }

@@ -1,15 +1,16 @@
 package com.elvotor.feature.team.ui.calendar
 
-import com.elvotor.feature.team.ui.calendar.DaySelectionDragHandler
-import p0.d
+import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.ui.compose.InputActionCallback
 
 /**
  * Detecta el arrastre sobre la grilla: inicio, fin, cancelación y movimiento.
  */
-internal suspend fun q1.x_2.calendarStyledLayoutCoroutine(
+internal suspend fun PointerInputScope.calendarStyledLayoutCoroutine(
     scrollState: m1.a_2,
-    onBaseDragX: (Float) -> Unit,
-    onBaseDragY: (Float) -> Unit,
+    onBaseDragX: m9.c_2,
+    onBaseDragY: m9.c_2,
     edgePx: Float,
     zoneW: Float,
     innerH: Float,
@@ -18,11 +19,11 @@ internal suspend fun q1.x_2.calendarStyledLayoutCoroutine(
     dragState: M0.a0_2,
     dragResult: M0.a0_2,
     rowHeightPx: M0.a0_2,
-    onDragCommit: (Long, Long) -> Unit,
+    onDragCommit: m9.e_2,
 ) {
     // Only this handler gets scrollState, the Y callback and the zone and height bounds; all four
     // handlers share dragResult.
-    val resizeCommitAction = ResizeCommitAction(
+    val resizeCommitAction = SelectionHandler(
         scrollState,
         onBaseDragX,
         onBaseDragY,
@@ -35,18 +36,18 @@ internal suspend fun q1.x_2.calendarStyledLayoutCoroutine(
         dragResult,
         rowHeightPx,
     )
-    val weekDayRangeState = InputActionCallback(
+    val weekDayRangeState = ResizeCommitAction(
         onBaseDragX,
         dragResult,
         onDragCommit,
         rowHeightPx,
     )
-    val dragEndY = DaySelectionDragHandler(
+    val dragEndY = InputActionCallback(
         onBaseDragX,
         dragResult,
         5,
     )
-    val dayDragEndState = SelectionHandler(
+    val dayDragEndState = DaySelectionDragHandler(
         dragResult,
         pxPerMin,
         isResize,
@@ -54,5 +55,6 @@ internal suspend fun q1.x_2.calendarStyledLayoutCoroutine(
     )
     // The handlers are passed to d in this fixed order: resizeCommitAction, weekDayRangeState,
     // dragEndY, dayDragEndState.
-    d(resizeCommitAction, weekDayRangeState, dragEndY, dayDragEndState)
+    detectDragGesturesAfterLongPress({ resizeCommitAction.a(e1.c_2(it.packedValue)) }, { weekDayRangeState.b() }, { dragEndY.b() },
+        { change, amount -> dayDragEndState.k(change, e1.c_2(amount.packedValue)) })
 }
