@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ScopedFlow implements Flow {
     // Selects which RequestScope variant wraps the collector.
     public final int kind;
-    public final RequestHandler handler;
+    public final Flow handler;
 
-    public ScopedFlow(RequestHandler requestHandler, int i) {
+    public ScopedFlow(Flow requestHandler, int i) {
         this.kind = i;
         this.handler = requestHandler;
     }
@@ -24,13 +24,13 @@ public final class ScopedFlow implements Flow {
         switch (this.kind) {
             case 0:
                 RequestScope requestScope = new RequestScope(flowCollector, 18);
-                Object handle = this.handler.handle(requestScope, continuation);
+                Object handle = this.handler.collect(requestScope, continuation);
                 // A suspended handle is returned as is; any completed value is replaced by Unit,
                 // because collect returns nothing.
                 return handle == CoroutineSingletons.COROUTINE_SUSPENDED ? handle : Unit.INSTANCE;
             default:
                 RequestScope requestScope2 = new RequestScope(flowCollector, 20);
-                Object handle2 = this.handler.handle(requestScope2, continuation);
+                Object handle2 = this.handler.collect(requestScope2, continuation);
                 return handle2 == CoroutineSingletons.COROUTINE_SUSPENDED ? handle2 : Unit.INSTANCE;
         }
     }

@@ -67,16 +67,16 @@ class TeamPriorityRepository(
   init {
     // Both streams share one view of the live connection: a reconnect (after the first state)
     // may have missed events, so it counts as a change.
-    val reconnects = live.getConnectionState().drop(1).filter { it }.map { }
+    val connection = live.getConnectionState().drop(1).filter { it }
     offers = merge(
       _offers,
       live.getEvents().filter { it is TaskOfferChanged }.map { },
-      reconnects,
+      ScopedFlow(connection, 0),
     )
     changes = merge(
       _refresh,
       live.getEvents().filter { it is PrioritiesChanged || it is TaskOfferChanged }.map { },
-      reconnects,
+      ScopedFlow(connection, 1),
     )
   }
 
