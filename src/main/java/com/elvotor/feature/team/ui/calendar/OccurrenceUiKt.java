@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Pair;
 import calendarui.DispatchLambda;
+import app.call.ui.CallComposeInvoker;
 import checks.Intrinsics;
 import app.flow.ArraysKt;
 import app.flow.CollectionOps;
@@ -364,7 +365,7 @@ public abstract class OccurrenceUiKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new OccurrenceRestart(1, occ, expanded, modifier, zone, changed);
+            scopeUpdate.block = new CallComposeInvoker(changed, 4, occ, modifier, zone, expanded);
         }
     }
 
