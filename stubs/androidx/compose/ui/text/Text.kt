@@ -6,6 +6,9 @@ open class AnnotatedString(val text: String, val annotations: List<Range<out Any
     /** The text under its minified field name (read by Java code as `.Q`). */
     @JvmField val Q: String = text
 
+    /** The text under the other name the first-commit Java reads (`.value`). */
+    @JvmField val value: String = text
+
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int): CharSequence = text.subSequence(startIndex, endIndex)

@@ -38,10 +38,9 @@ import app.attachment.AttachAction
 import app.attachment.Attachment
 import app.attachment.DraftPreview
 import app.attachment.MentionCandidate
-import app.attachment.MentionRef
+import app.attachment.MentionQuery
 import app.attachment.MentionsKt
 import app.crm.ui.ActionText
-import app.crm.ui.InputField
 import app.team.list.ItemRenderer
 import app.team.list.MessageUi
 import app.util2.resolveText
@@ -196,21 +195,26 @@ fun PostScreen(
  */
 @Composable
 fun MessageComposer(enabled: Boolean, mentionOptions: List<*>, onSend: (String, List<String>) -> Any?, onAttach: (() -> Any?)?, hint: String, onSchedule: (() -> Any?)? = null, onSendMedia: ((Any?) -> Any?)? = null) {
-    var text by remember { mutableStateOf("") }
+    // The field's value (L1.z_2, a TextFieldValue) and the picked mentions (W0.s_2, a SnapshotStateList of MentionRefs),
+    // as the first commit's kinds below read them.
+    val textState = remember { mutableStateOf<Any>(L1.z_2(0L, 6, "")) }
+    val mentions = remember { W0.s_2<Any>() }
     val draft = remember { mutableStateOf<Attachment?>(null) }
-    var picked by remember { mutableStateOf(emptyList<MentionRef>()) }
-    val candidates = mentionOptions.filterIsInstance<MentionOptionUi>().map { MentionCandidate(0, it.id, it.kind, it.name, it.hint) }
+    val text = (textState.value as L1.z_2).a.Q
     val match = if (enabled) Regex(MentionsKt.mentionPattern.toString()).find(text) else null
     if (match != null) {
         val query = MentionsKt.normalizeText(match.groupValues[2])
         val at = text.length - match.groupValues[2].length - 1
-        for (candidate in candidates.filter { c -> MentionsKt.searchTerms(c).any { (it as String).startsWith(query) } }) {
-            Column(Modifier.fillMaxWidth().clickable(role = Role.Button) {
-                text = text.substring(0, at) + "@" + candidate.name + " "
-                picked = picked + MentionRef(candidate.id, candidate.kind)
+        val colors = (app.theme.LocalColors.local as androidx.compose.runtime.ProvidableCompositionLocal<Any?>).current as app.theme.AppColors
+        for (option in mentionOptions.filterIsInstance<MentionOptionUi>()) {
+            val candidate = MentionCandidate(0, option.id, option.kind, option.name, option.hint)
+            if (MentionsKt.searchTerms(candidate).none { (it as String).startsWith(query) }) continue
+            // A row is the first commit's ComposeContentLambda kind 1 (name and hint); a tap is PermissionRequestTask
+            // kind 2 ("@Name " in place of the query, the cursor after it, a MentionRef added).
+            Row(Modifier.fillMaxWidth().clickable(role = Role.Button) {
+                app.team.nav.PermissionRequestTask(candidate, MentionQuery(at, query), mentions, textState as M0.MutableState<Any?>, 2).invoke()
             }.padding(horizontal = 12.dp, vertical = 6.dp)) {
-                Text(candidate.name, fontWeight = FontWeight.SemiBold)
-                candidate.hint?.let { Text(it, fontSize = 12.sp) }
+                app.ui.compose.ComposeContentLambda(option, 1, colors).k(currentComposer, 0)
             }
         }
     }
@@ -218,21 +222,17 @@ fun MessageComposer(enabled: Boolean, mentionOptions: List<*>, onSend: (String, 
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         if (onSendMedia != null) AttachAction(enabled, draft, onSchedule, onAttach)
         else if (onAttach != null) ActionText(stringResource(R.string.attach_sheet_title), enabled) { onAttach() }
-        InputField(text, { text = it }, hint, Modifier.weight(1f), enabled)
+        val placeholder: @Composable () -> Unit = { Text(hint) }
+        androidx.compose.material3.Material.textField(currentComposer, textState.value, { value: Any? -> textState.value = value!! }, Modifier.weight(1f), enabled, null, placeholder)
         if (onSendMedia != null && enabled && text.isBlank() && draft.value == null) app.attachment.RecordButton(onSendMedia)
         else ActionText(stringResource(R.string.send_action), enabled && (text.isNotBlank() || draft.value != null)) {
             val media = draft.value
             // A draft goes out as one message, as the first commit's draft send (ActionCallback kind 4: the draft
             // state cleared, then the draft handed to onSendMedia); a text typed beside it stays for its own send.
             if (media != null) app.ui.compose.ActionCallback(onSendMedia as Any?, media as Any, draft as Any, 4).b()
-            else {
-                // The picked mentions go along (as the first commit's send, ActionCallback kind 6); the view model
-                // resolves the text's mentions with them (ApplySendResultJob / SendMessageContinuation).
-                @Suppress("UNCHECKED_CAST")
-                onSend(text, picked as List<*> as List<String>)
-                text = ""
-                picked = emptyList()
-            }
+            // The text and the picked mentions are the first commit's send, ActionCallback kind 6 (then both cleared);
+            // the view model resolves the text's mentions with them (ApplySendResultJob / SendMessageContinuation).
+            else app.ui.compose.ActionCallback(m9.e_2 { sent, refs -> onSend(sent as String, refs as List<String>) }, mentions, textState, 6).b()
         }
     }
 }

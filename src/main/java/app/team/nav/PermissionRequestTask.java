@@ -1,13 +1,25 @@
 package app.team.nav;
 
+import F1.Defaults;
+
+import L1.z_2;
+
 import M0.MutableState;
+
+import V.AppendJoiner;
+
+import W0.s_2;
 
 import a9.ListBuilder;
 
+import app.attachment.MentionCandidate;
+import app.attachment.MentionQuery;
+import app.attachment.MentionRef;
 import app.attachment.RecordController;
 import app.attachment.RecordMode;
 
 import app.error.AbstractValueDecoder;
+import app.error.TeamUiComponents;
 
 import app.calendar.ui.CallServerUi;
 import app.calendar.ui.CallUiState;
@@ -24,6 +36,8 @@ import app.calendar.ui.PriorityTaskUi;
 import android.content.Context;
 
 import m9.ComposableFunction2;
+
+import n9.Intrinsics;
 
 import v7.ResourceMessage;
 
@@ -138,6 +152,56 @@ public final class PermissionRequestTask implements m9.a_2 {
                         recordController.showMessage(resourceMessage);
                     }
                     return granted;
+                }
+            case 2:
+                {
+                    MentionCandidate mentionCandidate = (MentionCandidate) source;
+                    // For a candidate named "Ann" the inserted text is "@Ann " with a trailing
+                    // space.
+                    String str = AppendJoiner.concat(new StringBuilder("@"), mentionCandidate.name, " ");
+                    MutableState textState = (MutableState) holder;
+                    long selection = ((z_2) textState.getValue()).selection;
+                    int defaultLimit = Defaults.DEFAULT_LIMIT;
+                    String text = ((z_2) textState.getValue()).text.value;
+                    int start = ((MentionQuery) target).start;
+                    // Everything from the query start up to the offset in the upper 32 bits of the
+                    // packed selection is replaced. Example: text "hi @an", start 3, offset 6,
+                    // name "Anna" gives "hi @Anna ", with the cursor at 6 + 3 = 9.
+                    String before = text.substring(0, start);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", before);
+                    String after = ((z_2) textState.getValue()).text.value.substring((int) (selection >> 32));
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", after);
+                    String newText = before + str + after;
+                    // The mention is only inserted while the text stays within 4000 characters.
+                    if (newText.length() <= 4000) {
+                        int cursor;
+                        // The cursor is a collapsed range placed just after the inserted mention
+                        // and its space.
+                        textState.setValue(new z_2(TeamUiComponents.packTextRange(cursor = str.length() + start, cursor), 4, newText));
+                        String kind = mentionCandidate.kind;
+                        String id = mentionCandidate.id;
+                        s_2 mentionRefList = (s_2) payload;
+                        search: {
+                            // A reference is added only if no entry has both the same id and the
+                            // same kind, so repeat picks create no duplicates.
+                            if (mentionRefList == null || !mentionRefList.isEmpty()) {
+                                ListIterator iterator = mentionRefList.listIterator();
+                                MentionRef next;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break search;
+                                    }
+                                    next = (MentionRef) iterator.next();
+                                } while (!Intrinsics.areEqual(next.id, id) || !Intrinsics.areEqual(next.kind, kind));
+                                // Already referenced; nothing to add.
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        // Reached when the list is empty or the search found no match. Over the
+                        // limit, neither the text nor the list changes.
+                        mentionRefList.add(new MentionRef(id, kind));
+                    }
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {

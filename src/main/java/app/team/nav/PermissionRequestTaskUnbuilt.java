@@ -1,27 +1,15 @@
 package app.team.nav;
 
-import F1.Defaults;
-
-import L1.TextFieldValue;
-
 import M0.MutableState;
 
-import N7.MentionCandidate;
-import N7.MentionQuery;
-import N7.MentionRef;
 import N7.RecordController;
 import N7.RecordMode;
 
 import U5.AbstractValueDecoder;
-import U5.TeamUiComponents;
 
 import U7.CallUiState;
 import U7.ListState;
 import U7.PriorityTaskUi;
-
-import V.AppendJoiner;
-
-import W0.MentionRefList;
 
 import kotlin.Unit;
 
@@ -66,7 +54,7 @@ import java.util.UUID;
 
 /**
  * PermissionRequestTask's variants that nothing builds, lines unchanged (the captured fields are the
- * parameters): 2 (insert a picked mention), 5 (the call screen's back press) and the default (a WorkManager library copy: moving a work to the foreground). Left out.
+ * parameters): 5 (the call screen's back press) and the default (a WorkManager library copy: moving a work to the foreground). Left out.
  */
 final class PermissionRequestTaskUnbuilt {
     private PermissionRequestTaskUnbuilt() {
@@ -75,56 +63,6 @@ final class PermissionRequestTaskUnbuilt {
     static Object invoke(int variant, Object target, Object payload, Object holder, Object source) {
         boolean granted = false;
         switch (variant) {
-            case 2:
-                {
-                    MentionCandidate mentionCandidate = (MentionCandidate) source;
-                    // For a candidate named "Ann" the inserted text is "@Ann " with a trailing
-                    // space.
-                    String str = AppendJoiner.concat(new StringBuilder("@"), mentionCandidate.name, " ");
-                    MutableState textState = (MutableState) holder;
-                    long selection = ((TextFieldValue) textState.getValue()).selection;
-                    int defaultLimit = Defaults.DEFAULT_LIMIT;
-                    String text = ((TextFieldValue) textState.getValue()).text.value;
-                    int start = ((MentionQuery) target).start;
-                    // Everything from the query start up to the offset in the upper 32 bits of the
-                    // packed selection is replaced. Example: text "hi @an", start 3, offset 6,
-                    // name "Anna" gives "hi @Anna ", with the cursor at 6 + 3 = 9.
-                    String before = text.substring(0, start);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", before);
-                    String after = ((TextFieldValue) textState.getValue()).text.value.substring((int) (selection >> 32));
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", after);
-                    String newText = before + str + after;
-                    // The mention is only inserted while the text stays within 4000 characters.
-                    if (newText.length() <= 4000) {
-                        int cursor;
-                        // The cursor is a collapsed range placed just after the inserted mention
-                        // and its space.
-                        textState.setValue(new TextFieldValue(TeamUiComponents.packTextRange(cursor = str.length() + start, cursor), 4, newText));
-                        String kind = mentionCandidate.kind;
-                        String id = mentionCandidate.id;
-                        MentionRefList mentionRefList = (MentionRefList) payload;
-                        search: {
-                            // A reference is added only if no entry has both the same id and the
-                            // same kind, so repeat picks create no duplicates.
-                            if (mentionRefList == null || !mentionRefList.isEmpty()) {
-                                ListIterator iterator = mentionRefList.listIterator();
-                                MentionRef next;
-                                do {
-                                    if (!iterator.hasNext()) {
-                                        break search;
-                                    }
-                                    next = (MentionRef) iterator.next();
-                                } while (!Intrinsics.areEqual(next.id, id) || !Intrinsics.areEqual(next.kind, kind));
-                                // Already referenced; nothing to add.
-                                return Unit.INSTANCE;
-                            }
-                        }
-                        // Reached when the list is empty or the search found no match. Over the
-                        // limit, neither the text nor the list changes.
-                        mentionRefList.add(new MentionRef(id, kind));
-                    }
-                    return Unit.INSTANCE;
-                }
             case 5:
                 // Priority order: an open invite sheet takes target; otherwise a true flag is just
                 // reset to false; only when it is already false does payload run.

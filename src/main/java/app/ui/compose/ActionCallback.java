@@ -29,7 +29,7 @@ import java.util.Iterator;
 
 /**
  * Each instance runs one click action picked by $arity, from 0 to 19, and any other value runs the
- * default (6, 13, 16 and 17, which nothing builds, are in ActionCallbackUnbuilt). The
+ * default (13, 16 and 17, which nothing builds, are in ActionCallbackUnbuilt). The
  * constructors fill first, second and third in different orders, so each case reads
  * the fields the way its constructor stored them.
  */
@@ -128,6 +128,16 @@ public final class ActionCallback implements m9.a_2 {
                 app.attachment.RecordController recordController = (app.attachment.RecordController) this.first;
                 recordController.onSaved = detailSpec;
                 recordController.pendingMessage = (app.message.ResourceMessage) this.second;
+                return Y8.z_2.a;
+            case 6:
+                M0.a0_2 mutableState5 = (M0.a0_2) this.third;
+                // Nothing is sent when m0 returns true for the text. Otherwise n().c is read
+                // before clear() below, and the field is then reset to an empty value.
+                if (!v9.i_2.m0(((L1.z_2) mutableState5.getValue()).a.Q)) {
+                    ((m9.e_2) this.first).k(((L1.z_2) mutableState5.getValue()).a.Q, ((W0.s_2) this.second).n().c);
+                    mutableState5.setValue(new L1.z_2(0L, 6, ""));
+                    ((W0.s_2) this.second).clear();
+                }
                 return Y8.z_2.a;
             case 7:
                 String str2 = ((app.calendar.ui.MentionOptionUi) this.first).id;

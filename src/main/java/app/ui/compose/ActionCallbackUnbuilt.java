@@ -28,8 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * ActionCallback's bodies that nothing builds and that name what the tree does not have (6,
- * 16, 17), moved here with their lines unchanged; on left-out.txt.
+ * ActionCallback's bodies that nothing builds and that name what the tree does not have (16, 17), moved here with their lines unchanged; on left-out.txt.
  */
 public final class ActionCallbackUnbuilt {
     private ActionCallbackUnbuilt() {
@@ -37,16 +36,6 @@ public final class ActionCallbackUnbuilt {
 
     public static Object b(int arity, Object first, Object second, Object third) {
         switch (arity) {
-            case 6:
-                M0.a0_2 mutableState5 = (M0.a0_2) third;
-                // Nothing is sent when m0 returns true for the text. Otherwise n().c is read
-                // before clear() below, and the field is then reset to an empty value.
-                if (!v9.i_2.m0(((L1.z_2) mutableState5.getValue()).a.Q)) {
-                    ((m9.e_2) first).k(((L1.z_2) mutableState5.getValue()).a.Q, ((W0.s_2) second).n().c);
-                    mutableState5.setValue(new L1.z_2(0L, 6, ""));
-                    ((W0.s_2) second).clear();
-                }
-                return Y8.z_2.a;
             case 16:
                 Number number = ((I0.W0_2) second).b();
                 if (number != null) {

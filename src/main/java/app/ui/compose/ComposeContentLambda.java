@@ -9,6 +9,7 @@ import app.agent.AgentConfigUi;
 import app.chat.ui.ChatComposablesKt;
 import app.agent.AgentUiState;
 import app.agent.CalendarStepHandler;
+import app.calendar.ui.MentionOptionUi;
 import app.company.ActionTask;
 import app.compose.helpers.ComposeHelpersKt;
 import app.inbox.ui.ContactsUiState;
@@ -27,7 +28,7 @@ import com.elvotor.app.update.UpdateViewModel;
 import com.elvotor.feature.team.ui.calendar.CalendarActionFunction;
 
 /**
- * Two-slot counterpart of ComposeSwitchLambda: variant picks one of the bodies 2, 3, 5, 6, 9 and 10
+ * Two-slot counterpart of ComposeSwitchLambda: variant picks one of the bodies 1, 2, 3, 5, 6, 9 and 10
  * (those that nothing builds are in ComposeContentLambdaUnbuilt), and any other value renders the
  * collapsible prompt text at the end of k. primary and secondary are
  * cast per variant, so each variant needs objects of the types its branch reads.
@@ -88,6 +89,67 @@ public final class ComposeContentLambda implements m9.e_2 {
                         m9.a_2 onClick = (m9.a_2) remembered;
                         composerImpl.p(false);
                         app.ui.ComposeWidgets.LinkButton(label, onClick, null, 0L, T8.j_2.s(13), composerImpl, 24576, 12);
+                    }
+                    return Y8.z_2.a;
+                }
+            case 1:
+                {
+                    M0.l composer = (M0.l) composerValue;
+                    M0.p_2 current;
+                    if ((((Number) changedValue).intValue() & 3) == 2 && (current = (M0.p_2) composer).B()) {
+                        current.O();
+                    } else {
+                        Y0.n_2 modifier = Y0.n_2.b;
+                        s0.u_2 measurePolicy = s0.t_2.a(s0.j_2.c, Y0.b_2.c0, composer, 0);
+                        M0.p_2 composerImpl = (M0.p_2) composer;
+                        int compositeKey = composerImpl.P;
+                        M0.l0_2 localMap = composerImpl.m();
+                        Y0.q_2 materialized = Y0.a_2.c(composer, modifier);
+                        w1.i_2 factory = w1.j_2.b;
+                        composerImpl.Y();
+                        // When O is true a node is made through factory; otherwise h0() is called
+                        // instead.
+                        if (composerImpl.O) {
+                            composerImpl.l(factory);
+                        } else {
+                            composerImpl.h0();
+                        }
+
+                        // measurePolicy, localMap and the materialized modifier are each applied
+                        // through M0.d_2.Y with a distinct w1.j_2 key, with the modifier applied
+                        // last.
+                        M0.d_2.Y(composer, measurePolicy, w1.j_2.f);
+                        M0.d_2.Y(composer, localMap, w1.j_2.e);
+                        w1.h_2 setKey = w1.j_2.g;
+                        // compositeKey is applied only when O is true or the value from K()
+                        // differs from it, so an unchanged key is not applied again.
+                        if (composerImpl.O || !n9.k_2.a(composerImpl.K(), compositeKey)) {
+                            LoginMappers.applyPair(compositeKey, composerImpl, compositeKey, setKey);
+                        }
+
+                        M0.d_2.Y(composer, materialized, w1.j_2.d);
+                        MentionOptionUi option = (MentionOptionUi) this.primary;
+                        // The option name is always drawn, at size 15. Only the hint below is
+                        // optional.
+                        h3_2.b(option.name, null, 0L, T8.j_2.s(15), null, K1.s_2.W, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        // Only a non-blank hint is shown.
+                        String hint = null;
+                        String rawHint = option.hint;
+                        if (rawHint != null && !v9.i_2.m0(rawHint)) {
+                            hint = rawHint;
+                        }
+                        // This U runs whether or not a hint exists, so the p(false) after the if
+                        // closes it on both paths. The p(true) that follows comes after everything
+                        // begun at Y().
+                        composerImpl.U(800914569);
+                        if (hint != null) {
+                            long fontSize = T8.j_2.s(12);
+                            // In variant 1, secondary must be AppColors, and its textSecondary
+                            // colours the hint.
+                            h3_2.b(hint, null, ((AppColors) this.secondary).textSecondary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        }
+                        composerImpl.p(false);
+                        composerImpl.p(true);
                     }
                     return Y8.z_2.a;
                 }

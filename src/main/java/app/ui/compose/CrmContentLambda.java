@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.calendar.ui.ActivityUi;
 import app.calendar.ui2.PriorityUi;
 import app.delivery.IndexLambda;
 import app.lazy.LazyItemKey;
@@ -31,7 +32,7 @@ import java.util.List;
 /**
  * One class serves several unrelated callbacks. `kind` picks the branch in `a`, and what each of
  * the five slots holds depends on that branch, so the constructor used must match the kind it
- * sets. The kinds that nothing builds (2, 6) are in CrmContentLambdaUnbuilt.
+ * sets. The kind that nothing builds (6) is in CrmContentLambdaUnbuilt.
  */
 public final class CrmContentLambda implements m9.c_2 {
 
@@ -153,6 +154,22 @@ public final class CrmContentLambda implements m9.c_2 {
                         file.delete();
                     }
                 }
+                return Y8.z_2.a;
+            }
+            case 2: {
+                D1.k_2 semanticsScope = (D1.k_2) obj;
+                n9.k_2.f("$this$semantics", semanticsScope);
+                ActivityUi activityUi = (ActivityUi) this.first;
+                // The unread text takes the first slot only for unread activities. Otherwise that
+                // slot is null.
+                String str = activityUi.unread ? (String) this.second : null;
+                String[] parts = new String[4];
+                parts[0] = str;
+                parts[1] = (String) this.third;
+                String str2 = (String) this.fourth;
+                parts[2] = activityUi.detail;
+                parts[3] = str2;
+                D1.u_2.g(semanticsScope, Z8.l.M0(Z8.k_2.f0(parts), (String) this.fifth, null, null, null, 62));
                 return Y8.z_2.a;
             }
             case 3: {

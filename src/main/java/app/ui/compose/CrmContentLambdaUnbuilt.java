@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * CrmContentLambda's kinds that nothing builds (2, 6), moved here with their lines
+ * CrmContentLambda's kinds that nothing builds (6), moved here with their lines
  * unchanged; on left-out.txt.
  */
 public final class CrmContentLambdaUnbuilt {
@@ -38,22 +38,6 @@ public final class CrmContentLambdaUnbuilt {
 
     public static Object a(int kind, Object first, Object second, Object third, Object fourth, Object fifth, Object obj) {
         switch (kind) {
-            case 2: {
-                D1.k_2 semanticsScope = (D1.k_2) obj;
-                n9.k_2.f("$this$semantics", semanticsScope);
-                ActivityUi activityUi = (ActivityUi) first;
-                // The unread text takes the first slot only for unread activities. Otherwise that
-                // slot is null.
-                String str = activityUi.unread ? (String) second : null;
-                String[] parts = new String[4];
-                parts[0] = str;
-                parts[1] = (String) third;
-                String str2 = (String) fourth;
-                parts[2] = activityUi.detail;
-                parts[3] = str2;
-                D1.u_2.g(semanticsScope, Z8.l.M0(Z8.k_2.f0(parts), (String) fifth, null, null, null, 62));
-                return Y8.z_2.a;
-            }
             case 6: {
                 AppKind appKind = (AppKind) obj;
                 n9.k_2.f("key", appKind);

@@ -60,7 +60,7 @@ public class TeamChatJobsTest {
     @Test
     public void directMessageOpensFromThePeopleList() throws Exception {
         CalendarJobsTest.openTeam();
-        AppDriver.click("Bruno Díaz");
+        AppDriver.click("bruno@acme.example");
         AppDriver.waitFor("Escribí tu mensaje");
         String screen = AppDriver.waitGone("Cargando…");
         assertTrue(screen, screen.contains("Text \"Bruno Díaz\"") && !screen.contains("# general"));
@@ -89,7 +89,10 @@ public class TeamChatJobsTest {
     @Test
     public void sendingAMessageWithAMention() throws Exception {
         openGeneral();
-        ScreenDriver.current().type("Escribí tu mensaje", "@Bruno Díaz salgo 10:30");
+        ScreenDriver.current().type("Escribí tu mensaje", "@Bru");
+        AppDriver.click("bruno@acme.example");
+        AppDriver.waitFor("@Bruno Díaz ");
+        ScreenDriver.current().type("@Bruno Díaz", "@Bruno Díaz salgo 10:30");
         AppDriver.click("Enviar");
         String screen = AppDriver.waitFor("@Bruno Díaz salgo 10:30");
         assertTrue(screen, screen.contains("Ana Pérez"));
