@@ -60,7 +60,7 @@ public class TeamChatJobsTest {
     @Test
     public void directMessageOpensFromThePeopleList() throws Exception {
         CalendarJobsTest.openTeam();
-        AppDriver.click("bruno@acme.example");
+        AppDriver.click("Bruno Díaz");
         AppDriver.waitFor("Escribí tu mensaje");
         String screen = AppDriver.waitGone("Cargando…");
         assertTrue(screen, screen.contains("Text \"Bruno Díaz\"") && !screen.contains("# general"));
