@@ -22,21 +22,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.calendar.ui.ActivityFilter
 import app.calendar.ui.ActivityUi
 import app.calendar.ui.ActivityUiState
-import app.calendar.ui.Clock2
-import app.calendar.ui.Date2
 import app.icons.IconRegistry
 import app.team.ui2.ShowText
 import app.util2.resolveText
 import com.elvotor.app.R
 import components.Banner
 import components.BannerKind
-import java.time.LocalDate
 
 @Composable
 fun NotificationList(
@@ -70,13 +65,8 @@ fun NotificationList(
         val items = state.items.filterIsInstance<ActivityUi>()
         if (items.isEmpty() && !state.loading) ShowText(stringResource(R.string.bell_empty), null)
         LazyColumn(Modifier.weight(1f)) {
-            items(items) { item ->
-                Column(Modifier.fillMaxWidth().clickable { onOpen(item) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
-                    Text(resolveText(item.title, context), fontWeight = if (item.unread) FontWeight.Bold else FontWeight.Normal)
-                    item.detail?.let { Text(it, fontSize = 13.sp, maxLines = 2) }
-                    Text(when (val time = item.time) { is Clock2 -> time.text; is Date2 -> LocalDate.ofEpochDay(time.epochDay).toString(); else -> "" }, fontSize = 12.sp)
-                }
-            }
+            // A row is the feed's activityRow (its description: the first commit's CrmContentLambda kind 2).
+            items(items) { item -> app.format.activityRow(item) { onOpen(item) } }
         }
     }
 }

@@ -188,6 +188,7 @@ public class TeamChatJobsTest {
         clickIcon();
         String screen = AppDriver.waitFor("revisá el pedido A-501");
         assertTrue(screen, screen.contains("Bruno Díaz te escribió en general"));
+        assertTrue(screen, screen.contains("desc=\"Sin leer, Bruno Díaz te escribió en general, "));
         clickIcon();
         AppDriver.waitFor("0 mensajes sin leer");
     }
