@@ -89,7 +89,10 @@ public class TeamChatJobsTest {
     @Test
     public void sendingAMessageWithAMention() throws Exception {
         openGeneral();
-        ScreenDriver.current().type("Escribí tu mensaje", "@Bruno Díaz salgo 10:30");
+        ScreenDriver.current().type("Escribí tu mensaje", "@Bru");
+        AppDriver.click("bruno@acme.example");
+        AppDriver.waitFor("@Bruno Díaz ");
+        ScreenDriver.current().type("@Bruno Díaz", "@Bruno Díaz salgo 10:30");
         AppDriver.click("Enviar");
         String screen = AppDriver.waitFor("@Bruno Díaz salgo 10:30");
         assertTrue(screen, screen.contains("Ana Pérez"));
@@ -185,6 +188,7 @@ public class TeamChatJobsTest {
         clickIcon();
         String screen = AppDriver.waitFor("revisá el pedido A-501");
         assertTrue(screen, screen.contains("Bruno Díaz te escribió en general"));
+        assertTrue(screen, screen.contains("desc=\"Sin leer, Bruno Díaz te escribió en general, "));
         clickIcon();
         AppDriver.waitFor("0 mensajes sin leer");
     }
