@@ -159,6 +159,11 @@ public final class TeamUiComponents {
         app.calendar.ui2.PriorityOffersKt.OffersButton(pending, onClick, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** A task row of a priority cell (app.sync.ContentLambda kind 1): its text and sender (app.calendar.ui2.PriorityUi.TaskSummary). */
+    public static void priorityTask(app.calendar.ui.PriorityTaskUi task, M0.l composer, int changed) {
+        app.calendar.ui2.PriorityUi.TaskSummary(task, composer, changed);
+    }
+
     /** An icon button of a top bar, announced by its title (app.calendar.ui2.PriorityOffersKt.IconAction). */
     public static void iconAction(String title, l1.f_2 icon, boolean accent, m9.a_2 onClick, boolean enabled, M0.l composer,
             int changed, int defaults) {

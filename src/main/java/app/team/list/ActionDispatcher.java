@@ -7,7 +7,8 @@ package app.team.list;
  * (O9.JsonBuilder): 26 the one that reads error bodies (app.network.SharedCodecs), 27 the API codec
  * the application component hands to every service (unknown fields are skipped, a null or unknown
  * value for a field with a default takes the default, and request bodies carry every field). Kind 6 is the
- * semantics of the incoming-call screen's caller name (app.call.ui.CallScreenKt): a heading.
+ * semantics of the incoming-call screen's caller name (app.call.ui.CallScreenKt): a heading. Kind 9 is the
+ * semantics of a priority cell's column (app.sync.ContentLambda kind 1): cleared, nothing set.
  */
 public final class ActionDispatcher implements m9.c_2 {
     public final int kind;
@@ -33,6 +34,8 @@ public final class ActionDispatcher implements m9.c_2 {
         switch (this.kind) {
             case 6:
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
+                return kotlin.Unit.INSTANCE;
+            case 9:
                 return kotlin.Unit.INSTANCE;
             case 11:
                 return ((app.calendar.ui.PriorityTaskUi) value).id;

@@ -2,16 +2,20 @@
 
 package app.team.util
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -23,6 +27,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -39,6 +45,10 @@ import app.calendar.ui.Waiting
 import app.chat.ui.MessageComposer
 import app.crm.ui.ActionText
 import app.team.list.MessageUi
+import app.sync.ContentLambda
+import app.theme.AppColors
+import app.theme.LocalColors
+import labels.ColumnTitles
 import app.util2.resolveText
 import com.elvotor.app.R
 import com.elvotor.feature.team.ui.attachments.AcceptSheetState
@@ -140,10 +150,16 @@ fun TaskOfferSheet(onOpenPriorities: () -> Any?) {
     ModalBottomSheet(onDismissRequest = { viewModel.selectedState.value = null }) {
         Text(stringResource(R.string.task_offer_title), fontSize = 18.sp, fontWeight = FontWeight.Bold)
         sheet.error?.let { Text(text(it as UiText)) }
-        for (cell in sheet.cells.orEmpty().filterIsInstance<PriorityCellUi>()) {
-            // The first-commit accept (ActionFunctionAdapter 0): marks the sheet busy and submits the offer into the cell.
-            ActionText(stringResource(R.string.task_offer_add_to, cell.title ?: ""), !sheet.busy) {
+        val colors = (LocalColors.local as CompositionLocal<*>).current as AppColors
+        sheet.cells.orEmpty().filterIsInstance<PriorityCellUi>().forEachIndexed { index, cell ->
+            val title = ColumnTitles.title(cell, index, currentComposer)
+            val label = stringResource(R.string.task_offer_add_to, title)
+            // The cell is the first commit's (ContentLambda kind 1: its title and the task rows that fit); a tap runs the
+            // first-commit accept (ActionFunctionAdapter 0): marks the sheet busy and submits the offer into the cell.
+            BoxWithConstraints(Modifier.fillMaxWidth().height(120.dp).clickable(enabled = !sheet.busy) {
                 ActionFunctionAdapter(1, viewModel, AttachmentsViewModel2::class.java, "accept", "accept(Ljava/lang/String;)V", 0, 0).a(cell.id)
+            }.semantics { contentDescription = label }) {
+                ContentLambda(cell, colors, title, 1).h(this, currentComposer, 0)
             }
         }
         ActionText(stringResource(R.string.priority_title)) { viewModel.events.tryEmit(Unit) }

@@ -332,7 +332,9 @@ public class AttachmentJobsTest {
         AppDriver.waitFor("Tarea recibida");
         AppDriver.waitFor("Rechazar");
         AppDriver.click("Agregar");
-        AppDriver.waitFor("Agregar a Importante");
+        // Each cell shows its title and its tasks (the first cell holds her task).
+        String sheet = AppDriver.waitFor("Agregar a Importante");
+        assertTrue(sheet, sheet.contains("Text \"Revisar el stock de yerba\""));
         AppDriver.click("Agregar a Importante");
         String screen = AppDriver.waitGone("Agregar a Importante");
         assertFalse(screen, screen.contains("Rechazar"));
