@@ -108,6 +108,7 @@ import call.CallEntry
 import call.CallKind
 import call.CallParticipant
 import app.calendar.ui.CallUiState
+import app.team.nav.PermissionRequestTask
 import call.InviteCandidate
 import call.ScreenShareInfo
 import call.SuggestedContact
@@ -1049,19 +1050,12 @@ fun CallScreen(
     videoTrackFor: (String, Boolean) -> video.VideoTrackRef?,
     onEndCall: (() -> Unit)?,
 ) {
-    // Saveable so the fullscreen share survives configuration changes. Back checks it before the
+    // Saveable so the fullscreen share survives configuration changes. Back checks it after the
     // invite sheet.
-    var shareFullscreen by rememberSaveable { mutableStateOf(false) }
-    // Back closes the innermost open layer first
-    androidx.activity.compose.BackHandler(onBack = {
-        if (shareFullscreen) {
-            shareFullscreen = false
-        } else if (state.inviteOpen) {
-            onCloseInvite()
-        } else {
-            onMinimize()
-        }
-    })
+    val shareFullscreenState = rememberSaveable { mutableStateOf(false) }
+    var shareFullscreen by shareFullscreenState
+    // Back (PermissionRequestTask kind 5): closes the invite sheet, else the fullscreen share, else minimizes.
+    androidx.activity.compose.BackHandler(onBack = PermissionRequestTask(state, onCloseInvite, onMinimize, shareFullscreenState, 5)::invoke)
     val share = state.screenShare
     Column(
         modifier = Modifier

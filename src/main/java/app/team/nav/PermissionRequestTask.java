@@ -29,6 +29,7 @@ import app.call.ui.CallViewModel2;
 import app.call.ui.PermissionState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.calendar.ui.ListState;
 import app.calendar.ui.PriorityTaskUi;
@@ -228,6 +229,20 @@ public final class PermissionRequestTask implements m9.a_2 {
                     ((i.h_2) target).launch(missing);
                     return Unit.INSTANCE;
                 }
+            case 5:
+                // Priority order: an open invite sheet takes target; otherwise a true flag is just
+                // reset to false; only when it is already false does payload run.
+                if (((CallUiState) source).inviteSheetOpen) {
+                    ((Function0) target).invoke();
+                } else {
+                    MutableState state = (MutableState) holder;
+                    if ((Boolean) state.getValue()) {
+                        state.setValue(Boolean.FALSE);
+                    } else {
+                        ((Function0) payload).invoke();
+                    }
+                }
+                return Unit.INSTANCE;
             case 6:
                 {
                     ListState write = ListState.Write;

@@ -53,8 +53,8 @@ import java.util.ListIterator;
 import java.util.UUID;
 
 /**
- * PermissionRequestTask's variants that nothing builds, lines unchanged (the captured fields are the
- * parameters): 5 (the call screen's back press) and the default (a WorkManager library copy: moving a work to the foreground). Left out.
+ * PermissionRequestTask's variant that nothing builds, lines unchanged (the captured fields are the
+ * parameters): the default (a WorkManager library copy: moving a work to the foreground). Left out.
  */
 final class PermissionRequestTaskUnbuilt {
     private PermissionRequestTaskUnbuilt() {
@@ -63,20 +63,6 @@ final class PermissionRequestTaskUnbuilt {
     static Object invoke(int variant, Object target, Object payload, Object holder, Object source) {
         boolean granted = false;
         switch (variant) {
-            case 5:
-                // Priority order: an open invite sheet takes target; otherwise a true flag is just
-                // reset to false; only when it is already false does payload run.
-                if (((CallUiState) source).inviteSheetOpen) {
-                    ((Function0) target).invoke();
-                } else {
-                    MutableState state = (MutableState) holder;
-                    if ((Boolean) state.getValue()) {
-                        state.setValue(Boolean.FALSE);
-                    } else {
-                        ((Function0) payload).invoke();
-                    }
-                }
-                return Unit.INSTANCE;
             default:
                 {
                     WorkerRuntime workerRuntime = (WorkerRuntime) target;

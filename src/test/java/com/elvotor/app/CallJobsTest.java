@@ -79,7 +79,7 @@ public class CallJobsTest {
     }
 
     // Issue 15.3: in the call: mute (the room's own microphone goes off: my tile shows it muted), copy the call's link
-    // and ring Bruno from the invite sheet (its confirmation shows: issue 29.1), minimize to the conversation's active-call bar (the ongoing-call service
+    // and ring Bruno from the invite sheet (its confirmation shows: issue 29.1), close it with back, minimize to the conversation's active-call bar (the ongoing-call service
     // runs), back in with a tap on the bar, and leave: the call ends.
     @Test
     public void inCallControlsInviteMinimizeAndLeave() throws Exception {
@@ -94,7 +94,8 @@ public class CallJobsTest {
         AppDriver.waitFor("¡Enlace copiado!");
         AppDriver.click("Llamar");
         AppDriver.waitUntil("", ShadowToast::getTextOfLatestToast, "Invitaste a Bruno Díaz."::equals);
-        AppDriver.click("Cerrar");
+        ((MainActivity) ScreenDriver.current().getHost().getContext()).onBackPressed(); // back closes the open sheet
+        AppDriver.waitGone("Miembros del equipo");
         AppDriver.click("Minimizar llamada");
         AppDriver.waitFor("Llamada en curso");
         Application app = RuntimeEnvironment.getApplication();
