@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Material
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -56,7 +55,7 @@ import app.ui.compose.SelectableItem
 import app.ui.compose.SheetOrListContent
 import app.ui.compose.ShareToTeamSheet
 import app.ui.compose.TeamCardContent
-import app.ui.compose.TeamListItemContent
+import app.ui.compose.LazyListContent
 import app.ui.compose.UnderlineTabsContent
 import app.ui.compose.ShareToTeamState
 import app.util2.resolveText
@@ -326,34 +325,28 @@ fun ReferralsScreen(
     modifier: Modifier? = null,
 ) {
     Column((modifier ?: Modifier).fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
-            listOf(R.string.by_me to state.newCount, R.string.by_others to state.takenToday).forEachIndexed { index, (label, count) ->
-                Row(
-                    Modifier.heightIn(min = 48.dp).clickable(role = Role.Tab) { onTabChange(index) }
-                        .semantics { selected = index == state.tab }.padding(horizontal = 10.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                    horizontalArrangement = Arrangement.spacedBy(4.dp),
-                ) {
-                    Text(stringResource(label), fontWeight = if (index == state.tab) FontWeight.Bold else FontWeight.Normal)
-                    CountBadge(count, AccessLevel.Team)
-                }
-            }
-        }
-        StatusRows(state.loading, state.error, onRetry, state.notice, onDismiss)
-        val referrals = state.referrals.filterIsInstance<ReferralUi>()
+        // The tabs, the notice and error, each referral's card (TeamListItemContent: take, return to the agent, open
+        // its conversation), the empty entry, "more" or "loading": LazyListContent kind 0.
         LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
-            // An empty tab says so (ComposeLambda kind 1).
-            if (!state.loading && state.error == null && referrals.isEmpty()) item { ComposeLambda(1, state).invoke(this, currentComposer, 0) }
-            // Each referral's card (TeamListItemContent: take, return to the agent, open its conversation).
-            items(referrals.size) { index ->
-                TeamListItemContent(referrals, state, fn1 { onTake(it as String) }, fn1 { onReturnToAgent(it as String) }, fn1 { onNavigate(it as String) })
-                    .q(this, index, currentComposer, 0)
-            }
-            if (state.hasMore) {
-                item {
-                    if (state.loadingMore) Text(stringResource(R.string.loading))
-                    else ActionText(stringResource(R.string.approval_show_more)) { onLoadMore() }
-                }
+            LazyListContent(state, fn1 { onTabChange(it as Int) }, fn0(onDismiss), fn0(onRetry), fn1 { onTake(it as String) },
+                fn1 { onReturnToAgent(it as String) }, fn1 { onNavigate(it as String) }, fn0(onLoadMore)).invoke(this)
+        }
+    }
+}
+
+/** The referral tabs (ScreenHeaderContent kind 4): 0 new ([ReferralsUiState.newCount]), 1 taken today; [onTabChange] gets the index. */
+@Composable
+fun ReferralTabs(state: ReferralsUiState, onTabChange: (Int) -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+        listOf(R.string.by_me to state.newCount, R.string.by_others to state.takenToday).forEachIndexed { index, (label, count) ->
+            Row(
+                Modifier.heightIn(min = 48.dp).clickable(role = Role.Tab) { onTabChange(index) }
+                    .semantics { selected = index == state.tab }.padding(horizontal = 10.dp),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy(4.dp),
+            ) {
+                Text(stringResource(label), fontWeight = if (index == state.tab) FontWeight.Bold else FontWeight.Normal)
+                CountBadge(count, AccessLevel.Team)
             }
         }
     }

@@ -123,7 +123,7 @@ public final class AttachmentListItem extends n9.l implements m9.g_2 {
             }
             m9.a_2 function04 = (m9.a_2) nextSlot4;
             composerImpl.p(false);
-            AttachmentItem.AttachmentRow(attachment, backgroundModifier, this.attachmentsHost, openCallback, function02, null, null, function03, function04, composerImpl, 0, 96);
+            MessageUi.MessageBubble(attachment, backgroundModifier, this.attachmentsHost, openCallback, function02, null, null, function03, function04, composerImpl, 0, 96);
             composerImpl.p(false);
             return Y8.z_2.a;
         }

@@ -9,7 +9,7 @@ import app.search.ui.ResultItem;
 /**
  * The item key of a team lazy list (handed to app.lazy.LazyItemKey): 3 = an activity entry's id,
  * 5 = a call participant's id, 12 = a search result's id, 16 = a calendar person's e-mail (the
- * invitee picker), 18 = a CRM thread message's id.
+ * invitee picker), 17 = a CRM referral's id (app.ui.compose.LazyListContent), 18 = a CRM thread message's id.
  */
 public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
@@ -27,6 +27,8 @@ public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Objec
                 return ((CallParticipantUi) item).id;
             case 16:
                 return ((CalendarPersonUi) item).email;
+            case 17:
+                return ((app.inbox.ui.ReferralUi) item).id;
             case 18:
                 return ((ChatMessageUi) item).id;
             default:

@@ -1,17 +1,16 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.MutableState;
+import M0.a0_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.common.ItemKeySelector;
+import app.team.list.ItemKeyLambda;
 import app.delivery.ScreenContentLambda;
 import app.common.ScreenHeaderContent;
-import app.keys.LazyItemKey;
-import app.lists.IndexedItemKey;
+import app.lazy.LazyItemKey;
 import app.inbox.ui.ReferralsUiState;
 import app.team.list.ActionDispatcher;
 import app.team.list.AttachmentListItem;
-import app.text.UiText;
+import app.ui.text.UiText;
 import app.calendar.ui.Attachment;
 import app.calendar.ui.TeamThreadUiState;
 import com.elvotor.feature.team.ui.attachments.AttachmentsHost;
@@ -20,7 +19,6 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import n9.Intrinsics;
 
 // LazyColumn content; caseIndex 0 builds the referrals list, 1 the thread replies list.
@@ -39,8 +37,8 @@ public final class LazyListContent implements Function1 {
     public final Function onItemAction;
     public final Object onErrorAction;
     public final Object onFooterAction;
-    public final Function1 onAction;
-    public final Function1 onSecondaryAction;
+    public final m9.c_2 onAction;
+    public final m9.c_2 onSecondaryAction;
     public final Object attachmentsState;
     public final Object attachmentsCallbacks;
 
@@ -48,7 +46,7 @@ public final class LazyListContent implements Function1 {
      * In case 0, attachmentsState holds onOpen and attachmentsCallbacks holds onEditComment.
      * onFooterAction holds onChipClick, which is what the "more" entry receives.
      */
-    public LazyListContent(ReferralsUiState referralsUiState, Function1 onAction, Function0 onRetry, Function0 onErrorRetry, Function1 onCreate, Function1 onOpen, Function1 onEditComment, Function0 onChipClick) {
+    public LazyListContent(ReferralsUiState referralsUiState, m9.c_2 onAction, Function0 onRetry, Function0 onErrorRetry, m9.c_2 onCreate, m9.c_2 onOpen, m9.c_2 onEditComment, Function0 onChipClick) {
         this.caseIndex = 0;
         this.state = referralsUiState;
         this.onAction = onAction;
@@ -60,7 +58,7 @@ public final class LazyListContent implements Function1 {
         this.onFooterAction = onChipClick;
     }
 
-    public LazyListContent(TeamThreadUiState teamThreadUiState, Attachment attachment, AttachmentsHost attachmentsHost, Function2 itemContent, MutableState primaryState, MutableState secondaryState, Function1 onAction, Function1 onSecondaryAction) {
+    public LazyListContent(TeamThreadUiState teamThreadUiState, Attachment attachment, AttachmentsHost attachmentsHost, m9.e_2 itemContent, a0_2 primaryState, a0_2 secondaryState, m9.c_2 onAction, m9.c_2 onSecondaryAction) {
         this.caseIndex = 1;
         this.state = teamThreadUiState;
         this.attachmentsState = attachment;
@@ -78,7 +76,7 @@ public final class LazyListContent implements Function1 {
             case 0: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.f("$this$LazyColumn", lazyListScope);
-                Function1 onAction = this.onAction;
+                m9.c_2 onAction = this.onAction;
                 ReferralsUiState referralsUiState = (ReferralsUiState) this.state;
                 ScreenHeaderContent headerContent = new ScreenHeaderContent(referralsUiState, 4, onAction);
                 LazyListScope.l0(lazyListScope, null, new ComposableLambdaImpl(-906040799, headerContent, true), 3);
@@ -96,36 +94,36 @@ public final class LazyListContent implements Function1 {
                     LazyErrorItemContent errorContent = new LazyErrorItemContent(error, onErrorRetry, 2);
                     LazyListScope.l0(lazyListScope, "error", new ComposableLambdaImpl(79054088, errorContent, true), 2);
                 }
-                ItemKeySelector keySelector = new ItemKeySelector(17);
+                ItemKeyLambda keySelector = new ItemKeyLambda(17);
                 List list = referralsUiState.referrals;
                 // size is read once here, and the key, StreamHub and item content all receive the
                 // same list reference.
                 int size = list.size();
-                IndexedItemKey itemKey = new IndexedItemKey(keySelector, 16, list);
-                StreamHub streamHub = new StreamHub(2, list);
-                Function1 onOpen = (Function1) this.attachmentsState;
-                Function1 onEditComment = (Function1) this.attachmentsCallbacks;
-                Function1 onCreate = this.onSecondaryAction;
+                LazyItemKey itemKey = new LazyItemKey(keySelector, 16, list);
+                AttachmentItemsProvider streamHub = new AttachmentItemsProvider(2, list);
+                m9.c_2 onOpen = (m9.c_2) this.attachmentsState;
+                m9.c_2 onEditComment = (m9.c_2) this.attachmentsCallbacks;
+                m9.c_2 onCreate = this.onSecondaryAction;
                 TeamListItemContent teamListItemContent = new TeamListItemContent(list, referralsUiState, onCreate, onOpen, onEditComment);
                 lazyListScope.m0(size, itemKey, streamHub, new ComposableLambdaImpl(-632812321, teamListItemContent, true));
                 // This reuses the error read above, so an error hides the empty entry. For
                 // example, no referrals with loading false and an error set gives the error entry
                 // and no "empty".
                 if (list.isEmpty() && !referralsUiState.loading && error == null) {
-                    OutgoingFutureCompleter emptyContent = new OutgoingFutureCompleter(1, referralsUiState);
+                    ComposeLambda emptyContent = new ComposeLambda(1, referralsUiState);
                     LazyListScope.l0(lazyListScope, "empty", new ComposableLambdaImpl(1066654332, emptyContent, true), 2);
                 }
-                // Loading or refreshing shows the "loading" row instead of "more", so refreshing
+                // Loading or loading more shows the "loading" row instead of "more", so loadingMore
                 // true with hasMore true still shows only "loading". "more" needs both flags false
                 // and hasMore true.
-                if (!referralsUiState.loading && !referralsUiState.refreshing) {
+                if (!referralsUiState.loading && !referralsUiState.loadingMore) {
                     if (referralsUiState.hasMore) {
                         Function0 onLoadMore = (Function0) this.onFooterAction;
                         LoadMoreLambda moreContent = new LoadMoreLambda(onLoadMore, 2);
                         LazyListScope.l0(lazyListScope, "more", new ComposableLambdaImpl(-718726564, moreContent, true), 2);
                     }
                 } else {
-                    LazyListScope.l0(lazyListScope, "loading", LoadingIndicators.loadingRow, 2);
+                    LazyListScope.l0(lazyListScope, "loading", ComposableSingletons.ItemRowLambda, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,21 +134,21 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.f("$this$LazyColumn", lazyListScope);
                 Attachment attachment = (Attachment) this.attachmentsState;
                 AttachmentsHost attachmentsHost = (AttachmentsHost) this.attachmentsCallbacks;
-                Function2 itemContent = (Function2) this.onItemAction;
-                MutableState primaryState = (MutableState) this.onErrorAction;
-                MutableState secondaryState = (MutableState) this.onFooterAction;
+                m9.e_2 itemContent = (m9.e_2) this.onItemAction;
+                a0_2 primaryState = (a0_2) this.onErrorAction;
+                a0_2 secondaryState = (a0_2) this.onFooterAction;
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(attachment, attachmentsHost, itemContent, primaryState, secondaryState, 4);
                 LazyListScope.l0(lazyListScope, "root", new ComposableLambdaImpl(356419010, screenContentLambda, true), 2);
                 TeamThreadUiState teamThreadUiState = (TeamThreadUiState) this.state;
-                OutgoingFutureCompleter labelContent = new OutgoingFutureCompleter(11, teamThreadUiState);
+                ComposeLambda labelContent = new ComposeLambda(11, teamThreadUiState);
                 LazyListScope.l0(lazyListScope, "label", new ComposableLambdaImpl(1625427449, labelContent, true), 2);
                 List replies = teamThreadUiState.replies;
                 ActionDispatcher actionDispatcher = new ActionDispatcher(2);
                 int size = replies.size();
                 LazyItemKey lazyItemKey = new LazyItemKey(actionDispatcher, 12, replies);
-                StreamHub streamHub = new StreamHub(5, replies);
-                Function1 onAction = this.onAction;
-                Function1 onSecondaryAction = this.onSecondaryAction;
+                AttachmentItemsProvider streamHub = new AttachmentItemsProvider(5, replies);
+                m9.c_2 onAction = this.onAction;
+                m9.c_2 onSecondaryAction = this.onSecondaryAction;
                 AttachmentListItem attachmentListItem = new AttachmentListItem(replies, attachmentsHost, itemContent, primaryState, onAction, onSecondaryAction, secondaryState);
                 lazyListScope.m0(size, lazyItemKey, streamHub, new ComposableLambdaImpl(-632812321, attachmentListItem, true));
                 return Unit.INSTANCE;
