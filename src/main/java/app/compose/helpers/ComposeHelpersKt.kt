@@ -55,7 +55,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -990,7 +992,9 @@ fun parseIntOrNull(value: String): Int? {
 }
 
 @Composable
+@NonRestartableComposable
 fun CallHeader(state: CallUiState, onMinimize: () -> Unit, onOpenInvite: () -> Unit) {
+    val composer = currentComposer.startRestartGroup(-1203520005)
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 6.dp, vertical = 6.dp),
         horizontalArrangement = Arrangement.spacedBy(6.dp),
@@ -1021,6 +1025,7 @@ fun CallHeader(state: CallUiState, onMinimize: () -> Unit, onOpenInvite: () -> U
         HeaderIconButton(AppIcons.PersonAdd, stringResource(2131821340), onOpenInvite, CallColors.tile)
         Spacer(modifier = Modifier.width(2.dp))
     }
+    composer.endRestartGroup()?.updateScope(app.ui.compose.DispatchLambda(state, onMinimize, onOpenInvite, 0, 5))
 }
 
 /**
@@ -1139,7 +1144,9 @@ fun buildGoogleIdBundle(authorizedOnly: Boolean, autoSelect: Boolean, serverClie
 }
 
 @Composable
+@NonRestartableComposable
 fun ProfileSection(selected: SelectOption?, onSelect: (SelectOption) -> Unit) {
+    val composer = currentComposer.startRestartGroup(-1203520011)
     var expanded by remember { mutableStateOf(false) }
     Box(modifier = Modifier) {
         val label = selected?.label ?: stringResource(2131820738)
@@ -1157,6 +1164,7 @@ fun ProfileSection(selected: SelectOption?, onSelect: (SelectOption) -> Unit) {
             })
         }
     }
+    composer.endRestartGroup()?.updateScope(app.ui.compose.ActionLambda(selected, 1, onSelect))
 }
 
 @Composable
@@ -1371,6 +1379,7 @@ fun ConversationListScreen(
 }
 
 @Composable
+@NonRestartableComposable
 fun InviteSheet(
     state: CallUiState,
     onClose: () -> Unit,
@@ -1378,6 +1387,7 @@ fun InviteSheet(
     onCallMember: (String) -> Unit,
     onInviteContacts: (List<SuggestedContact>, Boolean) -> Unit,
 ) {
+    val composer = currentComposer.startRestartGroup(-1203520101)
     val colors = LocalAppColors.current
     val limitReached = state.limitReached
     // Once the limit is reached, copying the link and calling members are disabled and dimmed;
@@ -1467,6 +1477,7 @@ fun InviteSheet(
             MemberItem(member, enabled, onClick = { onCallMember(member.id) })
         }
     }
+    composer.endRestartGroup()?.updateScope(app.ui.compose.ComposeSwitchLambda(state, onCallMember, onCopyLink, onClose, onInviteContacts, 0, 1))
 }
 
 @Composable
@@ -1611,11 +1622,13 @@ fun MemberItem(member: InviteCandidate, enabled: Boolean, onClick: () -> Unit) {
 }
 
 @Composable
+@NonRestartableComposable
 fun MemberGrid(
     participants: List<CallParticipant>,
     modifier: Modifier,
     videoTrackFor: (String, Boolean) -> video.VideoTrackRef?,
 ) {
+    val composer = currentComposer.startRestartGroup(-1203520006)
     // Up to six participants fill the area in rows of two that share its height. With more, the
     // grid scrolls and uses square cells.
     if (participants.size <= 6) {
@@ -1661,10 +1674,13 @@ fun MemberGrid(
             }
         }
     }
+    composer.endRestartGroup()?.updateScope(app.ui.compose.DispatchLambda(participants, videoTrackFor, modifier, 0, 6))
 }
 
 @Composable
+@NonRestartableComposable
 fun MemberCell(participant: CallParticipant, modifier: Modifier, track: video.VideoTrackRef?) {
+    val composer = currentComposer.startRestartGroup(-1203520004)
     val shape = RoundedCornerShape(14.dp)
     // The local user always gets the fixed self label. Remote users fall back to a generic name
     // when theirs is blank.
@@ -1751,6 +1767,7 @@ fun MemberCell(participant: CallParticipant, modifier: Modifier, track: video.Vi
             overflow = TextOverflow.Ellipsis,
         )
     }
+    composer.endRestartGroup()?.updateScope(app.ui.compose.DispatchLambda(participant, track, modifier, 0, 4))
 }
 
 /**

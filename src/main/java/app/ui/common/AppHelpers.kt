@@ -42,6 +42,8 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.referentialEqualityPolicy
@@ -556,9 +558,11 @@ abstract class AppHelpers {
         }
 
         @Composable
+        @NonRestartableComposable
         @JvmStatic
         @JvmName("DrawOpenCrmButton")
         fun ConversationLink(conversation: LinkedConversation, host: AttachmentsHost, modifier: Modifier) {
+            val composer = currentComposer.startRestartGroup(-1203520015)
             val canOpen = host.canOpenConversation()
             // When the host cannot open conversations, both the click handler and the label are
             // null. The remembered task is recreated only when the host or conversation changes.
@@ -574,6 +578,7 @@ abstract class AppHelpers {
             ) {
                 AttachmentScreenContent(conversation, canOpen, host)
             }
+            composer.endRestartGroup()?.updateScope(app.ui.compose.DispatchLambda(conversation, host, modifier, 0, 15))
         }
 
         @OptIn(ExperimentalFoundationApi::class)

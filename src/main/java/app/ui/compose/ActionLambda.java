@@ -8,6 +8,7 @@ import app.call.ui.CallSignalViewModel;
 import app.call.ui.SendMessageJob;
 import com.elvotor.feature.reparto.remote.DeliveryOrderDto;
 import app.error.TeamUiComponents;
+import app.compose.helpers.ComposeHelpersKt;
 import app.delivery2.DeliveryCategory;
 import app.delivery2.DeliveryKind;
 import app.delivery2.DeliveryOrderUi;
@@ -24,7 +25,7 @@ import java.util.Iterator;
 /**
  * Dispatches on caseId, and not every case is a composable call. Cases 2 and 6 take other
  * argument types, so the two Object arguments of k mean different things in each case. The ids
- * that nothing builds (1, 5, 7, 8, 10 to 13) are in ActionLambdaUnbuilt.
+ * that nothing builds (5, 7, 8, 10 to 13) are in ActionLambdaUnbuilt.
  */
 public final class ActionLambda implements m9.e_2 {
   public final int caseId;
@@ -58,6 +59,14 @@ public final class ActionLambda implements m9.e_2 {
 
         int changed = M0.d_2.c0(1);
         ComposeViewModels.bellItem((BellItemUi) target, (m9.a_2) payload, composer, changed);
+        return unit;
+      }
+      case 1: {
+        M0.l composer = (M0.l) first;
+        ((Integer) second).getClass();
+
+        int changed = M0.d_2.c0(1);
+        ComposeHelpersKt.ProfileSection((Channel) target, (kotlin.jvm.functions.Function1) payload, composer, changed);
         return unit;
       }
       case 2: {

@@ -12,7 +12,6 @@ import app.delivery2.DeliveryKind;
 import app.delivery2.DeliveryOrderUi;
 import app.delivery2.PaymentMethod;
 import format.AppUtils;
-import app.compose.helpers.ComposeHelpersKt;
 import app.team.list.MessageUi;
 import app.calendar.ui.ActivityUi;
 import app.calendar.ui.MediaRef;
@@ -23,7 +22,6 @@ import app.auth.signin2.LoginErrorUi;
 import app.sync.DeliveryUiState;
 import app.sync.DeliveryViewModel;
 import app.sync.PushDeliveryOrderContinuation;
-import app.ui.Channel;
 import app.team.ui2.TextComposables;
 import java.io.File;
 import java.util.Iterator;
@@ -45,14 +43,6 @@ public final class ActionLambdaUnbuilt {
 
         int changed = M0.d_2.c0(1);
         com.google.crypto.tink.shaded.protobuf.n0_2.f((AttachmentsViewModel) target, (m9.c_2) payload, composer, changed);
-        return unit;
-      }
-      case 1: {
-        M0.l composer = (M0.l) first;
-        ((Integer) second).getClass();
-
-        int changed = M0.d_2.c0(1);
-        ComposeHelpersKt.ProfileSection((Channel) target, (kotlin.jvm.functions.Function1) payload, composer, changed);
         return unit;
       }
       case 7: {

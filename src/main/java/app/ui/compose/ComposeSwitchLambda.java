@@ -7,6 +7,7 @@ import app.auth2.UserUi;
 import app.calendar.ui.CallUiState;
 import app.calendar.ui.IncomingCallUi;
 import app.call.ui.CallScreenKt;
+import app.compose.helpers.ComposeHelpersKt;
 import app.companies.CompanyViewModel;
 import app.format.AppUtils;
 import app.organization.CompanyUiState;
@@ -18,7 +19,7 @@ import navigation.RouteSet;
  * One function object that calls one of six composables, picked by variant. The five stored
  * objects are cast per branch to the types that composable takes, so a mismatched object throws
  * ClassCastException only when k runs.
- * Variants that nothing builds (1, 3) are in ComposeSwitchLambdaUnbuilt.
+ * Variant 1 is ComposeHelpersKt.InviteSheet's restart; variant 3, which nothing builds, is in ComposeSwitchLambdaUnbuilt.
  */
 public final class ComposeSwitchLambda implements m9.e_2 {
     // Selects which composable is invoked.
@@ -78,6 +79,15 @@ public final class ComposeSwitchLambda implements m9.e_2 {
                     m9.a_2 action = (m9.a_2) primary;
                     Y0.n_2 modifier = (Y0.n_2) trailing;
                     AppUtilsKt.ContentScreenWithModifier((AgentUiState) state, (m9.c_2) secondary, (m9.c_2) tertiary, action, modifier, composer, changed);
+                    return Y8.z_2.a;
+                }
+            case 1:
+                {
+                    M0.l composer = (M0.l) composerValue;
+                    int changed = M0.d_2.c0(1);
+                    m9.c_2 callback = (m9.c_2) secondary;
+                    m9.e_2 content = (m9.e_2) trailing;
+                    ComposeHelpersKt.InviteSheet((CallUiState) state, (kotlin.jvm.functions.Function0) primary, (kotlin.jvm.functions.Function0) tertiary, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function2) content, composer, changed);
                     return Y8.z_2.a;
                 }
             case 2:

@@ -14,6 +14,12 @@ import java.util.List;
 import app.search.ui.SearchScreenKt;
 import app.search.ui.SearchState;
 import app.ui.AccessLevel;
+import app.compose.helpers.ComposeHelpersKt;
+import app.company2.RoomConnection;
+import app.calendar.ui.CallParticipantUi;
+import app.calendar.ui.CallUiState;
+import app.calendar.ui.CrmConversation;
+import app.ui.common.AppHelpers;
 
 /**
  * One composable call chosen by caseId, with its arguments held in first, second and third. Each
@@ -22,7 +28,8 @@ import app.ui.AccessLevel;
  */
 public final class DispatchLambda implements m9.e_2 {
   /**
-   * Values 2 (AppRoots.deliveryHost's restart), 9, 12 and 21 have their own case (0 to 28 but these, which nothing builds, are in
+   * Values 2 (AppRoots.deliveryHost's restart), 4 to 6 (ComposeHelpersKt.MemberCell's, CallHeader's and
+   * MemberGrid's restarts), 9, 12, 15 (AppHelpers.DrawOpenCrmButton's restart) and 21 have their own case (0 to 28 but these, which nothing builds, are in
    * DispatchLambdaUnbuilt). Any other value, negatives included, draws the sign-out button.
    */
   public final int caseId;
@@ -94,6 +101,34 @@ public final class DispatchLambda implements m9.e_2 {
         app.navigation.AppRoots.deliveryHost((V3.D_2) first, viewModel, input, composer, changed);
         return Y8.z_2.a;
       }
+      case 4: {
+        M0.l composer = (M0.l) composerValue;
+        ((Integer) changedValue).getClass();
+
+        int changed = M0.d_2.c0(flags | 1);
+        ComposeHelpersKt.MemberCell((CallParticipantUi) first, (Y0.q_2) second, (RoomConnection) third, composer, changed);
+        return Y8.z_2.a;
+      }
+      case 5: {
+        M0.l composer = (M0.l) composerValue;
+        ((Integer) changedValue).intValue();
+
+        int changed = M0.d_2.c0(flags | 1);
+        ComposeHelpersKt.CallHeader((CallUiState) first, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) second, composer, changed);
+        return Y8.z_2.a;
+      }
+      case 6: {
+        M0.l composer = (M0.l) composerValue;
+        ((Integer) changedValue).getClass();
+
+        int changed = M0.d_2.c0(flags | 1);
+        Y0.q_2 input = (Y0.q_2) second;
+        m9.e_2 content = (m9.e_2) third;
+        // third is itself an m9.e_2, the same interface this class implements, and is used as the
+        // grid's content.
+        ComposeHelpersKt.MemberGrid((List) first, input, (kotlin.jvm.functions.Function2) content, composer, changed);
+        return Y8.z_2.a;
+      }
       case 9: {
         M0.l composer = (M0.l) composerValue;
         ((Integer) changedValue).intValue();
@@ -111,6 +146,14 @@ public final class DispatchLambda implements m9.e_2 {
 
         int changed = M0.d_2.c0(flags | 1);
         app.error.AbstractValueDecoder.AttachmentItem((app.calendar.ui.Audio) first, (AttachmentsHost) third, (Y0.q_2) second, composer, changed);
+        return Y8.z_2.a;
+      }
+      case 15: {
+        M0.l composer = (M0.l) composerValue;
+        ((Integer) changedValue).getClass();
+
+        int changed = M0.d_2.c0(flags | 1);
+        AppHelpers.DrawOpenCrmButton((CrmConversation) first, (AttachmentsHost) third, (Y0.q_2) second, composer, changed);
         return Y8.z_2.a;
       }
       case 21: {

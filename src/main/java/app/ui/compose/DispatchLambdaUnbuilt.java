@@ -9,9 +9,7 @@ import com.elvotor.feature.team.ui.calendar.CalendarEditUiState;
 import com.elvotor.feature.team.ui.calendar.CalendarEventViewModel;
 import com.elvotor.feature.team.ui.calendar.OccurrenceUiKt;
 import com.elvotor.feature.team.ui.calendar.TeamCalendarContent;
-import app.ui.common.AppHelpers;
 import app.ui.common.DateFormatter;
-import app.company2.RoomConnection;
 import app.error.AbstractValueDecoder;
 import app.error.TeamUiComponents;
 import content.CollectionsSingletonKt;
@@ -25,12 +23,9 @@ import app.calendar.ui.Audio;
 import app.calendar.ui.CalendarEvent;
 import app.calendar.ui.CalendarOccurrenceUi;
 import app.calendar.ui.Call;
-import app.calendar.ui.CallParticipantUi;
-import app.calendar.ui.CallUiState;
 import app.calendar.ui.Cards;
 import app.calendar.ui.ChatItem;
 import app.calendar.ui.ContentPiece;
-import app.calendar.ui.CrmConversation;
 import app.calendar.ui.FileItem;
 import app.calendar.ui.ImageItem;
 import app.calendar.ui.PriorityBoardUi;
@@ -46,7 +41,6 @@ import app.ui.AccessLevel;
 import elvotor.ui.util.UiHelpers;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.List;
 
 /**
  * DispatchLambda's cases that nothing builds (restart blocks of composables the tree does not have
@@ -84,34 +78,6 @@ public final class DispatchLambdaUnbuilt {
 
         int changed = M0.d_2.c0(flags | 1);
         ComposeViewModels.ColumnContent((s0.e0_2) first, (m9.a_2) third, (m9.a_2) second, composer, changed);
-        return Y8.z_2.a;
-      }
-      case 4: {
-        M0.l composer = (M0.l) composerValue;
-        ((Integer) changedValue).getClass();
-
-        int changed = M0.d_2.c0(flags | 1);
-        ComposeHelpersKt.MemberCell((CallParticipantUi) first, (Y0.q_2) second, (RoomConnection) third, composer, changed);
-        return Y8.z_2.a;
-      }
-      case 5: {
-        M0.l composer = (M0.l) composerValue;
-        ((Integer) changedValue).intValue();
-
-        int changed = M0.d_2.c0(flags | 1);
-        ComposeHelpersKt.CallHeader((CallUiState) first, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) second, composer, changed);
-        return Y8.z_2.a;
-      }
-      case 6: {
-        M0.l composer = (M0.l) composerValue;
-        ((Integer) changedValue).getClass();
-
-        int changed = M0.d_2.c0(flags | 1);
-        Y0.q_2 input = (Y0.q_2) second;
-        m9.e_2 content = (m9.e_2) third;
-        // third is itself an m9.e_2, the same interface this class implements, and is used as the
-        // grid's content.
-        ComposeHelpersKt.MemberGrid((List) first, input, (kotlin.jvm.functions.Function2) content, composer, changed);
         return Y8.z_2.a;
       }
       case 7: {
@@ -167,14 +133,6 @@ public final class DispatchLambdaUnbuilt {
 
         int changed = M0.d_2.c0(flags | 1);
         DateFormatter.formatCall((Call) first, (AttachmentsHost) third, (Y0.q_2) second, composer, changed);
-        return Y8.z_2.a;
-      }
-      case 15: {
-        M0.l composer = (M0.l) composerValue;
-        ((Integer) changedValue).getClass();
-
-        int changed = M0.d_2.c0(flags | 1);
-        AppHelpers.DrawOpenCrmButton((CrmConversation) first, (AttachmentsHost) third, (Y0.q_2) second, composer, changed);
         return Y8.z_2.a;
       }
       case 16: {
