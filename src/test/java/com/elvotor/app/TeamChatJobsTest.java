@@ -76,6 +76,8 @@ public class TeamChatJobsTest {
         }
         AppDriver.click("Equipo");
         AppDriver.waitFor("Text \"51\"");
+        // The badge's count may come before the team list has loaded its channels.
+        AppDriver.waitFor("general");
         AppDriver.click("general");
         String screen = AppDriver.waitFor("Aviso 50");
         assertTrue(screen, screen.contains("# general") && !screen.contains("Buen día equipo"));
