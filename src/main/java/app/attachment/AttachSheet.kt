@@ -217,7 +217,8 @@ private object EventCardScope : layout.CardScope
  * RecordController (AppUtils.rememberCalendarService). A tap switches audio / video; a hold records
  * (RecordingStarter: sliding left cancels, up locks; a locked voice note ends with Terminar grabación); the saved
  * note goes to [onSaved] (ActionCallback kind 5 hands it to the controller). A press without the microphone (and, for video, camera) permission asks for it
- * (PermissionRequestTask kind 1; the answer: ActionLambda kind 0); refused for good, a sheet offers the app's settings (OpenAppSettingsAction kind 0).
+ * (PermissionRequestTask kind 1; the answer: ActionLambda kind 0); refused for good, a sheet shows the access scaffold (AttachmentSectionContent variant 3: Necesitamos un permiso,
+ * Permitir) whose button opens the app's settings (OpenAppSettingsAction kind 0).
  * While recording, ControllerPanel shows the recording; a video note binds the front camera and shows RecordPanel
  * (its time and Detener video).
  */
@@ -239,10 +240,7 @@ fun RecordButton(onSaved: (Any?) -> Any?) {
     // A video note's time and stop control (the one way to end it once locked).
     if (controller.isVideoRecording()) app.team.ui.ComposeUiHelpers.RecordPanel(controller, Y0.n_2.b, currentComposer as M0.l, 0)
     if (settings.value) {
-        AppBottomSheet({ settings.value = false }) {
-            Text(stringResource(R.string.access_permission_title), fontWeight = FontWeight.SemiBold)
-            Text(stringResource(R.string.access_permission_body))
-            ActionText(stringResource(R.string.access_permission_continue)) { OpenAppSettingsAction(context, settings, 0).invoke() }
-        }
+        val step = app.ui.compose.AttachmentSectionContent(null, access.AccessStep(null), false, m9.a_2 { OpenAppSettingsAction(context, settings, 0).invoke() }, null)
+        AppBottomSheet({ settings.value = false }) { step.invoke(s0.v_2.a, currentComposer, 0) }
     }
 }

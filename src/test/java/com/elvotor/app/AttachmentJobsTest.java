@@ -279,7 +279,7 @@ public class AttachmentJobsTest {
         assertTrue(java.util.Arrays.toString(request.requestedPermissions), request.requestedPermissions[0].equals(android.Manifest.permission.RECORD_AUDIO));
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
         AppDriver.waitFor("Necesitamos un permiso");
-        AppDriver.click("Continuar");
+        AppDriver.click("Permitir");
         Intent settings = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(settings), "android.settings.APPLICATION_DETAILS_SETTINGS".equals(settings.getAction())
                 && ("package:" + activity.getPackageName()).equals(settings.getDataString()));
