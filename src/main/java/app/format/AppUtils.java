@@ -362,7 +362,7 @@ public final class AppUtils {
                         return Unit.INSTANCE;
                     }, () -> { userSheet.setValue(Boolean.TRUE); return Unit.INSTANCE; },
                     // The header's shared actions (ContentLambda kind 7): the Team priorities board and calendar, through the router.
-                    (kotlin.jvm.functions.Function3) new app.sync.ContentLambda(shell, company, router, 7), current, 0);
+                    new app.sync.ContentLambda(shell, company, router, 7), current, 0);
             // The open company menu is the company picker (UiLambda kind 3): another company becomes the active one.
             if ((Boolean) menuOpen.getValue()) {
                 ArrayList<Object> companies = new ArrayList<>();

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -23,6 +22,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -64,6 +64,7 @@ import app.ui.theme.NeutralSurface
 import app.ui.theme.NeutralSurfaceSelected
 import app.ui.theme.NeutralText
 import app.ui.theme.NeutralTextMuted
+import app.ui.compose.ComposeContentLambda
 import app.util2.AppUtilsKt
 import com.elvotor.core.data.SavedCompany
 
@@ -71,25 +72,26 @@ import com.elvotor.core.data.SavedCompany
  * Static local, so changing the provided state recomposes everything under its provider. The null
  * default makes CompanyScreen fall back to sample data.
  */
-val LocalCompanyState = staticCompositionLocalOf<CompanyState?> { null }
+val LocalCompanyState = staticCompositionLocalOf<ShellHeaderModel?> { null }
 
 /** LocalCompanyState under the name the Java screens read (DefaultsSupplier kind 27). */
 @JvmField val defaultCache = LocalCompanyState
 
 @Composable fun CompanyScreen(selected: AppKind, modifier: Modifier = Modifier, theme: ThemeMode = ThemeMode.Light, content: @Composable () -> Unit = {}) {
     // Without a provided state (e.g. in previews) sample data is shown.
-    val s = LocalCompanyState.current ?: CompanyState(
+    val s = LocalCompanyState.current ?: ShellHeaderModel(
         HeaderCompany("MN", "Materiales Norte", null),
         listOf(
             HeaderApp(AppKind.Delivery, appLabel(AppKind.Delivery), iconFor(AppKind.Delivery), 8, AccessLevel.Own, true),
             HeaderApp(AppKind.Crm, appLabel(AppKind.Crm), iconFor(AppKind.Crm), 3, AccessLevel.Mixed, true),
             HeaderApp(AppKind.Team, appLabel(AppKind.Team), iconFor(AppKind.Team), 2, AccessLevel.Team, true)
         ),
-        "AB", false, {}, {}, {}, {}
+        "AB", false, {}, {}, {}, { _, _, _ -> }
     )
     // The caller's content goes between the company header and the app row, and the user button
     // goes last.
-    CompanyPanel(s.company, s.apps, selected, s.onCompanyClick, s.onAppClick, theme, s.companyMenuOpen, contentSlot1 = { content() }, contentSlot2 = { UserButton(s.userInitials, s.onUserClick, theme) })
+    // The user button is ComposeContentLambda kind 7 (ClickableLabel with the model's initials and avatar click).
+    CompanyPanel(s.company, s.apps as List<HeaderApp>, selected, { s.onCompanyClick() }, { s.onAppClick(it) }, theme, s.companyMenuOpen, contentSlot1 = { content() }, contentSlot2 = { ComposeContentLambda(s, 7, theme).invoke(currentComposer, 0) })
 }
 
 /**
@@ -98,13 +100,13 @@ val LocalCompanyState = staticCompositionLocalOf<CompanyState?> { null }
  * company lacks or lost is disabled), the user's initials and the [sharedActions] beside the company button.
  */
 @Composable @JvmName("ShellHeader")
-fun ShellHeader(company: SavedCompany, live: Map<*, *>, kinds: List<AppKind>, selected: AppKind, menuOpen: Boolean, onCompanyClick: () -> Any?, onAppClick: (AppKind) -> Any?, onUserClick: () -> Any?, sharedActions: @Composable RowScope.() -> Unit) {
+fun ShellHeader(company: SavedCompany, live: Map<*, *>, kinds: List<AppKind>, selected: AppKind, menuOpen: Boolean, onCompanyClick: m9.a_2, onAppClick: m9.c_2, onUserClick: m9.a_2, sharedActions: m9.f_2) {
     val apps = kinds.map {
         val badge = live[it] as? Registration
         HeaderApp(it, appLabel(it), iconFor(it), badge?.pendingCount ?: (company.badges[it.key] as? Int) ?: 0, badge?.role ?: AccessLevel.levelOf(company.badgeTones[it.key] as? String), it.key in company.apps && AppUtilsKt.isNotInCompanyLists(company, it.key))
     }
     val user = (company.userName ?: company.userEmail).split(' ', '@').filter { it.isNotBlank() }.take(2).joinToString("") { it.take(1).uppercase() }
-    CompositionLocalProvider(LocalCompanyState provides CompanyState(HeaderCompany(company.initials, company.companyName, company.iconUrl), apps, user, menuOpen, { onCompanyClick() }, { onAppClick(it) }, { onUserClick() }, sharedActions)) { CompanyScreen(selected) { Row { sharedActions() } } }
+    CompositionLocalProvider(LocalCompanyState provides ShellHeaderModel(HeaderCompany(company.initials, company.companyName, company.iconUrl), apps, user, menuOpen, onCompanyClick, onAppClick, onUserClick, sharedActions)) { CompanyScreen(selected) { Row { sharedActions.invoke(this, currentComposer, 0) } } }
 }
 
 @Composable fun CompanyPanel(company: HeaderCompany, apps: List<HeaderApp>, selected: AppKind, onCompanyClick: () -> Unit, onAppClick: (AppKind) -> Unit, theme: ThemeMode, menuOpen: Boolean, contentSlot1: @Composable () -> Unit, contentSlot2: @Composable () -> Unit) {

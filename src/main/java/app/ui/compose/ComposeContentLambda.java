@@ -18,6 +18,9 @@ import app.auth.signin2.LoginMappers;
 import app.startup.StateUpdateLambda;
 import app.theme.AppColors;
 import app.theme.LocalColors;
+import app.shell.CompanyScreenKt;
+import app.shell.HeaderStyle;
+import app.shell.ShellHeaderModel;
 import app.util2.AppUtilsKt;
 
 import com.elvotor.feature.team.ui.attachments.ActionFunctionAdapter;
@@ -28,7 +31,7 @@ import com.elvotor.app.update.UpdateViewModel;
 import com.elvotor.feature.team.ui.calendar.CalendarActionFunction;
 
 /**
- * Two-slot counterpart of ComposeSwitchLambda: variant picks one of the bodies 1, 2, 3, 5, 6, 9 and 10
+ * Two-slot counterpart of ComposeSwitchLambda: variant picks one of the bodies 1, 2, 3, 5, 6, 7, 9 and 10
  * (those that nothing builds are in ComposeContentLambdaUnbuilt), and any other value renders the
  * collapsible prompt text at the end of k. primary and secondary are
  * cast per variant, so each variant needs objects of the types its branch reads.
@@ -277,6 +280,20 @@ public final class ComposeContentLambda implements m9.e_2 {
                         n9.i_2 postponeReference = (n9.i_2) remembered;
                         composerImpl.p(false);
                         UpdateDialogKt.UpdateDialog(status, (m9.a_2) postponeReference, composerImpl, 0);
+                    }
+                    return Y8.z_2.a;
+                }
+            case 7:
+                {
+                    M0.l composer = (M0.l) composerValue;
+                    M0.p_2 current;
+                    if ((((Number) changedValue).intValue() & 3) == 2 && (current = (M0.p_2) composer).B()) {
+                        current.O();
+                    } else {
+                        ShellHeaderModel header = (ShellHeaderModel) primary;
+                        // primary must be a ShellHeaderModel and secondary a HeaderStyle. The
+                        // header supplies both the initials and the click handler.
+                        CompanyScreenKt.ClickableLabel(header.userInitials, header.onAvatarClick, (HeaderStyle) secondary, null, composer, 0);
                     }
                     return Y8.z_2.a;
                 }

@@ -17,9 +17,6 @@ import app.compose.helpers.ComposeHelpersKt;
 import app.inbox.ui.ContactsUiState;
 import language.AppLanguage;
 import app.auth.signin2.LoginMappers;
-import app.shell.CompanyScreenKt;
-import app.shell.HeaderStyle;
-import app.shell.ShellHeaderModel;
 import app.startup.StateUpdateLambda;
 import app.theme.AppColors;
 import app.theme.LocalColors;
@@ -33,7 +30,7 @@ import com.elvotor.feature.team.ui.attachments.StateResetAction;
 import com.elvotor.feature.team.ui.calendar.CalendarActionFunction;
 
 /**
- * ComposeContentLambda's variants that nothing builds (4, 7, 8), moved here with their
+ * ComposeContentLambda's variants that nothing builds (4, 8), moved here with their
  * lines unchanged; on left-out.txt.
  */
 public final class ComposeContentLambdaUnbuilt {
@@ -65,20 +62,6 @@ public final class ComposeContentLambdaUnbuilt {
                         m9.a_2 onClick = (m9.a_2) remembered;
                         composerImpl.p(false);
                         t1.f(onClick, null, false, null, null, null, ComposeCache.textButtonAltLambda, composerImpl, 805306368, 510);
-                    }
-                    return Y8.z_2.a;
-                }
-            case 7:
-                {
-                    M0.l composer = (M0.l) composerValue;
-                    M0.p_2 current;
-                    if ((((Number) changedValue).intValue() & 3) == 2 && (current = (M0.p_2) composer).B()) {
-                        current.O();
-                    } else {
-                        ShellHeaderModel header = (ShellHeaderModel) primary;
-                        // primary must be a ShellHeaderModel and secondary a HeaderStyle. The
-                        // header supplies both the initials and the click handler.
-                        CompanyScreenKt.ClickableLabel(header.userInitials, header.onAvatarClick, (HeaderStyle) secondary, null, composer, 0);
                     }
                     return Y8.z_2.a;
                 }
