@@ -145,7 +145,7 @@ fun PostScreen(
             ActionText(stringResource(R.string.search_title)) { onSearch() }
         }
         // The running call's bar (the composable whose restart is DelegatingComposable kind 6): a tap opens the call.
-        state.activeCall?.let { call -> app.calls.ActiveCallBar(call, { onJoinCall(call.callId) }, Modifier) }
+        state.activeCall?.let { call -> app.calls.ActiveCallBar(call, m9.a_2 { onJoinCall(call.callId) }, Y0.n_2.b) }
         if (state.loading) Text(stringResource(R.string.loading), Modifier.padding(horizontal = 12.dp))
         state.error?.let {
             Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {

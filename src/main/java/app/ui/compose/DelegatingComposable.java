@@ -28,8 +28,8 @@ public final class DelegatingComposable implements m9.e_2 {
         M0.l composer = (M0.l) obj;
         ((Number) obj2).intValue();
         // Argument order differs per case. Any index other than 2 (TeamUiComponents.deliveryOrderRow's), 3 (AbstractValueDecoder.CharCountField's
-        // restart), 4 (AppUtilsKt.RecordModeBar's), 7 (PriorityUi.ConfirmDialog's), 8 (SearchScreenKt.ResultItem's) and 9
-        // (AttachmentsKt.ActionButton's), negative ones included, reaches SurfaceBox. Cases 0, 1, 5, 6
+        // restart), 4 (AppUtilsKt.RecordModeBar's), 6 (CallBars.ActiveCallBar's), 7 (PriorityUi.ConfirmDialog's), 8 (SearchScreenKt.ResultItem's) and 9
+        // (AttachmentsKt.ActionButton's), negative ones included, reaches SurfaceBox. Cases 0, 1, 5
         // and 10-13, which nothing builds, are in DelegatingComposableUnbuilt.
         switch (i) {
             case 2:
@@ -43,6 +43,10 @@ public final class DelegatingComposable implements m9.e_2 {
             case 4:
                 int iChangedBitsFor5 = M0.d_2.c0(1);
                 app.util2.AppUtilsKt.RecordModeBar((app.attachment.RecordController) this.first, (m9.a_2) this.third, (Y0.q_2) this.second, composer, iChangedBitsFor5);
+                break;
+            case 6:
+                int iChangedBitsFor7 = M0.d_2.c0(1);
+                app.calls.CallBars.ActiveCallBar((app.calendar.ui.ActiveCallBarUi) this.first, (m9.a_2) this.third, (Y0.n_2) this.second, composer, iChangedBitsFor7);
                 break;
             case 7:
                 int iChangedBitsFor8 = M0.d_2.c0(1);

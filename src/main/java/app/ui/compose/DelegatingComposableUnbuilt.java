@@ -26,10 +26,6 @@ public final class DelegatingComposableUnbuilt {
                 int iChangedBitsFor6 = M0.d_2.c0(1);
                 app.screens.ScreenItems.ScreenShareBanner((app.calendar.ui.ScreenShareUi) first, (app.company2.RoomConnection) second, (m9.a_2) third, composer, iChangedBitsFor6);
                 break;
-            case 6:
-                int iChangedBitsFor7 = M0.d_2.c0(1);
-                app.calls.CallBars.ActiveCallBar((app.calendar.ui.ActiveCallBarUi) first, (m9.a_2) third, (Y0.n_2) second, composer, iChangedBitsFor7);
-                break;
             case 10:
                 int iChangedBitsFor11 = M0.d_2.c0(49);
                 app.forms.FormFields.TimeField((LocalTime) first, (m9.a_2) third, (m9.c_2) second, composer, iChangedBitsFor11);
