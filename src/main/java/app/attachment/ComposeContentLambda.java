@@ -74,7 +74,7 @@ import app.ui.material.TextComposables;
 import elvotor.ui.util.UiHelpers;
 import text.Strings;
 import v7.UiText;
-import app.util.UiTexts;
+import format.UiTexts;
 
 import com.elvotor.feature.team.ui.calendar.CalendarDateFormatter;
 import com.elvotor.feature.team.ui.calendar.CalendarEditUiState;
