@@ -104,6 +104,8 @@ public class CrmJobsTest {
         AppDriver.clickLast("Enviar");
         AppDriver.waitGone("Cancelar");
         assertTrue(AppDriver.admin("state", null).contains("\"note\":\"Más corto\""));
+        // The dialog closes before the revise comes back; the card's send stays disabled (and a click is ignored) until then.
+        AppDriver.waitGone("[disabled]");
         AppDriver.click("Enviar");
         AppDriver.waitFor("sent");
         assertTrue(AppDriver.admin("state", null).contains("\"text\":\"¡Hola Lucía! Sí, enviamos a Palermo en el día.\",\"at\""));
