@@ -2,11 +2,14 @@ package com.elvotor.app;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.InertElement;
 import composeview.ScreenDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import theme.CalendarPalette;
 
 // Issue 12: the priority board, reached from the company header's "Prioridades" action, and tasks sent to a
 // colleague from a conversation (see CalendarJobsTest).
@@ -46,7 +49,8 @@ public class CalendarPriorityJobsTest {
     }
 
     // Issue 12.8: a task written in the add field (the keyboard's done) goes into the shown cell; a tap on a task
-    // edits its text the same way.
+    // edits its text the same way. Issue 37.1: with "Pintar" and a colour of its palette, a tap on the task paints
+    // its card in that colour and sends it.
     @Test
     public void boardAddsAndEditsATask() throws Exception {
         openBoard();
@@ -57,6 +61,14 @@ public class CalendarPriorityJobsTest {
         ScreenDriver.current().type("Revisar el stock de yerba", "Revisar el stock de café");
         ScreenDriver.current().imeAction("Revisar el stock de café");
         AppDriver.waitFor("Text \"Revisar el stock de café\"");
+        AppDriver.click("Pintar");
+        AppDriver.click("Verde");
+        AppDriver.click("Revisar el stock de café");
+        AppDriver.waitUntil(null, () -> ScreenDriver.current().find("Revisar el stock de café").node.getParent().getModifier(),
+                card -> card != null && card.any(e -> e instanceof InertElement && "background".equals(((InertElement) e).getName())
+                        && Long.valueOf(CalendarPalette.greenBackground).equals(((InertElement) e).getArguments()[0])));
+        AppDriver.waitUntil("", () -> AppDriver.admin("state"),
+                state -> state.contains("\"text\":\"Revisar el stock de café\",\"color\":\"green\""));
         String requests = AppDriver.admin("requests");
         assertTrue(requests, requests.contains("POST panel.acme.example /api/v1/team/priorities/cells/cell-1/tasks")
                 && requests.contains("PATCH panel.acme.example /api/v1/team/priorities/tasks/task-1"));
