@@ -73,10 +73,3 @@ class DeletedNoticeTimeout(
         viewModel.clearUndo()
     }
 }
-
-/** Runs [onLoad] once when the composable enters (LaunchedEffect(Unit)): the history dialog's load. */
-class LoadOnStart(private val onLoad: m9.a_2) : BoardEffect() {
-    override suspend fun CoroutineScope.run() {
-        onLoad.b()
-    }
-}

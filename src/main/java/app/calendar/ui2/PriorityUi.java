@@ -64,8 +64,6 @@ public abstract class PriorityUi {
             AppColors colors = (AppColors) composerImpl.k(LocalColors.colors);
             composerImpl.p(false);
             // dirty >> 9 & 0xe hands onDismiss's slot to ScreenDialog's first argument.
-            // The history loads when the dialog opens (LaunchedEffect(Unit)); the content's retry loads it again.
-            M0.d_2.f(composerImpl, Y8.z_2.a, new LoadOnStart(onLoad));
             Dialogs.ScreenDialog(onDismiss, null, p9.a_2.f0(2131821475, composerImpl), false,
                     U0.f_2.b(-1016450986, new app.attachment.ComposeContentLambda(state, colors, onLoad, onRestore), composerImpl), composerImpl,
                     dirty >> 9 & 0xe | 0x6000, 10);

@@ -37,6 +37,7 @@ public class CalendarPriorityJobsTest {
         AppDriver.waitFor("Tarea eliminada");
         // The delete is sent once its undo notice is gone.
         AppDriver.waitGone("Tarea eliminada");
+        int opened = AppDriver.admin("requests").length();
         AppDriver.click("Historial de versiones");
         AppDriver.waitFor("Restaurar");
         AppDriver.click("Restaurar");
@@ -46,6 +47,10 @@ public class CalendarPriorityJobsTest {
         String requests = AppDriver.admin("requests");
         assertTrue(requests, requests.contains("DELETE panel.acme.example /api/v1/team/priorities/tasks/task-1")
                 && requests.contains("POST panel.acme.example /api/v1/team/priorities/tasks/task-1/restore"));
+        // Issue 37.3: opening the history loaded it once.
+        String history = requests.substring(opened);
+        assertTrue(history, history.contains("GET panel.acme.example /api/v1/team/priorities/deleted")
+                && history.indexOf("/priorities/deleted") == history.lastIndexOf("/priorities/deleted"));
     }
 
     // Issue 12.8: a task written in the add field (the keyboard's done) goes into the shown cell; a tap on a task
