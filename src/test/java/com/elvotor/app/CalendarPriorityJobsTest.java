@@ -128,10 +128,10 @@ public class CalendarPriorityJobsTest {
         AppDriver.click("Adjuntar");
         AppDriver.click("Tarea");
         ScreenDriver sheet = ScreenDriver.current().inside("Sheet");
-        sheet.click("Elegí un tema");
+        sheet.click("Elegí a quién");
         sheet.click("Bruno Díaz");
-        sheet.type("Nombre, email o teléfono", "Revisar precios");
-        sheet.type("Contá qué necesitás", "Para el lunes");
+        sheet.type("Qué hay que hacer", "Revisar precios");
+        sheet.type("Contale a Bruno Díaz qué necesitás", "Para el lunes");
         sheet.click("Enviar");
         AppDriver.waitFor("Tarea: Revisar precios");
         String state = AppDriver.admin("state");
