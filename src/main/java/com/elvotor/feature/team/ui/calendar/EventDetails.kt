@@ -148,9 +148,4 @@ fun JoinPrompt(joinState: AttachmentSource, onCancel: () -> Any?, onDismiss: () 
     }
 }
 
-private fun rsvpLabel(status: CalendarRsvpStatus): Int = when (status) {
-    CalendarRsvpStatus.Accepted -> R.string.calendar_rsvp_yes
-    CalendarRsvpStatus.Declined -> R.string.calendar_rsvp_no
-    CalendarRsvpStatus.Maybe -> R.string.calendar_rsvp_more
-    CalendarRsvpStatus.Pending -> R.string.calendar_occurrence_pending
-}
+private fun rsvpLabel(status: CalendarRsvpStatus): Int = status.labelRes
