@@ -1,6 +1,10 @@
 // Backend stand-in, Panel host: the team calendar endpoints (team/calendar...), answered from the
-// company's stored events; changes are pushed as "calendar.changed" on /api/team/events. Recurring
-// events are listed by their first occurrence only. Invitations, edits and cancellations become calendar
+// company's stored events; changes are pushed as "calendar.changed" on /api/team/events. A recurring
+// event (recurrence daily / weekly / monthly / yearly, ending at recurrenceUntil or after recurrenceCount,
+// weekly on recurrenceWeekdays Monday=0, in its timeZone) is listed once per occurrence inside the asked
+// range, each named by its occurrenceStart (its original start); the app's "o" (query of GET / DELETE
+// events/{id}, field of .../move) picks one occurrence, which is then cancelled or moved alone (kept in the
+// event's "exceptions", by original start). Invitations, edits and cancellations become calendar
 // notifications of the other attendees. Called with the server lock held.
 package elvotor.backend;
 
@@ -40,6 +44,121 @@ final class TeamCalendar {
     private static boolean canSee(BackendServer.Call call, JsonObject event) {
         return call.email.equals(BackendServer.str(event, "organizer")) || event.getAsJsonObject("rsvps").has(call.email)
                 || "open".equals(BackendServer.str(event, "accessMode"));
+    }
+
+    private static boolean recurring(JsonObject event) {
+        String rule = BackendServer.str(event, "recurrence");
+        return rule != null && (rule.equals("daily") || rule.equals("weekly") || rule.equals("monthly") || rule.equals("yearly"));
+    }
+
+    private static java.time.ZoneId zone(JsonObject event) {
+        try {
+            return java.time.ZoneId.of(BackendServer.str(event, "timeZone"));
+        } catch (RuntimeException e) {
+            return java.time.ZoneOffset.UTC;
+        }
+    }
+
+    /** The event's moved or cancelled occurrences, by original start (created empty). */
+    private static JsonObject exceptions(JsonObject event) {
+        if (!event.has("exceptions")) {
+            event.add("exceptions", new JsonObject());
+        }
+        return event.getAsJsonObject("exceptions");
+    }
+
+    private static Long longOrNull(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsLong();
+    }
+
+    /**
+     * The occurrences of [event] whose original start is at most [limit] (every moved one too), in order:
+     * {original start, start, end}; cancelled ones left out. A plain event has its one occurrence.
+     */
+    private static java.util.List<long[]> occurrences(JsonObject event, long limit) {
+        long seriesStart = event.get("startAt").getAsLong();
+        long duration = event.get("endAt").getAsLong() - seriesStart;
+        java.util.List<long[]> result = new java.util.ArrayList<>();
+        if (!recurring(event)) {
+            result.add(new long[] {seriesStart, seriesStart, seriesStart + duration});
+            return result;
+        }
+        JsonObject exceptions = event.has("exceptions") ? event.getAsJsonObject("exceptions") : new JsonObject();
+        for (String key : exceptions.keySet()) {
+            limit = Math.max(limit, Long.parseLong(key));
+        }
+        Long until = longOrNull(event, "recurrenceUntil");
+        Long count = longOrNull(event, "recurrenceCount");
+        String rule = BackendServer.str(event, "recurrence");
+        java.time.ZonedDateTime first = java.time.Instant.ofEpochMilli(seriesStart).atZone(zone(event));
+        java.util.TreeSet<Integer> weekdays = new java.util.TreeSet<>();
+        for (JsonElement day : BackendServer.arr(event, "recurrenceWeekdays")) {
+            weekdays.add(day.getAsInt());
+        }
+        if (weekdays.isEmpty()) {
+            weekdays.add(first.getDayOfWeek().getValue() - 1);
+        }
+        java.time.LocalDate monday = first.toLocalDate().minusDays(first.getDayOfWeek().getValue() - 1);
+        long emitted = 0;
+        for (int step = 0; step < 10_000; step++) {
+            java.util.List<java.time.ZonedDateTime> starts = new java.util.ArrayList<>();
+            switch (rule) {
+                case "daily":
+                    starts.add(first.plusDays(step));
+                    break;
+                case "weekly":
+                    for (int day : weekdays) {
+                        starts.add(java.time.ZonedDateTime.of(monday.plusWeeks(step).plusDays(day), first.toLocalTime(), first.getZone()));
+                    }
+                    break;
+                case "monthly":
+                    starts.add(first.plusMonths(step));
+                    break;
+                default:
+                    starts.add(first.plusYears(step));
+                    break;
+            }
+            for (java.time.ZonedDateTime start : starts) {
+                long original = start.toInstant().toEpochMilli();
+                if (original > limit || (until != null && original > until) || (count != null && emitted >= count)) {
+                    return result;
+                }
+                // A month or year without the first occurrence's day (the 31st, February 29th) has none.
+                if (original < seriesStart || start.getDayOfMonth() != first.getDayOfMonth() && (rule.equals("monthly") || rule.equals("yearly"))) {
+                    continue;
+                }
+                emitted++;
+                JsonElement exception = exceptions.get(String.valueOf(original));
+                if (exception == null) {
+                    result.add(new long[] {original, original, original + duration});
+                } else if (!exception.getAsJsonObject().has("cancelled")) {
+                    JsonObject moved = exception.getAsJsonObject();
+                    result.add(new long[] {original, moved.get("startAt").getAsLong(), moved.get("endAt").getAsLong()});
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The occurrence of [event] the app names by [o] (its occurrenceStart, or the start the detail showed for a
+     * moved one); 404 when a recurring event has none such.
+     */
+    private static long[] occurrence(JsonObject event, long o) {
+        long[] shown = null;
+        for (long[] occurrence : occurrences(event, o)) {
+            if (occurrence[0] == o) {
+                return occurrence;
+            }
+            if (occurrence[1] == o) {
+                shown = occurrence;
+            }
+        }
+        if (shown == null && recurring(event)) {
+            throw new BackendServer.Failure(404, "not_found", "El evento no existe.");
+        }
+        return shown != null ? shown : occurrences(event, o).get(0);
     }
 
     private static JsonObject person(BackendServer server, String email) {
@@ -92,11 +211,16 @@ final class TeamCalendar {
     }
 
     static JsonObject detail(BackendServer server, BackendServer.Call call, JsonObject event) {
+        return detail(server, call, event, null);
+    }
+
+    /** The event's detail; with [occurrence] ({original start, start, end}) its span is that occurrence's. */
+    private static JsonObject detail(BackendServer server, BackendServer.Call call, JsonObject event, long[] occurrence) {
         JsonObject detail = new JsonObject();
         detail.add("event", eventDto(server, event));
         JsonObject span = new JsonObject();
-        span.add("start", event.get("startAt"));
-        span.add("end", event.get("endAt"));
+        span.add("start", occurrence == null ? event.get("startAt") : new JsonPrimitive(occurrence[1]));
+        span.add("end", occurrence == null ? event.get("endAt") : new JsonPrimitive(occurrence[2]));
         detail.add("occurrence", span);
         JsonArray attendees = new JsonArray();
         int accepted = 0;
@@ -168,6 +292,10 @@ final class TeamCalendar {
 
     /** Tells everyone invited to [event] but the caller what the caller did ([kind]: invited, updated, cancelled). */
     private static void notifyAttendees(BackendServer server, BackendServer.Call call, JsonObject event, String kind, String text) {
+        notifyAttendees(server, call, event, kind, text, null);
+    }
+
+    private static void notifyAttendees(BackendServer server, BackendServer.Call call, JsonObject event, String kind, String text, Long occurrenceStart) {
         JsonArray list = notifications(call);
         for (String email : event.getAsJsonObject("rsvps").keySet()) {
             if (email.equals(call.email)) {
@@ -177,7 +305,7 @@ final class TeamCalendar {
             item.addProperty("id", list.size() + 1);
             item.addProperty("kind", kind);
             item.add("eventId", event.get("id"));
-            item.add("occurrenceStart", JsonNull.INSTANCE);
+            item.add("occurrenceStart", occurrenceStart == null ? JsonNull.INSTANCE : new JsonPrimitive(occurrenceStart));
             item.add("title", event.get("title"));
             item.addProperty("actorName", server.name(call.email));
             item.addProperty("text", text);
@@ -242,29 +370,31 @@ final class TeamCalendar {
                     invitation.add("tenant", tenant(call));
                     invitations.add(invitation);
                 }
-                if (end < from || start > to) {
-                    continue;
+                for (long[] each : occurrences(event, to)) {
+                    if (each[2] < from || each[1] > to) {
+                        continue;
+                    }
+                    JsonObject occurrence = new JsonObject();
+                    occurrence.add("eventId", event.get("id"));
+                    occurrence.addProperty("occurrenceStart", each[0]);
+                    occurrence.addProperty("start", each[1]);
+                    occurrence.addProperty("end", each[2]);
+                    occurrence.addProperty("allDay", event.has("allDay") && event.get("allDay").getAsBoolean());
+                    occurrence.add("title", event.get("title"));
+                    occurrence.add("timeZone", event.get("timeZone") == null ? JsonNull.INSTANCE : event.get("timeZone"));
+                    occurrence.add("recurrence", event.get("recurrence") == null ? JsonNull.INSTANCE : event.get("recurrence"));
+                    occurrence.addProperty("hasMeeting", event.has("hasMeeting") && event.get("hasMeeting").getAsBoolean());
+                    occurrence.add("media", event.get("media") == null ? JsonNull.INSTANCE : event.get("media"));
+                    occurrence.addProperty("accessMode", event.get("accessMode") == null || event.get("accessMode").isJsonNull() ? "invited" : BackendServer.str(event, "accessMode"));
+                    occurrence.add("organizer", person(server, BackendServer.str(event, "organizer")));
+                    occurrence.addProperty("rsvp", rsvp);
+                    boolean organizer = call.email.equals(BackendServer.str(event, "organizer"));
+                    occurrence.addProperty("isOrganizer", organizer);
+                    occurrence.addProperty("canEdit", organizer);
+                    occurrence.addProperty("live", false);
+                    occurrence.add("tenant", tenant(call));
+                    occurrences.add(occurrence);
                 }
-                JsonObject occurrence = new JsonObject();
-                occurrence.add("eventId", event.get("id"));
-                occurrence.addProperty("occurrenceStart", start);
-                occurrence.addProperty("start", start);
-                occurrence.addProperty("end", end);
-                occurrence.addProperty("allDay", event.has("allDay") && event.get("allDay").getAsBoolean());
-                occurrence.add("title", event.get("title"));
-                occurrence.add("timeZone", event.get("timeZone") == null ? JsonNull.INSTANCE : event.get("timeZone"));
-                occurrence.add("recurrence", event.get("recurrence") == null ? JsonNull.INSTANCE : event.get("recurrence"));
-                occurrence.addProperty("hasMeeting", event.has("hasMeeting") && event.get("hasMeeting").getAsBoolean());
-                occurrence.add("media", event.get("media") == null ? JsonNull.INSTANCE : event.get("media"));
-                occurrence.addProperty("accessMode", event.get("accessMode") == null || event.get("accessMode").isJsonNull() ? "invited" : BackendServer.str(event, "accessMode"));
-                occurrence.add("organizer", person(server, BackendServer.str(event, "organizer")));
-                occurrence.addProperty("rsvp", rsvp);
-                boolean organizer = call.email.equals(BackendServer.str(event, "organizer"));
-                occurrence.addProperty("isOrganizer", organizer);
-                occurrence.addProperty("canEdit", organizer);
-                occurrence.addProperty("live", false);
-                occurrence.add("tenant", tenant(call));
-                occurrences.add(occurrence);
             }
             JsonObject result = new JsonObject();
             result.add("occurrences", occurrences);
@@ -321,7 +451,8 @@ final class TeamCalendar {
             boolean organizer = call.email.equals(BackendServer.str(event, "organizer"));
             switch (call.method) {
                 case "GET":
-                    return detail(server, call, event);
+                    return call.query.containsKey("o") ? detail(server, call, event, occurrence(event, Long.parseLong(call.query.get("o"))))
+                            : detail(server, call, event);
                 case "PATCH":
                     if (!organizer) {
                         throw new BackendServer.Failure(403, "forbidden", "Solo quien organiza puede editar.");
@@ -333,6 +464,16 @@ final class TeamCalendar {
                 case "DELETE":
                     if (!organizer) {
                         throw new BackendServer.Failure(403, "forbidden", "Solo quien organiza puede borrar.");
+                    }
+                    if (call.query.containsKey("o") && recurring(event)) {
+                        // One occurrence of the series: only it is cancelled.
+                        long original = occurrence(event, Long.parseLong(call.query.get("o")))[0];
+                        JsonObject cancelled = new JsonObject();
+                        cancelled.addProperty("cancelled", true);
+                        exceptions(event).add(String.valueOf(original), cancelled);
+                        notifyAttendees(server, call, event, "cancelled", "Canceló un evento.", original);
+                        changed(server, call, event);
+                        return BackendServer.NO_CONTENT;
                     }
                     event.addProperty("cancelled", true);
                     notifyAttendees(server, call, event, "cancelled", "Canceló un evento.");
@@ -365,6 +506,20 @@ final class TeamCalendar {
                 if (body.has(field)) {
                     patch.add(field, body.get(field));
                 }
+            }
+            Long o = longOrNull(body, "o");
+            if (o != null && recurring(event)) {
+                // One occurrence of the series: it alone gets the new times.
+                long[] occurrence = occurrence(event, o);
+                JsonObject moved = new JsonObject();
+                moved.addProperty("startAt", patch.has("startAt") ? patch.get("startAt").getAsLong() : occurrence[1]);
+                moved.addProperty("endAt", patch.has("endAt") ? patch.get("endAt").getAsLong() : occurrence[2]);
+                if (moved.get("endAt").getAsLong() < moved.get("startAt").getAsLong()) {
+                    throw new BackendServer.Failure(422, "validation", "El fin es anterior al inicio.");
+                }
+                exceptions(event).add(String.valueOf(occurrence[0]), moved);
+                changed(server, call, event);
+                return detail(server, call, event, new long[] {occurrence[0], moved.get("startAt").getAsLong(), moved.get("endAt").getAsLong()});
             }
             apply(event, patch);
             changed(server, call, event);
@@ -662,13 +817,13 @@ final class TeamCalendar {
             if (rsvp == null || rsvp.equals("declined")) {
                 continue;
             }
-            long start = event.get("startAt").getAsLong();
-            long end = event.get("endAt").getAsLong();
-            if (end > from && start < to) {
-                JsonObject span = new JsonObject();
-                span.addProperty("start", start);
-                span.addProperty("end", end);
-                spans.add(span);
+            for (long[] occurrence : occurrences(event, to)) {
+                if (occurrence[2] > from && occurrence[1] < to) {
+                    JsonObject span = new JsonObject();
+                    span.addProperty("start", occurrence[1]);
+                    span.addProperty("end", occurrence[2]);
+                    spans.add(span);
+                }
             }
         }
         return spans;
