@@ -97,11 +97,18 @@ public final class BackendServer {
     static final class Failure extends RuntimeException {
         final int status;
         final String code;
+        /** More fields of the error object (e.g. the cells of a refused shrink), or null. */
+        final JsonObject details;
 
         Failure(int status, String code, String message) {
+            this(status, code, message, null);
+        }
+
+        Failure(int status, String code, String message, JsonObject details) {
             super(message);
             this.status = status;
             this.code = code;
+            this.details = details;
         }
     }
 
@@ -325,6 +332,11 @@ public final class BackendServer {
             JsonObject error = new JsonObject();
             error.addProperty("code", failure.code);
             error.addProperty("message", failure.getMessage());
+            if (failure.details != null) {
+                for (Map.Entry<String, JsonElement> field : failure.details.entrySet()) {
+                    error.add(field.getKey(), field.getValue());
+                }
+            }
             JsonObject envelope = new JsonObject();
             envelope.add("error", error);
             respond(call, failure.status, envelope);

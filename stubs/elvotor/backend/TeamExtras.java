@@ -174,7 +174,10 @@ final class TeamExtras {
                 }
             }
             if (blocked.size() > 0) {
-                throw new BackendServer.Failure(409, "shrink_blocked", "Vaciá las celdas que se quitan antes de achicar el tablero.");
+                // The error names the cells that hold tasks (error.cells, as the app reads them).
+                JsonObject details = new JsonObject();
+                details.add("cells", blocked);
+                throw new BackendServer.Failure(409, "shrink_blocked", "Vaciá las celdas que se quitan antes de achicar el tablero.", details);
             }
             JsonArray cells = new JsonArray();
             for (int row = 0; row < rows; row++) {
