@@ -9,6 +9,8 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -86,7 +88,7 @@ public class CalendarEditJobsTest {
 
     // Issue 31: the editor's first-commit pieces: a weekly repeat ending on a date, an attendee from the people search,
     // an outside guest, a call server and an access level reach the server; editing a repeating event asks which
-    // events to change.
+    // events to change. Issue 37.6: the weekly event shows in its second week.
     @Test
     public void editorSetsRepeatPeopleGuestsAndCall() throws Exception {
         CalendarJobsTest.openTeam();
@@ -139,6 +141,13 @@ public class CalendarEditJobsTest {
         AppDriver.click("Todos los eventos");
         AppDriver.waitFor("Diciembre de 2026");
         assertTrue(AppDriver.admin("state").contains("\"location\":\"Sala 1\""));
+        // Issue 37.6: the next week shows the weekly event made above again (on its first day plus a week).
+        Matcher start = Pattern.compile("\"startAt\":([0-9]+)").matcher(saved);
+        assertTrue(saved, start.find());
+        LocalDate secondWeek = Instant.ofEpochMilli(Long.parseLong(start.group(1))).atZone(ZoneId.systemDefault()).toLocalDate().plusWeeks(1);
+        AppDriver.click("Siguiente");
+        AppDriver.waitFor(secondWeek.format(DateTimeFormatter.ofPattern("EEEE, d 'de' MMMM", new Locale("es"))));
+        AppDriver.waitFor("Retro del equipo, de");
     }
 
     // Issue 12.6: the organizer joins her own meeting at once: the call screen opens.
