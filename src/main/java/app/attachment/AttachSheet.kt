@@ -115,10 +115,10 @@ fun DraftPreview(draft: MutableState<Attachment?>) {
     AttachmentPreview(attachment.name, attachment, null, onOpen, onRemove).k(currentComposer, 0)
 }
 
-/** One row of the attach sheet: its title and what it offers; a tap runs [onClick]. */
+/** One row of the attach sheet: its title and what it offers; a tap runs [onClick] unless the row is not [enabled]. */
 @Composable
-fun AttachmentRow(title: String, subtitle: String, onClick: () -> Any?) {
-    Column(Modifier.fillMaxWidth().clickable(role = Role.Button) { onClick() }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+fun AttachmentRow(title: String, subtitle: String, enabled: Boolean, onClick: () -> Any?) {
+    Column(Modifier.fillMaxWidth().clickable(enabled = enabled, role = Role.Button) { onClick() }.padding(horizontal = 16.dp, vertical = 10.dp)) {
         Text(title, fontWeight = FontWeight.SemiBold)
         Text(subtitle, fontSize = 13.sp)
     }

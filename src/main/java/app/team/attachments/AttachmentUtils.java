@@ -60,11 +60,12 @@ public final class AttachmentUtils {
 
     /**
      * One row of the attach sheet (app.attachment.SheetContent): its title and what it offers; a tap runs
-     * onClick. The icon and the flag (defaults bit 8) are not drawn.
+     * onClick while enabled (the flag; defaults bit 8: left out, enabled). The icon is not drawn.
      */
-    public static void AttachmentRow(l1.f_2 icon, String title, String subtitle, boolean flag, m9.Function0 onClick,
+    public static void AttachmentRow(l1.f_2 icon, String title, String subtitle, boolean enabled, m9.Function0 onClick,
             Object composer, int changed, int defaults) {
-        app.attachment.AttachSheetKt.AttachmentRow(title, subtitle, onClick, (androidx.compose.runtime.Composer) composer, 0);
+        app.attachment.AttachSheetKt.AttachmentRow(title, subtitle, enabled || (defaults & 8) != 0, onClick,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** Runs onEvent on each such event of the owner's lifecycle (owner null: the current one). */

@@ -83,7 +83,8 @@ public class AttachmentJobsTest {
     @Test
     public void takenPhotoIsShrunkIntoTheDraft() throws Exception {
         TeamChatJobsTest.openGeneral();
-        AppDriver.click("Adjuntar");
+        String sheet = AppDriver.click("Adjuntar");
+        assertTrue(sheet, sheet.matches("(?s).*\\[disabled]\\s+Text \"Sticker\".*")); // Sticker is not available (issue 38.4)
         AppDriver.click("Cámara");
         Activity activity = (Activity) ScreenDriver.current().getHost().getContext();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
