@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.compose.rememberLauncherForActivityResult (activity-compose), composer
 // passed explicitly: a launcher (i.h_2) that stays the same object across recompositions and launches
-// through the host activity's ActivityResultRegistry; the registration lives while the call is composed
-// and the result goes to the latest onResult.
+// through the host activity's ActivityResultRegistry; one registration per call site (its place in the
+// composition) lives while the call is composed, a new contract or onResult passed on a recomposition
+// replaces the old one in it (rememberUpdatedState), and the result goes to the latest onResult.
 package androidx.activity.compose;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -36,15 +37,45 @@ public final class ActivityResultLaunchers {
         }
     }
 
+    /** The contract last passed at the call site: the registration creates intents and parses results with it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static final class CurrentContract extends ActivityResultContract<Object, Object> {
+        private final State<Object> current;
+
+        CurrentContract(State<Object> current) {
+            this.current = current;
+        }
+
+        private ActivityResultContract<Object, Object> contract() {
+            return (ActivityResultContract<Object, Object>) current.getValue();
+        }
+
+        @Override
+        public android.content.Intent createIntent(android.content.Context context, Object input) {
+            return contract().createIntent(context, input);
+        }
+
+        @Override
+        public Object parseResult(int resultCode, android.content.Intent intent) {
+            return contract().parseResult(resultCode, intent);
+        }
+
+        @Override
+        public ActivityResultContract.SynchronousResult<Object> getSynchronousResult(android.content.Context context, Object input) {
+            return contract().getSynchronousResult(context, input);
+        }
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static i.h_2 remember(ActivityResultContract contract, Function1 onResult, Object composer) {
+        State<Object> currentContract = (State<Object>) (State<?>) Effects.rememberUpdatedState(contract, composer);
         State<Object> currentOnResult = (State<Object>) (State<?>) Effects.rememberUpdatedState(onResult, composer);
         String key = (String) Effects.remember(composer, new Object[0], () -> UUID.randomUUID().toString());
         h.k_2 activity = ViewModelLookups.hostActivity(composer);
         androidx.activity.result.ActivityResultRegistry registry = activity.getActivityResultRegistry();
         ManagedLauncher launcher = (ManagedLauncher) Effects.remember(composer, new Object[0], ManagedLauncher::new);
-        Effects.disposableEffect(composer, new Object[] {registry, key, contract}, scope -> {
-            launcher.registered = registry.register(key, contract,
+        Effects.disposableEffect(composer, new Object[] {registry, key}, scope -> {
+            launcher.registered = registry.register(key, new CurrentContract(currentContract),
                     result -> ((Function1) currentOnResult.getValue()).invoke(result));
             return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
                 if (launcher.registered != null) {

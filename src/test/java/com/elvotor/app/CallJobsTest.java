@@ -78,7 +78,8 @@ public class CallJobsTest {
         assertTrue(AppDriver.admin("state", null).contains("\"status\":\"active\",\"host\":{\"email\":\"bruno@acme.example\""));
     }
 
-    // Issue 15.3: in the call: mute (the room's own microphone goes off: my tile shows it muted), copy the call's link
+    // Issue 15.3: in the call: the camera, on once its permission is granted (issue 38.5), mute (the room's own
+    // microphone goes off: my tile shows it muted), copy the call's link
     // and ring Bruno from the invite sheet (its confirmation shows: issue 29.1), close it with back, minimize to the conversation's active-call bar (the ongoing-call service
     // runs), back in with a tap on the bar, and leave: the call ends.
     @Test
@@ -86,8 +87,11 @@ public class CallJobsTest {
         AppDriver.signIn();
         String joined = startAudioCallInGeneral();
         assertTrue(joined, !joined.contains("Micrófono apagado"));
+        AppDriver.click("Cámara"); // asks for the camera; the mute recomposes the screen before the grant (issue 38.5)
         AppDriver.click("Micrófono");
         AppDriver.waitFor("Micrófono apagado");
+        grantAskedPermissions();
+        AppDriver.waitGone("Cámara apagada"); // the first grant turns the camera on
         AppDriver.click("Invitar personas");
         AppDriver.waitFor("Miembros del equipo");
         AppDriver.click("Copiar enlace de la llamada");
