@@ -3,9 +3,9 @@ package material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AlertDialogs {
-    /** AlertDialog */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, four colors, tonalElevation, properties, composer, ...) */
     public static void alertDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
-        androidx.compose.material3.Material.alertDialog(a13, a0, a1, a3, a4, a5, a6, a2);
+        androidx.compose.material3.Material.alertDialog(a13, a0, a1, a3, a4, a5, a6, a2, a12);
     }
 
 

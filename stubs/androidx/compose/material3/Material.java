@@ -112,7 +112,15 @@ public final class Material {
     /** AlertDialog: icon, title, text, then the confirm and dismiss buttons. */
     public static void alertDialog(Object composer, Object onDismiss, Object confirmButton, Object dismissButton,
             Object icon, Object title, Object text, Object modifier) {
+        alertDialog(composer, onDismiss, confirmButton, dismissButton, icon, title, text, modifier, null);
+    }
+
+    /** AlertDialog with its DialogProperties (null: the defaults): back calls onDismiss unless dismissOnBackPress is false. */
+    public static void alertDialog(Object composer, Object onDismiss, Object confirmButton, Object dismissButton,
+            Object icon, Object title, Object text, Object modifier, Object properties) {
         UiEmitter.emit(composer, "Dialog", modifier, node -> node.set("OnDismiss", onDismiss), () -> {
+            dismissOnBack(composer, onDismiss, !(properties instanceof androidx.compose.ui.window.DialogProperties)
+                    || ((androidx.compose.ui.window.DialogProperties) properties).getDismissOnBackPress());
             UiEmitter.invoke(icon, composer);
             UiEmitter.invoke(title, composer);
             UiEmitter.invoke(text, composer);
@@ -131,17 +139,36 @@ public final class Material {
         ((androidx.compose.runtime.ComposerImpl) composer).endReplaceGroup();
     }
 
-    /** ModalBottomSheet / app sheet: a titled node with its ColumnScope content. */
+    /** ModalBottomSheet / app sheet: a titled node with its ColumnScope content; back calls onDismiss while it is shown. */
     public static void sheet(Object composer, Object onDismiss, Object modifier, Object title, Object content) {
         UiEmitter.emit(composer, "Sheet", modifier, node -> {
             node.set("OnDismiss", onDismiss);
             node.set("PaneTitle", title instanceof String ? title : null);
         }, () -> {
+            dismissOnBack(composer, onDismiss, true);
             if (title instanceof String) {
                 text(composer, title, null);
             }
             UiEmitter.invoke(content, COLUMN_SCOPE, composer);
         });
+    }
+
+    /**
+     * A shown dialog or modal sheet takes back (its window comes first): a back callback on the host's
+     * OnBackPressedDispatcher, added before the content's own BackHandlers (those come first), removed when it
+     * leaves the composition. Back calls onDismiss when dismissable; a dialog that is not takes back and stays.
+     */
+    public static void dismissOnBack(Object composer, Object onDismiss, boolean dismissable) {
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceGroup(-1_000_002);
+        if (androidx.activity.compose.BackHandlers.currentDispatcherOwner(composer) != null) {
+            androidx.activity.compose.BackHandlers.backHandler(true, () -> {
+                if (dismissable && onDismiss != null) {
+                    ((Function0) onDismiss).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        ((androidx.compose.runtime.ComposerImpl) composer).endReplaceGroup();
     }
 
     /** MaterialTheme: content only. */

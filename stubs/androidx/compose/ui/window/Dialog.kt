@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.window.Dialog (Compose ui): its content as a Dialog node.
+// Stand-in for androidx.compose.ui.window.Dialog (Compose ui): its content as a Dialog node. While shown it
+// takes back (its window comes first) and calls onDismissRequest when properties.dismissOnBackPress.
 package androidx.compose.ui.window
 
 import androidx.compose.runtime.Composable
@@ -15,5 +16,8 @@ open class DialogProperties(
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
     val composer = currentComposer
-    UiEmitter.emit(composer, "Dialog", null, { node -> node.set("OnDismiss", onDismissRequest) }, { UiEmitter.invoke(content, composer) })
+    UiEmitter.emit(composer, "Dialog", null, { node -> node.set("OnDismiss", onDismissRequest) }, {
+        androidx.compose.material3.Material.dismissOnBack(composer, onDismissRequest, properties.dismissOnBackPress)
+        UiEmitter.invoke(content, composer)
+    })
 }

@@ -43,6 +43,10 @@ public class CalendarPriorityJobsTest {
         String requests = AppDriver.admin("requests");
         assertTrue(requests, requests.contains("DELETE panel.acme.example /api/v1/team/priorities/tasks/task-1")
                 && requests.contains("POST panel.acme.example /api/v1/team/priorities/tasks/task-1/restore"));
+        // Issue 39.1: back with the history open closes the history and leaves the board open.
+        ((MainActivity) ScreenDriver.current().getHost().getContext()).onBackPressed();
+        String screen = AppDriver.waitGone("Todavía no hay versiones guardadas.");
+        assertTrue(screen, screen.contains("Historial de versiones") && screen.contains("Revisar el stock de yerba"));
     }
 
     // Issue 12.8: a task written in the add field (the keyboard's done) goes into the shown cell; a tap on a task
