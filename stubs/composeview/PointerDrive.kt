@@ -2,7 +2,7 @@
 // node for ScreenDriver.drag. Each block runs on the main looper in a PointerInputScope of its own;
 // the gesture is a press, a hold past the long-press timeout (SystemClock.sleep, which moves the
 // test clock), a move in steps and a release. Each event goes to the blocks in the order given
-// (innermost first), sharing its change, so a block sees what an earlier one consumed. The blocks
+// (innermost first: the node's, then its ancestors'), sharing its change, so a block sees what an earlier one consumed. The blocks
 // are cancelled after the release.
 @file:JvmName("PointerDrive")
 

@@ -1,5 +1,6 @@
-// Stand-in for an invented holder of Compose ui's Modifier.pointerInput(key, block): the block is kept on a
-// SuspendPointerInputElement (the renderer delivers no pointer events, so it never runs).
+// Stand-in for an invented holder of Compose ui's Modifier.pointerInput(key, block): the block is kept as the
+// handler of a SuspendPointerInputElement (key2 and the keys array defaulted: mask 6); the renderer delivers no
+// pointer events, composeview.ScreenDriver.drag plays a drag to it.
 package input;
 
 public final class PointerModifiers {
@@ -8,7 +9,7 @@ public final class PointerModifiers {
     /** modifier.pointerInput(key, block) */
     public static ui.UiModifier pointerInput(Object modifier, Object key, Object block) {
         return androidx.compose.ui.Modifiers.then(modifier,
-                new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, block, null));
+                new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, block, 6));
     }
 
 

@@ -71,12 +71,18 @@ public class AttachmentJobsTest {
     }
 
     // Issue 13.1: a file picked in the attach sheet becomes the draft (preview: name, kind and size); Quitar drops it.
+    // Issue 39.1: back with the attach sheet open closes the sheet and stays in the conversation.
     @Test
     public void pickedFileShowsAsDraftUntilRemoved() throws Exception {
         String screen = pickFile("presupuesto.pdf", 2048);
         assertTrue(screen, screen.contains("presupuesto.pdf") && screen.contains("PDF · 2,0 kB"));
         screen = AppDriver.click("Quitar");
         assertFalse(screen, screen.contains("presupuesto.pdf"));
+        AppDriver.click("Adjuntar");
+        AppDriver.waitFor("Documentos, PDF y más");
+        ((MainActivity) ScreenDriver.current().getHost().getContext()).onBackPressed();
+        screen = AppDriver.waitGone("Documentos, PDF y más");
+        assertTrue(screen, screen.contains("# general") && screen.contains("Buen día equipo"));
     }
 
     // Issue 13.1: the camera asks for its permission, takes a photo into the app cache and shrinks it (at most 2000 px).
@@ -160,13 +166,18 @@ public class AttachmentJobsTest {
     }
 
     // Issue 13.4: a sent photo opens in the full-screen media viewer; share hands the server's copy to the
-    // chooser, and close returns to the conversation.
+    // chooser, and close returns to the conversation. Issue 39.2: a swipe to the left shows the next photo.
     @Test
     public void sentPhotoOpensInTheMediaViewer() throws Exception {
         pick("Galería", MediaStore.ACTION_PICK_IMAGES, "foto.jpg", 4096);
         send("Foto");
+        pickHere("Galería", MediaStore.ACTION_PICK_IMAGES, "segunda.jpg", 4096);
+        send("Foto");
         String screen = AppDriver.click("Foto");
         assertTrue(screen, screen.contains("Image desc=\"foto.jpg\"") && screen.contains("Ver en la conversación"));
+        ScreenDriver.current().drag("foto.jpg", -0.75f * android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels, 0);
+        screen = AppDriver.waitFor("Image desc=\"segunda.jpg\"");
+        assertFalse(screen, screen.contains("foto.jpg"));
         AppDriver.click("Guardar");
         Intent share = AppDriver.startedActivity(Intent.ACTION_CHOOSER);
         assertTrue(String.valueOf(share), share != null && Intent.ACTION_CHOOSER.equals(share.getAction()));

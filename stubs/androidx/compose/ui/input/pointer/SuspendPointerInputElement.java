@@ -1,9 +1,18 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (Compose ui):
-// pointerInput, kept by name (the stand-in has no pointer events).
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (Compose ui): pointerInput,
+// kept by name with its keys and, last, its handler (the suspend PointerInputScope block that
+// composeview.ScreenDriver.drag plays a drag to). The constructor is the form the project calls:
+// (key1, key2, handler, default mask), the keys array defaulted.
 package androidx.compose.ui.input.pointer;
 
 public class SuspendPointerInputElement extends androidx.compose.ui.InertElement {
-    public SuspendPointerInputElement(Object key1, Object key2, Object block, Object defaults) {
-        super("pointerInput", key1, key2);
+    public final Object key1;
+    public final Object key2;
+    public final Object pointerInputHandler;
+
+    public SuspendPointerInputElement(Object key1, Object key2, Object pointerInputHandler, Object defaults) {
+        super("pointerInput", key1, key2, pointerInputHandler);
+        this.key1 = key1;
+        this.key2 = key2;
+        this.pointerInputHandler = pointerInputHandler;
     }
 }

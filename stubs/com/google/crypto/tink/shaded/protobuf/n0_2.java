@@ -1,7 +1,7 @@
 // Stand-in for a minified grab-bag class (named inside a shaded Tink package) that mixes library
 // members: Room.databaseBuilder(context, klass, name) (t) and DataStore's
 // preferencesDataStore(name, corruptionHandler = null) delegate (H), handing on to the Room and
-// DataStore stand-ins, Compose foundation's BorderStroke(width, color) (a), kotlin's compareValues (s)
+// DataStore stand-ins, Compose foundation's BorderStroke(width, color) (a) and Pager (h), kotlin's compareValues (s)
 // and coerceAtLeast for comparables (D), and Compose's throwIllegalArgumentException (O). Two app
 // composables hand on to the project: I (the remembered calendar date formatter) and F (an event
 // title as shown), the user sheet (l: settingsDialog) and its rows (k: settingsRows), and plain stand-ins for two icons (C, P). Its other members (the app's composables and formatters) are not stood in here.
@@ -65,13 +65,19 @@ public final class n0_2 {
     /**
      * Pager(...) (Compose foundation's HorizontalPager body, as elvotor.ui.util.UiHelpers.horizontalPager
      * calls it): the stand-in lays nothing out and composes only the current page,
-     * pageContent(scope, page) with an empty PagerScope (the page content checks it is not null).
+     * pageContent(scope, page) with an empty PagerScope (the page content checks it is not null), in a
+     * Pager node whose modifier carries the user scroll (a drag moves it a page) while userScrollEnabled.
      */
     public static void h(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object composer,
             Object pageContent, Object verticalAlignment, Object modifier, Object key, Object flingBehavior,
             Object snapPosition, Object contentPadding, Object connection, w0.d_2 state, Object pageSize,
             boolean userScrollEnabled) {
-        ((m9.g_2) pageContent).q(PAGER_SCOPE, state.getCurrentPage(), composer, 0);
+        Object pagerModifier = userScrollEnabled
+                ? androidx.compose.ui.Modifiers.then(modifier, new androidx.compose.ui.input.pointer.SuspendPointerInputElement(
+                        state, null, androidx.compose.foundation.pager.PagerScroll.pagerScrollBlock(state), 6))
+                : modifier;
+        androidx.compose.ui.node.UiEmitter.emit(composer, "Pager", pagerModifier, null,
+                () -> ((m9.g_2) pageContent).q(PAGER_SCOPE, state.getCurrentPage(), composer, 0));
     }
 
     private static final w0.u_2 PAGER_SCOPE = new w0.u_2() {
