@@ -95,6 +95,21 @@ final class PanelApi {
         return String.valueOf(Math.abs((long) BackendServer.str(conversation, "id").hashCode()));
     }
 
+    /** A customer's "orders" and "lifetimeValue" (CustomerDto): the count and total of the company's orders of that buyer. */
+    private static void addOrderFigures(JsonObject target, JsonObject company, String customer) {
+        int count = 0;
+        long cents = 0;
+        for (JsonElement element : BackendServer.arr(company.getAsJsonObject("delivery"), "orders")) {
+            JsonObject order = element.getAsJsonObject();
+            if (customer != null && customer.equals(BackendServer.str(order, "buyerName"))) {
+                count++;
+                cents += order.get("totalCents").getAsLong();
+            }
+        }
+        target.addProperty("orders", count);
+        target.addProperty("lifetimeValue", cents / 100.0);
+    }
+
     private static JsonObject lastMessage(JsonObject conversation) {
         JsonArray messages = BackendServer.arr(conversation, "messages");
         return messages.size() == 0 ? null : messages.get(messages.size() - 1).getAsJsonObject();
@@ -417,8 +432,7 @@ final class PanelApi {
                 contact.addProperty("id", Long.parseLong(contactId(conversation)));
                 contact.addProperty("name", name);
                 contact.addProperty("kind", kind);
-                contact.addProperty("orders", 0);
-                contact.addProperty("lifetimeValue", 0.0);
+                addOrderFigures(contact, call.company, name);
                 contact.add("tags", new JsonArray());
                 JsonArray channels = new JsonArray();
                 channels.add(conversation.get("channel"));
@@ -487,6 +501,7 @@ final class PanelApi {
         if ((values = match("crm/conversations/{id}", path)) != null && is(call, "GET")) {
             JsonObject conversation = crmConversation(call, values.get("id"));
             JsonObject thread = summary(server, data, conversation, 50);
+            addOrderFigures(thread.getAsJsonObject("customer"), call.company, BackendServer.str(conversation, "customerName"));
             JsonArray messages = BackendServer.arr(conversation, "messages");
             JsonObject result = new JsonObject();
             result.add("conversation", thread);

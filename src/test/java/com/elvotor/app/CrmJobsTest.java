@@ -44,12 +44,17 @@ public class CrmJobsTest {
     }
 
     // Issue 10.2: opening a conversation shows its messages, marks it read, and the customer's orders and memory.
+    // Issue 39.3: the customer's details count the company's orders of that customer (A-502, $9.200).
     @Test
     public void conversationShowsMessagesOrdersAndMemory() throws Exception {
         openCrm();
         AppDriver.click("Martín Ruiz");
         AppDriver.waitFor("Quiero el catálogo");
         AppDriver.click("Instagram · Martín Ruiz");
+        String screen = AppDriver.waitFor("Total comprado");
+        // The amount as the device's locale writes it (9.200 ARS, ARS9,200 ...).
+        assertTrue(screen, java.util.regex.Pattern.compile("Text \"Pedidos\"\n  Text \"1\"\n  Text \"Total comprado\"\n  Text \"[^\"]*9[.,]200[^\"]*\"")
+                .matcher(screen).find());
         AppDriver.click("Pedidos");
         AppDriver.waitFor("A-502");
         AppDriver.click("Memoria");
@@ -111,12 +116,13 @@ public class CrmJobsTest {
         assertTrue(AppDriver.admin("state", null).contains("\"text\":\"¡Hola Lucía! Sí, enviamos a Palermo en el día.\",\"at\""));
     }
 
-    // Issue 10.6: contacts list with kind filter and search.
+    // Issue 10.6: contacts list with kind filter and search; issue 39.3: each with the count and total of its orders.
     @Test
     public void contactsFilterAndSearch() throws Exception {
         openCrm();
         AppDriver.click("Contactos");
-        AppDriver.waitFor("Diego Sosa");
+        String screen = AppDriver.waitFor("Diego Sosa");
+        assertTrue(screen, screen.matches("(?s).*\"1 pedido · [^\"]*18[.,]500.*") && screen.matches("(?s).*\"1 pedido · [^\"]*9[.,]200.*"));
         AppDriver.click("Lead (1)");
         AppDriver.waitGone("Diego Sosa");
         AppDriver.waitFor("Martín Ruiz");
