@@ -2,7 +2,7 @@
 // node for ScreenDriver.drag. Each block runs on the main looper in a PointerInputScope of its own;
 // the gesture is a press, a hold past the long-press timeout (SystemClock.sleep, which moves the
 // test clock), a move in steps and a release. Each event goes to the blocks in the order given
-// (innermost first: the node's, then its ancestors'), sharing its change, so a block sees what an earlier one consumed. The blocks
+// (innermost first), sharing its change, so a block sees what an earlier one consumed. The blocks
 // are cancelled after the release.
 @file:JvmName("PointerDrive")
 
@@ -50,8 +50,11 @@ private class DriveScope(density: Density) : PointerInputScope, AwaitPointerEven
     }
 }
 
-/** Drags from (x, y) by (dx, dy) in pixels over [blocks] (suspend PointerInputScope blocks); settle runs the looper. */
-fun drag(blocks: List<Any>, x: Float, y: Float, dx: Float, dy: Float, settle: Runnable) {
+/**
+ * Drags from (x, y) by (dx, dy) in pixels over [blocks] (suspend PointerInputScope blocks); settle runs the looper.
+ * True when a block consumed a move (took the drag), false when the moves were left to the node's ancestors.
+ */
+fun drag(blocks: List<Any>, x: Float, y: Float, dx: Float, dy: Float, settle: Runnable): Boolean {
     val density = DensityImpl(Resources.getSystem().displayMetrics.density)
     val scopes = blocks.map { DriveScope(density) }
     @Suppress("UNCHECKED_CAST")
@@ -75,10 +78,13 @@ fun drag(blocks: List<Any>, x: Float, y: Float, dx: Float, dy: Float, settle: Ru
     send(Offset(x, y), true)
     SystemClock.sleep(scopes[0].viewConfiguration.longPressTimeoutMillis + 100)
     settle.run()
+    var moveConsumed = false
     for (step in 1..4) {
         send(Offset(x + dx * step / 4, y + dy * step / 4), true)
+        moveConsumed = moveConsumed || last!!.isConsumed
     }
     send(Offset(x + dx, y + dy), false)
     jobs.forEach { it.cancel() }
     settle.run()
+    return moveConsumed
 }

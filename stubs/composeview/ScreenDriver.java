@@ -4,7 +4,8 @@
 // nearest clickable ancestor); type(text, value) calls the change callback of the text field found
 // the same way (also by its label or placeholder); customAction(text, label) runs one of its custom
 // accessibility actions; drag(text, dx, dy) plays a press, hold, move and
-// release to its and its ancestors' pointerInput blocks, imeAction(text) runs a field's keyboard done action, and
+// release to its pointerInput blocks (on up to an ancestor's when they leave the moves unconsumed),
+// imeAction(text) runs a field's keyboard done action, and
 // inside(kind or text) scopes a driver to one node. Each call first lets the main looper run what is
 // due (coroutines, posted work) and recomposes what changed. Used by the start command and tests;
 // see /work/tools/NOTES-compose.md.
@@ -410,40 +411,46 @@ public final class ScreenDriver {
 
     /**
      * Drags the node found by query by (dx, dy) pixels: press just inside its top-left corner, hold past the
-     * long-press timeout, move, release (PointerDrive), through the pointerInput blocks of the node and of its
-     * ancestors (the hit path: a pager around a page gets the page's drag too), innermost first. The stand-in
-     * lays nothing out: the corner is the sum of the offset { } modifiers between the node and the nearest
-     * one with blocks.
+     * long-press timeout, move, release (PointerDrive), through the pointerInput blocks of the node or of its
+     * nearest ancestor that has some, innermost first. When those blocks leave every move unconsumed (a tap
+     * detector, an image's zoom at 1x), the drag goes on up the hit path: it is played again to the blocks of
+     * the next ancestor that has some (the pager around a page). The stand-in lays nothing out: the corner is
+     * the sum of the offset { } modifiers between the node and the one with blocks.
      */
     public void drag(String query, float dx, float dy) {
         LayoutNode node = require(query).node;
         float x = 1;
         float y = 1;
-        List<Object> blocks = new ArrayList<>();
-        for (; node != null; node = node.getParent()) {
-            long offset = 0;
-            int innermost = blocks.size();
-            for (Modifier.Element element : elements(node.getModifier())) {
-                if (element instanceof androidx.compose.ui.InertElement) {
-                    androidx.compose.ui.InertElement inert = (androidx.compose.ui.InertElement) element;
-                    Object[] args = inert.getArguments();
-                    if ("pointerInput".equals(inert.getName()) && args.length > 0) {
-                        blocks.add(innermost, args[args.length - 1]);
-                    } else if ("offset".equals(inert.getName()) && args.length == 1 && args[0] instanceof Function1) {
-                        offset = ((R1.h_2) ((Function1) args[0]).invoke(new androidx.compose.ui.unit.DensityImpl(
-                                android.content.res.Resources.getSystem().getDisplayMetrics().density))).packed;
+        boolean played = false;
+        while (true) {
+            List<Object> blocks = new ArrayList<>();
+            for (; node != null && blocks.isEmpty(); node = node.getParent()) {
+                long offset = 0;
+                for (Modifier.Element element : elements(node.getModifier())) {
+                    if (element instanceof androidx.compose.ui.InertElement) {
+                        androidx.compose.ui.InertElement inert = (androidx.compose.ui.InertElement) element;
+                        Object[] args = inert.getArguments();
+                        if ("pointerInput".equals(inert.getName()) && args.length > 0) {
+                            blocks.add(0, args[args.length - 1]);
+                        } else if ("offset".equals(inert.getName()) && args.length == 1 && args[0] instanceof Function1) {
+                            offset = ((R1.h_2) ((Function1) args[0]).invoke(new androidx.compose.ui.unit.DensityImpl(
+                                    android.content.res.Resources.getSystem().getDisplayMetrics().density))).packed;
+                        }
                     }
                 }
+                if (blocks.isEmpty()) {
+                    x += (int) (offset >> 32);
+                    y += (int) offset;
+                }
             }
-            if (blocks.isEmpty()) {
-                x += (int) (offset >> 32);
-                y += (int) offset;
+            if (blocks.isEmpty() && !played) {
+                throw new IllegalStateException("\"" + query + "\" has no pointerInput block");
             }
+            if (blocks.isEmpty() || PointerDrive.drag(blocks, x, y, dx, dy, this::settle)) {
+                return;
+            }
+            played = true;
         }
-        if (blocks.isEmpty()) {
-            throw new IllegalStateException("\"" + query + "\" has no pointerInput block");
-        }
-        PointerDrive.drag(blocks, x, y, dx, dy, this::settle);
     }
 
     /** Runs the keyboard's done action (its ime action) of the text field found as type() finds it. */
