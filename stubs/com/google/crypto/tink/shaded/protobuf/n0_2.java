@@ -66,7 +66,8 @@ public final class n0_2 {
      * Pager(...) (Compose foundation's HorizontalPager body, as elvotor.ui.util.UiHelpers.horizontalPager
      * calls it): the stand-in lays nothing out and composes only the current page,
      * pageContent(scope, page) with an empty PagerScope (the page content checks it is not null), in a
-     * Pager node whose modifier carries the user scroll (a drag moves it a page) while userScrollEnabled.
+     * layout node (no line of its own in the dump) whose modifier carries the user scroll (a drag moves it
+     * a page) while userScrollEnabled.
      */
     public static void h(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object composer,
             Object pageContent, Object verticalAlignment, Object modifier, Object key, Object flingBehavior,
@@ -76,7 +77,7 @@ public final class n0_2 {
                 ? androidx.compose.ui.Modifiers.then(modifier, new androidx.compose.ui.input.pointer.SuspendPointerInputElement(
                         state, null, androidx.compose.foundation.pager.PagerScroll.pagerScrollBlock(state), 6))
                 : modifier;
-        androidx.compose.ui.node.UiEmitter.emit(composer, "Pager", pagerModifier, null,
+        androidx.compose.ui.node.UiEmitter.emit(composer, "Layout", pagerModifier, null,
                 () -> ((m9.g_2) pageContent).q(PAGER_SCOPE, state.getCurrentPage(), composer, 0));
     }
 
