@@ -51,6 +51,10 @@ public class CalendarPriorityJobsTest {
         String history = requests.substring(opened);
         assertTrue(history, history.contains("GET panel.acme.example /api/v1/team/priorities/deleted")
                 && history.indexOf("/priorities/deleted") == history.lastIndexOf("/priorities/deleted"));
+        // Issue 39.1: back with the history open closes the history and leaves the board open.
+        ((MainActivity) ScreenDriver.current().getHost().getContext()).onBackPressed();
+        String screen = AppDriver.waitGone("Todavía no hay versiones guardadas.");
+        assertTrue(screen, screen.contains("Historial de versiones") && screen.contains("Revisar el stock de yerba"));
     }
 
     // Issue 12.8: a task written in the add field (the keyboard's done) goes into the shown cell; a tap on a task
