@@ -1002,6 +1002,19 @@ final class PanelApi {
         return message;
     }
 
+    /** A root message of a page with its replies nested (MessageDto.replies), as the page's roots carry them. */
+    private static JsonObject rootDto(JsonArray stored, JsonObject root) {
+        JsonObject dto = teamMessageDto(root);
+        JsonArray replies = new JsonArray();
+        for (JsonElement element : stored) {
+            if (BackendServer.str(root, "id").equals(BackendServer.str(element.getAsJsonObject(), "parentId"))) {
+                replies.add(teamMessageDto(element.getAsJsonObject()));
+            }
+        }
+        dto.add("replies", replies);
+        return dto;
+    }
+
     private static JsonObject conversationDto(JsonObject conversation, String email, JsonArray messages) {
         JsonObject dto = new JsonObject();
         for (String field : new String[] {"id", "kind", "name", "topic"}) {
@@ -1116,7 +1129,7 @@ final class PanelApi {
             JsonArray roots = new JsonArray();
             for (JsonElement element : stored) {
                 if (!element.getAsJsonObject().has("parentId")) {
-                    roots.add(teamMessageDto(element.getAsJsonObject()));
+                    roots.add(rootDto(stored, element.getAsJsonObject()));
                 }
             }
             JsonArray tail = new JsonArray();
@@ -1191,7 +1204,7 @@ final class PanelApi {
                     }
                     long id = Long.parseLong(BackendServer.str(message, "id"));
                     if ((before == null || id < Long.parseLong(before)) && (after == null || id > Long.parseLong(after))) {
-                        messages.add(teamMessageDto(message));
+                        messages.add(rootDto(stored, message));
                     }
                 }
                 if (messages.size() > 50) {

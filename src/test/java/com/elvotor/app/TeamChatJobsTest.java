@@ -140,6 +140,16 @@ public class TeamChatJobsTest {
         brunoPosts("general", "Te respondo en el hilo", ",\"parentId\":\"1\"");
         screen = AppDriver.waitFor("Te respondo en el hilo");
         assertTrue(screen, !screen.contains("Otro tema"));
+        // Issue 38.1: the channel page fetched again after my reply keeps the thread's replies in Room: reopened
+        // offline, the thread shows them.
+        int from = AppDriver.admin("requests").length();
+        AppDriver.click("Volver");
+        AppDriver.waitFor("2 respuestas");
+        AppDriver.received(from, "GET panel.acme.example /api/v1/team/conversations/general\"");
+        AppDriver.backend.stop();
+        AppDriver.click("2 respuestas");
+        screen = AppDriver.waitFor("Respuesta en el hilo");
+        assertTrue(screen, !screen.contains("Escribile para empezar la conversación."));
     }
 
     // Issue 32: a thread's replies fetched once are kept in Room, and the repository's cached read (what the thread
