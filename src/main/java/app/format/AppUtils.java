@@ -346,6 +346,11 @@ public final class AppUtils {
             }
             return company == null ? app.tenant.TenantRouterDefaults.DEFAULT : new app.auth2.CompanyTenantRouter(allowed, shell, company);
         });
+        // A ring that comes on the team stream (not by push) opens the incoming screen whatever app shows, as a call
+        // push's link does: through the router to the shell's pending link (the Team app, then its incoming route).
+        app.call.ui.CallSignalViewModel calls = hiltViewModel(app.call.ui.CallSignalViewModel.class, current);
+        Effects.launchedEffect(current, new Object[] {calls, router},
+                new app.call.ui.IncomingCallsCoroutine(calls.controller, (app.tenant.TenantRouter) router));
         if (company != null && selected.getValue() != null) {
             current.startReplaceGroup(-1748093000);
             List<AppKind> kinds = new ArrayList<>();

@@ -80,11 +80,9 @@ public final class AppRoots {
         schedule.ScheduleState link = (schedule.ScheduleState) current.consume(app.schedule.LocalScreenConfig.local);
         Effects.launchedEffect(current, new Object[] {link.repository == null ? null : link.repository.version},
                 new app.team.nav.NavigationCoroutine(link, navController, null));
-        // The call's notices as toasts, and rings that come on the team stream (not by push) open the incoming screen.
+        // The call's notices as toasts (rings that come on the team stream are collected by the shell, AppUtils.CompanyShell).
         app.call.ui.CallStateViewModel callMessages = hiltViewModel(app.call.ui.CallStateViewModel.class, current);
         Effects.launchedEffect(current, new Object[] {callMessages}, new app.call.ui.CallMessagesCoroutine(callMessages, context));
-        app.call.ui.CallSignalViewModel calls = hiltViewModel(app.call.ui.CallSignalViewModel.class, current);
-        Effects.launchedEffect(current, new Object[] {calls, navController}, new app.call.ui.IncomingCallsCoroutine(calls.controller, navController));
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda((Y0.Modifier) modifier, changed, 1));

@@ -1,14 +1,15 @@
 package app.call.ui
 
 import android.content.Context
-import android.net.Uri
 import app.company2.ConversationStore
 import app.company2.Started
 import app.team.nav.DeepLinkBuilder
 import app.team.nav.ErrorToastLambda
+import app.tenant.TenantRouter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
+import schedule.CallEvent
 
 /** Opens the call screen (team/call/{callId}?media=) for every call that [signals] started (SendMessageJob's Started). */
 class SignalNavigationCoroutine(
@@ -46,12 +47,15 @@ class CallMessagesCoroutine(
     }
 }
 
-/** Rings that come on the team stream (ConversationStore.callEvents) open the incoming-call screen, as a call push's link does. */
+/**
+ * Rings that come on the team stream (ConversationStore.callEvents) open the incoming-call screen as a call push's link
+ * does: an unjoined schedule.CallEvent routed to the company shell (its Team app, then NavigationCoroutine's incoming route).
+ */
 class IncomingCallsCoroutine(
     private val store: ConversationStore,
-    private val navController: V3.NavController,
+    private val router: TenantRouter,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        store.callEvents.collect { navController.navigate("team/incoming/" + Uri.encode(it.callId) + "?media=" + it.media.apiValue) }
+        store.callEvents.collect { router.routeIfAllowed(CallEvent(it.callId, it.media.apiValue, false)) }
     }
 }

@@ -56,12 +56,14 @@ public class CallJobsTest {
         assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
     }
 
-    // Issue 29.2: a ring that comes only on the team stream (no push) opens the incoming screen of the Team app.
+    // Issue 29.2: a ring that comes only on the team stream (no push) opens the incoming screen of the Team app;
+    // issue 38.2: also while another app (CRM) is on screen.
     @Test
     public void ringOnTheStreamOpensTheIncomingScreen() throws Exception {
         AppDriver.signIn();
-        AppDriver.click("Equipo");
-        AppDriver.waitFor("general");
+        AppDriver.click("CRM");
+        AppDriver.waitFor("Bandeja");
+        AppDriver.received(0, "GET panel.acme.example /api/team/events");
         AppDriver.admin("team/acme/calls", "{\"from\":\"bruno@acme.example\",\"conversationId\":\"general\",\"media\":\"audio\"}");
         String screen = AppDriver.waitFor("Llamada de voz entrante");
         assertTrue(screen, screen.contains("Bruno Díaz") && screen.contains("Aceptar"));
