@@ -1369,6 +1369,16 @@ final class PanelApi {
         return postTeamMessage(server, call, teamConversation(call, conversationId), text, body);
     }
 
+    /** A stored message of the conversation changed (a card's payload): pushed as message.updated on the team streams. */
+    static void publishUpdated(BackendServer server, BackendServer.Call call, JsonObject conversation, JsonObject message) {
+        JsonObject event = new JsonObject();
+        event.add("conversationId", conversation.get("id"));
+        event.add("parentId", message.has("parentId") ? message.get("parentId") : JsonNull.INSTANCE);
+        event.add("message", message.has("parentId") ? teamMessageDto(message) : rootDto(BackendServer.arr(conversation, "messages"), message));
+        server.publish(call.companyId(), "/api/team/conversations/" + BackendServer.str(conversation, "id") + "/events", "message.updated", event);
+        server.publish(call.companyId(), "/api/team/events", "message.updated", event);
+    }
+
     /** A message body holding only an attachment {kind, payload} (for postMessage). */
     static JsonObject withAttachment(String kind, JsonObject payload) {
         JsonObject attachment = new JsonObject();

@@ -533,6 +533,19 @@ final class TeamExtras {
             boolean approve = parts[3].equals("approve");
             proposal.addProperty("status", approve ? "approved" : "rejected");
             proposal.addProperty("decidedBy", call.email);
+            // The message that carries the proposal's card (kind proposal, payload.proposalId) shows the decision.
+            for (JsonElement conversation : array(team(call), "conversations")) {
+                for (JsonElement stored : array(conversation.getAsJsonObject(), "messages")) {
+                    JsonElement attachment = stored.getAsJsonObject().get("attachment");
+                    JsonElement payload = attachment != null && attachment.isJsonObject() ? attachment.getAsJsonObject().get("payload") : null;
+                    if (payload != null && payload.isJsonObject() && "proposal".equals(BackendServer.str(attachment.getAsJsonObject(), "kind"))
+                            && parts[2].equals(BackendServer.str(payload.getAsJsonObject(), "proposalId"))) {
+                        payload.getAsJsonObject().add("status", proposal.get("status"));
+                        payload.getAsJsonObject().addProperty("decidedBy", server.name(call.email));
+                        PanelApi.publishUpdated(server, call, conversation.getAsJsonObject(), stored.getAsJsonObject());
+                    }
+                }
+            }
             String message;
             if (approve) {
                 PanelApi.postMessage(server, call, BackendServer.str(proposal, "conversationId"), BackendServer.str(proposal, "text"));
