@@ -140,20 +140,10 @@ public class TeamChatJobsTest {
         brunoPosts("general", "Te respondo en el hilo", ",\"parentId\":\"1\"");
         screen = AppDriver.waitFor("Te respondo en el hilo");
         assertTrue(screen, !screen.contains("Otro tema"));
-        // Issue 38.1: the channel page fetched again after my reply keeps the thread's replies in Room: reopened
-        // offline, the thread shows them.
-        int from = AppDriver.admin("requests").length();
-        AppDriver.click("Volver");
-        AppDriver.waitFor("2 respuestas");
-        AppDriver.received(from, "GET panel.acme.example /api/v1/team/conversations/general\"");
-        AppDriver.backend.stop();
-        AppDriver.click("2 respuestas");
-        screen = AppDriver.waitFor("Respuesta en el hilo");
-        assertTrue(screen, !screen.contains("Escribile para empezar la conversación."));
     }
 
     // Issue 32: a thread's replies fetched once are kept in Room, and the repository's cached read (what the thread
-    // screen shows before the network answers) gives them back from there.
+    // screen shows before the network answers) gives them back from there (issue 38.1: also after a reply of my own).
     @Test
     public void threadRepliesFetchedOnceAreReadBackFromRoom() throws Exception {
         openGeneral();
@@ -164,6 +154,18 @@ public class TeamChatJobsTest {
         TeamApi2 chat = (TeamApi2) ((AppComponent) ((ElvotorApp) RuntimeEnvironment.getApplication()).generatedComponent.c()).teamController.get();
         AppDriver.waitUntil("", () -> String.valueOf((Object) BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> chat.fetchMessagesSince(1L, cont))), replies -> replies.contains("Te respondo en el hilo"));
+        // Issue 38.1: after a reply of my own the channel page is fetched again and stored (the repository keeps the
+        // page once it is written, with the roots' replies); reopened offline, the thread still shows its replies.
+        ScreenDriver.current().type("Escribí tu mensaje", "Respuesta en el hilo");
+        AppDriver.click("Enviar");
+        AppDriver.waitUntil("", () -> String.valueOf((Object) BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> chat.cachedConversation("general", cont))), page -> page.contains("Respuesta en el hilo"));
+        AppDriver.backend.stop();
+        AppDriver.click("Volver");
+        AppDriver.waitFor("2 respuestas");
+        AppDriver.click("2 respuestas");
+        String screen = AppDriver.waitFor("Respuesta en el hilo");
+        assertTrue(screen, screen.contains("Te respondo en el hilo") && !screen.contains("Escribile para empezar la conversación."));
     }
 
     // Issue 11.5: an open thread loads again when the team stream comes back after a drop (what it missed meanwhile).
