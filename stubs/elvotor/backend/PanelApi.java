@@ -1017,6 +1017,19 @@ final class PanelApi {
         return message;
     }
 
+    /** A root message of a page with its replies nested (MessageDto.replies), as the page's roots carry them. */
+    private static JsonObject rootDto(JsonArray stored, JsonObject root) {
+        JsonObject dto = teamMessageDto(root);
+        JsonArray replies = new JsonArray();
+        for (JsonElement element : stored) {
+            if (BackendServer.str(root, "id").equals(BackendServer.str(element.getAsJsonObject(), "parentId"))) {
+                replies.add(teamMessageDto(element.getAsJsonObject()));
+            }
+        }
+        dto.add("replies", replies);
+        return dto;
+    }
+
     private static JsonObject conversationDto(JsonObject conversation, String email, JsonArray messages) {
         JsonObject dto = new JsonObject();
         for (String field : new String[] {"id", "kind", "name", "topic"}) {
@@ -1131,7 +1144,7 @@ final class PanelApi {
             JsonArray roots = new JsonArray();
             for (JsonElement element : stored) {
                 if (!element.getAsJsonObject().has("parentId")) {
-                    roots.add(teamMessageDto(element.getAsJsonObject()));
+                    roots.add(rootDto(stored, element.getAsJsonObject()));
                 }
             }
             JsonArray tail = new JsonArray();
@@ -1206,7 +1219,7 @@ final class PanelApi {
                     }
                     long id = Long.parseLong(BackendServer.str(message, "id"));
                     if ((before == null || id < Long.parseLong(before)) && (after == null || id > Long.parseLong(after))) {
-                        messages.add(teamMessageDto(message));
+                        messages.add(rootDto(stored, message));
                     }
                 }
                 if (messages.size() > 50) {
@@ -1369,6 +1382,16 @@ final class PanelApi {
     /** Posts a message of the caller with the body's parentId, mentions and attachment (stored and pushed). */
     static JsonObject postMessage(BackendServer server, BackendServer.Call call, String conversationId, String text, JsonObject body) {
         return postTeamMessage(server, call, teamConversation(call, conversationId), text, body);
+    }
+
+    /** A stored message of the conversation changed (a card's payload): pushed as message.updated on the team streams. */
+    static void publishUpdated(BackendServer server, BackendServer.Call call, JsonObject conversation, JsonObject message) {
+        JsonObject event = new JsonObject();
+        event.add("conversationId", conversation.get("id"));
+        event.add("parentId", message.has("parentId") ? message.get("parentId") : JsonNull.INSTANCE);
+        event.add("message", message.has("parentId") ? teamMessageDto(message) : rootDto(BackendServer.arr(conversation, "messages"), message));
+        server.publish(call.companyId(), "/api/team/conversations/" + BackendServer.str(conversation, "id") + "/events", "message.updated", event);
+        server.publish(call.companyId(), "/api/team/events", "message.updated", event);
     }
 
     /** A message body holding only an attachment {kind, payload} (for postMessage). */
