@@ -5,14 +5,7 @@
 package androidx.compose.ui.input.pointer;
 
 public class SuspendPointerInputElement extends androidx.compose.ui.InertElement {
-    public final Object key1;
-    public final Object key2;
-    public final Object pointerInputHandler;
-
     public SuspendPointerInputElement(Object key1, Object key2, Object pointerInputHandler, Object defaults) {
         super("pointerInput", key1, key2, pointerInputHandler);
-        this.key1 = key1;
-        this.key2 = key2;
-        this.pointerInputHandler = pointerInputHandler;
     }
 }
