@@ -146,8 +146,9 @@ final class TeamCalendar {
      * moved one); 404 when a recurring event has none such.
      */
     private static long[] occurrence(JsonObject event, long o) {
+        java.util.List<long[]> occurrences = occurrences(event, o);
         long[] shown = null;
-        for (long[] occurrence : occurrences(event, o)) {
+        for (long[] occurrence : occurrences) {
             if (occurrence[0] == o) {
                 return occurrence;
             }
@@ -158,7 +159,7 @@ final class TeamCalendar {
         if (shown == null && recurring(event)) {
             throw new BackendServer.Failure(404, "not_found", "El evento no existe.");
         }
-        return shown != null ? shown : occurrences(event, o).get(0);
+        return shown != null ? shown : occurrences.get(0);
     }
 
     private static JsonObject person(BackendServer server, String email) {
