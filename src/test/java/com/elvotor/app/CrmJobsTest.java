@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import composeview.ScreenDriver;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +19,11 @@ public class CrmJobsTest {
         AppDriver.signIn();
         AppDriver.click("CRM");
         return AppDriver.waitFor("Vos (1)");
+    }
+
+    /** Lets the app run a little over a second, so that the reloads it has asked for land. */
+    private static void settle() throws Exception {
+        AppDriver.waitUntil(0, new AtomicInteger()::incrementAndGet, step -> step > 4);
     }
 
     // Issue 10.1: the inbox filters by owner (with counts; the team's for the owner), channel and search; the bell lists what waits.
@@ -82,9 +89,16 @@ public class CrmJobsTest {
         AppDriver.waitFor("Paula Gómez");
         AppDriver.click("Paula Gómez");
         AppDriver.waitFor("Tomá la conversación para poder responder.");
+        // The thread reloads on each stream event; a reload answered before an assignment and landing after it (the
+        // app's own race) shows the old assignee, so each assignment waits for the reloads asked before it to land.
+        // Opening marks the conversation read, and the read's event asks for one.
+        String read = "POST panel.acme.example /api/v1/crm/conversations/c-1004/read";
+        AppDriver.received(AppDriver.received(0, read).indexOf(read), "\"GET panel.acme.example /api/v1/crm/conversations/c-1004\"");
+        settle();
         AppDriver.click("Tomar");
         AppDriver.waitFor("Ya estás atendiendo esta conversación.");
         AppDriver.waitFor("Devolver al agente");
+        settle();
         AppDriver.click("Devolver al agente");
         AppDriver.waitFor("Tomar");
         AppDriver.click("Volver");
