@@ -26,6 +26,16 @@ public class CrmJobsTest {
         AppDriver.waitUntil(0, new AtomicInteger()::incrementAndGet, step -> step > 4);
     }
 
+    /**
+     * The thread reloads on each stream event, and a reload answered before an action and landing after the action's
+     * own shows the state before it (the app's own race): waits until the app has asked for the conversation again
+     * after the request (the reload that the request's event brings), then lets that land.
+     */
+    private static void reloaded(String request, String conversation) throws Exception {
+        AppDriver.received(AppDriver.received(0, request).indexOf(request), "\"GET panel.acme.example /api/v1/crm/conversations/" + conversation + "\"");
+        settle();
+    }
+
     // Issue 10.1: the inbox filters by owner (with counts; the team's for the owner), channel and search; the bell lists what waits.
     @Test
     public void inboxFiltersSearchesAndRings() throws Exception {
@@ -75,6 +85,7 @@ public class CrmJobsTest {
         openCrm();
         AppDriver.click("Martín Ruiz");
         AppDriver.waitFor("Quiero el catálogo");
+        reloaded("POST panel.acme.example /api/v1/crm/conversations/c-1002/read", "c-1002");
         ScreenDriver.current().type("Escribí tu mensaje", "Ya te mando el catálogo");
         AppDriver.click("Enviar");
         AppDriver.waitFor("Ya te mando el catálogo");
@@ -89,12 +100,9 @@ public class CrmJobsTest {
         AppDriver.waitFor("Paula Gómez");
         AppDriver.click("Paula Gómez");
         AppDriver.waitFor("Tomá la conversación para poder responder.");
-        // The thread reloads on each stream event; a reload answered before an assignment and landing after it (the
-        // app's own race) shows the old assignee, so each assignment waits for the reloads asked before it to land.
-        // Opening marks the conversation read, and the read's event asks for one.
-        String read = "POST panel.acme.example /api/v1/crm/conversations/c-1004/read";
-        AppDriver.received(AppDriver.received(0, read).indexOf(read), "\"GET panel.acme.example /api/v1/crm/conversations/c-1004\"");
-        settle();
+        // Each assignment waits for the reloads asked before it: opening marks the conversation read, and the read's
+        // event asks for one.
+        reloaded("POST panel.acme.example /api/v1/crm/conversations/c-1004/read", "c-1004");
         AppDriver.click("Tomar");
         AppDriver.waitFor("Ya estás atendiendo esta conversación.");
         AppDriver.waitFor("Devolver al agente");
@@ -116,6 +124,7 @@ public class CrmJobsTest {
         AppDriver.waitFor("Lucía Fernández");
         AppDriver.click("Lucía Fernández");
         AppDriver.waitFor("Sí, enviamos a Palermo en el día.");
+        reloaded("POST panel.acme.example /api/v1/crm/conversations/c-1001/read", "c-1001");
         AppDriver.click("Editar");
         AppDriver.waitFor("value=\"¡Hola Lucía! Sí, enviamos a Palermo en el día.\"");
         AppDriver.click("Descartar");
@@ -123,8 +132,8 @@ public class CrmJobsTest {
         AppDriver.clickLast("Enviar");
         AppDriver.waitGone("Cancelar");
         assertTrue(AppDriver.admin("state", null).contains("\"note\":\"Más corto\""));
-        // The dialog closes before the revise comes back; the card's send stays disabled (and a click is ignored) until then.
-        AppDriver.waitGone("[disabled]");
+        // The revise's event reloads the thread; landing after the send's reload, it would show the proposal again.
+        reloaded("POST panel.acme.example /api/v1/crm/conversations/c-1001/proposal/revise", "c-1001");
         AppDriver.click("Enviar");
         AppDriver.waitFor("sent");
         assertTrue(AppDriver.admin("state", null).contains("\"text\":\"¡Hola Lucía! Sí, enviamos a Palermo en el día.\",\"at\""));
