@@ -10,6 +10,8 @@ import com.elvotor.core.auth.ErrorReporter;
 import com.elvotor.feature.team.data.TeamMessageCache;
 import composeview.ScreenDriver;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -156,10 +158,15 @@ public class TeamChatJobsTest {
                 (scope, cont) -> chat.fetchMessagesSince(1L, cont))), replies -> replies.contains("Te respondo en el hilo"));
         // Issue 38.1: after a reply of my own the channel page is fetched again and stored (the repository keeps the
         // page once it is written, with the roots' replies); reopened offline, the thread still shows its replies.
+        // The reads that opening the thread asked for land first: one answered before the reply and landing after the
+        // page would store the replies without it (the app's own race).
+        AppDriver.waitUntil(0, new AtomicInteger()::incrementAndGet, step -> step > 4);
         ScreenDriver.current().type("Escribí tu mensaje", "Respuesta en el hilo");
         AppDriver.click("Enviar");
         AppDriver.waitUntil("", () -> String.valueOf((Object) BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> chat.cachedConversation("general", cont))), page -> page.contains("Respuesta en el hilo"));
+        AppDriver.waitUntil("", () -> String.valueOf((Object) BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> chat.fetchMessagesSince(1L, cont))), replies -> replies.contains("Respuesta en el hilo"));
         AppDriver.backend.stop();
         AppDriver.click("Volver");
         AppDriver.waitFor("2 respuestas");
