@@ -20,6 +20,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
@@ -64,6 +65,11 @@ final class AppDriver {
     /** As waitFor, until the screen no longer shows the text. */
     static String waitGone(String text) throws Exception {
         return waitUntil(ScreenDriver.dumpCurrent(), ScreenDriver::dumpCurrent, screen -> !screen.contains(text));
+    }
+
+    /** Lets the app run (as waitUntil) a little over a second, so that the reads it has asked for land. */
+    static void settle() throws Exception {
+        waitUntil(0, new AtomicInteger()::incrementAndGet, step -> step > 4);
     }
 
     /**

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import composeview.ScreenDriver;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,11 +19,6 @@ public class CrmJobsTest {
         return AppDriver.waitFor("Vos (1)");
     }
 
-    /** Lets the app run a little over a second, so that the reloads it has asked for land. */
-    private static void settle() throws Exception {
-        AppDriver.waitUntil(0, new AtomicInteger()::incrementAndGet, step -> step > 4);
-    }
-
     /**
      * The thread reloads on each stream event, and a reload answered before an action and landing after the action's
      * own shows the state before it (the app's own race): waits until the app has asked for the conversation again
@@ -33,7 +26,7 @@ public class CrmJobsTest {
      */
     private static void reloaded(String request, String conversation) throws Exception {
         AppDriver.received(AppDriver.received(0, request).indexOf(request), "\"GET panel.acme.example /api/v1/crm/conversations/" + conversation + "\"");
-        settle();
+        AppDriver.settle();
     }
 
     // Issue 10.1: the inbox filters by owner (with counts; the team's for the owner), channel and search; the bell lists what waits.
@@ -106,7 +99,7 @@ public class CrmJobsTest {
         AppDriver.click("Tomar");
         AppDriver.waitFor("Ya estás atendiendo esta conversación.");
         AppDriver.waitFor("Devolver al agente");
-        settle();
+        AppDriver.settle();
         AppDriver.click("Devolver al agente");
         AppDriver.waitFor("Tomar");
         AppDriver.click("Volver");

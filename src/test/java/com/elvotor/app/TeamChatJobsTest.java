@@ -10,8 +10,6 @@ import com.elvotor.core.auth.ErrorReporter;
 import com.elvotor.feature.team.data.TeamMessageCache;
 import composeview.ScreenDriver;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -160,7 +158,7 @@ public class TeamChatJobsTest {
         // page once it is written, with the roots' replies); reopened offline, the thread still shows its replies.
         // The reads that opening the thread asked for land first: one answered before the reply and landing after the
         // page would store the replies without it (the app's own race).
-        AppDriver.waitUntil(0, new AtomicInteger()::incrementAndGet, step -> step > 4);
+        AppDriver.settle();
         ScreenDriver.current().type("Escribí tu mensaje", "Respuesta en el hilo");
         AppDriver.click("Enviar");
         AppDriver.waitUntil("", () -> String.valueOf((Object) BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE,
