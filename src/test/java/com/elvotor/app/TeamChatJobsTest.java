@@ -10,6 +10,8 @@ import com.elvotor.core.auth.ErrorReporter;
 import com.elvotor.feature.team.data.TeamMessageCache;
 import composeview.ScreenDriver;
 
+import java.util.concurrent.Callable;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -152,8 +154,10 @@ public class TeamChatJobsTest {
         AppDriver.click("1 respuesta");
         AppDriver.waitFor("Te respondo en el hilo");
         TeamApi2 chat = (TeamApi2) ((AppComponent) ((ElvotorApp) RuntimeEnvironment.getApplication()).generatedComponent.c()).teamController.get();
-        AppDriver.waitUntil("", () -> String.valueOf((Object) BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> chat.fetchMessagesSince(1L, cont))), replies -> replies.contains("Te respondo en el hilo"));
+        // The root's replies as Room keeps them (what the thread reads offline).
+        Callable<String> roomReplies = () -> String.valueOf((Object) BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> chat.fetchMessagesSince(1L, cont)));
+        AppDriver.waitUntil("", roomReplies, replies -> replies.contains("Te respondo en el hilo"));
         // Issue 38.1: after a reply of my own the channel page is fetched again and stored (the repository keeps the
         // page once it is written, with the roots' replies); reopened offline, the thread still shows its replies.
         // The reads that opening the thread asked for land first: one answered before the reply and landing after the
@@ -163,8 +167,7 @@ public class TeamChatJobsTest {
         AppDriver.click("Enviar");
         AppDriver.waitUntil("", () -> String.valueOf((Object) BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> chat.cachedConversation("general", cont))), page -> page.contains("Respuesta en el hilo"));
-        AppDriver.waitUntil("", () -> String.valueOf((Object) BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> chat.fetchMessagesSince(1L, cont))), replies -> replies.contains("Respuesta en el hilo"));
+        AppDriver.waitUntil("", roomReplies, replies -> replies.contains("Respuesta en el hilo"));
         AppDriver.backend.stop();
         AppDriver.click("Volver");
         AppDriver.waitFor("2 respuestas");
