@@ -711,6 +711,11 @@ final class PanelApi {
         return kpi;
     }
 
+    /** A day as the app's lists show it (dd/MM/yy, UTC as the stand-in's other days). */
+    private static String day(Instant at) {
+        return java.time.format.DateTimeFormatter.ofPattern("dd/MM/yy").withZone(java.time.ZoneOffset.UTC).format(at);
+    }
+
     private static JsonElement agent(BackendServer.Call call, String path) {
         JsonObject crm = crmData(call);
         if (path.equals("crm/agent/config")) {
@@ -776,13 +781,13 @@ final class PanelApi {
                 JsonArray flags = new JsonArray();
                 if (waitingSince != null) {
                     unanswered++;
-                    flags.add("sin_respuesta");
+                    flags.add("Sin respuesta");
                 }
                 JsonObject review = new JsonObject();
                 review.addProperty("id", Long.parseLong(contactId(conversation)));
                 review.add("channel", conversation.get("channel"));
                 review.add("name", conversation.get("customerName"));
-                review.add("date", lastInWindow.get("at"));
+                review.addProperty("date", day(Instant.parse(BackendServer.str(lastInWindow, "at"))));
                 review.add("score", JsonNull.INSTANCE);
                 review.add("flags", flags);
                 review.addProperty("summary", lastCustomerText);
@@ -803,8 +808,8 @@ final class PanelApi {
             errors.add(error);
             JsonObject result = new JsonObject();
             result.addProperty("days", days);
-            result.addProperty("from", from.toString());
-            result.addProperty("to", to.toString());
+            result.addProperty("from", day(from));
+            result.addProperty("to", day(to));
             result.add("kpis", kpis);
             result.add("reviews", reviews);
             result.add("errors", errors);

@@ -341,7 +341,7 @@ public class AttachmentJobsTest {
     public void offeredTaskIsAddedToMyBoardFromItsCard() throws Exception {
         TeamChatJobsTest.openGeneral();
         AppDriver.admin("team/acme/offers", "{\"from\": \"bruno@acme.example\", \"toEmail\": \"ana@acme.example\", \"text\": \"Llamar al proveedor\", \"conversationId\": \"general\"}");
-        AppDriver.waitFor("Tarea recibida");
+        AppDriver.waitFor("Tarea ofrecida");
         AppDriver.waitFor("Rechazar");
         AppDriver.click("Agregar");
         // Each cell shows its title and its tasks (the first cell holds her task).

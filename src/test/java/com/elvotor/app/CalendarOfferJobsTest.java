@@ -31,7 +31,7 @@ public class CalendarOfferJobsTest {
     @Test
     public void offeredTaskIsAcceptedIntoAPickedCell() throws Exception {
         openOffers().click("Agregar");
-        AppDriver.waitFor("Tarea recibida");
+        AppDriver.waitFor("Tarea ofrecida");
         ScreenDriver sheet = ScreenDriver.current().inside("Sheet");
         sheet.click("Importante");
         sheet.click("Agregar a Importante");

@@ -38,11 +38,11 @@ public class CalendarPriorityJobsTest {
         // The delete is sent once its undo notice is gone.
         AppDriver.waitGone("Tarea eliminada");
         int opened = AppDriver.admin("requests").length();
-        AppDriver.click("Historial de versiones");
+        AppDriver.click("Tareas eliminadas");
         AppDriver.waitFor("Restaurar");
         AppDriver.click("Restaurar");
         // Once the history is empty, the task shows on the board again.
-        AppDriver.waitFor("Todavía no hay versiones guardadas.");
+        AppDriver.waitFor("No hay tareas eliminadas.");
         AppDriver.waitFor("Revisar el stock de yerba");
         String requests = AppDriver.admin("requests");
         assertTrue(requests, requests.contains("DELETE panel.acme.example /api/v1/team/priorities/tasks/task-1")
@@ -53,8 +53,8 @@ public class CalendarPriorityJobsTest {
                 && history.indexOf("/priorities/deleted") == history.lastIndexOf("/priorities/deleted"));
         // Issue 39.1: back with the history open closes the history and leaves the board open.
         ((MainActivity) ScreenDriver.current().getHost().getContext()).onBackPressed();
-        String screen = AppDriver.waitGone("Todavía no hay versiones guardadas.");
-        assertTrue(screen, screen.contains("Historial de versiones") && screen.contains("Revisar el stock de yerba"));
+        String screen = AppDriver.waitGone("No hay tareas eliminadas.");
+        assertTrue(screen, screen.contains("Tareas eliminadas") && screen.contains("Revisar el stock de yerba"));
     }
 
     // Issue 12.8: a task written in the add field (the keyboard's done) goes into the shown cell; a tap on a task
