@@ -109,6 +109,10 @@ public class SessionJobsTest {
     @Test
     public void reopenedAppUsesTheStoredTokens() throws Exception {
         AppDriver.signIn();
+        // The first start's device registration ends before the app opens again (while its work runs, the
+        // company's state is Pending and the start shows the login route).
+        AppDriver.received(0, "POST panel.acme.example /api/v1/devices", "POST shop.acme.example /api/v1/devices");
+        WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).awaitIdle(20, TimeUnit.SECONDS);
         start = AppDriver.admin("requests").length() - 1;
         Robolectric.buildActivity(MainActivity.class).setup();
         AppDriver.waitFor("Reparto");
