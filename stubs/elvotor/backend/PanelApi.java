@@ -711,6 +711,9 @@ final class PanelApi {
         return kpi;
     }
 
+    /** The unanswered conversations' error label, also each such review's flag. */
+    private static final String UNANSWERED = "Sin respuesta";
+
     /** A day as the app's lists show it (dd/MM/yy, UTC as the stand-in's other days). */
     private static String day(Instant at) {
         return java.time.format.DateTimeFormatter.ofPattern("dd/MM/yy").withZone(java.time.ZoneOffset.UTC).format(at);
@@ -744,7 +747,7 @@ final class PanelApi {
                 JsonObject conversation = element.getAsJsonObject();
                 int inWindow = 0;
                 Instant waitingSince = null;
-                JsonObject lastInWindow = null;
+                Instant lastInWindow = null;
                 String lastCustomerText = null;
                 for (JsonElement messageElement : BackendServer.arr(conversation, "messages")) {
                     JsonObject message = messageElement.getAsJsonObject();
@@ -758,7 +761,7 @@ final class PanelApi {
                         continue;
                     }
                     inWindow++;
-                    lastInWindow = message;
+                    lastInWindow = at;
                     if ("customer".equals(BackendServer.str(message, "from"))) {
                         customerMessages++;
                         lastCustomerText = BackendServer.str(message, "text");
@@ -781,13 +784,13 @@ final class PanelApi {
                 JsonArray flags = new JsonArray();
                 if (waitingSince != null) {
                     unanswered++;
-                    flags.add("Sin respuesta");
+                    flags.add(UNANSWERED);
                 }
                 JsonObject review = new JsonObject();
                 review.addProperty("id", Long.parseLong(contactId(conversation)));
                 review.add("channel", conversation.get("channel"));
                 review.add("name", conversation.get("customerName"));
-                review.addProperty("date", day(Instant.parse(BackendServer.str(lastInWindow, "at"))));
+                review.addProperty("date", day(lastInWindow));
                 review.add("score", JsonNull.INSTANCE);
                 review.add("flags", flags);
                 review.addProperty("summary", lastCustomerText);
@@ -801,7 +804,7 @@ final class PanelApi {
             kpis.add(kpi("Tiempo de respuesta (min)", String.valueOf(responses == 0 ? 0 : responseSeconds / responses / 60)));
             JsonArray errors = new JsonArray();
             JsonObject error = new JsonObject();
-            error.addProperty("label", "Sin respuesta");
+            error.addProperty("label", UNANSWERED);
             error.addProperty("count", unanswered);
             error.add("trend", JsonNull.INSTANCE);
             error.add("good", JsonNull.INSTANCE);
