@@ -101,9 +101,10 @@ public final class AppUtils {
 
     /**
      * The access graph. Nothing is drawn until the company state is known (null until the first
-     * snapshot); then the graph starts at the shell when the company is ready, else at the login
-     * route. Later states move the user: a ready state opens the shell (once the company holds a
-     * session of its own), a signed-out state the login route, each clearing the back stack.
+     * snapshot); then the graph starts at the shell when the company is ready or only its device
+     * registration is pending, else at the login route. Later states move the user: a ready or
+     * pending state opens the shell (once the company holds a session of its own), a signed-out
+     * state the login route, each clearing the back stack.
      */
     public static final void AccessContent(RouteSet registry, CompanyUiState companyState, CompanyViewModel companyViewModel,
             SignInViewModel signInViewModel, SessionStore sessionStore, Object composer, int changed) {
@@ -118,7 +119,8 @@ public final class AppUtils {
                     () -> Effects.mutableStateOf(Boolean.FALSE));
             // The start route is read once: the graph keeps it while later states navigate.
             String start = (String) Effects.remember(current, new Object[0],
-                    () -> companyState instanceof CompanyUiState.Ready ? ROUTE_SHELL : ROUTE_LOGIN);
+                    () -> companyState instanceof CompanyUiState.Ready || companyState instanceof CompanyUiState.Pending
+                            ? ROUTE_SHELL : ROUTE_LOGIN);
             Function1 graph = (Function1) Effects.remember(current,
                     new Object[] {registry, signInViewModel, sessionStore, companyViewModel},
                     () -> new AccessGraph(registry, signInViewModel, sessionStore, companyViewModel, busy));
@@ -588,8 +590,10 @@ public final class AppUtils {
             V3.w_2 destination = this.navController.g();
             String route = destination != null ? destination.W : null;
             android.app.Activity activity = activityOf(this.context);
-            if (this.state instanceof CompanyUiState.Ready) {
-                com.elvotor.core.data.SavedCompany company = ((CompanyUiState.Ready) this.state).getCompany();
+            // A pending device registration runs in the background: the active company is led on as when ready.
+            if (this.state instanceof CompanyUiState.Ready || this.state instanceof CompanyUiState.Pending) {
+                com.elvotor.core.data.SavedCompany company = this.state instanceof CompanyUiState.Ready
+                        ? ((CompanyUiState.Ready) this.state).getCompany() : null;
                 app.companies.RootState saved = this.companyViewModel.getCompaniesState().getValue();
                 for (Object each : saved == null ? new ArrayList<>() : (List<?>) saved.companies) {
                     if (((com.elvotor.core.data.SavedCompany) each).companyId.equals(saved.activeId)) {
@@ -599,7 +603,7 @@ public final class AppUtils {
                 // The company's own sign-in (Panel and Shop, SignInViewModel) runs first while it holds
                 // no session, on the login route (the shell's screens would load without tokens); its
                 // success (the events above) opens the shell.
-                if (!this.companyViewModel.identity.hasAnySession(company.companyId) && activity != null) {
+                if (company != null && !this.companyViewModel.identity.hasAnySession(company.companyId) && activity != null) {
                     if (!ROUTE_LOGIN.equals(route)) {
                         openRoute(this.navController, ROUTE_LOGIN);
                     }

@@ -139,7 +139,7 @@ public class DeliveryJobsTest {
     }
 
     /** The device's network as the system reports it to the app's callbacks and to the WorkManager stand-in (AppDriver starts online). */
-    private static void network(boolean online) {
+    static void network(boolean online) {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         if (online) {

@@ -106,20 +106,25 @@ public class SessionJobsTest {
     }
 
     // Issue 9.5: the company's tokens are kept encrypted; the app opened again goes straight to the shell with them.
+    // Issue 45: also while the device registration that a process start queues is pending, online and offline.
     @Test
     public void reopenedAppUsesTheStoredTokens() throws Exception {
         AppDriver.signIn();
-        // The first start's device registration ends before the app opens again (while its work runs, the
-        // company's state is Pending and the start shows the login route).
-        AppDriver.received(0, "POST panel.acme.example /api/v1/devices", "POST shop.acme.example /api/v1/devices");
-        WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).awaitIdle(20, TimeUnit.SECONDS);
+        AppDriver.waitFor("#A-501");
         start = AppDriver.admin("requests").length() - 1;
+        ((ElvotorApp) RuntimeEnvironment.getApplication()).devices.scheduleRegistration();
         Robolectric.buildActivity(MainActivity.class).setup();
         AppDriver.waitFor("Reparto");
         String log = received("GET team.example /api/v1/me/companies", "GET shop.acme.example /api/v1/delivery/orders");
         assertTrue(log, !log.contains("/auth/"));
         String stored = RuntimeEnvironment.getApplication().getSharedPreferences("elvotor_tokens", 0).getAll().toString();
         assertTrue(stored, !stored.isEmpty() && !stored.contains("at_") && !stored.contains("rt_"));
+        AppDriver.backend.stop();
+        DeliveryJobsTest.network(false);
+        ((ElvotorApp) RuntimeEnvironment.getApplication()).devices.scheduleRegistration();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String screen = AppDriver.waitFor("#A-501");
+        assertTrue(screen, screen.contains("Reparto") && !screen.contains("Iniciar sesión"));
     }
 
     // Issue 9.9: the device's push token is registered with both backends of the signed-in company.
