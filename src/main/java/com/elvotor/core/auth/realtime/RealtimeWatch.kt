@@ -16,7 +16,9 @@ import retry.Backoff
 /**
  * RealtimeClient.watch's flow, as the first commit built it: the sign-ins to [company] counted (StreamResultCollector
  * kind 0, PanelEventFilter kind 1, CountAttempts), combined with foreground and online (ConnectivityCheck: active only
- * with both), and for each change the panel stream (PanelStreamStarter; one [Backoff] per watch).
+ * with both), and for each change the panel stream (PanelStreamStarter; one [Backoff] per watch). Each run starts with a
+ * [RefreshSignal]: the connection a restart cancels (a sign-in, a company switch) emits none of its own, and the stream's
+ * listeners (the CRM inbox's reload) must see it end before the run that connects with the new tokens.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -31,5 +33,5 @@ internal fun watchPanelStream(client: RealtimeClient, company: Company, path: St
     val check = ConnectivityCheck(4, null) as suspend (Boolean, Boolean, Int) -> Pair<Boolean, Int>
     return combine(foreground, online, signInCount, check)
         .distinctUntilChanged()
-        .transformLatest { state -> PanelStreamStarter(company, client, box, path, reconnect, retry).invoke(this, state) }
+        .transformLatest { state -> emit(RefreshSignal); PanelStreamStarter(company, client, box, path, reconnect, retry).invoke(this, state) }
 }
