@@ -128,7 +128,7 @@ class CalendarStepHandler(private val agent: CrmAgent) : androidx.lifecycle.c0_2
                 val value = Loaded(map(result.value))
                 change {
                     val next = put(it, value)
-                    AgentUiState(next.tab, next.config, next.analysis, next.period, next.channels, result.panelApiUrl, next.forbidden)
+                    AgentUiState(next.tab, next.config, next.analysis, next.period, next.channels, result.panelApiUrl, false)
                 }
             }
             is ErrorResult -> change { put(it, FailureState(LiteralMessage(result.message))) }
