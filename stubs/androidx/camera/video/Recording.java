@@ -3,6 +3,8 @@
 // record: stopping it writes a small MP4 file (an 'ftyp' and an empty 'mdat' box: no frames) and
 // finalizes with the time it ran, so the app's own save and upload run; a recording with no file, or
 // stopped before any time passed (SystemClock), holds no data and finalizes with ERROR_NO_VALID_DATA.
+// As CameraX, a recording that reaches its output's duration limit (the main looper's clock) stops on
+// its own and finalizes with ERROR_DURATION_LIMIT_REACHED, its file written.
 package androidx.camera.video;
 
 import java.io.File;
@@ -21,6 +23,10 @@ public final class Recording implements AutoCloseable {
     Recording(Executor executor, Consumer<VideoRecordEvent> listener, FileOutputOptions options) {
         this(executor, listener);
         this.file = options.getFile();
+        if (options.getDurationLimitMillis() > 0) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
+                    () -> finish(VideoRecordEvent.Finalize.ERROR_DURATION_LIMIT_REACHED), options.getDurationLimitMillis());
+        }
     }
 
     Recording(Executor executor, Consumer<VideoRecordEvent> listener) {
@@ -35,6 +41,10 @@ public final class Recording implements AutoCloseable {
     }
 
     public void stop() {
+        finish(VideoRecordEvent.Finalize.ERROR_NONE);
+    }
+
+    private void finish(int error) {
         synchronized (this) {
             if (finalized) return;
             finalized = true;
@@ -42,7 +52,7 @@ public final class Recording implements AutoCloseable {
         long recordedMillis = android.os.SystemClock.elapsedRealtime() - startedAt;
         if (file != null && recordedMillis > 0 && writeFile(file)) {
             RecordingStats recorded = new RecordingStats(recordedMillis * 1_000_000L, file.length(), new AudioStats(0.0));
-            executor.execute(() -> listener.accept(new VideoRecordEvent.Finalize(recorded, VideoRecordEvent.Finalize.ERROR_NONE, null)));
+            executor.execute(() -> listener.accept(new VideoRecordEvent.Finalize(recorded, error, null)));
             return;
         }
         RecordingStats stats = emptyStats();

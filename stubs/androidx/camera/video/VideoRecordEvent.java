@@ -29,6 +29,7 @@ public abstract class VideoRecordEvent {
         public static final int ERROR_UNKNOWN = 1;
         public static final int ERROR_SOURCE_INACTIVE = 4;
         public static final int ERROR_NO_VALID_DATA = 8;
+        public static final int ERROR_DURATION_LIMIT_REACHED = 9;
 
         private final int error;
         private final Throwable cause;

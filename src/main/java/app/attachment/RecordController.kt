@@ -107,6 +107,9 @@ class RecordController(context: Context, internal val scope: CoroutineScope) {
 
         val file = fileNamer.createTempFile("mp4")
         outputFile = file
+        // A stop decision left by a press whose capture never started (no Finalize cleared it) is
+        // not this recording's.
+        saveOnStop = null
 
         // Обработка событий записи видео
         val listener: (VideoRecordEvent) -> Unit =
@@ -121,12 +124,18 @@ class RecordController(context: Context, internal val scope: CoroutineScope) {
                         // Finalize is the last event for a recording, whether it was closed,
                         // failed or hit the 60 s limit.
                         recording = false
+                        // With no stop decision the capture ended on its own (60 s limit), so it is
+                        // saved as if the user had stopped it.
+                        if (saveOnStop == null) {
+                            saveOnStop = true
+                            resetState()
+                        }
 
                         // saveOnStop must be set before the recording is closed, because this
                         // branch reads it when Finalize arrives.
                         if (saveOnStop == true) {
                             // A failed recording is deleted and nothing is passed to onSaved.
-                            if (event.hasError()) {
+                            if (event.hasError() && event.error != VideoRecordEvent.Finalize.ERROR_DURATION_LIMIT_REACHED) {
                                 file.delete()
                                 saveOnStop = null
                                 return@listener

@@ -281,6 +281,23 @@ public class AttachmentJobsTest {
                 requests.indexOf("/general/media")) > 0);
     }
 
+    // A locked video note that reaches its 60 s limit ends on its own and is sent as a stopped one is.
+    @Test
+    public void videoNoteAtItsLimitIsSent() throws Exception {
+        TeamChatJobsTest.openGeneral();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA);
+        AppDriver.click("Audio");
+        ScreenDriver.current().drag("Video", 0, -600);
+        AppDriver.waitFor("Detener video");
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        String requests = AppDriver.received(0, "POST panel.acme.example /api/v1/team/conversations/general/media",
+                "POST panel.acme.example /api/v1/team/conversations/general/messages");
+        assertTrue(requests, requests.indexOf("POST panel.acme.example /api/v1/team/conversations/general/messages",
+                requests.indexOf("/general/media")) > 0);
+        String screen = AppDriver.waitFor("Text \"Video\"");
+        assertFalse(screen, screen.contains("Detener video"));
+    }
+
     // Issue 13.7: a microphone permission refused for good leads from the record button to the app's settings screen.
     @Test
     public void refusedMicrophoneLeadsToTheAppSettings() throws Exception {
