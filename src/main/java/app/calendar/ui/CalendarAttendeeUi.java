@@ -56,9 +56,8 @@ public final class CalendarAttendeeUi {
     @Override
     public final int hashCode() {
         int hash = LoginMappers.hashBoolean(LoginMappers.hashBoolean(HashCombiner.combine(this.email.hashCode() * 31, 31, this.name), 31, this.external), 31, this.organizer);
-        // hashCode dereferences rsvp, so hashing needs a non-null rsvp even though the constructor
-        // accepts one.
-        return this.rsvp.hashCode() + hash;
+        // A null rsvp hashes as 0, so hashing accepts the same values as the constructor and equals.
+        return (this.rsvp == null ? 0 : this.rsvp.hashCode()) + hash;
     }
 
     @Override
