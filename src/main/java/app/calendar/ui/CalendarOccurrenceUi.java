@@ -124,9 +124,9 @@ public final class CalendarOccurrenceUi {
         int hash = LoginMappers.hashLong(this.eventId.hashCode() * 31, 31, this.occurrenceStart);
         int startHash = (this.start.hashCode() + hash) * 31;
         int titleHash = HashCombiner.hashString(LoginMappers.hashBoolean((this.end.hashCode() + startHash) * 31, 31, this.allDay), 31, this.title);
-        int meetingHash = LoginMappers.hashBoolean((this.recurrence.hashCode() + titleHash) * 31, 31, this.hasMeeting);
-        int mediaHash = (this.media.hashCode() + meetingHash) * 31;
-        int organizerHash = HashCombiner.hashString((this.access.hashCode() + mediaHash) * 31, 31, this.organizerName);
+        int meetingHash = LoginMappers.hashBoolean(((this.recurrence == null ? 0 : this.recurrence.hashCode()) + titleHash) * 31, 31, this.hasMeeting);
+        int mediaHash = ((this.media == null ? 0 : this.media.hashCode()) + meetingHash) * 31;
+        int organizerHash = HashCombiner.hashString(((this.access == null ? 0 : this.access.hashCode()) + mediaHash) * 31, 31, this.organizerName);
         CalendarRsvpStatus rsvp = this.rsvp;
         // A null rsvp or tenant contributes 0 in place of a hash.
         int flagsHash = LoginMappers.hashBoolean(LoginMappers.hashBoolean(LoginMappers.hashBoolean((organizerHash + (rsvp == null ? 0 : rsvp.hashCode())) * 31, 31, this.isOrganizer), 31, this.canEdit), 31, this.live);
