@@ -34,7 +34,7 @@ public final class CalendarPersonUi {
 
     @Override
     public final int hashCode() {
-        return this.name.hashCode() + (this.email.hashCode() * 31);
+        return this.name.hashCode() + ((this.email == null ? 0 : this.email.hashCode()) * 31);
     }
 
     @Override
