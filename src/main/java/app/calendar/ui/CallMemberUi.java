@@ -39,7 +39,7 @@ public final class CallMemberUi {
 
     @Override
     public final int hashCode() {
-        return this.email.hashCode() + HashCombiner.hashString(this.id.hashCode() * 31, 31, this.name);
+        return this.email.hashCode() + HashCombiner.hashString((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.name);
     }
 
     @Override
