@@ -39,9 +39,8 @@ public final class CrmConversation implements ChatItem {
 
     @Override
     public final int hashCode() {
-        // conversationId is dereferenced directly, so hashing a conversation with a null id throws
-        // NullPointerException. A null detail adds 0.
-        int hashCode = HashCombiner.combine(this.conversationId.hashCode() * 31, 31, this.customerName);
+        // A null conversationId or a null detail adds 0.
+        int hashCode = HashCombiner.combine((this.conversationId == null ? 0 : this.conversationId.hashCode()) * 31, 31, this.customerName);
         int hashCode2 = (this.channel.hashCode() + hashCode) * 31;
         String str = this.detail;
         return hashCode2 + (str == null ? 0 : str.hashCode());
