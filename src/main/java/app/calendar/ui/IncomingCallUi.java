@@ -31,7 +31,7 @@ public final class IncomingCallUi {
         if (!Checks.areEqual(this.callId, incomingCallUi.callId)) {
             return false;
         }
-        if (!this.callerName.equals(incomingCallUi.callerName)) {
+        if (!Checks.areEqual(this.callerName, incomingCallUi.callerName)) {
             return false;
         }
         // media is compared by reference, so equal calls must share the same MediaRef instance.
