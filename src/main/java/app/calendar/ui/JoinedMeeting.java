@@ -32,7 +32,7 @@ public final class JoinedMeeting {
     @Override
     public final int hashCode() {
         // callId is weighted by 31 before media's hash is added.
-        return this.media.hashCode() + (this.callId.hashCode() * 31);
+        return (this.media == null ? 0 : this.media.hashCode()) + (this.callId.hashCode() * 31);
     }
 
     @Override
