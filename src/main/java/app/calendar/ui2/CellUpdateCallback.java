@@ -39,6 +39,7 @@ public final class CellUpdateCallback implements m9.c_2 {
                         ArrayList arrayList;
                         do {
                             value2 = taskBoardViewModel.state.getValue();
+                            priorityBoardUi = ((PrioritiesUiState) value2).board;
                             Iterable cells = priorityBoardUi.cells;
                             arrayList = new ArrayList(Z8.n_2.q0(cells, 10));
                             for (Object obj2 : cells) {
