@@ -537,9 +537,9 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                                 do {
                                     value = stateFlow.getValue();
                                     current = (PrioritiesUiState) value;
-                                    // The removal is recomputed on each attempt, but always from
-                                    // the board read before the loop.
-                                    updatedBoard = board.removeTask(taskId);
+                                    // The removal is recomputed on each attempt from the board
+                                    // of the value just read.
+                                    updatedBoard = current.board.removeTask(taskId);
                                 } while (!stateFlow.g(value,
                                         PrioritiesUiState.copy$default(current, updatedBoard, false, null, null, null, null, null, 0, taskId, null, false, null,
                                         0, null, 0, null, 65278)));
@@ -552,13 +552,12 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                                 do {
                                     value = stateFlow.getValue();
                                     current = (PrioritiesUiState) value;
-                                    // board and listConfig come from the snapshot read before this
-                                    // loop, not from current, so a retry keeps the board derived
-                                    // from that first read.
+                                    // listConfig comes from the snapshot read before this loop;
+                                    // the board is the one of current, read on each attempt.
                                     listConfig = state.paintColor;
                                     taskMapper = new LambdaDispatcher(15, listConfig);
                                 } while (!stateFlow.g(value,
-                                        PrioritiesUiState.copy$default(current, board.mapTask(taskId, taskMapper), false, null, null, null, null, null, 0, null, null,
+                                        PrioritiesUiState.copy$default(current, current.board.mapTask(taskId, taskMapper), false, null, null, null, null, null, 0, null, null,
                                         false, null, 0, null, 0, null, 65534)));
                                 viewModel.launchAction(new TaskPaintCall(viewModel, taskId, listConfig, null, 3));
                             }
