@@ -102,6 +102,7 @@ class CallManager(
     private var joinJob: Job? = null
     private var graceJob: Job? = null
     private var autoJoinJob: Job? = null
+    private var roomEventsJob: Job? = null
 
     init {
         scope.launch {
@@ -225,7 +226,8 @@ class CallManager(
         stateFlow.update { current -> current?.takeIf { it.callId == call.callId }?.copy(connecting = false) }
         // A failure to start the service does not end the call.
         runCatching { context.startForegroundService(Intent(context, OngoingCallService::class.java)) }
-        scope.launch { newRoom.events.collect { publishParticipants(call) } }
+        roomEventsJob?.cancel()
+        roomEventsJob = scope.launch { newRoom.events.collect { publishParticipants(call) } }
         refreshState(call)
         publishParticipants(call)
     }
@@ -467,6 +469,8 @@ class CallManager(
         joinJob?.cancel()
         graceJob?.cancel()
         autoJoinJob?.cancel()
+        roomEventsJob?.cancel()
+        roomEventsJob = null
         val currentRoom = room
         val currentAudio = audioSwitch
         room = null
