@@ -223,7 +223,7 @@ class CallManager(
         }
 
         // Clears the connecting flag only while the state still belongs to this call.
-        stateFlow.update { current -> current?.takeIf { it.callId == call.callId }?.copy(connecting = false) }
+        stateFlow.update { current -> current?.takeIf { it.callId == call.callId }?.copy(connecting = false) ?: current }
         // A failure to start the service does not end the call.
         runCatching { context.startForegroundService(Intent(context, OngoingCallService::class.java)) }
         roomEventsJob?.cancel()
@@ -239,7 +239,7 @@ class CallManager(
             stateFlow.update { current ->
                 current?.takeIf { it.callId == call.callId }?.copy(
                     joinRequests = result.data.items.filterIsInstance<CalendarJoinRequestDto>().map { dto -> JoinRequestUi(dto.id, dto.name, dto.provider, dto.external) },
-                )
+                ) ?: current
             }
         }
     }
@@ -270,7 +270,7 @@ class CallManager(
             }
             .distinctBy { it.id }
         stateFlow.update { current ->
-            current?.takeIf { it.callId == call.callId }?.copy(invitableMembers = members)
+            current?.takeIf { it.callId == call.callId }?.copy(invitableMembers = members) ?: current
         }
     }
 
@@ -515,7 +515,7 @@ class CallManager(
                             calendarEventId = eventId,
                             canManageRequests = eventId != null && result.data.me?.isHost == true,
                         )
-                    }
+                    } ?: current
                 }
                 val current = stateFlow.value
                 // While the panel is open, a finished load is restarted, so join requests refresh
@@ -601,7 +601,7 @@ class CallManager(
                     isGrace = isGrace,
                     graceSecondsLeft = graceSecondsLeft,
                 )
-            }
+            } ?: current
         }
     }
 }

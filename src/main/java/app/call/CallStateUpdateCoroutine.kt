@@ -33,7 +33,7 @@ internal fun CoroutineScope.CallStateUpdateCoroutine(
                         .coerceAtLeast(0L)
                         .toInt()
                 } else 0,
-            )
+            ) ?: current
         }
     }
 }
