@@ -1,6 +1,7 @@
 package app.companies
 
 import app.calendar.ui2.IntSetterLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -19,10 +20,10 @@ internal class OutboxCountJob(
     suspend fun run() {
         // Takes the ids from the first emission only. Companies added later are not counted.
         val ids = services.companies.companiesFlow.first().mapTo(ArrayList()) { it.companyId }
-        // Any failure is reported and counted as 0, so onDone runs instead of callback.
+        // Any failure other than cancellation is reported and counted as 0, so onDone runs instead of callback.
         runCatching {
             withContext(Dispatchers.IO) { PendingOutboxCounter(ids, services).count() }
-        }.onFailure { services.reporter.logError("outbox count", it) }
+        }.onFailure { if (it is CancellationException) throw it; services.reporter.logError("outbox count", it) }
             .getOrDefault(0)
             .let { if (it > 0) callback(it) else onDone() }
     }
