@@ -30,7 +30,7 @@ internal fun String.cleanRecipient(viewer: AgreedViewer): String? {
     val bare = trim()
     if (bare.equals(viewer.email.trim(), ignoreCase = true)) return null
     // La parte local del email; si queda en blanco, el valor tal cual.
-    return substringBefore('@', this).ifBlank { this }
+    return bare.substringBefore('@', bare).ifBlank { bare }
 }
 
 private val priorityLabels =
