@@ -13,7 +13,7 @@ public final class MarkColors {
     static {
         long primary = w7.AppColors.primary;
         long secondary = w7.AppColors.secondary;
-        DEFAULT = new MarkColors(v_2.c, secondary);
+        DEFAULT = new MarkColors(primary, secondary);
     }
 
     public MarkColors(long primary, long secondary) {
