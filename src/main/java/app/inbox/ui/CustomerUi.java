@@ -75,13 +75,13 @@ public final class CustomerUi {
 
     @Override
     public int hashCode() {
-        // Every field except ordersCount is hashed directly, so since, orders and memory must be
-        // non-null here.
+        // name, data, ordersLoad and memoryLoad are hashed directly; since, orders, memory and
+        // ordersCount may be null.
         int result = name.hashCode();
-        result = 31 * result + since.hashCode();
-        result = 31 * result + orders.hashCode();
+        result = 31 * result + (since == null ? 0 : since.hashCode());
+        result = 31 * result + (orders == null ? 0 : orders.hashCode());
         result = 31 * result + data.hashCode();
-        result = 31 * result + memory.hashCode();
+        result = 31 * result + (memory == null ? 0 : memory.hashCode());
         result = 31 * result + (ordersCount == null ? 0 : ordersCount.hashCode());
         result = 31 * result + ordersLoad.hashCode();
         result = 31 * result + memoryLoad.hashCode();
