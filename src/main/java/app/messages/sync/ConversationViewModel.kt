@@ -121,6 +121,7 @@ class ConversationViewModel @Inject constructor(
                         LambdaDispatcher(18, ArrayList(update.reactions.toReactionItems(conversationMeta))))
                     is MessageDeleted -> {
                         messages = messages.filterNot { it.id == update.messageId.toLongOrNull() }
+                        liveChanges++
                         publishState()
                     }
                     // Live events may have been missed while disconnected, so the whole
