@@ -18,7 +18,7 @@ import n9.Intrinsics;
 public final class MultipartTimeoutInterceptor implements Interceptor {
 
     /**
-     * Only requests whose body's media subtype equals "multipart" get longer timeouts; requests
+     * Only requests whose body's media type equals "multipart" get longer timeouts; requests
      * without a body or content type pass through unchanged.
      */
     @Override
@@ -26,7 +26,7 @@ public final class MultipartTimeoutInterceptor implements Interceptor {
         Request request = (Request) chain.request;
         RequestBody requestBody = request.body;
         MediaType mediaType = requestBody != null ? requestBody.contentType() : null;
-        if (!Intrinsics.a(mediaType != null ? mediaType.subtype : null, "multipart")) {
+        if (!Intrinsics.a(mediaType != null ? mediaType.type : null, "multipart")) {
             return chain.proceed(request);
         }
         TimeUnit timeUnit = TimeUnit.MINUTES;
