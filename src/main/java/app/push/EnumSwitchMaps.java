@@ -37,6 +37,6 @@ public abstract /* synthetic */ class EnumSwitchMaps {
             iArr2[1] = 3;
         } catch (NoSuchFieldError unused6) {
         }
-        $SwitchMap$app$push$NotificationPriority = iArr2;
+        $SwitchMap$app$push$NotificationPriority = iArr;
     }
 }
