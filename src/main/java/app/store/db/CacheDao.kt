@@ -62,8 +62,12 @@ class CacheDao(database: ElvotorDatabase_Impl) {
     suspend fun deleteByDocument(companyId: String) {
         CoroutinesRoom.execute(database, true) {
             val statement = database.d("DELETE FROM delivery_board WHERE companyId = ?")
-            statement.j(1, companyId)
-            statement.c()
+            try {
+                statement.j(1, companyId)
+                statement.c()
+            } finally {
+                statement.close()
+            }
         }
     }
 }
