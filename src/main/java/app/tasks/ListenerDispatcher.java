@@ -60,7 +60,7 @@ public final class ListenerDispatcher implements Dispatchable, OnSuccessListener
     }
 
     private void dispatchIfCancelled(final Task task) {
-        if(!task.isComplete()) {
+        if(!task.isSuccessful()) {
             return;
         }
 
@@ -105,7 +105,7 @@ public final class ListenerDispatcher implements Dispatchable, OnSuccessListener
                 this.executor.execute(new DispatchRunnable(6, this, task, false));
                 break;
             case 2:
-                if (!task.isComplete()) {
+                if (!task.isSuccessful()) {
                     if (task.cancelled) {
                         return;
                     }
