@@ -115,7 +115,12 @@ class ConversationViewModel(
     private fun applyCachedConversation(cached: CachedConversation) {
         val response = cached.response
         updateHead(response)
-        messages = arrangeMessages(response.conversation.messages.map { it.toMessageItem(messageFormatter) })
+        messages = try {
+            arrangeMessages(response.conversation.messages.map { it.toMessageItem(messageFormatter) })
+        } catch (error: RuntimeException) {
+            reporter.logError("team conversation cache", error)
+            return
+        }
         latestMessageId = cached.latestMessageId
         cachedRequestId = cached.version
         fetchedAtMillis = cached.fetchedAtMillis
