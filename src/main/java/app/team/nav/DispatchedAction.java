@@ -258,9 +258,9 @@ public final class DispatchedAction extends ActionCallback implements Invocable0
     }
 
     public DispatchedAction(CalendarView calendarView, int kind) {
-        // Kind 25 names retryLoad, kinds 23 and 26 save, and other kinds close. These names must
-        // match the call invoke makes.
-        super(0, 0, CalendarView.class, calendarView, kind == 25 ? "retryLoad" : (kind == 23 || kind == 26) ? "save" : "close", kind == 25 ? "retryLoad()V" : (kind == 23 || kind == 26) ? "save()V" : "close()V");
+        // Kind 25 names retryLoad, kinds 23 and 26 save, kind 24 dismissError, and other kinds
+        // close: what the call invoke makes does (onRefresh, onBack, confirmDelete, close).
+        super(0, 0, CalendarView.class, calendarView, kind == 25 ? "retryLoad" : (kind == 23 || kind == 26) ? "save" : kind == 24 ? "dismissError" : "close", kind == 25 ? "retryLoad()V" : (kind == 23 || kind == 26) ? "save()V" : kind == 24 ? "dismissError()V" : "close()V");
         this.kind = kind;
     }
 }
