@@ -40,8 +40,6 @@ import m9.ComposableFunction2;
 
 import n9.Intrinsics;
 
-import v7.ResourceMessage;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -88,7 +86,7 @@ public final class PermissionRequestTask implements m9.a_2 {
     /**
      * Always builds variant 1: show the message, or request recording permissions.
      */
-    public PermissionRequestTask(ResourceMessage resourceMessage, i.h_2 permissionLauncher, RecordController recordController, Context context) {
+    public PermissionRequestTask(app.message.ResourceMessage resourceMessage, i.h_2 permissionLauncher, RecordController recordController, Context context) {
         this.variant = 1;
         this.payload = resourceMessage;
         this.target = permissionLauncher;
