@@ -338,7 +338,7 @@ abstract class AppHelpers {
                         occurrence.canEdit,
                         false,
                         toCompany(company),
-                        showCompany && company != null,
+                        showCompany && toCompany(company) != null,
                     ),
                 )
             }
@@ -492,6 +492,7 @@ abstract class AppHelpers {
             val colors = LocalAppColors.current
             ModalBottomSheet(
                 onDismissRequest = onDismiss,
+                modifier = modifier,
                 sheetState = sheetState,
                 shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
                 containerColor = Color.White,
