@@ -39,7 +39,7 @@ public final class LibraryVersionSet {
         PreferenceStore preferenceStore = this.store;
         Set<LibraryVersion> pending;
         synchronized ((HashSet) preferenceStore.versions) {
-            pending = Collections.unmodifiableSet((HashSet) preferenceStore.versions);
+            pending = Collections.unmodifiableSet(new HashSet<LibraryVersion>((HashSet) preferenceStore.versions));
         }
         // With nothing registered, the summary is returned without a trailing space.
         if (pending.isEmpty()) {
@@ -49,7 +49,7 @@ public final class LibraryVersionSet {
         // The registered set is read again under its lock for the joined output.
         Set<LibraryVersion> pendingAgain;
         synchronized ((HashSet) preferenceStore.versions) {
-            pendingAgain = Collections.unmodifiableSet((HashSet) preferenceStore.versions);
+            pendingAgain = Collections.unmodifiableSet(new HashSet<LibraryVersion>((HashSet) preferenceStore.versions));
         }
         return builder.append(joinEntries(pendingAgain)).toString();
     }
