@@ -14,7 +14,7 @@ public final class CollectionsSingletonKt {
     public static void LoginErrorContent(LoginErrorUi error, Y0.q_2 modifier, M0.l composer, int changed) {
         Composer current = ((Composer) composer).startRestartGroup(-1923815000);
         android.content.Context context = current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        I0.h3_2.b(AppUtils.text(error.title, context), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 0, 0, 131070);
+        I0.h3_2.b(AppUtils.text(error.title, context), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 0, 0, 131068);
         I0.h3_2.b(AppUtils.text(error.message, context), ui.BaseModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 0, 0, 131070);
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {

@@ -192,7 +192,7 @@ public final class AppUtils {
         });
         androidx.compose.ui.Modifier button = androidx.compose.foundation.FoundationDslKt.clickable(
                 error == null ? base : ui.BaseModifier.INSTANCE, !busy, null, null, (Function0) onClick);
-        I0.h3_2.b(context.getString(app.R.string.signin_title), button, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 0, 0, 131070);
+        I0.h3_2.b(context.getString(app.R.string.signin_title), button, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 0, 0, 131068);
         // The language picker of the first screen (as the access scaffold's SheetContentLambda draws it).
         app.compose.helpers.ComposeHelpersKt.LanguageSettingsItem((Function1) chooseLanguage, ui.BaseModifier.INSTANCE, false, current, 0);
         ScopeUpdateScope scope = current.endRestartGroup();

@@ -85,7 +85,7 @@ public final class ComposeUiHelpers {
     public static void RecordPanel(app.attachment.RecordController controller, Y0.q_2 modifier, M0.l composer, int changed) {
         M0.p_2 composerImpl = (M0.p_2) composer;
         composerImpl.W(-1352160785);
-        I0.h3_2.b(format.AppUtils.formatDuration((int) (controller.elapsedMillis.getLongValue() / 1000)), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+        I0.h3_2.b(format.AppUtils.formatDuration((int) (controller.elapsedMillis.getLongValue() / 1000)), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
         composerImpl.U(-1352159711);
         boolean invalid = composerImpl.f(controller);
         Object stop = composerImpl.K();
