@@ -627,7 +627,7 @@ class CalendarEventViewModel(
                 loadTenantResources(state.activeCompanyId)
                 val result = repository.teamMembers()
                 val members = (if (result is ApiSuccess) result.value else null) ?: emptyList()
-                _state.update { it.copy(people = members) }
+                _state.update { it.copy(people = members, callsEnabled = true) }
             } else {
                 val result = repository.fetchPeople(selected)
                 val details = if (result is ApiSuccess) result.value else null
@@ -635,7 +635,7 @@ class CalendarEventViewModel(
                     it.copy(
                         people = details?.personUis() ?: emptyList<Any>(),
                         callsEnabled = details?.callsEnabled ?: it.callsEnabled,
-                        callServers = details?.callServers ?: emptyList<Any>()
+                        callServers = details?.serverUis() ?: emptyList<Any>()
                     )
                 }
             }
