@@ -43,4 +43,15 @@ public class CalendarAttachJobsTest {
         assertTrue(String.valueOf(sent), sent.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://team.example/m/"));
         assertTrue(AppDriver.admin("requests").contains("/team/calendar/join-requests/jr-1/decision"));
     }
+
+    // Sharing her meeting's link leaves the organizer's edit rights: Editar shows again once the link is sent.
+    @Test
+    public void organizerStillEditsAfterSharingTheLink() throws Exception {
+        CalendarJobsTest.openInvitation();
+        AppDriver.click("Reunión: Reunión de ventas");
+        AppDriver.waitFor("Copiar enlace de la llamada");
+        AppDriver.click("Copiar enlace de la llamada");
+        AppDriver.startedActivity(Intent.ACTION_CHOOSER);
+        AppDriver.waitFor("Editar");
+    }
 }

@@ -18,9 +18,9 @@ internal class EventActionHandler(
         when (val r = viewModel.repository.getCalendarUrl(eventDraft.eventId, eventDraft.tenant?.companyId)) {
             is ConversationSuccess -> {
                 val link = r.data
-                // This step clears edit rights and the busy flag before the returned link is sent
+                // This step clears the busy flag before the returned link is sent
                 // with the event title.
-                viewModel._uiState.update { it.copy(detail = it.detail?.copy(canEdit = false), busy = false) }
+                viewModel._uiState.update { it.copy(busy = false) }
                 viewModel.eventChannel.send(ShareLinkAction(link, eventDraft.title))
             }
             is ErrorResult -> viewModel.updateFilter(r.toUi())
