@@ -88,16 +88,15 @@ object UiHelpersCalendar {
             impl.Q()
             val emptyModifier = Y0.n_2.b
             val dirtyDefaults: Int
-            // With bit 0 set, as the restart lambda passes it, the given modifier and zone are
-            // kept; otherwise the values in the else branch are used.
+            // Either way a given modifier and zone are kept; a null one takes its default.
             if ((changed and 1) != 0 && !impl.z()) {
                 impl.O()
                 resolvedZone = zone ?: ZoneId.systemDefault()
                 dirtyDefaults = dirtyCallbacks and 0x380000.inv()
                 resolvedModifier = modifier ?: emptyModifier
             } else {
-                resolvedZone = ZoneId.systemDefault()
-                resolvedModifier = emptyModifier
+                resolvedZone = zone ?: ZoneId.systemDefault()
+                resolvedModifier = modifier ?: emptyModifier
                 dirtyDefaults = dirtyCallbacks and 0x380000.inv()
             }
             impl.q()
