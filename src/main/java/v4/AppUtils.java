@@ -1060,7 +1060,7 @@ public abstract class AppUtils implements H1.IndexNavigator {
         builder.ignoreUnknownKeys = configuration.ignoreUnknownKeys;
         builder.serializersModule = from.serializersModule;
         builderAction.invoke(builder);
-        if (!n9.Intrinsics.areEqual(indent, "    ")) {
+        if (!builder.prettyPrint && !n9.Intrinsics.areEqual(builder.prettyPrintIndent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         boolean encodeDefaults = builder.encodeDefaults;
