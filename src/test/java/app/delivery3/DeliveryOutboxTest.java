@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 14.3: a status change is queued in the Room outbox with an idempotency key. */
+/** A status change is queued in the Room outbox with an idempotency key. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeliveryOutboxTest {
@@ -71,7 +71,7 @@ public class DeliveryOutboxTest {
     }
 
     /**
-     * Issue 14.4: the drain follows the server's answer -- another 4xx rejects the change, 401 and 403 pause
+     * The drain follows the server's answer -- another 4xx rejects the change, 401 and 403 pause
      * (403 also drops the company's service), offline keeps the row as it is, 5xx retries until the tenth
      * failure gives up.
      */

@@ -1,4 +1,4 @@
-// The priority board's task offers (issue 12.9) as the first-commit parts join them, drawn by
+// The priority board's task offers as the first-commit parts join them, drawn by
 // PriorityUi.PriorityScreen: the board's top-bar actions (app.sync.ContentLambda kind 2: the offers
 // button with the pending count, and the board settings), the offers sheet (app.delivery.ScreenContentLambda
 // kind 6) and the accept sheet of one offer (ComposeUiHelpers.AttachmentSheet -> OfferSheet).

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
-// Issue 13: attachments and media in an open team conversation ("general"), from the start.
+// Attachments and media in an open team conversation ("general"), from the start.
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentJobsTest {
     /** Opens "general" and picks a file of size bytes through Adjuntar -> Archivo. */
@@ -70,8 +70,8 @@ public class AttachmentJobsTest {
         return screen;
     }
 
-    // Issue 13.1: a file picked in the attach sheet becomes the draft (preview: name, kind and size); Quitar drops it.
-    // Issue 39.1: back with the attach sheet open closes the sheet and stays in the conversation.
+    // A file picked in the attach sheet becomes the draft (preview: name, kind and size); Quitar drops it.
+    // Back with the attach sheet open closes the sheet and stays in the conversation.
     @Test
     public void pickedFileShowsAsDraftUntilRemoved() throws Exception {
         String screen = pickFile("presupuesto.pdf", 2048);
@@ -85,12 +85,12 @@ public class AttachmentJobsTest {
         assertTrue(screen, screen.contains("# general") && screen.contains("Buen día equipo"));
     }
 
-    // Issue 13.1: the camera asks for its permission, takes a photo into the app cache and shrinks it (at most 2000 px).
+    // The camera asks for its permission, takes a photo into the app cache and shrinks it (at most 2000 px).
     @Test
     public void takenPhotoIsShrunkIntoTheDraft() throws Exception {
         TeamChatJobsTest.openGeneral();
         String sheet = AppDriver.click("Adjuntar");
-        assertTrue(sheet, sheet.matches("(?s).*\\[disabled]\\s+Text \"Sticker\".*")); // Sticker is not available (issue 38.4)
+        assertTrue(sheet, sheet.matches("(?s).*\\[disabled]\\s+Text \"Sticker\".*")); // Sticker is not available
         AppDriver.click("Cámara");
         Activity activity = (Activity) ScreenDriver.current().getHost().getContext();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -111,7 +111,7 @@ public class AttachmentJobsTest {
         assertTrue(shrunk.getWidth() + "x" + shrunk.getHeight(), shrunk.getWidth() == 2000 && shrunk.getHeight() == 1500);
     }
 
-    // Issue 13.1 (error path): a denied camera permission starts no capture and says the permission is needed.
+    // Error path: a denied camera permission starts no capture and says the permission is needed.
     @Test
     public void deniedCameraPermissionTakesNoPhoto() throws Exception {
         TeamChatJobsTest.openGeneral();
@@ -127,7 +127,7 @@ public class AttachmentJobsTest {
         assertFalse(String.valueOf(started.intent), MediaStore.ACTION_IMAGE_CAPTURE.equals(started.intent.getAction()));
     }
 
-    // Issue 13.2: Enviar uploads the draft and sends it as a message; the server's message replaces the pending one.
+    // Enviar uploads the draft and sends it as a message; the server's message replaces the pending one.
     @Test
     public void draftIsUploadedAndSentAsMessage() throws Exception {
         pickFile("informe.pdf", 2048);
@@ -139,7 +139,7 @@ public class AttachmentJobsTest {
         assertTrue(requests, upload >= 0 && requests.indexOf("POST panel.acme.example /api/v1/team/conversations/general/messages", upload) > 0);
     }
 
-    // Issue 32: a text typed beside the draft makes no second message: Enviar sends the draft as one message (the
+    // A text typed beside the draft makes no second message: Enviar sends the draft as one message (the
     // first commit's draft send) and the text stays in the field for its own send.
     @Test
     public void draftWithATypedTextIsOneMessage() throws Exception {
@@ -153,7 +153,7 @@ public class AttachmentJobsTest {
         assertFalse(AppDriver.admin("state").contains("Va el archivo"));
     }
 
-    // Issue 13.2 (thread): a file picked in a thread's reply box is uploaded and sent as a reply.
+    // Thread: a file picked in a thread's reply box is uploaded and sent as a reply.
     @Test
     public void draftIsSentAsThreadReply() throws Exception {
         TeamChatJobsTest.openGeneral();
@@ -166,8 +166,8 @@ public class AttachmentJobsTest {
         assertTrue(requests, requests.contains("POST panel.acme.example /api/v1/team/conversations/general/media"));
     }
 
-    // Issue 13.4: a sent photo opens in the full-screen media viewer; share hands the server's copy to the
-    // chooser, and close returns to the conversation. Issue 39.2: a swipe to the left shows the next photo.
+    // A sent photo opens in the full-screen media viewer; share hands the server's copy to the
+    // chooser, and close returns to the conversation. A swipe to the left shows the next photo.
     @Test
     public void sentPhotoOpensInTheMediaViewer() throws Exception {
         pick("Galería", MediaStore.ACTION_PICK_IMAGES, "foto.jpg", 4096);
@@ -188,7 +188,7 @@ public class AttachmentJobsTest {
         assertTrue(screen, screen.contains("Adjuntar") && !screen.contains("Ver en la conversación"));
     }
 
-    // Issue 13.5: a file in the conversation shows as its card and opens: downloaded from the team media into cacheDir/team-dl, viewed
+    // A file in the conversation shows as its card and opens: downloaded from the team media into cacheDir/team-dl, viewed
     // through the app's FileProvider.
     @Test
     public void sentFileOpensFromTheServerCopy() throws Exception {
@@ -206,7 +206,7 @@ public class AttachmentJobsTest {
         assertTrue(copy + " " + copy.length(), copy.length() == 3000);
     }
 
-    // Issue 13.6: a proposal attached to a message shows as its card (with its status); the owner approves it there and the card
+    // A proposal attached to a message shows as its card (with its status); the owner approves it there and the card
     // shows the server's answer.
     @Test
     public void proposalCardIsApprovedFromTheConversation() throws Exception {
@@ -243,7 +243,7 @@ public class AttachmentJobsTest {
         }
     }
 
-    // Issue 13.3: holding the record button records a voice note; sliding up locks it, and Terminar grabación
+    // Holding the record button records a voice note; sliding up locks it, and Terminar grabación
     // sends it (uploaded as audio, shown in the conversation as its player row).
     @Test
     @Config(shadows = Microphone.class)
@@ -262,7 +262,7 @@ public class AttachmentJobsTest {
         assertTrue(requests, upload >= 0 && requests.indexOf("POST panel.acme.example /api/v1/team/conversations/general/messages", upload) > 0);
     }
 
-    // Issue 13.3: a tap switches the record button to video; a held and locked video note records from the front
+    // A tap switches the record button to video; a held and locked video note records from the front
     // camera, shows its time and Detener video, and is sent on stop (uploaded, then posted as a message).
     @Test
     public void lockedVideoNoteIsSent() throws Exception {
@@ -298,7 +298,7 @@ public class AttachmentJobsTest {
         assertFalse(screen, screen.contains("Detener video"));
     }
 
-    // Issue 13.7: a microphone permission refused for good leads from the record button to the app's settings screen.
+    // A microphone permission refused for good leads from the record button to the app's settings screen.
     @Test
     public void refusedMicrophoneLeadsToTheAppSettings() throws Exception {
         TeamChatJobsTest.openGeneral();
@@ -314,7 +314,7 @@ public class AttachmentJobsTest {
                 && ("package:" + activity.getPackageName()).equals(settings.getDataString()));
     }
 
-    // Issue 13.5 (inline playback): a voice note in the conversation plays in its row; the same button pauses it.
+    // Inline playback: a voice note in the conversation plays in its row; the same button pauses it.
     @Test
     public void voiceNotePlaysInItsRow() throws Exception {
         TeamChatJobsTest.openGeneral();
@@ -327,7 +327,7 @@ public class AttachmentJobsTest {
         assertTrue(screen, screen.contains("Reproducir audio") && screen.contains("Posición del audio"));
     }
 
-    // Issue 13 (error path): a message whose attachment can no longer be shown (its media gone) says so.
+    // Error path: a message whose attachment can no longer be shown (its media gone) says so.
     @Test
     public void goneAttachmentShowsAsUnavailable() throws Exception {
         TeamChatJobsTest.openGeneral();
@@ -335,7 +335,7 @@ public class AttachmentJobsTest {
         AppDriver.waitFor("Adjunto no disponible");
     }
 
-    // Issue 13.6: an event Bruno invited me to, shared in the conversation, shows as its card (date, title, time,
+    // An event Bruno invited me to, shared in the conversation, shows as its card (date, title, time,
     // organizer) once its detail has loaded; my answer goes to the event's RSVP and the card follows it.
     @Test
     public void sharedEventCardTakesMyAnswer() throws Exception {
@@ -352,7 +352,7 @@ public class AttachmentJobsTest {
         assertTrue(screen, screen.contains("Text \"Vas a asistir\""));
     }
 
-    // Issue 13.6: a task offered to me in the conversation shows as its card; Agregar opens the accept sheet on my
+    // A task offered to me in the conversation shows as its card; Agregar opens the accept sheet on my
     // board's cells, and picking one accepts the offer into that cell.
     @Test
     public void offeredTaskIsAddedToMyBoardFromItsCard() throws Exception {

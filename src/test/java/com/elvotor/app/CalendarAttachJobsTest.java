@@ -8,12 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 12: an existing calendar event attached to a conversation; the organizer's meeting link and join requests
+// An existing calendar event attached to a conversation; the organizer's meeting link and join requests
 // (see CalendarJobsTest).
 @RunWith(RobolectricTestRunner.class)
 public class CalendarAttachJobsTest {
 
-    // Issue 12.7: "Agendar evento" in #general, the tab of her own events, her meeting attached to the channel.
+    // "Agendar evento" in #general, the tab of her own events, her meeting attached to the channel.
     @Test
     public void conversationAttachesAnExistingEvent() throws Exception {
         CalendarJobsTest.openTeam();
@@ -28,7 +28,7 @@ public class CalendarAttachJobsTest {
         assertTrue(AppDriver.admin("state").contains("Evento: Reunión de ventas"));
     }
 
-    // Issues 12.5 and 12.6: the organizer admits Carla's join request and shares her meeting's link.
+    // The organizer admits Carla's join request and shares her meeting's link.
     @Test
     public void organizerAdmitsARequestAndSharesTheLink() throws Exception {
         CalendarJobsTest.openInvitation();

@@ -10,11 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 12: events moved and resized by drag on the week grid (see CalendarJobsTest).
+// Events moved and resized by drag on the week grid (see CalendarJobsTest).
 @RunWith(RobolectricTestRunner.class)
 public class CalendarDragJobsTest {
 
-    // Issue 12.4: her meeting dragged an hour later, then its bottom edge half an hour down; each reaches the backend.
+    // Her meeting dragged an hour later, then its bottom edge half an hour down; each reaches the backend.
     @Test
     public void dragMovesAndResizesAnEvent() throws Exception {
         CalendarJobsTest.openInvitation();
@@ -27,7 +27,7 @@ public class CalendarDragJobsTest {
         assertTrue(requests, requests.split("/team/calendar/events/ev-2/move").length == 3);
     }
 
-    // Issue 12.4: a recurring event's move waits for the confirm step (which names the new date), then reaches the backend.
+    // A recurring event's move waits for the confirm step (which names the new date), then reaches the backend.
     @Test
     public void dragOfARecurringEventAsksFirst() throws Exception {
         CalendarJobsTest.openInvitation();

@@ -18,12 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 12: the calendar event editor (from a conversation and from the calendar), and the organizer's own meeting
+// The calendar event editor (from a conversation and from the calendar), and the organizer's own meeting
 // (see CalendarJobsTest).
 @RunWith(RobolectricTestRunner.class)
 public class CalendarEditJobsTest {
 
-    // Issue 12.3: a new event from a conversation ("Agendar evento"), then an edit of her own event.
+    // A new event from a conversation ("Agendar evento"), then an edit of her own event.
     @Test
     public void conversationSchedulesAnEventAndOrganizerEditsOne() throws Exception {
         CalendarJobsTest.openTeam();
@@ -86,9 +86,9 @@ public class CalendarEditJobsTest {
         return LocalDateTime.of(day, LocalTime.of(hour, minute)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
-    // Issue 31: the editor's first-commit pieces: a weekly repeat ending on a date, an attendee from the people search,
+    // The editor's first-commit pieces: a weekly repeat ending on a date, an attendee from the people search,
     // an outside guest, a call server and an access level reach the server; editing a repeating event asks which
-    // events to change. Issue 37.6: the weekly event shows in its second week.
+    // events to change. The weekly event shows in its second week.
     @Test
     public void editorSetsRepeatPeopleGuestsAndCall() throws Exception {
         CalendarJobsTest.openTeam();
@@ -141,7 +141,7 @@ public class CalendarEditJobsTest {
         AppDriver.click("Todos los eventos");
         AppDriver.waitFor("Diciembre de 2026");
         assertTrue(AppDriver.admin("state").contains("\"location\":\"Sala 1\""));
-        // Issue 37.6: the next week shows the weekly event made above again (on its first day plus a week).
+        // The next week shows the weekly event made above again (on its first day plus a week).
         Matcher start = Pattern.compile("\"startAt\":([0-9]+)").matcher(saved);
         assertTrue(saved, start.find());
         LocalDate secondWeek = Instant.ofEpochMilli(Long.parseLong(start.group(1))).atZone(ZoneId.systemDefault()).toLocalDate().plusWeeks(1);
@@ -150,7 +150,7 @@ public class CalendarEditJobsTest {
         AppDriver.waitFor("Retro del equipo, de");
     }
 
-    // Issue 12.6: the organizer joins her own meeting at once: the call screen opens.
+    // The organizer joins her own meeting at once: the call screen opens.
     @Test
     public void organizerJoinsHerMeeting() throws Exception {
         CalendarJobsTest.openInvitation();

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 12: the team calendar, from the program's start against the backend stand-in. Ana reaches it as
+// The team calendar, from the program's start against the backend stand-in. Ana reaches it as
 // the app leads her: Equipo -> the activity bell -> Bruno's invitation "Planificación mensual".
 // (At most two tests a class: a third sign-in in one JVM stalls on a company session left by an earlier test.)
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +31,7 @@ public class CalendarJobsTest {
         return AppDriver.waitFor("Organiza Bruno Díaz");
     }
 
-    // Issue 12.1: the calendar by week, month and day; step to the next month, then back to today. Opening it
+    // The calendar by week, month and day; step to the next month, then back to today. Opening it
     // marks the calendar's notifications read.
     @Test
     public void calendarShowsWeekMonthAndDay() throws Exception {
@@ -47,7 +47,7 @@ public class CalendarJobsTest {
         assertTrue(AppDriver.admin("requests").contains("POST panel.acme.example /api/v1/team/calendar/notifications/read"));
     }
 
-    // Issue 12.2: the event's detail from its link (time, place, organizer, each attendee's answer); the link of an
+    // The event's detail from its link (time, place, organizer, each attendee's answer); the link of an
     // event that no longer exists shows that it was not found.
     @Test
     public void invitationOpensTheEventDetail() throws Exception {

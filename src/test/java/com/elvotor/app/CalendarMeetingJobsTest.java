@@ -6,11 +6,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 12: answers, reminders and deletion of calendar events, and a meeting's waiting room (see CalendarJobsTest).
+// Answers, reminders and deletion of calendar events, and a meeting's waiting room (see CalendarJobsTest).
 @RunWith(RobolectricTestRunner.class)
 public class CalendarMeetingJobsTest {
 
-    // Issue 12.5: answer an invitation, drop my reminder, delete my own event.
+    // Answer an invitation, drop my reminder, delete my own event.
     @Test
     public void rsvpReminderAndDelete() throws Exception {
         CalendarJobsTest.openInvitation();
@@ -26,7 +26,7 @@ public class CalendarMeetingJobsTest {
         assertTrue(requests, requests.contains("/team/calendar/events/ev-1/reminders") && requests.contains("DELETE"));
     }
 
-    // Issue 12.6: asking to join Bruno's open meeting waits for him to admit; the wait can be cancelled.
+    // Asking to join Bruno's open meeting waits for him to admit; the wait can be cancelled.
     @Test
     public void waitingRoomAndCancel() throws Exception {
         CalendarJobsTest.openInvitation();

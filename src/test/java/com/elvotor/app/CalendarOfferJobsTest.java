@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 12.9: tasks offered to Ana: their count beside the header's "Prioridades", and the priority board's top bar
+// Tasks offered to Ana: their count beside the header's "Prioridades", and the priority board's top bar
 // ("Tareas recibidas" with the pending count) that lists them; a task she offered, cancelled from its card.
 @RunWith(RobolectricTestRunner.class)
 public class CalendarOfferJobsTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import theme.CalendarPalette;
 
-// Issue 12: the priority board, reached from the company header's "Prioridades" action, and tasks sent to a
+// The priority board, reached from the company header's "Prioridades" action, and tasks sent to a
 // colleague from a conversation (see CalendarJobsTest).
 @RunWith(RobolectricTestRunner.class)
 public class CalendarPriorityJobsTest {
@@ -28,7 +28,7 @@ public class CalendarPriorityJobsTest {
         return AppDriver.waitFor("Revisar el stock de yerba");
     }
 
-    // Issue 12.8: the board shows her task; the eraser deletes it and the board's history restores it.
+    // The board shows her task; the eraser deletes it and the board's history restores it.
     @Test
     public void boardDeletesAndRestoresATask() throws Exception {
         openBoard();
@@ -47,18 +47,18 @@ public class CalendarPriorityJobsTest {
         String requests = AppDriver.admin("requests");
         assertTrue(requests, requests.contains("DELETE panel.acme.example /api/v1/team/priorities/tasks/task-1")
                 && requests.contains("POST panel.acme.example /api/v1/team/priorities/tasks/task-1/restore"));
-        // Issue 37.3: opening the history loaded it once.
+        // Opening the history loaded it once.
         String history = requests.substring(opened);
         assertTrue(history, history.contains("GET panel.acme.example /api/v1/team/priorities/deleted")
                 && history.indexOf("/priorities/deleted") == history.lastIndexOf("/priorities/deleted"));
-        // Issue 39.1: back with the history open closes the history and leaves the board open.
+        // Back with the history open closes the history and leaves the board open.
         ((MainActivity) ScreenDriver.current().getHost().getContext()).onBackPressed();
         String screen = AppDriver.waitGone("No hay tareas eliminadas.");
         assertTrue(screen, screen.contains("Tareas eliminadas") && screen.contains("Revisar el stock de yerba"));
     }
 
-    // Issue 12.8: a task written in the add field (the keyboard's done) goes into the shown cell; a tap on a task
-    // edits its text the same way. Issue 37.1: with "Pintar" and a colour of its palette, a tap on the task paints
+    // A task written in the add field (the keyboard's done) goes into the shown cell; a tap on a task
+    // edits its text the same way. With "Pintar" and a colour of its palette, a tap on the task paints
     // its card in that colour and sends it.
     @Test
     public void boardAddsAndEditsATask() throws Exception {
@@ -83,7 +83,7 @@ public class CalendarPriorityJobsTest {
                 && requests.contains("PATCH panel.acme.example /api/v1/team/priorities/tasks/task-1"));
     }
 
-    // Issue 12.8: a tap on the shown cell's title (the same text as its tab above, so the last node with that text)
+    // A tap on the shown cell's title (the same text as its tab above, so the last node with that text)
     // edits the cell's name; the keyboard's done commits it.
     @Test
     public void boardRenamesACell() throws Exception {
@@ -97,7 +97,7 @@ public class CalendarPriorityJobsTest {
         assertTrue(requests, requests.contains("PATCH panel.acme.example /api/v1/team/priorities/cells/cell-1"));
     }
 
-    // Issue 12.8: a task card's "Mover" action (the screen reader's way; the drag needs laid-out card bounds) picks
+    // A task card's "Mover" action (the screen reader's way; the drag needs laid-out card bounds) picks
     // another cell from the list of cells; the task is shown there and its new cell is sent.
     @Test
     public void boardMovesATaskToAnotherCell() throws Exception {
@@ -112,7 +112,7 @@ public class CalendarPriorityJobsTest {
         assertTrue(state, state.matches("(?s).*\"id\":\"cell-3\".*\"text\":\"Revisar el stock de yerba\".*\"id\":\"cell-4\".*"));
     }
 
-    // Issue 12.8: the top bar's "Configurar tablero" resizes the board: one more row gives two new cells.
+    // The top bar's "Configurar tablero" resizes the board: one more row gives two new cells.
     @Test
     public void boardGrowsByARow() throws Exception {
         openBoard();
@@ -124,7 +124,7 @@ public class CalendarPriorityJobsTest {
         assertTrue(AppDriver.admin("requests").contains("PUT panel.acme.example /api/v1/team/priorities/board"));
     }
 
-    // Issue 12.9: "Adjuntar" -> "Tarea" in #general sends Bruno a task (the sheet's subject is the colleague); the
+    // "Adjuntar" -> "Tarea" in #general sends Bruno a task (the sheet's subject is the colleague); the
     // offer is stored for him and its message shows in the channel.
     @Test
     public void conversationSendsATaskToAColleague() throws Exception {

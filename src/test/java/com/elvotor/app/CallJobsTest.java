@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// Issue 15: team calls from the team conversation, against the backend and LiveKit stand-ins.
+// Team calls from the team conversation, against the backend and LiveKit stand-ins.
 @RunWith(RobolectricTestRunner.class)
 public class CallJobsTest {
     @Before
@@ -31,7 +31,7 @@ public class CallJobsTest {
         System.setProperty("firebase.app.id", "1:100:android:standin");
     }
 
-    // Issue 15.1: an audio call started in #general asks for the microphone, joins its room and shows me in it.
+    // An audio call started in #general asks for the microphone, joins its room and shows me in it.
     @Test
     public void audioCallFromConversationJoinsTheRoom() throws Exception {
         AppDriver.signIn();
@@ -39,8 +39,8 @@ public class CallJobsTest {
         assertTrue(screen, screen.contains("Vos") && screen.contains("Anfitrión"));
     }
 
-    // Issue 15.2: Bruno rings #general; its push posts the call notification, which opens the incoming screen;
-    // declining tells the server, closes the screen and removes the notification (issue 29.6); the call's
+    // Bruno rings #general; its push posts the call notification, which opens the incoming screen;
+    // declining tells the server, closes the screen and removes the notification; the call's
     // cancellation push finds nothing left to remove.
     @Test
     public void incomingCallFromPushIsDeclined() throws Exception {
@@ -56,8 +56,8 @@ public class CallJobsTest {
         assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
     }
 
-    // Issue 29.2: a ring that comes only on the team stream (no push) opens the incoming screen of the Team app;
-    // issue 38.2: also while another app (CRM) is on screen.
+    // A ring that comes only on the team stream (no push) opens the incoming screen of the Team app;
+    // also while another app (CRM) is on screen.
     @Test
     public void ringOnTheStreamOpensTheIncomingScreen() throws Exception {
         AppDriver.signIn();
@@ -69,7 +69,7 @@ public class CallJobsTest {
         assertTrue(screen, screen.contains("Bruno Díaz") && screen.contains("Aceptar"));
     }
 
-    // Issue 15.2 (accept): Bruno's ring accepted on the incoming screen joins his call; the server marks it answered.
+    // Accept: Bruno's ring accepted on the incoming screen joins his call; the server marks it answered.
     @Test
     public void incomingCallAcceptedJoinsIt() throws Exception {
         AppDriver.signIn();
@@ -80,16 +80,16 @@ public class CallJobsTest {
         assertTrue(AppDriver.admin("state", null).contains("\"status\":\"active\",\"host\":{\"email\":\"bruno@acme.example\""));
     }
 
-    // Issue 15.3: in the call: the camera, on once its permission is granted (issue 38.5), mute (the room's own
+    // In the call: the camera, on once its permission is granted, mute (the room's own
     // microphone goes off: my tile shows it muted), copy the call's link
-    // and ring Bruno from the invite sheet (its confirmation shows: issue 29.1), close it with back, minimize to the conversation's active-call bar (the ongoing-call service
+    // and ring Bruno from the invite sheet (its confirmation shows), close it with back, minimize to the conversation's active-call bar (the ongoing-call service
     // runs), back in with a tap on the bar, and leave: the call ends.
     @Test
     public void inCallControlsInviteMinimizeAndLeave() throws Exception {
         AppDriver.signIn();
         String joined = startAudioCallInGeneral();
         assertTrue(joined, !joined.contains("Micrófono apagado"));
-        AppDriver.click("Cámara"); // asks for the camera; the mute recomposes the screen before the grant (issue 38.5)
+        AppDriver.click("Cámara"); // asks for the camera; the mute recomposes the screen before the grant
         AppDriver.click("Micrófono");
         AppDriver.waitFor("Micrófono apagado");
         grantAskedPermissions();
@@ -115,7 +115,7 @@ public class CallJobsTest {
         assertTrue(shadowOf(app).getNextStoppedService().getComponent().getClassName().endsWith("OngoingCallService"));
     }
 
-    // Issue 29.3: the host ends the call for everyone; the server ends it (by its host) and the conversation shows again.
+    // The host ends the call for everyone; the server ends it (by its host) and the conversation shows again.
     @Test
     public void hostEndsTheCallForEveryone() throws Exception {
         AppDriver.signIn();
@@ -125,7 +125,7 @@ public class CallJobsTest {
         AppDriver.waitUntil("", () -> AppDriver.admin("state", null), state -> state.contains("\"endReason\":\"ended_by_host\""));
     }
 
-    // Issue 15.3 (join requests): in the meeting call Ana organizes, the invite sheet lists its pending join
+    // Join requests: in the meeting call Ana organizes, the invite sheet lists its pending join
     // requests; she denies Carla's and admits Diego's, and the server records both decisions.
     @Test
     public void joinRequestsAreDeniedAndAdmittedInTheCall() throws Exception {
@@ -161,7 +161,7 @@ public class CallJobsTest {
         return callId;
     }
 
-    /** From the shell: #general, the top bar's "Llamar" (issue 29.5), the microphone asked and granted; the joined call's screen. */
+    /** From the shell: #general, the top bar's "Llamar", the microphone asked and granted; the joined call's screen. */
     private static String startAudioCallInGeneral() throws Exception {
         AppDriver.click("Equipo");
         AppDriver.waitFor("general");
@@ -172,8 +172,8 @@ public class CallJobsTest {
     }
 
     /**
-     * On a call screen: the permission dialog (it reads as a permission request: issue 29.4; its body and confirm:
-     * issue 29 item 3), its confirm, the system grant, the full-screen prompt dismissed; the joined call.
+     * On a call screen: the permission dialog (it reads as a permission request, and its body and
+     * confirm), its confirm, the system grant, the full-screen prompt dismissed; the joined call.
      */
     private static String allowMicrophone() throws Exception {
         String dialog = AppDriver.waitFor("Dialog");

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 10: the CRM app of the signed-in company (Acme), read from its Panel backend.
+// The CRM app of the signed-in company (Acme), read from its Panel backend.
 @RunWith(RobolectricTestRunner.class)
 public class CrmJobsTest {
     /** Sign-in (a fresh backend at its seed, the device online for the live streams), then the CRM tab. */
@@ -29,7 +29,7 @@ public class CrmJobsTest {
         AppDriver.settle();
     }
 
-    // Issue 10.1: the inbox filters by owner (with counts; the team's for the owner), channel and search; the bell lists what waits.
+    // The inbox filters by owner (with counts; the team's for the owner), channel and search; the bell lists what waits.
     @Test
     public void inboxFiltersSearchesAndRings() throws Exception {
         openCrm();
@@ -53,8 +53,8 @@ public class CrmJobsTest {
         AppDriver.waitFor("Pide hablar con una persona");
     }
 
-    // Issue 10.2: opening a conversation shows its messages, marks it read, and the customer's orders and memory.
-    // Issue 39.3: the customer's details count the company's orders of that customer (A-502, $9.200).
+    // Opening a conversation shows its messages, marks it read, and the customer's orders and memory.
+    // The customer's details count the company's orders of that customer (A-502, $9.200).
     @Test
     public void conversationShowsMessagesOrdersAndMemory() throws Exception {
         openCrm();
@@ -72,7 +72,7 @@ public class CrmJobsTest {
         assertTrue(AppDriver.admin("requests", null).contains("POST panel.acme.example /api/v1/crm/conversations/c-1002/read"));
     }
 
-    // Issue 10.3: a reply typed in a held conversation is sent and stored by the backend.
+    // A reply typed in a held conversation is sent and stored by the backend.
     @Test
     public void sendsAReply() throws Exception {
         openCrm();
@@ -85,7 +85,7 @@ public class CrmJobsTest {
         assertTrue(AppDriver.admin("state", null).contains("Ya te mando el catálogo"));
     }
 
-    // Issue 10.4: the owner takes over a teammate's conversation and gives it back; a derivation goes back to the agent.
+    // The owner takes over a teammate's conversation and gives it back; a derivation goes back to the agent.
     @Test
     public void takesGivesBackAndReturnsDerivations() throws Exception {
         openCrm();
@@ -109,7 +109,7 @@ public class CrmJobsTest {
         AppDriver.waitGone("Pide hablar con una persona");
     }
 
-    // Issue 10.5: the agent's proposal is copied into the draft, revised on instructions, then sent.
+    // The agent's proposal is copied into the draft, revised on instructions, then sent.
     @Test
     public void proposalIsCopiedRevisedAndSent() throws Exception {
         openCrm();
@@ -132,7 +132,7 @@ public class CrmJobsTest {
         assertTrue(AppDriver.admin("state", null).contains("\"text\":\"¡Hola Lucía! Sí, enviamos a Palermo en el día.\",\"at\""));
     }
 
-    // Issue 10.6: contacts list with kind filter and search; issue 39.3: each with the count and total of its orders.
+    // Contacts list with kind filter and search; each with the count and total of its orders.
     @Test
     public void contactsFilterAndSearch() throws Exception {
         openCrm();
@@ -149,7 +149,7 @@ public class CrmJobsTest {
         AppDriver.waitFor("Lucía Fernández");
     }
 
-    // Issue 10.7: a conversation is shared with a team channel, with a comment.
+    // A conversation is shared with a team channel, with a comment.
     @Test
     public void sharesAConversationWithTheTeam() throws Exception {
         openCrm();
@@ -164,7 +164,7 @@ public class CrmJobsTest {
         assertTrue(AppDriver.admin("state", null).contains("Conversación de Martín Ruiz (instagram): Miren esto"));
     }
 
-    // Issue 10.8: the agent screen shows the configuration, the analysis per period and the channels.
+    // The agent screen shows the configuration, the analysis per period and the channels.
     @Test
     public void agentScreenShowsConfigAnalysisAndChannels() throws Exception {
         openCrm();
@@ -178,7 +178,7 @@ public class CrmJobsTest {
         AppDriver.waitFor("acme.example");
     }
 
-    // Issue 30.5: a live CRM counts event changes the header's CRM badge.
+    // A live CRM counts event changes the header's CRM badge.
     @Test
     public void liveCountsChangeTheHeaderBadge() throws Exception {
         openCrm();
@@ -188,7 +188,7 @@ public class CrmJobsTest {
         AppDriver.waitFor("CRM, 7 pendientes");
     }
 
-    // Issue 10.9: a customer message pushed on the CRM event stream shows in the open inbox.
+    // A customer message pushed on the CRM event stream shows in the open inbox.
     @Test
     public void liveEventRefreshesTheInbox() throws Exception {
         openCrm();

@@ -22,10 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-// Issue 14: the delivery board of the signed-in company, read from its Shop backend, with the offline outbox.
+// The delivery board of the signed-in company, read from its Shop backend, with the offline outbox.
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryJobsTest {
-    // Issue 14.1: the pending lane with its counts and order cards, the pickup filter, and an order's detail.
+    // The pending lane with its counts and order cards, the pickup filter, and an order's detail.
     @Test
     public void boardListsTheCompanyOrders() throws Exception {
         AppDriver.signIn();
@@ -41,7 +41,7 @@ public class DeliveryJobsTest {
         assertTrue(detail, detail.contains("Lucía Fernández") && detail.contains("+5491100000001"));
     }
 
-    // Issue 14.2: offline, the board falls back to today's cached snapshot under the offline banner.
+    // Offline, the board falls back to today's cached snapshot under the offline banner.
     @Test
     public void offlineBoardShowsTheCachedSnapshot() throws Exception {
         AppDriver.signIn();
@@ -54,14 +54,14 @@ public class DeliveryJobsTest {
         assertTrue(screen, screen.contains("Sin conexión") && screen.contains("#A-502"));
     }
 
-    // Issue 14.3: a status change is sent at once when online; the order leaves the pending lane.
+    // A status change is sent at once when online; the order leaves the pending lane.
     @Test
     public void deliveredOrderIsSentAndLeavesThePendingLane() throws Exception {
         AppDriver.signIn();
         AppDriver.waitFor("#A-501");
         AppDriver.click("#A-501");
         AppDriver.click("Entregado y cobrado");
-        // Issue 28.5: the accepted change reports the order's new status (not "Sin conexión…"), also for "Pagó con otro medio".
+        // The accepted change reports the order's new status (not "Sin conexión…"), also for "Pagó con otro medio".
         String screen = AppDriver.waitFor("Pagado");
         assertTrue(screen, !screen.contains("Sin conexión"));
         screen = AppDriver.waitFor("Historial (1)");
@@ -78,7 +78,7 @@ public class DeliveryJobsTest {
         assertTrue(screen, !screen.contains("Entregado y cobrado") && !screen.contains("Sin conexión"));
     }
 
-    // Issue 14.4: offline the change waits in the outbox (unique work delivery-outbox-<company>); when the
+    // Offline the change waits in the outbox (unique work delivery-outbox-<company>); when the
     // connection returns it is drained to the backend.
     @Test
     public void queuedChangeIsDrainedWhenTheDeviceIsBackOnline() throws Exception {
@@ -104,7 +104,7 @@ public class DeliveryJobsTest {
         }
     }
 
-    // Issue 14.5: a queued change that the server refuses (the shop closed the order meanwhile) shows as
+    // A queued change that the server refuses (the shop closed the order meanwhile) shows as
     // rejected until it is dismissed.
     @Test
     public void rejectedChangeShowsUntilDismissed() throws Exception {
@@ -122,7 +122,7 @@ public class DeliveryJobsTest {
         AppDriver.waitGone("rechazado");
     }
 
-    // Issue 14.6: the detail's map and route buttons hand the address to Maps and Waze.
+    // The detail's map and route buttons hand the address to Maps and Waze.
     @Test
     public void addressOpensInMapsAndWaze() throws Exception {
         AppDriver.signIn();

@@ -21,10 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-// Issues 3 and 5 at run time where no other job test fails when they break.
+// The stand-ins for Kotlin's libraries and DataStore at run time, where no other job test fails when they break.
 @RunWith(RobolectricTestRunner.class)
 public class PlatformJobsTest {
-    // Issue 5 (DataStore): the app opened in a company, saved through the app's CompanyStore, is read from the file by
+    // DataStore: the app opened in a company, saved through the app's CompanyStore, is read from the file by
     // the store that the next start of the app opens (a new DataStore instance, as SwitchingProvider builds it).
     @Test
     public void lastAppIsReadByTheNextStartsStore() throws Exception {

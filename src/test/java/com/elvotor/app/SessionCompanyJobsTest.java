@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-// Issue 9.4 / 9.6: a company's access ends or the company is removed (the saved companies change, so a class of its own).
+// A company's access ends or the company is removed (the saved companies change, so a class of its own).
 @RunWith(RobolectricTestRunner.class)
 public class SessionCompanyJobsTest {
     @Before
@@ -29,7 +29,7 @@ public class SessionCompanyJobsTest {
         System.setProperty("firebase.app.id", "1:100:android:standin");
     }
 
-    // Issue 9.6: a company that no longer lists the user (me/companies) is dropped at the next start: its stored
+    // A company that no longer lists the user (me/companies) is dropped at the next start: its stored
     // tokens go, the app opens at the remaining company and the company menu no longer offers it.
     @Test
     public void companyTheServerDropsIsRemovedWithItsTokens() throws Exception {
@@ -50,7 +50,7 @@ public class SessionCompanyJobsTest {
         assertTrue(menu, !menu.contains("Norte Logística"));
     }
 
-    // Issue 9.4: a backend that refuses the device's registration (403: the user left the company) signs the company
+    // A backend that refuses the device's registration (403: the user left the company) signs the company
     // out there (AccessRevoked); the shell tries a silent re-login at both backends and, refused, shows its apps
     // without access.
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// Issue 9: sign-in, companies, session and push, from the program's start against the backend stand-in.
+// Sign-in, companies, session and push, from the program's start against the backend stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
     /** Where the requests a test looks for start in the backend's log (AppDriver.signIn starts a fresh backend). */
@@ -43,7 +43,7 @@ public class SessionJobsTest {
         return AppDriver.received(start, requests);
     }
 
-    // Issue 9.3: the chosen company's Panel and Shop backends are signed in (auth/token, then me).
+    // The chosen company's Panel and Shop backends are signed in (auth/token, then me).
     @Test
     public void companySignInReachesPanelAndShop() throws Exception {
         AppDriver.signIn();
@@ -51,7 +51,7 @@ public class SessionJobsTest {
                 "GET panel.acme.example /api/v1/me", "GET shop.acme.example /api/v1/me");
     }
 
-    // Issue 9.2: Ana belongs to two companies; the shell's company menu lists both, and picking the other one signs it
+    // Ana belongs to two companies; the shell's company menu lists both, and picking the other one signs it
     // in to its own backends and opens it (its inbox loads with that session).
     @Test
     public void pickingTheOtherCompanySignsItInAndOpensIt() throws Exception {
@@ -64,7 +64,7 @@ public class SessionJobsTest {
         AppDriver.waitFor("Todas (1)");
     }
 
-    // Issue 9.4: when the backend ends the company's sessions (refresh refused), the company is signed in again silently
+    // When the backend ends the company's sessions (refresh refused), the company is signed in again silently
     // with the Google account and its screens load again.
     @Test
     public void endedSessionsAreSignedInAgain() throws Exception {
@@ -105,8 +105,8 @@ public class SessionJobsTest {
         }
     }
 
-    // Issue 9.5: the company's tokens are kept encrypted; the app opened again goes straight to the shell with them.
-    // Issue 45: also while the device registration that a process start queues is pending, online and offline.
+    // The company's tokens are kept encrypted; the app opened again goes straight to the shell with them.
+    // Also while the device registration that a process start queues is pending, online and offline.
     @Test
     public void reopenedAppUsesTheStoredTokens() throws Exception {
         AppDriver.signIn();
@@ -127,7 +127,7 @@ public class SessionJobsTest {
         assertTrue(screen, screen.contains("Reparto") && !screen.contains("Iniciar sesión"));
     }
 
-    // Issue 9.9: the device's push token is registered with both backends of the signed-in company.
+    // The device's push token is registered with both backends of the signed-in company.
     @Test
     public void pushTokenIsRegisteredPerBackend() throws Exception {
         AppDriver.signIn();
@@ -138,7 +138,7 @@ public class SessionJobsTest {
                 && state.contains("\"scope\":\"panel\"") && state.contains("\"scope\":\"shop\""));
     }
 
-    // Issue 9.10: a ringing call's push shows the incoming-call notification (channel team-calls); its "Rechazar"
+    // A ringing call's push shows the incoming-call notification (channel team-calls); its "Rechazar"
     // declines the call at the company's Panel backend.
     @Test
     public void declineFromTheCallNotificationEndsTheRingingCall() throws Exception {
@@ -170,8 +170,8 @@ public class SessionJobsTest {
         assertTrue(state, state.contains("\"declined\":[\"ana@acme.example\"]") && state.contains("\"endReason\":\"declined\""));
     }
 
-    // Issue 9.11: the daily keep-alive that ElvotorApp enqueues checks each backend's session, refreshes the identity's
-    // (28.2) and registers the device again.
+    // The daily keep-alive that ElvotorApp enqueues checks each backend's session, refreshes the identity's
+    // pair and registers the device again.
     @Test
     public void keepAliveChecksEachBackend() throws Exception {
         AppDriver.signIn();
@@ -183,14 +183,14 @@ public class SessionJobsTest {
         received("GET panel.acme.example /api/v1/me", "GET shop.acme.example /api/v1/me",
                 "POST panel.acme.example /api/v1/devices", "POST shop.acme.example /api/v1/devices",
                 "POST team.example /api/v1/auth/identity/refresh");
-        // Issue 28.2: the identity keeps its refreshed pair: the next start lists its companies with it.
+        // The identity keeps its refreshed pair: the next start lists its companies with it.
         Robolectric.buildActivity(MainActivity.class).setup();
         AppDriver.waitFor("Reparto");
         String log = received("GET team.example /api/v1/me/companies");
         assertTrue(log, !log.contains("auth/identity/logout") && !log.contains("auth/identity/token"));
     }
 
-    // Issue 9.8: a required update (minimum version above this build's) shows at the start, cannot be put off, and its
+    // A required update (minimum version above this build's) shows at the start, cannot be put off, and its
     // button opens the download.
     @Test
     public void requiredUpdateCannotBeDismissed() throws Exception {

@@ -10,11 +10,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 9.7 in its own JVM: a language applied recreates the activities that an earlier test left behind.
+// In its own JVM, a language applied recreates the activities that an earlier test left behind.
 @RunWith(RobolectricTestRunner.class)
 public class SessionLanguageJobsTest {
-    // Issue 9.7: the first screen's language picker applies the chosen language to the app.
-    // Issue 28.3: the screen then shows the English texts (values-en).
+    // The first screen's language picker applies the chosen language to the app.
+    // The screen then shows the English texts (values-en).
     @Test
     public void languagePickerAppliesTheChosenLanguage() throws Exception {
         System.setProperty("elvotor.backend", "embedded");

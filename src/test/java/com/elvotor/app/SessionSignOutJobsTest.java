@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-// Issue 9: signing out (9.6) and the no-company access screen (9.12); the saved state goes, so a class of its own.
+// Signing out and the no-company access screen; the saved state goes, so a class of its own.
 @RunWith(RobolectricTestRunner.class)
 public class SessionSignOutJobsTest {
     @Before
@@ -28,7 +28,7 @@ public class SessionSignOutJobsTest {
         System.setProperty("firebase.app.id", "1:100:android:standin");
     }
 
-    // Issue 9.6: "Cerrar sesión" with nothing pending signs out at once: the device leaves both backends, their
+    // "Cerrar sesión" with nothing pending signs out at once: the device leaves both backends, their
     // sessions and the identity's are logged out, and the first screen shows again.
     @Test
     public void signOutEndsEverySessionAndShowsTheFirstScreen() throws Exception {
@@ -46,7 +46,7 @@ public class SessionSignOutJobsTest {
         assertTrue(log, !log.substring(log.indexOf("auth/identity/logout")).contains("/auth/token"));
     }
 
-    // Issue 9.6: with a delivery change still unsent, "Cerrar sesión" first warns with the count; "Seguir conectado"
+    // With a delivery change still unsent, "Cerrar sesión" first warns with the count; "Seguir conectado"
     // keeps the session, the warning's own "Cerrar sesión" signs out.
     @Test
     public void unsentChangesAreCountedBeforeTheSignOut() throws Exception {
@@ -78,7 +78,7 @@ public class SessionSignOutJobsTest {
         assertTrue(screen, !screen.contains("Tu cuenta"));
     }
 
-    // Issue 9.12: a Google account without companies gets the access screen: "Ver planes" opens the plans page and
+    // A Google account without companies gets the access screen: "Ver planes" opens the plans page and
     // its "Cerrar sesión" signs the account out; another account then signs in.
     @Test
     public void accountWithoutCompaniesGetsTheAccessScreen() throws Exception {
@@ -96,7 +96,7 @@ public class SessionSignOutJobsTest {
         AppDriver.click("Cerrar sesión");
         AppDriver.received(0, "POST team.example /api/v1/auth/identity/logout");
         AppDriver.waitFor("Iniciar sesión");
-        // Issue 28.1: the signed-out first screen signs in again, here as another account.
+        // The signed-out first screen signs in again, here as another account.
         System.setProperty("signin.google.account", "ana@acme.example|Ana");
         AppDriver.click("Iniciar sesión");
         AppDriver.waitFor("Reparto");

@@ -14,10 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 16.2: the shell header's company menu (its own JVM: the switch stays in the saved companies).
+// The shell header's company menu (its own JVM: the switch stays in the saved companies).
 @RunWith(RobolectricTestRunner.class)
 public class ShellCompanyJobsTest {
-    // Issue 16.2: the company menu switches to another company, which opens at an app it has (Norte has no Reparto).
+    // The company menu switches to another company, which opens at an app it has (Norte has no Reparto).
     @Test
     public void companyMenuSwitchesTheCompany() throws Exception {
         AppDriver.signIn();
@@ -28,7 +28,7 @@ public class ShellCompanyJobsTest {
         assertTrue(screen, screen.contains("Reparto (sin acceso)") && screen.contains("Bandeja"));
     }
 
-    // Issue 33: a company where Ana has none of the apps (Norte, its apps taken away) shows the no-access screen.
+    // A company where Ana has none of the apps (Norte, its apps taken away) shows the no-access screen.
     @Test
     public void companyWithoutAppsShowsTheNoAccessScreen() throws Exception {
         JsonObject seed = JsonParser.parseString(Seed.BUILT_IN).getAsJsonObject();

@@ -10,10 +10,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Issue 16.3: deep links from the launch intent into the company shell's apps.
+// Deep links from the launch intent into the company shell's apps.
 @RunWith(RobolectricTestRunner.class)
 public class ShellDeepLinkJobsTest {
-    // Issue 16.3: a notification's deep link (MainActivity.handleIntent) opens its Team conversation once signed in.
+    // A notification's deep link (MainActivity.handleIntent) opens its Team conversation once signed in.
     @Test
     public void deepLinkOpensTheTeamConversation() throws Exception {
         System.setProperty("elvotor.backend", "embedded");
@@ -26,7 +26,7 @@ public class ShellDeepLinkJobsTest {
         AppDriver.waitFor("# general");
     }
 
-    // Issue 16.3: a deep link into a company that is not saved on this device leaves the shell where it is and says so.
+    // A deep link into a company that is not saved on this device leaves the shell where it is and says so.
     @Test
     public void deepLinkToAnUnsavedCompanyShowsANotice() throws Exception {
         System.setProperty("elvotor.backend", "embedded");

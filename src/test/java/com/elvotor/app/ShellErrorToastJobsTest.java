@@ -10,10 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-// Issue 16.4: the error toast (app.team.nav.ErrorToastLambda).
+// The error toast (app.team.nav.ErrorToastLambda).
 @RunWith(RobolectricTestRunner.class)
 public class ShellErrorToastJobsTest {
-    // Issue 16.4: a call that cannot be started (the server is gone) says why in a long toast.
+    // A call that cannot be started (the server is gone) says why in a long toast.
     @Test
     public void failedCallStartShowsTheErrorToast() throws Exception {
         AppDriver.signIn();

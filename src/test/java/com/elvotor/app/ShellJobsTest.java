@@ -6,10 +6,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 16: the company shell around the three apps (header, app switcher, company menu) and the shared UI.
+// The company shell around the three apps (header, app switcher, company menu) and the shared UI.
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
-    // Issue 16.2: the header's app switcher walks Reparto / CRM / Equipo, each showing its screen.
+    // The header's app switcher walks Reparto / CRM / Equipo, each showing its screen.
     @Test
     public void headerWalksTheThreeApps() throws Exception {
         AppDriver.signIn();

@@ -6,10 +6,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 16.4: the header's user sheet and the language dialog (its own JVM: the choice stays saved).
+// The header's user sheet and the language dialog (its own JVM: the choice stays saved).
 @RunWith(RobolectricTestRunner.class)
 public class ShellLanguageJobsTest {
-    // Issue 16.4: "Tu cuenta" -> "Idioma" -> a language is chosen, and the dialog shows it chosen when opened again.
+    // "Tu cuenta" -> "Idioma" -> a language is chosen, and the dialog shows it chosen when opened again.
     @Test
     public void userSheetChangesTheLanguage() throws Exception {
         AppDriver.signIn();

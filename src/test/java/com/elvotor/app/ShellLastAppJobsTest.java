@@ -5,10 +5,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 16.2: the shell's remembered app (its own JVM: the choice stays in the saved company).
+// The shell's remembered app (its own JVM: the choice stays in the saved company).
 @RunWith(RobolectricTestRunner.class)
 public class ShellLastAppJobsTest {
-    // Issue 16.2: the app last opened in a company (selectApp) is where the shell opens on the next start.
+    // The app last opened in a company (selectApp) is where the shell opens on the next start.
     @Test
     public void shellReopensAtTheLastApp() throws Exception {
         AppDriver.signIn();

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Issue 16.3: a CRM or delivery push's deep link (its notification's open intent) opens the screen it names.
+// A CRM or delivery push's deep link (its notification's open intent) opens the screen it names.
 @RunWith(RobolectricTestRunner.class)
 public class ShellPushLinkJobsTest {
     /** The open intent of a push with this data (read by the app's push parser). */
@@ -38,7 +38,7 @@ public class ShellPushLinkJobsTest {
         AppDriver.click("Iniciar sesión");
     }
 
-    // Issue 16.3: a CRM conversation push opens its thread, taking the conversation when it says "tomar".
+    // A CRM conversation push opens its thread, taking the conversation when it says "tomar".
     @Test
     public void crmConversationPushOpensAndTakesTheThread() throws Exception {
         openFromPush("tenantId", "acme", "app", "crm", "c", "c-1001", "tomar", "1");
@@ -48,7 +48,7 @@ public class ShellPushLinkJobsTest {
         AppDriver.received(0, "POST panel.acme.example /api/v1/crm/conversations/c-1001/take");
     }
 
-    // Issue 30.6: a CRM push for a conversation of the user's other company switches to it and opens that conversation.
+    // A CRM push for a conversation of the user's other company switches to it and opens that conversation.
     @Test
     public void crmPushOfTheOtherCompanyOpensItsConversation() throws Exception {
         AppDriver.signIn();
@@ -59,21 +59,21 @@ public class ShellPushLinkJobsTest {
         AppDriver.waitFor("Ya estás atendiendo esta conversación.");
     }
 
-    // Issue 16.3: a CRM derivation push opens the referrals.
+    // A CRM derivation push opens the referrals.
     @Test
     public void crmDerivationPushOpensTheReferrals() throws Exception {
         openFromPush("tenantId", "acme", "app", "crm", "d", "d-1");
         AppDriver.waitFor("Nota del agente");
     }
 
-    // Issue 16.3: a delivery push opens its order's detail.
+    // A delivery push opens its order's detail.
     @Test
     public void deliveryPushOpensTheOrder() throws Exception {
         openFromPush("tenantId", "acme", "app", "reparto", "orderId", "501");
         AppDriver.waitFor("Yerba 1kg × 2");
     }
 
-    // Issue 33: a delivery push for an order no longer listed stays on the list, which says so.
+    // A delivery push for an order no longer listed stays on the list, which says so.
     @Test
     public void deliveryPushForAnOrderNoLongerListedSaysSo() throws Exception {
         openFromPush("tenantId", "acme", "app", "reparto", "orderId", "599");

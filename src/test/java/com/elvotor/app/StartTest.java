@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-// Issue 8: the program's start as Android runs it (ElvotorApp from the manifest, then MainActivity with its
+// The program's start as Android runs it (ElvotorApp from the manifest, then MainActivity with its
 // DI graph and root NavHost) against the embedded backend stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -34,7 +34,7 @@ public class StartTest {
         return screen;
     }
 
-    // Issue 9.1: the Google account of the sign-in stand-in is exchanged at the backend for the app's session.
+    // The Google account of the sign-in stand-in is exchanged at the backend for the app's session.
     @Test
     public void signInWithGoogleOpensTheShell() throws Exception {
         System.setProperty("elvotor.backend", "embedded");

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Issue 11: team chat from the start (Equipo tab) against the backend stand-in's team conversations.
+// Team chat from the start (Equipo tab) against the backend stand-in's team conversations.
 @RunWith(RobolectricTestRunner.class)
 public class TeamChatJobsTest {
     /** Signs in and opens the seeded #general channel. */
@@ -58,7 +58,7 @@ public class TeamChatJobsTest {
         return ScreenDriver.dumpCurrent();
     }
 
-    // Issue 11.1: the list shows the channels and the team's people; a person without a conversation opens a new direct one.
+    // The list shows the channels and the team's people; a person without a conversation opens a new direct one.
     @Test
     public void directMessageOpensFromThePeopleList() throws Exception {
         CalendarJobsTest.openTeam();
@@ -69,7 +69,7 @@ public class TeamChatJobsTest {
         assertTrue(backendState().contains("\"kind\":\"dm\""));
     }
 
-    // Issue 11.2: a channel opens on its newest page, older messages load on request, and reading it clears its unread count.
+    // A channel opens on its newest page, older messages load on request, and reading it clears its unread count.
     @Test
     public void openingAChannelReadsItsMessages() throws Exception {
         AppDriver.signIn();
@@ -89,7 +89,7 @@ public class TeamChatJobsTest {
         AppDriver.waitGone("Text \"51\"");
     }
 
-    // Issue 11.3: a typed message with an @mention is sent, shows as Ana's, and is stored with the mentioned member.
+    // A typed message with an @mention is sent, shows as Ana's, and is stored with the mentioned member.
     @Test
     public void sendingAMessageWithAMention() throws Exception {
         openGeneral();
@@ -104,7 +104,7 @@ public class TeamChatJobsTest {
         assertTrue(backendState().contains("\"mentions\":[{\"id\":\"bruno@acme.example\",\"kind\":\"user\"}]"));
     }
 
-    // Issue 11.3: a message the server does not take stays as a failed bubble with retry and discard; discard drops it.
+    // A message the server does not take stays as a failed bubble with retry and discard; discard drops it.
     @Test
     public void failedSendCanBeDiscarded() throws Exception {
         openGeneral();
@@ -117,7 +117,7 @@ public class TeamChatJobsTest {
         AppDriver.waitGone("Este no llega");
     }
 
-    // Issue 11.4: a reaction picked in the emoji picker shows as my chip and is stored on the message.
+    // A reaction picked in the emoji picker shows as my chip and is stored on the message.
     @Test
     public void reactingToAMessageShowsTheChip() throws Exception {
         openGeneral();
@@ -127,7 +127,7 @@ public class TeamChatJobsTest {
         assertTrue(screen, backendState().contains("\"emoji\":\"🎉\""));
     }
 
-    // Issue 11.5: a reply in a message's thread shows under the root and is stored as its reply.
+    // A reply in a message's thread shows under the root and is stored as its reply.
     @Test
     public void replyingInAThreadShowsTheReply() throws Exception {
         openGeneral();
@@ -144,8 +144,8 @@ public class TeamChatJobsTest {
         assertTrue(screen, !screen.contains("Otro tema"));
     }
 
-    // Issue 32: a thread's replies fetched once are kept in Room, and the repository's cached read (what the thread
-    // screen shows before the network answers) gives them back from there (issue 38.1: also after a reply of my own).
+    // A thread's replies fetched once are kept in Room, and the repository's cached read (what the thread
+    // screen shows before the network answers) gives them back from there (also after a reply of my own).
     @Test
     public void threadRepliesFetchedOnceAreReadBackFromRoom() throws Exception {
         openGeneral();
@@ -158,7 +158,7 @@ public class TeamChatJobsTest {
         Callable<String> roomReplies = () -> String.valueOf((Object) BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> chat.fetchMessagesSince(1L, cont)));
         AppDriver.waitUntil("", roomReplies, replies -> replies.contains("Te respondo en el hilo"));
-        // Issue 38.1: after a reply of my own the channel page is fetched again and stored (the repository keeps the
+        // After a reply of my own the channel page is fetched again and stored (the repository keeps the
         // page once it is written, with the roots' replies); reopened offline, the thread still shows its replies.
         // The reads that opening the thread asked for land first: one answered before the reply and landing after the
         // page would store the replies without it (the app's own race).
@@ -176,7 +176,7 @@ public class TeamChatJobsTest {
         assertTrue(screen, screen.contains("Te respondo en el hilo") && !screen.contains("Escribile para empezar la conversación."));
     }
 
-    // Issue 11.5: an open thread loads again when the team stream comes back after a drop (what it missed meanwhile).
+    // An open thread loads again when the team stream comes back after a drop (what it missed meanwhile).
     @Test
     public void openThreadLoadsAgainWhenTheStreamReconnects() throws Exception {
         openGeneral();
@@ -187,21 +187,21 @@ public class TeamChatJobsTest {
         AppDriver.received(from, "team/messages/1/thread");
     }
 
-    // Issue 11.6: the list's search text is looked up in the team's messages; a result opens its conversation.
+    // The list's search text is looked up in the team's messages; a result opens its conversation.
     @Test
     public void searchFindsAMessageAndOpensIt() throws Exception {
         CalendarJobsTest.openTeam();
         ScreenDriver.current().type("", "buen día");
         AppDriver.click("Buscar");
         String hit = AppDriver.waitFor("Buen día equipo");
-        // Issue 28.4: the hit's author line.
+        // The hit's author line.
         assertTrue(hit, hit.contains("De Bruno Díaz"));
         AppDriver.click("Buen día equipo");
         String screen = AppDriver.waitFor("# general");
         assertTrue(screen, screen.contains("Escribí tu mensaje"));
     }
 
-    // Issue 11.7: a mention of Ana shows in the activity feed, and "mark all read" clears its unread count.
+    // A mention of Ana shows in the activity feed, and "mark all read" clears its unread count.
     @Test
     public void activityFeedShowsAMentionAndMarksAllRead() throws Exception {
         CalendarJobsTest.openTeam();
@@ -215,7 +215,7 @@ public class TeamChatJobsTest {
         AppDriver.waitFor("0 mensajes sin leer");
     }
 
-    // Issue 11.8: in the open conversation, a teammate's reaction shows as its chip and a teammate's thread reply
+    // In the open conversation, a teammate's reaction shows as its chip and a teammate's thread reply
     // as the root's reply count, both from the team stream without a reload.
     @Test
     public void liveReactionAndReplyCountShowInTheOpenConversation() throws Exception {
@@ -227,7 +227,7 @@ public class TeamChatJobsTest {
         AppDriver.waitFor("1 respuesta");
     }
 
-    // Issue 11.8: a message posted by someone else arrives over the live streams into the open screen, and (the
+    // A message posted by someone else arrives over the live streams into the open screen, and (the
     // conversation saved when it was fetched) into its Room copy while the list shows.
     @Test
     public void liveMessageShowsInTheOpenConversation() throws Exception {
@@ -245,7 +245,7 @@ public class TeamChatJobsTest {
         assertTrue(stored, stored.contains("Salió el camión") && stored.contains("Buen día equipo"));
     }
 
-    // Issue 32: the team stream refused with 403 (Ana left the company) ends, and that company's Panel session is
+    // The team stream refused with 403 (Ana left the company) ends, and that company's Panel session is
     // signed out (its tokens go; the shell's silent re-login is refused too). The CRM stream runs the same panel
     // stream session, so whichever of the two reconnects first meets the 403.
     @Test
