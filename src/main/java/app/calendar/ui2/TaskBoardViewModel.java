@@ -133,7 +133,7 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new TaskStatusUpdater(this, taskOfferUi), 3);
     }
 
-    public final void clearFlag() {
+    public final void dismissNotice() {
         Object value;
         do {
             value = state.getValue();

@@ -165,7 +165,7 @@ public final class DispatchedAction extends ActionCallback implements Invocable0
                 ((RecordController) this.receiver).stopRecording();
                 return UnitValue.INSTANCE;
             case 10:
-                ((TaskBoardViewModel) this.receiver).clearFlag();
+                ((TaskBoardViewModel) this.receiver).dismissNotice();
                 return UnitValue.INSTANCE;
             case 11:
                 TaskBoardViewModel taskBoardViewModel = (TaskBoardViewModel) this.receiver;
@@ -206,7 +206,7 @@ public final class DispatchedAction extends ActionCallback implements Invocable0
                 ((TaskBoardViewModel) this.receiver).updateEmptyState();
                 return UnitValue.INSTANCE;
             case 17:
-                ((TaskBoardViewModel) this.receiver).clearFlag();
+                ((TaskBoardViewModel) this.receiver).dismissNotice();
                 return UnitValue.INSTANCE;
             case 18:
                 ((AttachmentsHost) this.receiver).refresh();
