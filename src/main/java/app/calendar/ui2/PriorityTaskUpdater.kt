@@ -36,13 +36,13 @@ internal class PriorityTaskUpdater(
         } else {
             if (result2 !is ErrorResult) {
                 if (result2 is ForbiddenResult) {
-                    viewModel.applyChange(result2.toUi())
+                    viewModel.showNoticeAndReload(result2.toUi())
                 } else {
                     // Any result other than success, error or forbidden throws.
                     throw NoWhenBranchMatchedException()
                 }
             } else {
-                viewModel.applyChange(result2.toUi())
+                viewModel.showNoticeAndReload(result2.toUi())
             }
         }
     }

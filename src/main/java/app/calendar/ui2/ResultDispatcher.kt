@@ -7,7 +7,7 @@ import app.company2.ForbiddenResult
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Reports only failures through applyChange; a success result is dropped without touching state.
+ * Reports only failures through showNoticeAndReload; a success result is dropped without touching state.
  */
 internal class ResultDispatcher(
     private val source: suspend () -> Any?,
@@ -20,12 +20,12 @@ internal class ResultDispatcher(
         if (result2 !is ConversationSuccess) {
             if (result2 !is ErrorResult) {
                 if (result2 is ForbiddenResult) {
-                    viewModel.applyChange(result2.toUi())
+                    viewModel.showNoticeAndReload(result2.toUi())
                 } else {
                     throw NoWhenBranchMatchedException()
                 }
             } else {
-                viewModel.applyChange(result2.toUi())
+                viewModel.showNoticeAndReload(result2.toUi())
             }
         }
     }

@@ -7,6 +7,6 @@ import app.company2.ForbiddenResult
 // Pide la tarea por su clave; si va bien reinicia la carga y, si no, aplica el error.
 internal suspend fun TaskBoardViewModel.dispatchResult(key:String){when(val v=repository.fetchTaskById(key)){
     is ConversationSuccess->restartLoading()
-    is ErrorResult->applyChange(v.toUi())
-    is ForbiddenResult->applyChange(v.toUi())
+    is ErrorResult->showNoticeAndReload(v.toUi())
+    is ForbiddenResult->showNoticeAndReload(v.toUi())
 }}

@@ -44,7 +44,7 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new BoardEventsCoroutine(this, null), 3);
     }
 
-    public final void applyChange(UiText uiText) {
+    public final void showNoticeAndReload(UiText uiText) {
         B9.v0_2 state = this.state;
         Object value;
         do {
