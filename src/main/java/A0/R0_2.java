@@ -569,7 +569,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                 {
                     String taskId = (String) arg;
                     n9.k_2.f("p0", taskId);
-                    ((TaskBoardViewModel) R).removeTask(taskId);
+                    ((TaskBoardViewModel) R).restore(taskId);
                     return Y8.z_2.a;
                 }
             case 25:

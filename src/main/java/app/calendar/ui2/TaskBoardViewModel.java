@@ -286,7 +286,7 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new OfferListUpdater(this, null), 3);
     }
 
-    public final void removeTask(String str) {
+    public final void restore(String str) {
         n9.k_2.f("taskId", str);
         Object value;
         PrioritiesUiState s;
@@ -334,7 +334,7 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         String taskId = ((PrioritiesUiState) state.getValue()).undoTaskId;
         clearUndo();
         if (taskId != null) {
-            removeTask(taskId);
+            restore(taskId);
         }
     }
 

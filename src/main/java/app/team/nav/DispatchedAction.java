@@ -170,7 +170,7 @@ public final class DispatchedAction extends ActionCallback implements Invocable0
             case 11:
                 TaskBoardViewModel taskBoardViewModel = (TaskBoardViewModel) this.receiver;
                 MutableValueFlow mutableStateFlow7 = taskBoardViewModel.state;
-                // The id is read before the swap, so removeTask still gets it after the state
+                // The id is read before the swap, so restore still gets it after the state
                 // changes.
                 String str = ((PrioritiesUiState) mutableStateFlow7.getValue()).undoTaskId;
                 if (str != null) {
@@ -181,7 +181,7 @@ public final class DispatchedAction extends ActionCallback implements Invocable0
                             break;
                         }
                     }
-                    taskBoardViewModel.removeTask(str);
+                    taskBoardViewModel.restore(str);
                 }
                 return UnitValue.INSTANCE;
             case 12:
