@@ -2,7 +2,7 @@ package app.calendar.ui2;
 
 /**
  * Bound no-argument references to TaskBoardViewModel actions (PriorityUi.PriorityScreen): kind 11
- * undoDelete, kind 12 loadDeleted (the deleted-tasks dialog's load: dismissBanner).
+ * undoDelete, kind 12 loadDeleted (the deleted-tasks dialog's load).
  */
 public final class BoardActionRef extends n9.i_2 implements m9.a_2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class BoardActionRef extends n9.i_2 implements m9.a_2 {
         if (this.kind == 11) {
             viewModel.undoDelete();
         } else {
-            viewModel.dismissBanner();
+            viewModel.loadDeleted();
         }
         return Y8.z_2.a;
     }

@@ -1,7 +1,7 @@
 package app.calendar.ui2;
 
 /**
- * Kind 0 hides the dialog and clears the error. Kind 1 shows it and dismisses the banner. Kind 2
+ * Kind 0 hides the dialog and clears the error. Kind 1 shows it and loads the deleted tasks. Kind 2
  * clears the error, then shows it. Any other kind shows it and reloads.
  */
 public final class OfferStateAction implements m9.a_2 {
@@ -24,7 +24,7 @@ public final class OfferStateAction implements m9.a_2 {
                 return Y8.z_2.a;
             case 1:
                 this.dialogVisible.setValue(Boolean.TRUE);
-                this.viewModel.dismissBanner();
+                this.viewModel.loadDeleted();
                 return Y8.z_2.a;
             case 2:
                 // The error is cleared before the dialog opens, so it never shows with the

@@ -140,7 +140,7 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         } while (!state.g(value, PrioritiesUiState.copy$default((PrioritiesUiState) value, null, false, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 65527)));
     }
 
-    public final void dismissBanner() {
+    public final void loadDeleted() {
         Object value;
         PrioritiesUiState s;
         do {

@@ -185,7 +185,7 @@ public final class DispatchedAction extends ActionCallback implements Invocable0
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                ((TaskBoardViewModel) this.receiver).dismissBanner();
+                ((TaskBoardViewModel) this.receiver).loadDeleted();
                 return UnitValue.INSTANCE;
             case 13:
                 ((TaskBoardViewModel) this.receiver).restartLoading();
