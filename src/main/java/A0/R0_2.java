@@ -591,7 +591,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                 {
                     TaskOfferUi offer = (TaskOfferUi) arg;
                     n9.k_2.f("p0", offer);
-                    ((TaskBoardViewModel) R).removeOffer(offer);
+                    ((TaskBoardViewModel) R).declineOffer(offer);
                     return Y8.z_2.a;
                 }
             case 27:

@@ -85,7 +85,7 @@ public final class ActionRunner implements a_2 {
                 ((c_2) this.target).a(((PriorityCellUi) this.arg).id);
                 return z_2.a;
             case 2:
-                ((TaskBoardViewModel) this.target).removeOffer(((InboxAcceptState) this.arg).offer);
+                ((TaskBoardViewModel) this.target).declineOffer(((InboxAcceptState) this.arg).offer);
                 return z_2.a;
             case 3:
                 ((AttachmentsHost) this.target).setSyncCursor(((Proposal) this.arg).proposalId);

@@ -52,7 +52,7 @@ fun PriorityHeaderActions(state: PrioritiesUiState, viewModel: TaskBoardViewMode
 
 /**
  * The offers sheet while [showOffers] is set: the pending offers, each with Rechazar (TaskBoardViewModel's
- * removeOffer, R0_2 kind 26) and Agregar (the accept sheet, R0_2 kind 25); its retry reloads them. While an
+ * declineOffer, R0_2 kind 26) and Agregar (the accept sheet, R0_2 kind 25); its retry reloads them. While an
  * offer of the list is being accepted (state.inboxAccept), its accept sheet shows instead: pick a cell and
  * "Agregar a ..." accepts it there (R0_2 kind 27), Rechazar declines it (ActionRunner kind 2).
  */
@@ -70,7 +70,7 @@ fun PriorityOfferSheets(state: PrioritiesUiState, viewModel: TaskBoardViewModel,
     } else if (showOffers.value == true) {
         val retry = remember(viewModel, showOffers) { OfferStateAction(viewModel, showOffers, 3) }
         val decline = remember(viewModel) {
-            R0_2(1, viewModel, TaskBoardViewModel::class.java, "removeOffer", "removeOffer(Lapp/calendar/ui/TaskOfferUi;)V", 0, 26)
+            R0_2(1, viewModel, TaskBoardViewModel::class.java, "declineOffer", "declineOffer(Lapp/calendar/ui/TaskOfferUi;)V", 0, 26)
         }
         val openAccept = remember(viewModel) {
             R0_2(1, viewModel, TaskBoardViewModel::class.java, "openAccept", "openAccept(Lapp/calendar/ui/TaskOfferUi;)V", 0, 25)

@@ -90,7 +90,7 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         } while (!state.g(value, PrioritiesUiState.copy$default((PrioritiesUiState) value, null, false, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 63487)));
     }
 
-    public final void removeOffer(TaskOfferUi taskOfferUi) {
+    public final void declineOffer(TaskOfferUi taskOfferUi) {
         n9.k_2.f("offer", taskOfferUi);
         Object value;
         PrioritiesUiState s;
