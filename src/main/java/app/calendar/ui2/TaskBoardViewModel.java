@@ -83,7 +83,7 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         } while (!state.g(value, PrioritiesUiState.copy$default(s, null, false, null, null, completer, null, null, 0, null, null, false, null, 0, null, 0, null, 65519)));
     }
 
-    public final void clearError() {
+    public final void clearShrinkBlocked() {
         Object value;
         do {
             value = state.getValue();
