@@ -18,7 +18,7 @@ public final class InboxCallback implements B9.k_2 {
                 this.viewModel.restartLoading();
                 return Y8.z_2.a;
             default:
-                this.viewModel.observeOffers();
+                this.viewModel.loadOffers();
                 return Y8.z_2.a;
         }
     }

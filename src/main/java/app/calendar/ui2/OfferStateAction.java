@@ -34,7 +34,7 @@ public final class OfferStateAction implements m9.a_2 {
                 return Y8.z_2.a;
             default:
                 this.dialogVisible.setValue(Boolean.TRUE);
-                this.viewModel.observeOffers();
+                this.viewModel.loadOffers();
                 return Y8.z_2.a;
         }
     }

@@ -39,7 +39,7 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         this.state = B9.w_2.c(finalState);
         this.uiState = new B9.e0_2(state);
         restartLoading();
-        observeOffers();
+        loadOffers();
         y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new BoardSyncCoroutine(this, null), 3);
         y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new BoardEventsCoroutine(this, null), 3);
     }
@@ -282,7 +282,7 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         pendingJob = y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new PriorityBoardLoader(this), 3);
     }
 
-    public final void observeOffers() {
+    public final void loadOffers() {
         y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new OfferListUpdater(this, null), 3);
     }
 

@@ -24,9 +24,9 @@ public final class ReloadOnStartAction implements Invocable0 {
         switch (this.kind) {
             case 0:
                 TaskBoardViewModel taskBoardViewModel = this.viewModel;
-                // restartLoading (the board) always runs before observeOffers (the offers list).
+                // restartLoading (the board) always runs before loadOffers (the offers list).
                 taskBoardViewModel.restartLoading();
-                taskBoardViewModel.observeOffers();
+                taskBoardViewModel.loadOffers();
                 return UnitValue.INSTANCE;
             case 1:
                 this.viewModel.clearPendingAction();
