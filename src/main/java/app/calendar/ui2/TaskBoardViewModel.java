@@ -313,7 +313,7 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         y9.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new ResultDispatcher2(this, str, null), 3);
     }
 
-    public final void updateEmptyState() {
+    public final void reload() {
         Object value;
         do {
             value = state.getValue();

@@ -24,9 +24,9 @@ internal class TaskStatusUpdater(
         if (result2 !is ConversationSuccess) {
             if (result2 is ErrorResult) {
                 viewModel.state.update { (it as PrioritiesUiState).copy(notice = result2.toUi()) }
-                // Only plain errors refresh the empty state; a forbidden result only sets the
+                // Only plain errors reload the board; a forbidden result only sets the
                 // notice.
-                viewModel.updateEmptyState()
+                viewModel.reload()
             } else {
                 if (result2 !is ForbiddenResult) {
                     throw NoWhenBranchMatchedException()

@@ -200,10 +200,10 @@ public final class DispatchedAction extends ActionCallback implements Invocable0
                     }
                 }
             case 15:
-                ((TaskBoardViewModel) this.receiver).updateEmptyState();
+                ((TaskBoardViewModel) this.receiver).reload();
                 return UnitValue.INSTANCE;
             case 16:
-                ((TaskBoardViewModel) this.receiver).updateEmptyState();
+                ((TaskBoardViewModel) this.receiver).reload();
                 return UnitValue.INSTANCE;
             case 17:
                 ((TaskBoardViewModel) this.receiver).dismissNotice();
