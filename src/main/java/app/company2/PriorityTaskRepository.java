@@ -49,6 +49,6 @@ public interface PriorityTaskRepository {
     Object respondToOffer(String str, String str2, Continuation<? super ApiResult<TaskOfferDto>> continuation);
     Object deleteTask(String str, Continuation<? super ApiResult<Unit>> continuation);
     Object getDeletedTasks(Continuation<? super ApiResult<? extends List<DeletedPriorityTaskDto>>> continuation);
-    Object getCellRef(String str, String str2, Continuation<? super ApiResult<PriorityCellRefDto>> continuation);
+    Object renameCell(String str, String str2, Continuation<? super ApiResult<PriorityCellRefDto>> continuation);
 
 }

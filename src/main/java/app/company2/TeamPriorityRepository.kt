@@ -173,7 +173,7 @@ class TeamPriorityRepository(
       .also { if (it is ConversationSuccess) _refresh.tryEmit(taskId) }
 
   /** Renames the cell [cellId] to [title]. */
-  override suspend fun getCellRef(cellId: String, title: String): ApiResult<PriorityCellRefDto> =
+  override suspend fun renameCell(cellId: String, title: String): ApiResult<PriorityCellRefDto> =
     runRequest { PriorityCellRenamer.rename(it, cellId, title) }
       .also { if (it is ConversationSuccess) _refresh.tryEmit(cellId) }
 

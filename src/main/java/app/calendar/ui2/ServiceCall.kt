@@ -19,7 +19,7 @@ internal class ServiceCall(
     override suspend fun invoke(): Any? {
         return when (mode) {
             0 -> repository.repository.completeTask(projectId, query)
-            else -> repository.repository.getCellRef(projectId, query)
+            else -> repository.repository.renameCell(projectId, query)
         }
     }
 
