@@ -43,7 +43,7 @@ public interface PriorityTaskRepository {
     Object setTaskPriority(String str, String str2, Double d, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
     Object fetchTaskById(String str, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
     Object updateTask(String str, String str2, ListConfig listConfig, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
-    Object completeTask(String str, String str2, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
+    Object editTaskText(String str, String str2, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
     Object getTaskOffer(String str, String str2, Continuation<? super ApiResult<TaskOfferDto>> continuation);
     Object getReceivedTaskOffers(Continuation<? super ApiResult<ReceivedTaskOffersResponse>> continuation);
     Object respondToOffer(String str, String str2, Continuation<? super ApiResult<TaskOfferDto>> continuation);

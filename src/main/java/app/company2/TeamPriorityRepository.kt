@@ -204,7 +204,7 @@ class TeamPriorityRepository(
       .also { if (it is ConversationSuccess) { _refresh.tryEmit(offerId); _offers.tryEmit(Unit) } }
 
   /** Edits a task's text. */
-  override suspend fun completeTask(taskId: String, text: String): ApiResult<PriorityTaskDto> =
+  override suspend fun editTaskText(taskId: String, text: String): ApiResult<PriorityTaskDto> =
     runRequest { ctx -> with(PriorityTaskRequest(taskId, text)) { ctx.execute() } }
       .also { if (it is ConversationSuccess) _refresh.tryEmit(taskId) }
 

@@ -18,7 +18,7 @@ internal class ServiceCall(
 
     override suspend fun invoke(): Any? {
         return when (mode) {
-            0 -> repository.repository.completeTask(projectId, query)
+            0 -> repository.repository.editTaskText(projectId, query)
             else -> repository.repository.renameCell(projectId, query)
         }
     }
