@@ -38,9 +38,9 @@ public interface PriorityTaskRepository {
     PriorityBoardDto getCachedBoard();
     Object sendTask(String str, String str2, String str3, ListConfig listConfig, String str4, Continuation<? super ApiResult<SendTaskResponse>> continuation);
     /**
-     * Takes a boxed Double, not a primitive, so callers in Java may pass null for the priority.
+     * Takes a boxed Double, not a primitive, so callers in Java may pass null for the position.
      */
-    Object setTaskPriority(String str, String str2, Double d, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
+    Object moveTask(String str, String str2, Double d, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
     Object fetchTaskById(String str, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
     Object updateTask(String str, String str2, ListConfig listConfig, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
     Object editTaskText(String str, String str2, Continuation<? super ApiResult<PriorityTaskDto>> continuation);

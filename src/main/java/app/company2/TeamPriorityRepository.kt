@@ -178,7 +178,7 @@ class TeamPriorityRepository(
       .also { if (it is ConversationSuccess) _refresh.tryEmit(cellId) }
 
   /** Moves a task to [cellId] at [position] (its place in the cell; kept when null). */
-  override suspend fun setTaskPriority(
+  override suspend fun moveTask(
     taskId: String,
     cellId: String,
     position: Double?,

@@ -1,7 +1,7 @@
 package app.calendar.ui2
 
 /**
- * Returns the raw setTaskPriority result; callers must check it for failure.
+ * Returns the raw moveTask result; callers must check it for failure.
  */
 internal class TaskScoreUpdater(
     private val viewModel: TaskBoardViewModel,
@@ -12,6 +12,6 @@ internal class TaskScoreUpdater(
 
     override suspend fun invoke(): Any? {
         val query = viewModel.repository
-        return query.setTaskPriority(taskId, field, score)
+        return query.moveTask(taskId, field, score)
     }
 }
