@@ -168,7 +168,7 @@ class TeamPriorityRepository(
       }
 
   /** Sets a task's color; null clears it. */
-  override suspend fun assignTask(taskId: String, color: ListConfig?): ApiResult<PriorityTaskDto> =
+  override suspend fun setTaskColor(taskId: String, color: ListConfig?): ApiResult<PriorityTaskDto> =
     runRequest { PriorityTaskColorFetcher.fetch(it, taskId, color) }
       .also { if (it is ConversationSuccess) _refresh.tryEmit(taskId) }
 

@@ -27,5 +27,5 @@ internal class TaskPaintCall(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") flags: Int,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = viewModel.repository.assignTask(taskId, color)
+    override suspend fun invoke(): Any? = viewModel.repository.setTaskColor(taskId, color)
 }
