@@ -42,7 +42,7 @@ public interface PriorityTaskRepository {
      */
     Object moveTask(String str, String str2, Double d, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
     Object fetchTaskById(String str, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
-    Object updateTask(String str, String str2, ListConfig listConfig, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
+    Object createTask(String str, String str2, ListConfig listConfig, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
     Object editTaskText(String str, String str2, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
     Object getTaskOffer(String str, String str2, Continuation<? super ApiResult<TaskOfferDto>> continuation);
     Object getReceivedTaskOffers(Continuation<? super ApiResult<ReceivedTaskOffersResponse>> continuation);

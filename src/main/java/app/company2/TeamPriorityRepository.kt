@@ -157,7 +157,7 @@ class TeamPriorityRepository(
       .also { if (it is ConversationSuccess) _refresh.tryEmit(taskId) }
 
   /** Adds a task with [text] to the cell [cellId] ([color]: its color, none when null). */
-  override suspend fun updateTask(cellId: String, text: String, color: ListConfig?): ApiResult<PriorityTaskDto> =
+  override suspend fun createTask(cellId: String, text: String, color: ListConfig?): ApiResult<PriorityTaskDto> =
     runRequest { it.createPriorityTask(cellId, text, color) }
       .also {
         // Success refreshes this cell's changes and signals offer observers.

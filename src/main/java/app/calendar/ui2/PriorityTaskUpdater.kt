@@ -20,14 +20,14 @@ internal class PriorityTaskUpdater(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
-        val result2 = viewModel.repository.updateTask(taskId, detail, null)
+        val result2 = viewModel.repository.createTask(taskId, detail, null)
         if (result2 is ConversationSuccess) {
             state.update {
                 // The mapping runs inside update, which may retry under contention, so it must
                 // stay free of side effects.
                 val task = TeamDtoMapper.toPriorityTask(result2.value as PriorityTaskDto)
                 // With no board loaded, board stays null and the task is not inserted. taskId is
-                // the cell's id here (updateTask adds a task to that cell): the task goes last.
+                // the cell's id here (createTask adds a task to that cell): the task goes last.
                 val current = it as PrioritiesUiState
                 current.copy(
                     board = current.board?.mapCell(taskId) { tasks -> (tasks as List<*>) + task }
