@@ -41,7 +41,7 @@ public interface PriorityTaskRepository {
      * Takes a boxed Double, not a primitive, so callers in Java may pass null for the position.
      */
     Object moveTask(String str, String str2, Double d, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
-    Object fetchTaskById(String str, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
+    Object restoreTask(String str, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
     Object createTask(String str, String str2, ListConfig listConfig, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
     Object editTaskText(String str, String str2, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
     Object getTaskOffer(String str, String str2, Continuation<? super ApiResult<TaskOfferDto>> continuation);

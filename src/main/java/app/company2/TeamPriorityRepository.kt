@@ -104,7 +104,7 @@ class TeamPriorityRepository(
     runRequest { ctx -> with(TaskOfferUpdateRequest(offerId, tenant)) { ctx.execute() } }
 
   /** Restores a deleted task; on success change observers receive its id. */
-  override suspend fun fetchTaskById(taskId: String): ApiResult<PriorityTaskDto> =
+  override suspend fun restoreTask(taskId: String): ApiResult<PriorityTaskDto> =
     runRequest { PriorityTaskFetcher.fetch(it, taskId) }
       .also { if (it is ConversationSuccess) _refresh.tryEmit(taskId) }
 
