@@ -1,7 +1,7 @@
 package app.company2;
 
 /**
- * Common type for fetchPage results, implemented by DoneState, FailedState and BlockedState.
+ * Common type for resizeBoard results, implemented by DoneState, FailedState and BlockedState.
  */
 public interface BoardState {
 }

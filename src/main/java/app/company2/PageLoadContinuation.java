@@ -19,9 +19,9 @@ public final class PageLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells fetchPage this call is a resume, so it continues from label using
+        // The sign bit tells resizeBoard this call is a resume, so it continues from label using
         // this frame and its stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchPage(0, 0, this);
+        return this.repository.resizeBoard(0, 0, this);
     }
 }

@@ -25,10 +25,10 @@ public interface PriorityTaskRepository {
 
     Object getBoard(Continuation<? super ApiResult<PriorityBoardDto>> continuation);
     /**
-     * Unlike the other calls, fetchPage yields a BoardState, such as DoneState, FailedState or
+     * Unlike the other calls, resizeBoard yields a BoardState, such as DoneState, FailedState or
      * BlockedState, rather than an ApiResult.
      */
-    Object fetchPage(int i, int i2, Continuation<? super BoardState> continuation);
+    Object resizeBoard(int i, int i2, Continuation<? super BoardState> continuation);
     Object cancelOffer(String str, String str2, Continuation<? super ApiResult<TaskOfferDto>> continuation);
     Object setTaskColor(String str, ListConfig listConfig, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
     Object createTaskOffer(String str, String str2, String str3, Continuation<? super ApiResult<TaskOfferDto>> continuation);

@@ -121,7 +121,7 @@ class TeamPriorityRepository(
     }.also { if (it is ConversationSuccess) _refresh.tryEmit(it.data.offerId) }
 
   /** Resizes the board; a 409 "shrink_blocked" error carries the cells that prevent shrinking. */
-  override suspend fun fetchPage(row: Int, col: Int): BoardState =
+  override suspend fun resizeBoard(row: Int, col: Int): BoardState =
     try {
       // Handles errors itself instead of using runRequest so a 409 can become BlockedState; with
       // no active context nothing is sent.
