@@ -27,7 +27,7 @@ class OfferDecisionBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val offer = request.offer
-        val result = viewModel.repository.createTaskOffer(offer.id, cellId, offer.tenantId.takeIf { it.isNotBlank() })
+        val result = viewModel.repository.acceptOffer(offer.id, cellId, offer.tenantId.takeIf { it.isNotBlank() })
         when (result) {
             is ConversationSuccess -> {
                 viewModel.state.update {

@@ -31,7 +31,7 @@ public interface PriorityTaskRepository {
     Object resizeBoard(int i, int i2, Continuation<? super BoardState> continuation);
     Object cancelOffer(String str, String str2, Continuation<? super ApiResult<TaskOfferDto>> continuation);
     Object setTaskColor(String str, ListConfig listConfig, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
-    Object createTaskOffer(String str, String str2, String str3, Continuation<? super ApiResult<TaskOfferDto>> continuation);
+    Object acceptOffer(String str, String str2, String str3, Continuation<? super ApiResult<TaskOfferDto>> continuation);
     /**
      * Not a suspend call, so it can be read outside a coroutine.
      */

@@ -187,7 +187,7 @@ class TeamPriorityRepository(
       .also { if (it is ConversationSuccess) _refresh.tryEmit(taskId) }
 
   /** Accepts an offer into the cell [cellId] of my board. */
-  override suspend fun createTaskOffer(offerId: String, cellId: String, tenant: String?): ApiResult<TaskOfferDto> =
+  override suspend fun acceptOffer(offerId: String, cellId: String, tenant: String?): ApiResult<TaskOfferDto> =
     runRequest { it.acceptTask(offerId, cellId, tenant) }
       .also { if (it is ConversationSuccess) { _refresh.tryEmit(offerId); _offers.tryEmit(Unit) } }
 

@@ -19,7 +19,7 @@ internal class OfferSubmitJob(
 }
 
 private suspend fun offerSubmitJob(viewModel: AttachmentsViewModel2, request: AcceptSheetState, key: String) {
-    when (val result = viewModel.repository.createTaskOffer(offerId = request.offerId, cellId = key, null)) {
+    when (val result = viewModel.repository.acceptOffer(offerId = request.offerId, cellId = key, null)) {
         is ConversationSuccess -> {
             // Clearing the selection ends the AcceptSheetState once the offer exists.
             viewModel.selectedState.value = null
