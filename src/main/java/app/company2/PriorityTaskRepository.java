@@ -46,7 +46,7 @@ public interface PriorityTaskRepository {
     Object editTaskText(String str, String str2, Continuation<? super ApiResult<PriorityTaskDto>> continuation);
     Object getTaskOffer(String str, String str2, Continuation<? super ApiResult<TaskOfferDto>> continuation);
     Object getReceivedTaskOffers(Continuation<? super ApiResult<ReceivedTaskOffersResponse>> continuation);
-    Object respondToOffer(String str, String str2, Continuation<? super ApiResult<TaskOfferDto>> continuation);
+    Object declineOffer(String str, String str2, Continuation<? super ApiResult<TaskOfferDto>> continuation);
     Object deleteTask(String str, Continuation<? super ApiResult<Unit>> continuation);
     Object getDeletedTasks(Continuation<? super ApiResult<? extends List<DeletedPriorityTaskDto>>> continuation);
     Object renameCell(String str, String str2, Continuation<? super ApiResult<PriorityCellRefDto>> continuation);

@@ -194,7 +194,7 @@ class TeamPriorityRepository(
   /**
    * Declines an offer. On success, change observers receive this id.
    */
-  override suspend fun respondToOffer(offerId: String, tenant: String?): ApiResult<TaskOfferDto> =
+  override suspend fun declineOffer(offerId: String, tenant: String?): ApiResult<TaskOfferDto> =
     runRequest { ctx -> with(TaskOfferSubmitRequest(offerId, tenant)) { ctx.execute() } }
       .also { if (it is ConversationSuccess) { _refresh.tryEmit(offerId); _offers.tryEmit(Unit) } }
 

@@ -20,7 +20,7 @@ internal class TaskStatusUpdater(
         val taskId = statusUpdate.id
         // A blank tenantId is sent as null, not as an empty string.
         val tenantId = statusUpdate.tenantId.takeIf { it.isNotBlank() }
-        val result2 = query.respondToOffer(taskId, tenantId)
+        val result2 = query.declineOffer(taskId, tenantId)
         if (result2 !is ConversationSuccess) {
             if (result2 is ErrorResult) {
                 viewModel.state.update { (it as PrioritiesUiState).copy(notice = result2.toUi()) }

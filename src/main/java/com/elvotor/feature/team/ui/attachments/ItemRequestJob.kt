@@ -1,7 +1,7 @@
 package com.elvotor.feature.team.ui.attachments
 
 /**
- * Returns the respondToOffer result as is; no state changes here.
+ * Returns the declineOffer result as is; no state changes here.
  */
 internal suspend fun itemRequestJob(viewModel: AttachmentsViewModel2, key: String) =
-    viewModel.repository.respondToOffer(offerId = key, null)
+    viewModel.repository.declineOffer(offerId = key, null)
