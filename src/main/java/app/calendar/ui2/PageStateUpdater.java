@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine launched by the priority board: resizes the board to rows x cols (updatePage).
+ * Coroutine launched by the priority board: resizes the board to rows x cols (resizeBoard).
  */
 public final class PageStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskBoardViewModel viewModel;
@@ -39,7 +39,7 @@ public final class PageStateUpdater extends SuspendLambda implements Function2<O
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (PageStateUpdaterKt.updatePage(this.viewModel, this.rows, this.cols, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (PageStateUpdaterKt.resizeBoard(this.viewModel, this.rows, this.cols, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
