@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine launched by the priority board when a deleted task is taken back: asks for the task by
- * its key and, on success, reloads the board (dispatchResult).
+ * Coroutine launched by the priority board when a deleted task is taken back: restores the task by
+ * its key and, on success, reloads the board (restoreTask).
  */
 public final class ResultDispatcher2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskBoardViewModel viewModel;
@@ -38,7 +38,7 @@ public final class ResultDispatcher2 extends SuspendLambda implements Function2<
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (ResultDispatcher2Kt.dispatchResult(this.viewModel, this.key, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (ResultDispatcher2Kt.restoreTask(this.viewModel, this.key, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
