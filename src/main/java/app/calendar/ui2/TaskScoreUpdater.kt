@@ -6,12 +6,12 @@ package app.calendar.ui2
 internal class TaskScoreUpdater(
     private val viewModel: TaskBoardViewModel,
     private val taskId: String,
-    private val field: String,
-    private val score: Double
+    private val cellId: String,
+    private val position: Double
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
-        val query = viewModel.repository
-        return query.moveTask(taskId, field, score)
+        val repository = viewModel.repository
+        return repository.moveTask(taskId, cellId, position)
     }
 }
