@@ -12,15 +12,15 @@ import kotlinx.coroutines.flow.update
  */
 internal class TaskStatusUpdater(
     private val viewModel: TaskBoardViewModel,
-    private val statusUpdate: TaskOfferUi
+    private val offer: TaskOfferUi
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val query = viewModel.repository
-        val taskId = statusUpdate.id
+        val repository = viewModel.repository
+        val offerId = offer.id
         // A blank tenantId is sent as null, not as an empty string.
-        val tenantId = statusUpdate.tenantId.takeIf { it.isNotBlank() }
-        val result2 = query.declineOffer(taskId, tenantId)
+        val tenantId = offer.tenantId.takeIf { it.isNotBlank() }
+        val result2 = repository.declineOffer(offerId, tenantId)
         if (result2 !is ConversationSuccess) {
             if (result2 is ErrorResult) {
                 viewModel.state.update { (it as PrioritiesUiState).copy(notice = result2.toUi()) }
