@@ -18,8 +18,8 @@ internal class DeletedTasksLoader(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val query = viewModel.repository
-        val result2 = query.getDeletedTasks()
+        val repository = viewModel.repository
+        val result2 = repository.getDeletedTasks()
         // Error and forbidden results keep the items already shown and only attach the error, so a
         // failed reload does not empty the list.
         if (result2 !is ConversationSuccess) {
