@@ -4,7 +4,7 @@ import app.shared.CalendarEventContent
 import kotlinx.coroutines.CoroutineScope
 
 internal class BoardRefresher(
-    private val boardRepository: InboxViewModel
+    private val viewModel: InboxViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -12,8 +12,8 @@ internal class BoardRefresher(
      * collection.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val query = boardRepository.repository.observeChanges()
-        val flow = CalendarEventContent(11, boardRepository)
-        query.collect(flow)
+        val changes = viewModel.repository.observeChanges()
+        val collector = CalendarEventContent(11, viewModel)
+        changes.collect(collector)
     }
 }
