@@ -9,28 +9,28 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * Saves the task's detail text and, on success, puts the returned task in place of the cell keyed
- * by taskId.
+ * Adds a task with the text to the cell cellId and, on success, puts the returned task last in that
+ * cell.
  */
 internal class PriorityTaskUpdater(
     private val viewModel: TaskBoardViewModel,
-    private val taskId: String,
-    private val detail: String
+    private val cellId: String,
+    private val text: String
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
-        val result2 = viewModel.repository.createTask(taskId, detail, null)
+        val result2 = viewModel.repository.createTask(cellId, text, null)
         if (result2 is ConversationSuccess) {
             state.update {
                 // The mapping runs inside update, which may retry under contention, so it must
                 // stay free of side effects.
                 val task = TeamDtoMapper.toPriorityTask(result2.value as PriorityTaskDto)
-                // With no board loaded, board stays null and the task is not inserted. taskId is
-                // the cell's id here (createTask adds a task to that cell): the task goes last.
+                // With no board loaded, board stays null and the task is not inserted. The task
+                // goes last in the cell.
                 val current = it as PrioritiesUiState
                 current.copy(
-                    board = current.board?.mapCell(taskId) { tasks -> (tasks as List<*>) + task }
+                    board = current.board?.mapCell(cellId) { tasks -> (tasks as List<*>) + task }
                 )
             }
         } else {
