@@ -240,7 +240,7 @@ class CompanySessionViewModel(
     }
 
     /** The notification permission is being asked: it is not offered again. */
-    fun observeSelections() {
+    fun markNotificationsAsked() {
         viewModelScope.launch { pushPreferences.markNotificationsAsked() }
     }
 

@@ -252,7 +252,7 @@ public final class ActionCallback implements m9.a_2 {
                 return Y8.z_2.a;
             default:
                 ((M0.a0_2) this.third).setValue(Boolean.FALSE);
-                ((app.auth2.CompanySessionViewModel) this.first).observeSelections();
+                ((app.auth2.CompanySessionViewModel) this.first).markNotificationsAsked();
                 ((i.h_2) this.second).h0("android.permission.POST_NOTIFICATIONS");
                 return Y8.z_2.a;
         }
