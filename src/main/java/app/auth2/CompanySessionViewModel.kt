@@ -245,7 +245,7 @@ class CompanySessionViewModel(
     }
 
     /** Whether the notification permission was not asked yet (the shell then offers it). */
-    suspend fun isReachable(): Boolean = !pushPreferences.hasAskedNotifications()
+    suspend fun shouldAskNotifications(): Boolean = !pushPreferences.hasAskedNotifications()
 
     fun toCompanyId(company: SavedCompany): Company = toCredentials(company)
 

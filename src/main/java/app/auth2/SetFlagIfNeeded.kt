@@ -6,8 +6,8 @@ private suspend fun SetFlagIfNeeded(
     repository: CompanySessionViewModel,
     result: MutableState<Boolean?>
 ) {
-    // Only ever sets true; when unreachable, the earlier value stays.
-    if (repository.isReachable()) {
+    // Only ever sets true; when already asked, the earlier value stays.
+    if (repository.shouldAskNotifications()) {
         result.value = true
     }
 }
