@@ -168,12 +168,12 @@ class CompanySessionViewModel(
 
     /** Signs [company] in again with a Google ID token; true when a backend answered. */
     suspend fun silentRelogin(company: SavedCompany, token: TokenState): Boolean {
-        val result = session.chooseCompany(toCompanyId(company), token.idToken, token.email, deviceName())
+        val result = session.chooseCompany(toCompany(company), token.idToken, token.email, deviceName())
         if (result !is Success) return false
         val answered = LinkedHashSet(AuthScope.entries.filter { session.hasSession(company.companyId, it) })
         applyOutcome(company.companyId, RefreshOutcome(result.session, answered, emptySet<AuthScope>(), LinkedHashSet<AuthScope>()))
         // As after a first sign-in: the company language (with a Panel role) and the device registration.
-        if (result.session.panelRole != null) language.applyCompanyLanguage(result.session.locale, toCompanyId(company))
+        if (result.session.panelRole != null) language.applyCompanyLanguage(result.session.locale, toCompany(company))
         pushTokens.scheduleRegistration()
         return true
     }
@@ -247,7 +247,7 @@ class CompanySessionViewModel(
     /** Whether the notification permission was not asked yet (the shell then offers it). */
     suspend fun shouldAskNotifications(): Boolean = !pushPreferences.hasAskedNotifications()
 
-    fun toCompanyId(company: SavedCompany): Company = toCredentials(company)
+    fun toCompany(company: SavedCompany): Company = toCredentials(company)
 
     private fun deviceName(): String = "${Build.MANUFACTURER} ${Build.MODEL}".trim().take(120)
 

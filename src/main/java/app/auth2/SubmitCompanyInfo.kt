@@ -9,7 +9,7 @@ private suspend fun SubmitCompanyInfo(
     company: SavedCompany,
     token: TokenState
 ): Any? {
-    val info = repository.toCompanyId(company)
+    val info = repository.toCompany(company)
     // Blank manufacturer or model leaves no stray edge space; the name is capped at 120
     // characters.
     val deviceName = "${Build.MANUFACTURER} ${Build.MODEL}".trim().take(120)
