@@ -64,7 +64,7 @@ class CompanySessionViewModel(
 
     val uiState = ShellUiState()
 
-    /** The saved company store under the name the edit blocks use. */
+    /** The same as [companies]. */
     val serverConfig: CompanyStore get() = companies
 
     /** Backends per company id that wait for a silent re-login. */

@@ -4,7 +4,7 @@ import app.apps.AppKind
 import edits.CompanyFlagInput
 
 private suspend fun SendTeamRequest(repository: CompanySessionViewModel, key: String, kind: AppKind) {
-    val server = repository.serverConfig
+    val store = repository.companies
     // Stores a CompanyFlagInput built from the key and the kind's kind value.
-    server.editStore(CompanyFlagInput(2, key, kind.kind))
+    store.editStore(CompanyFlagInput(2, key, kind.kind))
 }
