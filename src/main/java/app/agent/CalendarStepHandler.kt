@@ -75,9 +75,9 @@ class CalendarStepHandler(private val agent: CrmAgent) : androidx.lifecycle.c0_2
     /** Loads the data of the tab on screen again. */
     fun retry() {
         when (AgentTab.entries.getOrNull(current.tab)) {
-            AgentTab.Analysis -> showTabTwo()
-            AgentTab.Channels -> showTabThree()
-            else -> showTabOne()
+            AgentTab.Analysis -> loadAnalysis()
+            AgentTab.Channels -> loadChannels()
+            else -> loadConfig()
         }
     }
 

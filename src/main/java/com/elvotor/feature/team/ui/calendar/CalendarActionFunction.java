@@ -173,14 +173,14 @@ public final class CalendarActionFunction extends n9.i_2 implements m9.a_2 {
                 // A null tab lookup is handled like the first tab; any tab index outside 1 to 3
                 // throws.
                 if (tabCase == -1 || tabCase == 1) {
-                    calendarStepHandler.showTabOne();
+                    calendarStepHandler.loadConfig();
                 } else if (tabCase == 2) {
-                    calendarStepHandler.showTabTwo();
+                    calendarStepHandler.loadAnalysis();
                 } else {
                     if (tabCase != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    calendarStepHandler.showTabThree();
+                    calendarStepHandler.loadChannels();
                 }
                 return Y8.z_2.a;
             case 20:
