@@ -23,7 +23,7 @@ internal class LoadContactsAction(
     suspend fun invoke() {
         if (this.resetFirst) {
             // The wait happens only when resetFirst is set.
-            delay(this.owner.timeoutSeconds)
+            delay(this.owner.searchDebounceMillis)
         }
         this.owner.stateFlow.update { (it as ContactsUiState).copy(isLoading = true) }
         // Read after the update, so the query and filter come from the same snapshot that shows

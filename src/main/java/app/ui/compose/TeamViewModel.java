@@ -6,7 +6,7 @@ public final class TeamViewModel extends androidx.lifecycle.c0_2 {
     public String nextCursor;
     public final app.company.CompanyRepository repository;
     public final Clock clock;
-    public final long timeoutSeconds;
+    public final long searchDebounceMillis;
     public final B9.v0_2 stateFlow;
     public final B9.e0_2 uiState;
     public kotlinx.coroutines.Job loadJob;
@@ -18,7 +18,7 @@ public final class TeamViewModel extends androidx.lifecycle.c0_2 {
         n9.k_2.e("systemUTC(...)", clock);
         this.repository = repository;
         this.clock = clock;
-        this.timeoutSeconds = 300L;
+        this.searchDebounceMillis = 300L;
         this.stateFlow = B9.w_2.c(new app.inbox.ui.ContactsUiState(223, null));
         this.uiState = new B9.e0_2(stateFlow);
         // loadJob is still null during construction, so cancel(null) is not reached here. The job
