@@ -30,7 +30,7 @@ public final class InboxViewModel extends androidx.lifecycle.c0_2 {
     public boolean loading;
     public final CompanyRepository repository;
     public final Clock clock;
-    public final long pollIntervalSeconds;
+    public final long searchDebounceMillis;
     public final StateSource live;
     public final B9.v0_2 filterState;
     public final B9.e0_2 uiState;
@@ -45,7 +45,7 @@ public final class InboxViewModel extends androidx.lifecycle.c0_2 {
         n9.Intrinsics.e("systemUTC(...)", clock);
         this.repository = repository;
         this.clock = clock;
-        pollIntervalSeconds = 300L;
+        searchDebounceMillis = 300L;
         this.live = live;
         filterState = B9.w_2.c(new InboxUiState(0, 1747, Z8.u_2.Q, Z8.m_2.k0(new FilterKind[]{FilterKind.All, FilterKind.Own, FilterKind.Agents})));
         uiState = new B9.e0_2(filterState);

@@ -26,7 +26,7 @@ internal class LoadInboxAction(
     suspend fun invoke() {
         if (this.resetFirst) {
             // The wait happens only when resetFirst is set; a plain load starts at once.
-            delay(this.owner.pollIntervalSeconds)
+            delay(this.owner.searchDebounceMillis)
         }
         this.owner.filterState.update { (it as InboxUiState).copy(isLoading = true) }
         // Read after the update, so the snapshot used for the fetch already has isLoading set.
