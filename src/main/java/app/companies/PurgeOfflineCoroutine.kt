@@ -15,7 +15,7 @@ suspend fun purgeOfflineCoroutine(repository: CompanyViewModel, company: SavedCo
     // A failed delete skips the deletes after it: the outbox rows, the board snapshots, then the team rows.
     return runCatching {
         repository.companyDao.clearCompany(company.companyId)
-        repository.cacheDao.deleteByDocument(company.companyId)
+        repository.cacheDao.deleteByCompany(company.companyId)
         TeamMessageDao.clearConversation(repository.teamMessageDao, company.companyId)
     }.onFailure { repository.reporter.logError("offline purge", it) }
 }

@@ -59,7 +59,7 @@ class CacheDao(database: ElvotorDatabase_Impl) {
     }
 
     /** Drops every snapshot of [companyId] (a removed or signed-out company). */
-    suspend fun deleteByDocument(companyId: String) {
+    suspend fun deleteByCompany(companyId: String) {
         CoroutinesRoom.execute(database, true) {
             val statement = database.d("DELETE FROM delivery_board WHERE companyId = ?")
             try {
