@@ -42,7 +42,7 @@ class TeamSearchViewModel(savedStateHandle: SavedStateHandle, internal val repos
   )
   @JvmField val uiState = state.asStateFlow()
 
-  @JvmField internal var searchJob: Job? = null
+  @JvmField internal var loadMoreJob: Job? = null
   @JvmField internal var cursor: Long? = null
   private val clock = Clock.systemUTC()
   private val zoneId = ZoneId.systemDefault()
@@ -63,7 +63,7 @@ class TeamSearchViewModel(savedStateHandle: SavedStateHandle, internal val repos
   }
 
   internal suspend fun performSearch(query: String, conversationId: String?) {
-    searchJob?.cancel()
+    loadMoreJob?.cancel()
     // Resets paging so a later page load cannot use the previous query's cursor.
     cursor = null
 
@@ -159,9 +159,9 @@ class TeamSearchViewModel(savedStateHandle: SavedStateHandle, internal val repos
     val current = state.value
     val before = cursor ?: return
     if (!current.hasMore || current.submitted || current.loading) return
-    if (searchJob?.isActive == true) return
+    if (loadMoreJob?.isActive == true) return
     state.update { it.copy(submitted = true) }
-    searchJob = viewModelScope.launch { ApplyResultsJob(this@TeamSearchViewModel, current, before).run() }
+    loadMoreJob = viewModelScope.launch { ApplyResultsJob(this@TeamSearchViewModel, current, before).run() }
   }
 
   /** Runs the search for the current text again, e.g. after an error. */
