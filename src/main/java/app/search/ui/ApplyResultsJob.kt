@@ -13,14 +13,14 @@ internal class ApplyResultsJob(
 ) {
   suspend fun run() {
     val queryBeforeLoad = request.query
-    val currentTeam = request.conversationId
-    val result = viewModel.repository.searchMessages(queryBeforeLoad, currentTeam, before)
+    val conversationBeforeLoad = request.conversationId
+    val result = viewModel.repository.searchMessages(queryBeforeLoad, conversationBeforeLoad, before)
     when (result) {
       is ConversationSuccess -> {
         val state = viewModel.state.value
         // If the query or conversation changed while the request ran, the page belongs to another
         // search and is discarded.
-        if (state.query != queryBeforeLoad || state.conversationId != currentTeam) return
+        if (state.query != queryBeforeLoad || state.conversationId != conversationBeforeLoad) return
         val response = result.data
         viewModel.cursor = response.nextBefore?.toLongOrNull()
         val additional = viewModel.toResultItems(response)
