@@ -27,18 +27,18 @@ internal class ApplyResultsJob(
         viewModel.state.update { current ->
           current.copy(
             results = (current.results + additional).distinctBy { it.id },
-            submitted = false,
+            loadingMore = false,
             hasMore = response.hasMore && viewModel.cursor != null,
           )
         }
       }
 
       is ErrorResult -> viewModel.state.update { current ->
-        current.copy(submitted = false, hasMore = false)
+        current.copy(loadingMore = false, hasMore = false)
       }
 
       is ForbiddenResult -> viewModel.state.update { current ->
-        current.copy(submitted = false, hasMore = false)
+        current.copy(loadingMore = false, hasMore = false)
       }
     }
   }

@@ -5,7 +5,7 @@ import v7.UiText
 /**
  * State of the team message search (route team/search). [text] is what the field shows and
  * [conversationId] / [label] the conversation the search is limited to (none: all of the team);
- * [query] is the text the shown [results] were found for. [submitted] is set while the next page
+ * [query] is the text the shown [results] were found for. [loadingMore] is set while the next page
  * of results loads, [hasMore] when the server has older results, [message] the error to show.
  */
 data class SearchState(
@@ -15,7 +15,7 @@ data class SearchState(
     @JvmField val query: String = "",
     @JvmField val results: List<ResultItem> = emptyList(),
     @JvmField val loading: Boolean = false,
-    val submitted: Boolean = false,
+    val loadingMore: Boolean = false,
     @JvmField val hasMore: Boolean = false,
     val message: UiText? = null,
 ) {
@@ -29,14 +29,14 @@ data class SearchState(
     companion object {
         /**
          * The copy A0.R0_2 kind 5 makes, over the app's eight fields (text, conversationId, label, results,
-         * loading, submitted, hasMore, message; [query] is kept): a set bit i of [mask] keeps field i, a clear
+         * loading, loadingMore, hasMore, message; [query] is kept): a set bit i of [mask] keeps field i, a clear
          * bit takes the argument.
          */
         @JvmStatic
         @JvmName("copy\$default")
         fun copyKeeping(
             state: SearchState, text: String?, conversationId: String?, label: String?, results: List<ResultItem>?,
-            loading: Boolean, submitted: Boolean, hasMore: Boolean, message: UiText?, mask: Int,
+            loading: Boolean, loadingMore: Boolean, hasMore: Boolean, message: UiText?, mask: Int,
         ): SearchState {
             fun keeps(bit: Int) = mask and (1 shl bit) != 0
             return SearchState(
@@ -46,7 +46,7 @@ data class SearchState(
                 state.query,
                 if (keeps(3)) state.results else results!!,
                 if (keeps(4)) state.loading else loading,
-                if (keeps(5)) state.submitted else submitted,
+                if (keeps(5)) state.loadingMore else loadingMore,
                 if (keeps(6)) state.hasMore else hasMore,
                 if (keeps(7)) state.message else message,
             )

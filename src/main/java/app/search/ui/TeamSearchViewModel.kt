@@ -70,12 +70,12 @@ class TeamSearchViewModel(savedStateHandle: SavedStateHandle, internal val repos
     // An empty query clears results and returns without calling the repository.
     if (query.isEmpty()) {
       state.update {
-        it.copy(query = "", results = emptyList(), loading = false, submitted = false, hasMore = false, message = null)
+        it.copy(query = "", results = emptyList(), loading = false, loadingMore = false, hasMore = false, message = null)
       }
       return
     }
 
-    state.update { it.copy(loading = true, submitted = false, message = null) }
+    state.update { it.copy(loading = true, loadingMore = false, message = null) }
 
     when (val result = repository.searchMessages(query, conversationId, before = null)) {
       is ConversationSuccess -> {
@@ -158,9 +158,9 @@ class TeamSearchViewModel(savedStateHandle: SavedStateHandle, internal val repos
   fun loadMore() {
     val current = state.value
     val before = cursor ?: return
-    if (!current.hasMore || current.submitted || current.loading) return
+    if (!current.hasMore || current.loadingMore || current.loading) return
     if (loadMoreJob?.isActive == true) return
-    state.update { it.copy(submitted = true) }
+    state.update { it.copy(loadingMore = true) }
     loadMoreJob = viewModelScope.launch { ApplyResultsJob(this@TeamSearchViewModel, current, before).run() }
   }
 
