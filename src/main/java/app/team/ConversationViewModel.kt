@@ -60,9 +60,9 @@ class ConversationViewModel(
      * Zero or negative ids count as no focus.
      */
     private val focusId = savedState.get<Long>("focus")?.takeIf { it > 0 }
-    private val names = MutableStateFlow(ConversationUiState())
-    @JvmField val stateReader: StateFlow<ConversationUiState> = names.asStateFlow()
-    @JvmField val uiState = names
+    private val mutableUiState = MutableStateFlow(ConversationUiState())
+    @JvmField val stateReader: StateFlow<ConversationUiState> = mutableUiState.asStateFlow()
+    @JvmField val uiState = mutableUiState
     @JvmField internal var messageFormatter = ConversationFormatter(emptyMap(), "", zone)
 
     @JvmField var messages = emptyList<Attachment>()
@@ -95,7 +95,7 @@ class ConversationViewModel(
     private var refreshJob: Job? = null
 
     init {
-        names.update { it.copy(loading = true, error = null) }
+        mutableUiState.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
             // Cached content is applied before the first fetch so the screen can render before the
             // network answers.
@@ -125,7 +125,7 @@ class ConversationViewModel(
         cachedRequestId = cached.version
         fetchedAtMillis = cached.fetchedAtMillis
         hasOlderMessages = cached.hasOlder
-        names.update { it.copy(hasMore = hasOlderMessages || cached.moreAvailable) }
+        mutableUiState.update { it.copy(hasMore = hasOlderMessages || cached.moreAvailable) }
         rebuildItems()
     }
 
@@ -148,7 +148,7 @@ class ConversationViewModel(
                     // duplicate id wins over the one already loaded.
                     messages = arrangeMessages((mapped + messages).distinctBy { it.id })
                     hasOlderMessages = hasOlder
-                    names.update { it.copy(hasMore = hasOlder || page.moreAvailable, loadingOlder = false) }
+                    mutableUiState.update { it.copy(hasMore = hasOlder || page.moreAvailable, loadingOlder = false) }
                     rebuildItems()
                     true
                 } catch (error: RuntimeException) {
@@ -209,7 +209,7 @@ class ConversationViewModel(
         fetchedAtMillis = clock.millis()
         lastUpdateMillis = fetchedAtMillis
         isLoaded = true
-        names.update { state ->
+        mutableUiState.update { state ->
             state.copy(
                 hasMore = if (kept.isEmpty()) hasOlder || hasOlderMessages else state.hasMore || hasOlderMessages,
                 focusMessageId = if (!wasLoaded) response.focusMessageId?.toLongOrNull() else state.focusMessageId,
@@ -235,7 +235,7 @@ class ConversationViewModel(
         val member = response.member
         memberName = member?.id?.lowercase(Locale.ROOT)
         val isAgent = conversation.type == "agent"
-        names.update { state ->
+        mutableUiState.update { state ->
             val current = response.conversation
             val agent = response.agent
             // Channels get a "# " prefix. Other types prefer the member's name, then the agent's,
@@ -283,7 +283,7 @@ class ConversationViewModel(
      * loaded, and never in admin-view mode.
      */
     private fun maybeMatchTicket() {
-        val ui = names.value
+        val ui = mutableUiState.value
         if (!isOpen || !isLoaded || ui.loading || ui.error != null || ui.readOnlyReason == "admin-view") return
         val latest = messages.lastOrNull { it.id > 0L } ?: return
         val previous = lastNotifiedId
@@ -306,7 +306,7 @@ class ConversationViewModel(
     fun rebuildItems() {
         val today = LocalDate.now(clock.withZone(zone))
         val all = arrangeMessages(messages + pendingMessages)
-        names.update { state ->
+        mutableUiState.update { state ->
             val rows = ArrayList<KeyedItem>(all.size + 4)
             var lastDay: LocalDate? = null
             for (item in all) {
@@ -328,11 +328,11 @@ class ConversationViewModel(
 
     /** The screen's retry after a failed load: the list shows loading while nothing is shown, then a forced refresh. */
     fun retryLoad() {
-        if (messages.isEmpty()) names.update { it.copy(loading = true, error = null) }
+        if (messages.isEmpty()) mutableUiState.update { it.copy(loading = true, error = null) }
         flush(true)
     }
 
-    fun dismissNotice() = names.update { it.copy(notice = null) }
+    fun dismissNotice() = mutableUiState.update { it.copy(notice = null) }
 
     /** The refresh and mark-read steps under the names the screen's open callback (TeamStateController) calls. */
     fun requestRefresh(force: Boolean) = flush(force)
@@ -342,16 +342,16 @@ class ConversationViewModel(
     /** Pages in the messages before the oldest one shown (the list reached its top). */
     fun loadOlder() {
         val oldest = messages.firstOrNull() ?: return
-        if (names.value.loadingOlder || !names.value.hasMore) return
-        names.update { it.copy(loadingOlder = true) }
+        if (mutableUiState.value.loadingOlder || !mutableUiState.value.hasMore) return
+        mutableUiState.update { it.copy(loadingOlder = true) }
         viewModelScope.launch { LoadOlderMessagesJob(this@ConversationViewModel, oldest.id).run() }
     }
 
     /** The list scrolled to the focused message. */
-    fun onFocusConsumed() = names.update { it.copy(focusMessageId = null) }
+    fun onFocusConsumed() = mutableUiState.update { it.copy(focusMessageId = null) }
 
     /** The screen opened the requested thread. */
-    fun onThreadOpened() = names.update { it.copy(openThreadId = null) }
+    fun onThreadOpened() = mutableUiState.update { it.copy(openThreadId = null) }
 
     /**
      * Coalesces refresh requests so only one refresh job runs at a time. A call made while one is
@@ -388,14 +388,14 @@ class ConversationViewModel(
                 applyConversation(result.data, version)
             } catch (error: RuntimeException) {
                 reporter.logError("team conversation", error)
-                if (names.value.loading || messages.isEmpty()) {
-                    names.update { it.copy(loading = false, error = ResourceMessage(R.string.team_request_agent_failed)) }
+                if (mutableUiState.value.loading || messages.isEmpty()) {
+                    mutableUiState.update { it.copy(loading = false, error = ResourceMessage(R.string.team_request_agent_failed)) }
                 }
             }
-            is ErrorResult -> if (names.value.loading || messages.isEmpty()) {
-                names.update { it.copy(loading = false, error = result.toUi()) }
+            is ErrorResult -> if (mutableUiState.value.loading || messages.isEmpty()) {
+                mutableUiState.update { it.copy(loading = false, error = result.toUi()) }
             }
-            is ForbiddenResult -> names.update { it.copy(loading = false, error = result.toUi()) }
+            is ForbiddenResult -> mutableUiState.update { it.copy(loading = false, error = result.toUi()) }
         }
     }
 
@@ -415,7 +415,7 @@ class ConversationViewModel(
                 cachedRequestId = version
                 lastUpdateMillis = clock.millis()
                 isLoaded = true
-                names.update { it.copy(loading = false, error = null) }
+                mutableUiState.update { it.copy(loading = false, error = null) }
                 rebuildItems()
                 maybeMatchTicket()
                 result = response.data.hasMore
@@ -424,7 +424,7 @@ class ConversationViewModel(
             }
             is ErrorResult -> if (response.permanent) result = false
             is ForbiddenResult -> {
-                names.update { it.copy(loading = false, error = response.toUi()) }
+                mutableUiState.update { it.copy(loading = false, error = response.toUi()) }
                 result = false
             }
         }
@@ -435,7 +435,7 @@ class ConversationViewModel(
     suspend fun refreshFromCache(version: Long): Boolean = loadNewer(version)
 
     companion object {
-        /** [loadCachedPage] and [refresh] under the static names their Java frames (TeamLoadContinuation, TeamStateContinuation) re-enter. */
+        /** [loadCachedPage] and [refresh] under the static mutableUiState their Java frames (TeamLoadContinuation, TeamStateContinuation) re-enter. */
         @JvmStatic
         suspend fun syncMessages(viewModel: ConversationViewModel, beforeId: Long) {
             viewModel.loadCachedPage(beforeId)
