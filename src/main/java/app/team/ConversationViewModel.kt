@@ -106,7 +106,7 @@ class ConversationViewModel(
         // Only a change to connected triggers a refresh. The next collector retries marking read
         // on every change.
         viewModelScope.launch { ReadFlagJob(this@ConversationViewModel).run() }
-        viewModelScope.launch { liveState.connected.collect { maybeMatchTicket() } }
+        viewModelScope.launch { liveState.connected.collect { markNewestRead() } }
         // Reply counts published by the thread screens, and the team stream's live changes, patch the shown messages.
         viewModelScope.launch { CollectFirstJob(this@ConversationViewModel).run() }
         viewModelScope.launch { CollectSecondJob(this@ConversationViewModel).run() }
@@ -217,7 +217,7 @@ class ConversationViewModel(
             )
         }
         rebuildItems()
-        maybeMatchTicket()
+        markNewestRead()
     }
 
     /** Sends pending message [id] (its TeamQuery): the first commit's ApplySendResultJob, in this view model's scope. */
@@ -282,7 +282,7 @@ class ConversationViewModel(
      * Marks the newest positive-id message read once per id, only while the screen is open and
      * loaded, and never in admin-view mode.
      */
-    private fun maybeMatchTicket() {
+    private fun markNewestRead() {
         val ui = mutableUiState.value
         if (!isOpen || !isLoaded || ui.loading || ui.error != null || ui.readOnlyReason == "admin-view") return
         val latest = messages.lastOrNull { it.id > 0L } ?: return
@@ -337,7 +337,7 @@ class ConversationViewModel(
     /** The refresh and mark-read steps under the names the screen's open callback (TeamStateController) calls. */
     fun requestRefresh(force: Boolean) = flush(force)
 
-    fun markReadIfNeeded() = maybeMatchTicket()
+    fun markReadIfNeeded() = markNewestRead()
 
     /** Pages in the messages before the oldest one shown (the list reached its top). */
     fun loadOlder() {
@@ -417,7 +417,7 @@ class ConversationViewModel(
                 isLoaded = true
                 mutableUiState.update { it.copy(loading = false, error = null) }
                 rebuildItems()
-                maybeMatchTicket()
+                markNewestRead()
                 result = response.data.hasMore
             } catch (error: RuntimeException) {
                 reporter.logError("team conversation", error)
