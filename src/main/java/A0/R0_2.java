@@ -282,7 +282,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                             // relaunched, so the Pending state is shown first.
                             viewModel.pendingMessages = list;
                             viewModel.rebuildItems();
-                            viewModel.launchMemberJob(messageId);
+                            viewModel.sendPendingMessage(messageId);
                         }
                     }
                     return Y8.z_2.a;
@@ -350,7 +350,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                         String uuid = AttachmentUtils.newRandomUuid();
                         Attachment attachments = attachment;
                         // The job entry is put into jobsById before the message is added and
-                        // before launchMemberJob runs with the same localId.
+                        // before sendPendingMessage runs with the same localId.
                         jobs.put(key, new TeamQuery("", emptyList, uuid, attachments));
                         Object messages = viewModel.pendingMessages;
                         ConversationFormatter author = viewModel.messageFormatter;
@@ -358,7 +358,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                         n9.k_2.e("instant(...)", instant);
                         viewModel.pendingMessages = Z8.l.S0((Collection) messages, CollectionsSingletonKt.createPendingMessage(localId, "", author, instant, CollectionsSingletonKt.toPayload(attachment)));
                         viewModel.rebuildItems();
-                        viewModel.launchMemberJob(localId);
+                        viewModel.sendPendingMessage(localId);
                     }
                     return Y8.z_2.a;
                 }

@@ -221,7 +221,7 @@ class ConversationViewModel(
     }
 
     /** Sends pending message [id] (its TeamQuery): the first commit's ApplySendResultJob, in this view model's scope. */
-    fun launchMemberJob(id: Long) {
+    fun sendPendingMessage(id: Long) {
         val request = jobsById[id] ?: return
         request.job = viewModelScope.launch { ApplySendResultJob(request, this@ConversationViewModel, id).run() }
     }

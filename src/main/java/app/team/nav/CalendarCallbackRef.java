@@ -182,13 +182,13 @@ public final class CalendarCallbackRef extends n9.i_2 implements m9.e_2 {
                 conversationViewModel.lastRequestedId = j - 1;
                 Long lValueOf = Long.valueOf(j);
                 // The job entry, the pending message and the rebuilt items are all in place before
-                // launchMemberJob(j) runs.
+                // sendPendingMessage(j) runs.
                 conversationViewModel.jobsById.put(lValueOf, new TeamQuery(strD0, list, AttachmentUtils.newRandomUuid(), null));
                 Instant instant = conversationViewModel.clock.instant();
                 n9.k_2.e("instant(...)", instant);
                 conversationViewModel.pendingMessages = Z8.l.S0((Collection) conversationViewModel.pendingMessages, CollectionsSingletonKt.createMessage(j, strD0, conversationViewModel.messageFormatter, instant, null));
                 conversationViewModel.rebuildItems();
-                conversationViewModel.launchMemberJob(j);
+                conversationViewModel.sendPendingMessage(j);
                 return Y8.z_2.a;
             }
             // Same flow as case 3 for the sync view model, with two differences: ids of zero or
