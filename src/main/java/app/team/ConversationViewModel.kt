@@ -300,7 +300,7 @@ class ConversationViewModel(
      * Rebuilds rows from sent and pending messages, inserting a day header whenever the local date
      * changes. Items without sentAt get no header and don't affect the next date comparison.
      */
-    /** [rebuildItems] under the name LoadOlderMessagesJob calls. */
+    /** The same as [rebuildItems]. */
     internal fun noteMessage() = rebuildItems()
 
     fun rebuildItems() {

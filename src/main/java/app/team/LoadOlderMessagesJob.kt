@@ -46,7 +46,7 @@ internal class LoadOlderMessagesJob(
 
                 // Every outcome clears isPaging so that paging can start again.
                 viewModel.uiState.update { it.copy(hasMore = data.hasMore, loadingOlder = false) }
-                viewModel.noteMessage()
+                viewModel.rebuildItems()
             }
             is ErrorResult -> viewModel.uiState.update { it.copy(error = result.toUi(), loadingOlder = false) }
             is ForbiddenResult -> viewModel.uiState.update { it.copy(loadingOlder = false) }
