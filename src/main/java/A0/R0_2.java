@@ -368,9 +368,9 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                     n9.k_2.f("p0", attachment);
                     app.messages.sync.ConversationViewModel viewModel = (app.messages.sync.ConversationViewModel) R;
                     viewModel.getClass();
-                    // The attachment is sent only when a message is selected and the thread is not
+                    // The attachment is sent only when the root message is loaded and the thread is not
                     // read-only. In every other case it is removed from the repository.
-                    if (viewModel.selectedMessage != null && !((TeamThreadUiState) viewModel.uiState.getValue()).readOnly) {
+                    if (viewModel.rootMessage != null && !((TeamThreadUiState) viewModel.uiState.getValue()).readOnly) {
                         // pending messages get negative local ids until the server assigns one
                         long localId = viewModel.lastRequestId;
                         viewModel.lastRequestId = -1L + localId;

@@ -67,7 +67,7 @@ class ConversationViewModel @Inject constructor(
     private var subscribed = false
     private var loaded = false
     @JvmField internal var conversationMeta = ConversationFormatter(emptyMap(), "", zone)
-    @JvmField var selectedMessage: Attachment? = null
+    @JvmField var rootMessage: Attachment? = null
     @JvmField internal var messages: List<Attachment> = emptyList()
     @JvmField internal var rawMessages: List<Attachment> = emptyList()
     @JvmField internal val loadJobs = HashMap<Long, LoadJobEntry>()
@@ -107,7 +107,7 @@ class ConversationViewModel @Inject constructor(
                             // Updates to the root replace the header message and are never added
                             // to the replies.
                             message.id == rootMessageId -> {
-                                selectedMessage = message
+                                rootMessage = message
                             }
                             // A new id is inserted and the list re-sorted. A known id is replaced
                             // in place, so a repeated event does not duplicate it.
@@ -156,7 +156,7 @@ class ConversationViewModel @Inject constructor(
             } catch (error: RuntimeException) {
                 reporter.logError(TAG, error)
                 // string resource id of the generic load error
-                if (_state.value.loading || selectedMessage == null) _state.update { it.copy(loading = false, error = ResourceMessage(2131821383)) }
+                if (_state.value.loading || rootMessage == null) _state.update { it.copy(loading = false, error = ResourceMessage(2131821383)) }
             }
             return
         }
@@ -167,7 +167,7 @@ class ConversationViewModel @Inject constructor(
         // An error is shown only if nothing is displayed yet. A failed refresh keeps the thread
         // that is already on screen. If neither result carries a message, loading simply ends with
         // a null error.
-        if (_state.value.loading || selectedMessage == null) _state.update { it.copy(loading = false, error = error) }
+        if (_state.value.loading || rootMessage == null) _state.update { it.copy(loading = false, error = error) }
     }
 
     internal suspend fun syncCachedMessage() {
@@ -190,7 +190,7 @@ class ConversationViewModel @Inject constructor(
             reporter.logError("team thread cache", error)
             // Rolls back the partial cache state and stays in loading, so the network load decides
             // what is shown.
-            selectedMessage = null
+            rootMessage = null
             messages = emptyList()
             _state.update { it.copy(loading = true, error = null) }
         }
@@ -207,7 +207,7 @@ class ConversationViewModel @Inject constructor(
             _state.update { it.copy(loading = false, error = ResourceMessage(2131821615)) }
             return
         }
-        selectedMessage = root.toThreadMessage(conversationMeta)
+        rootMessage = root.toThreadMessage(conversationMeta)
         messages = sortThread(context.map { it.toThreadMessage(conversationMeta) })
         // Channels show "#" plus the name. Other conversations prefer the member name, then the
         // agent name, then the conversation name.
@@ -256,7 +256,7 @@ class ConversationViewModel @Inject constructor(
     fun publishState() {
         // Local unsent messages are merged with server messages and sorted together on every
         // publish.
-        _state.update { it.copy(root = selectedMessage, replies = sortThread(messages + rawMessages)) }
+        _state.update { it.copy(root = rootMessage, replies = sortThread(messages + rawMessages)) }
     }
 
     /** [updateMessage] with an edit function of the Java callers (CalendarCallbackRef's TextEdit). */
@@ -266,7 +266,7 @@ class ConversationViewModel @Inject constructor(
     fun updateMessage(messageId: Long, update: (Attachment) -> Attachment) {
         // The root is replaced only when its id matches. Otherwise it stays unchanged, including
         // when it is null.
-        selectedMessage = selectedMessage?.takeIf { it.id == messageId }?.let(update) ?: selectedMessage
+        rootMessage = rootMessage?.takeIf { it.id == messageId }?.let(update) ?: rootMessage
         messages = messages.map { if (it.id == messageId) update(it) else it }
         publishState()
     }

@@ -54,8 +54,8 @@ internal suspend fun ConversationViewModel.sendMessage(
             }
             // The reply count never falls below the known value. For example, 3 listed messages
             // with replies of 5 keeps 5.
-            val total = messages.size.coerceAtLeast(selectedMessage?.replyCount ?: 0)
-            selectedMessage = selectedMessage?.copy(replyCount = total, lastReplyText = sent.text)
+            val total = messages.size.coerceAtLeast(rootMessage?.replyCount ?: 0)
+            rootMessage = rootMessage?.copy(replyCount = total, lastReplyText = sent.text)
             repository.publishEvent(ReplyCount(rootMessageId, total, conversationId))
             publishState()
         }

@@ -193,7 +193,7 @@ public final class CalendarCallbackRef extends n9.i_2 implements m9.e_2 {
             }
             // Same flow as case 3 for the sync view model, with two differences: ids of zero or
             // below return before any lookup, and the search list is built from messages and
-            // selectedMessage.
+            // rootMessage.
             case 5: {
                 long j = ((Number) obj).longValue();
                 String str = (String) obj2;
@@ -204,7 +204,7 @@ public final class CalendarCallbackRef extends n9.i_2 implements m9.e_2 {
                 if (j <= 0) {
                     return Y8.z_2.a;
                 }
-                List<Attachment> listR0 = Z8.l.R0(conversationViewModel.messages, Z8.m_2.l0(conversationViewModel.selectedMessage));
+                List<Attachment> listR0 = Z8.l.R0(conversationViewModel.messages, Z8.m_2.l0(conversationViewModel.rootMessage));
                 Iterator it = listR0.iterator();
                 while (true) {
                     if (!it.hasNext()) {
@@ -229,7 +229,7 @@ public final class CalendarCallbackRef extends n9.i_2 implements m9.e_2 {
                 }
                 return Y8.z_2.a;
             }
-            // Like case 4, but it also drops the send when selectedMessage is null or the thread
+            // Like case 4, but it also drops the send when rootMessage is null or the thread
             // state is readOnly.
             case 6: {
                 String str = (String) obj;
@@ -239,7 +239,7 @@ public final class CalendarCallbackRef extends n9.i_2 implements m9.e_2 {
                 app.messages.sync.ConversationViewModel conversationViewModel = (app.messages.sync.ConversationViewModel) R;
                 conversationViewModel.getClass();
                 String strD0 = v9.i_2.D0(4000, v9.i_2.E0(str).toString());
-                if (strD0.length() == 0 || conversationViewModel.selectedMessage == null || ((TeamThreadUiState) conversationViewModel.uiState.getValue()).readOnly) {
+                if (strD0.length() == 0 || conversationViewModel.rootMessage == null || ((TeamThreadUiState) conversationViewModel.uiState.getValue()).readOnly) {
                     return Y8.z_2.a;
                 }
                 long j = conversationViewModel.lastRequestId;

@@ -96,9 +96,9 @@ public final class DispatchedAction extends ActionCallback implements Invocable0
                 return UnitValue.INSTANCE;
             case 1:
                 app.messages.sync.ConversationViewModel teamThreadViewModel = (app.messages.sync.ConversationViewModel) this.receiver;
-                // The state changes only with no selected message, but scheduleRefresh runs either
+                // The state changes only with no root message, but scheduleRefresh runs either
                 // way. 207 is 255 with bits 4 and 5 clear.
-                if (teamThreadViewModel.selectedMessage == null) {
+                if (teamThreadViewModel.rootMessage == null) {
                     do {
                         mutableStateFlow = teamThreadViewModel.uiState;
                         value2 = mutableStateFlow.getValue();
