@@ -382,11 +382,11 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                         // The entry is registered under localId before the message is added and
                         // before startLoad runs for that id.
                         jobs.put(key, new LoadJobEntry("", emptyList, uuid, attachments));
-                        Object messages = viewModel.rawMessages;
+                        Object messages = viewModel.pendingReplies;
                         ConversationFormatter author = viewModel.conversationMeta;
                         Instant instant = viewModel.clock.instant();
                         n9.k_2.e("instant(...)", instant);
-                        viewModel.rawMessages = Z8.l.S0((Collection) messages, CollectionsSingletonKt.createPendingMessage(localId, "", author, instant, CollectionsSingletonKt.toPayload(attachment)));
+                        viewModel.pendingReplies = Z8.l.S0((Collection) messages, CollectionsSingletonKt.createPendingMessage(localId, "", author, instant, CollectionsSingletonKt.toPayload(attachment)));
                         viewModel.publishState();
                         viewModel.startLoad(localId);
                     } else {
@@ -403,7 +403,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                         kotlinx.coroutines.Job job = entry.job;
                         // resend only when no send job is still running
                         if (job == null || !job.isActive()) {
-                            Object messages = viewModel.rawMessages;
+                            Object messages = viewModel.pendingReplies;
                             int capacity = Z8.n_2.q0((Iterable) messages, 10);
                             ArrayList list = new ArrayList<>(capacity);
                             for (Iterator iterator = ((Iterable) messages).iterator(); iterator.hasNext();) {
@@ -415,7 +415,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                             }
                             // Messages are published as Pending before startLoad relaunches the
                             // job.
-                            viewModel.rawMessages = list;
+                            viewModel.pendingReplies = list;
                             viewModel.publishState();
                             viewModel.startLoad(messageId);
                         }
@@ -426,7 +426,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                 {
                     long messageId = ((Number) arg).longValue();
                     app.messages.sync.ConversationViewModel viewModel = (app.messages.sync.ConversationViewModel) R;
-                    // An unknown id skips cancellation and attachment cleanup, but rawMessages is
+                    // An unknown id skips cancellation and attachment cleanup, but pendingReplies is
                     // still filtered and the state is republished.
                     LoadJobEntry entry = (LoadJobEntry) viewModel.loadJobs.remove(Long.valueOf(messageId));
                     if (entry != null) {
@@ -449,7 +449,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                             }
                         }
                     }
-                    Object messages = viewModel.rawMessages;
+                    Object messages = viewModel.pendingReplies;
                     ArrayList list = new ArrayList<>();
                     Iterator iterator = ((Iterable) messages).iterator();
                     while (iterator.hasNext()) {
@@ -459,7 +459,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                         }
                         list.add(message);
                     }
-                    viewModel.rawMessages = list;
+                    viewModel.pendingReplies = list;
                     viewModel.publishState();
                     return Y8.z_2.a;
                 }

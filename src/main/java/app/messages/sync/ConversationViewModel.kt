@@ -69,7 +69,7 @@ class ConversationViewModel @Inject constructor(
     @JvmField internal var conversationMeta = ConversationFormatter(emptyMap(), "", zone)
     @JvmField var rootMessage: Attachment? = null
     @JvmField internal var messages: List<Attachment> = emptyList()
-    @JvmField internal var rawMessages: List<Attachment> = emptyList()
+    @JvmField internal var pendingReplies: List<Attachment> = emptyList()
     @JvmField internal val loadJobs = HashMap<Long, LoadJobEntry>()
     private var mentions: List<*> = emptyList<Any>()
     /** The mention candidates under the name SendMessageContinuation reads. */
@@ -256,7 +256,7 @@ class ConversationViewModel @Inject constructor(
     fun publishState() {
         // Local unsent messages are merged with server messages and sorted together on every
         // publish.
-        _state.update { it.copy(root = rootMessage, replies = sortThread(messages + rawMessages)) }
+        _state.update { it.copy(root = rootMessage, replies = sortThread(messages + pendingReplies)) }
     }
 
     /** [updateMessage] with an edit function of the Java callers (CalendarCallbackRef's TextEdit). */
@@ -279,14 +279,14 @@ class ConversationViewModel @Inject constructor(
 
     /** Pending reply [handle] shows [text] (TeamFunction's default kind: its upload's progress); an unchanged text redraws nothing. */
     internal fun showProgress(handle: Long, text: v7.UiText) {
-        val pending = rawMessages.firstOrNull { it.id == handle } ?: return
+        val pending = pendingReplies.firstOrNull { it.id == handle } ?: return
         if (pending.status != DeliveryStatus.Pending || pending.progressText == text) return
-        rawMessages = rawMessages.map { if (it.id == handle) it.copy(progressText = text) else it }
+        pendingReplies = pendingReplies.map { if (it.id == handle) it.copy(progressText = text) else it }
         publishState()
     }
 
     internal fun markMessageFailed(handle: Long, text: v7.UiText) {
-        rawMessages = rawMessages.map { if (it.id == handle) it.copy(status = DeliveryStatus.Failed, errorText = text) else it }
+        pendingReplies = pendingReplies.map { if (it.id == handle) it.copy(status = DeliveryStatus.Failed, errorText = text) else it }
         publishState()
     }
 

@@ -38,11 +38,11 @@ internal suspend fun ConversationViewModel.sendMessage(
     }
     when (result) {
         is ConversationSuccess -> {
-            // On success, the local pending entry is dropped from loadJobs and rawMessages.
+            // On success, the local pending entry is dropped from loadJobs and pendingReplies.
             loadJobs.remove(chatId)
             if (pendingAttachment != null) for (pending in pendingAttachment.items())
                 repository.saveSession(pending)
-            rawMessages = rawMessages.filter { it.id != chatId }
+            pendingReplies = pendingReplies.filter { it.id != chatId }
             val sent = result.data.toAttachment(conversationMeta)
             val m = messages
             // add the sent message only if it is not listed yet

@@ -248,7 +248,7 @@ public final class CalendarCallbackRef extends n9.i_2 implements m9.e_2 {
                 conversationViewModel.loadJobs.put(lValueOf, new LoadJobEntry(strD0, list, AttachmentUtils.newRandomUuid(), null));
                 Instant instant = conversationViewModel.clock.instant();
                 n9.k_2.e("instant(...)", instant);
-                conversationViewModel.rawMessages = Z8.l.S0((Collection) conversationViewModel.rawMessages, CollectionsSingletonKt.createMessage(j, strD0, conversationViewModel.conversationMeta, instant, null));
+                conversationViewModel.pendingReplies = Z8.l.S0((Collection) conversationViewModel.pendingReplies, CollectionsSingletonKt.createMessage(j, strD0, conversationViewModel.conversationMeta, instant, null));
                 conversationViewModel.publishState();
                 conversationViewModel.startLoad(j);
                 return Y8.z_2.a;
