@@ -380,7 +380,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                         String uuid = AttachmentUtils.newRandomUuid();
                         Attachment attachments = attachment;
                         // The entry is registered under localId before the message is added and
-                        // before startLoad runs for that id.
+                        // before sendPendingReply runs for that id.
                         jobs.put(key, new LoadJobEntry("", emptyList, uuid, attachments));
                         Object messages = viewModel.pendingReplies;
                         ConversationFormatter author = viewModel.conversationMeta;
@@ -388,7 +388,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                         n9.k_2.e("instant(...)", instant);
                         viewModel.pendingReplies = Z8.l.S0((Collection) messages, CollectionsSingletonKt.createPendingMessage(localId, "", author, instant, CollectionsSingletonKt.toPayload(attachment)));
                         viewModel.publishState();
-                        viewModel.startLoad(localId);
+                        viewModel.sendPendingReply(localId);
                     } else {
                         viewModel.repository.removeAttachment(attachment);
                     }
@@ -413,11 +413,11 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                                 }
                                 list.add(message);
                             }
-                            // Messages are published as Pending before startLoad relaunches the
+                            // Messages are published as Pending before sendPendingReply relaunches the
                             // job.
                             viewModel.pendingReplies = list;
                             viewModel.publishState();
-                            viewModel.startLoad(messageId);
+                            viewModel.sendPendingReply(messageId);
                         }
                     }
                     return Y8.z_2.a;

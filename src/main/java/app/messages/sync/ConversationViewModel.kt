@@ -272,7 +272,7 @@ class ConversationViewModel @Inject constructor(
     }
 
     /** Sends local reply [handle] (SendMessageContinuation's send path: the draft's upload shows its progress on the bubble). */
-    fun startLoad(handle: Long) {
+    fun sendPendingReply(handle: Long) {
         val entry = loadJobs[handle] ?: return
         entry.job = viewModelScope.launch { sendMessage(entry, handle) }
     }

@@ -250,7 +250,7 @@ public final class CalendarCallbackRef extends n9.i_2 implements m9.e_2 {
                 n9.k_2.e("instant(...)", instant);
                 conversationViewModel.pendingReplies = Z8.l.S0((Collection) conversationViewModel.pendingReplies, CollectionsSingletonKt.createMessage(j, strD0, conversationViewModel.conversationMeta, instant, null));
                 conversationViewModel.publishState();
-                conversationViewModel.startLoad(j);
+                conversationViewModel.sendPendingReply(j);
                 return Y8.z_2.a;
             }
             // (case 7, which nothing builds, is in CalendarCallbackRefUnbuilt)
