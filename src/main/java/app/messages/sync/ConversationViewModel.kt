@@ -73,7 +73,7 @@ class ConversationViewModel @Inject constructor(
     @JvmField internal val loadJobs = HashMap<Long, LoadJobEntry>()
     private var mentions: List<*> = emptyList<Any>()
     /** The mention candidates under the name SendMessageContinuation reads. */
-    internal val threads: List<*> get() = mentions
+    internal val mentionCandidates: List<*> get() = mentions
     private var lastSeenMessageId = -1L
     @JvmField internal var lastRequestId = -1L
     internal var pendingRefresh = false

@@ -33,7 +33,7 @@ internal suspend fun ConversationViewModel.sendMessage(
         val candidate = channelCandidate
         val body = entry.text
         val registry = (entry.candidates)
-        val im_update = resolveMentions(body, threads, registry)
+        val im_update = resolveMentions(body, mentionCandidates, registry)
         repository.sendMessage(conversationId, body, rootMessageId, im_update, entry.clientId)
     }
     when (result) {
