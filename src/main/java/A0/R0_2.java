@@ -375,7 +375,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                         long localId = viewModel.lastRequestId;
                         viewModel.lastRequestId = -1L + localId;
                         Long key = localId;
-                        HashMap jobs = viewModel.loadJobs;
+                        HashMap jobs = viewModel.sendJobs;
                         java.util.List emptyList = Z8.u_2.Q;
                         String uuid = AttachmentUtils.newRandomUuid();
                         Attachment attachments = attachment;
@@ -398,7 +398,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                 {
                     long messageId = ((Number) arg).longValue();
                     app.messages.sync.ConversationViewModel viewModel = (app.messages.sync.ConversationViewModel) R;
-                    LoadJobEntry entry = (LoadJobEntry) viewModel.loadJobs.get(messageId);
+                    LoadJobEntry entry = (LoadJobEntry) viewModel.sendJobs.get(messageId);
                     if (entry != null) {
                         kotlinx.coroutines.Job job = entry.job;
                         // resend only when no send job is still running
@@ -428,7 +428,7 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                     app.messages.sync.ConversationViewModel viewModel = (app.messages.sync.ConversationViewModel) R;
                     // An unknown id skips cancellation and attachment cleanup, but pendingReplies is
                     // still filtered and the state is republished.
-                    LoadJobEntry entry = (LoadJobEntry) viewModel.loadJobs.remove(Long.valueOf(messageId));
+                    LoadJobEntry entry = (LoadJobEntry) viewModel.sendJobs.remove(Long.valueOf(messageId));
                     if (entry != null) {
                         kotlinx.coroutines.Job job = entry.job;
                         if (job != null) {

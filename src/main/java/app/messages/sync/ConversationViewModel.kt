@@ -70,7 +70,7 @@ class ConversationViewModel @Inject constructor(
     @JvmField var rootMessage: Attachment? = null
     @JvmField internal var messages: List<Attachment> = emptyList()
     @JvmField internal var pendingReplies: List<Attachment> = emptyList()
-    @JvmField internal val loadJobs = HashMap<Long, LoadJobEntry>()
+    @JvmField internal val sendJobs = HashMap<Long, LoadJobEntry>()
     private var mentions: List<*> = emptyList<Any>()
     /** The mention candidates under the name SendMessageContinuation reads. */
     internal val mentionCandidates: List<*> get() = mentions
@@ -273,7 +273,7 @@ class ConversationViewModel @Inject constructor(
 
     /** Sends local reply [handle] (SendMessageContinuation's send path: the draft's upload shows its progress on the bubble). */
     fun sendPendingReply(handle: Long) {
-        val entry = loadJobs[handle] ?: return
+        val entry = sendJobs[handle] ?: return
         entry.job = viewModelScope.launch { sendMessage(entry, handle) }
     }
 

@@ -38,8 +38,8 @@ internal suspend fun ConversationViewModel.sendMessage(
     }
     when (result) {
         is ConversationSuccess -> {
-            // On success, the local pending entry is dropped from loadJobs and pendingReplies.
-            loadJobs.remove(chatId)
+            // On success, the local pending entry is dropped from sendJobs and pendingReplies.
+            sendJobs.remove(chatId)
             if (pendingAttachment != null) for (pending in pendingAttachment.items())
                 repository.saveSession(pending)
             pendingReplies = pendingReplies.filter { it.id != chatId }

@@ -245,7 +245,7 @@ public final class CalendarCallbackRef extends n9.i_2 implements m9.e_2 {
                 long j = conversationViewModel.lastRequestId;
                 conversationViewModel.lastRequestId = j - 1;
                 Long lValueOf = Long.valueOf(j);
-                conversationViewModel.loadJobs.put(lValueOf, new LoadJobEntry(strD0, list, AttachmentUtils.newRandomUuid(), null));
+                conversationViewModel.sendJobs.put(lValueOf, new LoadJobEntry(strD0, list, AttachmentUtils.newRandomUuid(), null));
                 Instant instant = conversationViewModel.clock.instant();
                 n9.k_2.e("instant(...)", instant);
                 conversationViewModel.pendingReplies = Z8.l.S0((Collection) conversationViewModel.pendingReplies, CollectionsSingletonKt.createMessage(j, strD0, conversationViewModel.conversationMeta, instant, null));
