@@ -19,17 +19,17 @@ internal class OlderMessagesCacheJob(
         val existing = cache.dao.getConversation(ownerId, conversationId) ?: return
         // Messages whose id is not a Long are dropped, and their replies with them.
         val parsed = payload.messages.mapNotNull { dto ->
-            val millis = dto.id.toLongOrNull() ?: return@mapNotNull null
-            millis to dto
+            val messageId = dto.id.toLongOrNull() ?: return@mapNotNull null
+            messageId to dto
         }
-        val rows = parsed.flatMap { (millis, dto) ->
+        val rows = parsed.flatMap { (messageId, dto) ->
             @Suppress("UNCHECKED_CAST")
             val replies = (dto.replies as List<MessageDto>?).orEmpty()
-            // Top-level rows get a null parent. Reply rows point at their parent's millis.
-            val parentRow = cache.toEntity(ownerId, conversationId, millis, null, dto)
+            // Top-level rows get a null parent. Reply rows point at their parent's id.
+            val parentRow = cache.toEntity(ownerId, conversationId, messageId, null, dto)
             val replyRows = replies.mapNotNull { reply ->
-                val replyMillis = reply.id.toLongOrNull() ?: return@mapNotNull null
-                cache.toEntity(ownerId, conversationId, replyMillis, millis, reply)
+                val replyId = reply.id.toLongOrNull() ?: return@mapNotNull null
+                cache.toEntity(ownerId, conversationId, replyId, messageId, reply)
             }
             listOf(parentRow) + replyRows
         }
