@@ -25,7 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
  * the reload task.
  */
 public final class InboxViewModel extends androidx.lifecycle.c0_2 {
-    public ViewerContext team;
+    public ViewerContext viewer;
     public String nextCursor;
     public boolean loading;
     public final CompanyRepository repository;
@@ -94,7 +94,7 @@ public final class InboxViewModel extends androidx.lifecycle.c0_2 {
         // "team" is dropped to no scope when access is not loaded yet or does not allow viewing
         // the team.
         if (n9.Intrinsics.a(str2, "team")) {
-            ViewerContext inboxAccess = inboxViewModel.team;
+            ViewerContext inboxAccess = inboxViewModel.viewer;
             if (inboxAccess == null || !inboxAccess.hasTeam) {
                 str2 = null;
             }

@@ -40,7 +40,7 @@ internal class LoadInboxAction(
             val success2 = this.owner.repository.runMapping("inbox", map)
             if (success2 is Success) {
                 val (conversations, counts, filters) = success2.value as Triple<List<ConversationUi>, Map<*, *>, List<FilterKind>>
-                this.owner.team = viewer
+                this.owner.viewer = viewer
                 this.owner.nextCursor = page.nextCursor
                 // A full load replaces the cached timestamps rather than merging into them.
                 this.owner.timestamps.clear()

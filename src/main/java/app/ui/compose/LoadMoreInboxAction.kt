@@ -37,7 +37,7 @@ internal class LoadMoreInboxAction(
                 // The returned filters are ignored here, so the selected filter is never reset
                 // while paging.
                 val (conversations, counts) = success2.value as Pair<List<ConversationUi>, Map<*, *>>
-                this.owner.team = viewer
+                this.owner.viewer = viewer
                 this.owner.nextCursor = page.nextCursor
                 // Timestamps are added to the cache without clearing it, unlike a full load.
                 InboxViewModel.cacheTimestamps(
