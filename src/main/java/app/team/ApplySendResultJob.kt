@@ -52,9 +52,9 @@ internal class ApplySendResultJob(
                         .filterNot { it.id == serverMsg.id }
                         .plus(serverMsg)
                         .sortedList()
-                // maxOf keeps lastNotifiedId from moving backwards: it stays 120 when the server
+                // maxOf keeps lastReadId from moving backwards: it stays 120 when the server
                 // id is 118.
-                viewModel.lastNotifiedId = maxOf(viewModel.lastNotifiedId, serverMsg.id)
+                viewModel.lastReadId = maxOf(viewModel.lastReadId, serverMsg.id)
 
                 viewModel.rebuildItems()
             }

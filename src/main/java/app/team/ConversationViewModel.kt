@@ -87,7 +87,7 @@ class ConversationViewModel(
         // another screen's entry intact.
         openRegistry.pendingRequest.compareAndSet(conversationId, null)
     }
-    @JvmField internal var lastNotifiedId = 0L
+    @JvmField internal var lastReadId = 0L
     @JvmField internal var memberName: String? = null
 
     @JvmField internal var isStarted = false
@@ -286,13 +286,13 @@ class ConversationViewModel(
         val ui = mutableUiState.value
         if (!isOpen || !isLoaded || ui.loading || ui.error != null || ui.readOnlyReason == "admin-view") return
         val latest = messages.lastOrNull { it.id > 0L } ?: return
-        val previous = lastNotifiedId
+        val previous = lastReadId
         if (latest.id <= previous) return
         // Recorded before the request so concurrent triggers don't repeat it. It is restored on
         // failure so a later trigger retries.
-        lastNotifiedId = latest.id
+        lastReadId = latest.id
         viewModelScope.launch {
-            if (repository.markRead(conversationId, latest.id) !is ConversationSuccess<*>) lastNotifiedId = previous
+            if (repository.markRead(conversationId, latest.id) !is ConversationSuccess<*>) lastReadId = previous
         }
     }
 

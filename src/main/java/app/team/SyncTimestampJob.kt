@@ -3,7 +3,7 @@ package app.team
 import app.company2.ConversationSuccess
 
 /**
- * 대화를 읽음 처리하고, 성공하지 못하면 lastNotifiedId를 syncTime으로 설정합니다.
+ * 대화를 읽음 처리하고, 성공하지 못하면 lastReadId를 syncTime으로 설정합니다.
  */
 internal class SyncTimestampJob(
     private val viewModel: ConversationViewModel,
@@ -12,7 +12,7 @@ internal class SyncTimestampJob(
 ) {
     suspend fun run() {
         val result = viewModel.repository.markConversationRead(viewModel.conversationId, chatId)
-        // Any non-success result sets lastNotifiedId to syncTime, and success leaves it unchanged.
-        if (result !is ConversationSuccess) viewModel.lastNotifiedId = syncTime
+        // Any non-success result sets lastReadId to syncTime, and success leaves it unchanged.
+        if (result !is ConversationSuccess) viewModel.lastReadId = syncTime
     }
 }

@@ -175,12 +175,12 @@ public final class TeamEventHandler implements FlowCollector, FunctionAdapter {
                                 team.latestMessageId = Math.max(team.latestMessageId, newId);
                             }
                             // Messages from others may mark the conversation read. The user's own
-                            // messages only advance lastNotifiedId, again never backwards.
+                            // messages only advance lastReadId, again never backwards.
                             String currentUser = (String) team.messageFormatter.viewerId;
                             if (!Intrinsics.areEqual(newMessage.authorId, currentUser)) {
                                 team.markReadIfNeeded();
                             } else {
-                                team.lastNotifiedId = Math.max(team.lastNotifiedId, newId);
+                                team.lastReadId = Math.max(team.lastReadId, newId);
                             }
                         } else {
                             // A parentId that does not parse matches no message, so the list is
