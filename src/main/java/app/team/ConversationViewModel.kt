@@ -76,7 +76,7 @@ class ConversationViewModel(
     @JvmField internal var lastRequestedId = -1L
     @JvmField internal var latestMessageId = 0L
     internal var hasOlderMessages = false
-    @JvmField internal var cachedRequestId = 0L
+    @JvmField internal var loadedVersion = 0L
     @JvmField internal var lastUpdateMillis = 0L
     private var fetchedAtMillis = 0L
     private var isLoaded = false
@@ -122,7 +122,7 @@ class ConversationViewModel(
             return
         }
         latestMessageId = cached.latestMessageId
-        cachedRequestId = cached.version
+        loadedVersion = cached.version
         fetchedAtMillis = cached.fetchedAtMillis
         hasOlderMessages = cached.hasOlder
         mutableUiState.update { it.copy(hasMore = hasOlderMessages || cached.moreAvailable) }
@@ -171,7 +171,7 @@ class ConversationViewModel(
     private suspend fun refresh(force: Boolean): Boolean {
         val version = liveState.version.value
         // While connected and the cached copy is recent and matches the live version, only newer messages are fetched.
-        if (!force && focusId == null && liveState.connected.value && version != 0L && version == cachedRequestId &&
+        if (!force && focusId == null && liveState.connected.value && version != 0L && version == loadedVersion &&
             latestMessageId > 0L && clock.millis() - fetchedAtMillis < 600_000L
         ) {
             return loadNewer(version)
@@ -205,7 +205,7 @@ class ConversationViewModel(
             hasOlderMessages = false
         }
         latestMessageId = fresh.lastOrNull()?.id ?: latestMessageId
-        cachedRequestId = version
+        loadedVersion = version
         fetchedAtMillis = clock.millis()
         lastUpdateMillis = fetchedAtMillis
         isLoaded = true
@@ -412,7 +412,7 @@ class ConversationViewModel(
                 // Fetched items replace local ones with the same id.
                 messages = arrangeMessages(messages.filter { it.id !in ids } + fresh)
                 latestMessageId = maxOf(latestMessageId, fresh.maxOfOrNull { it.id } ?: 0L)
-                cachedRequestId = version
+                loadedVersion = version
                 lastUpdateMillis = clock.millis()
                 isLoaded = true
                 mutableUiState.update { it.copy(loading = false, error = null) }

@@ -168,10 +168,10 @@ public final class TeamEventHandler implements FlowCollector, FunctionAdapter {
                                 team.messages = MessageOrderingKt.arrangeMessages(newList);
                             }
                             // latestMessageId only grows: an event with id 40 after 45 leaves 45.
-                            // It moves only while cachedRequestId is nonzero and equals the
+                            // It moves only while loadedVersion is nonzero and equals the
                             // current liveState value.
-                            long reqId = team.cachedRequestId;
-                            if (reqId != 0L && reqId == ((Number) team.liveState.getVersion().getValue()).longValue()) {
+                            long loadedVersion = team.loadedVersion;
+                            if (loadedVersion != 0L && loadedVersion == ((Number) team.liveState.getVersion().getValue()).longValue()) {
                                 team.latestMessageId = Math.max(team.latestMessageId, newId);
                             }
                             // Messages from others may mark the conversation read. The user's own

@@ -64,7 +64,7 @@ public final class TeamStateController implements Invocable0, m9.a_2 {
                     // Refresh when disconnected, on another request, or after a minute.
                     TeamRealtimeRepository teamRealtimeRepository = conversationViewModel.liveState;
                     // 60000 ms is one minute. Exactly 60 s since the last update does not refresh.
-                    if (!((Boolean) teamRealtimeRepository.getConnectionState().getValue()).booleanValue() || ((Number) teamRealtimeRepository.getCount().getValue()).longValue() != conversationViewModel.cachedRequestId || conversationViewModel.clock.millis() - conversationViewModel.lastUpdateMillis > 60000) {
+                    if (!((Boolean) teamRealtimeRepository.getConnectionState().getValue()).booleanValue() || ((Number) teamRealtimeRepository.getCount().getValue()).longValue() != conversationViewModel.loadedVersion || conversationViewModel.clock.millis() - conversationViewModel.lastUpdateMillis > 60000) {
                         conversationViewModel.requestRefresh(false);
                     }
                 } else {
