@@ -50,7 +50,7 @@ public final class ClickHandler implements m9.a_2, functions.Func0 {
                 return kotlin.Unit.INSTANCE;
             case 17:
                 // The media viewer's close button (AttachmentsKt.MediaPreview): the host's closeMedia.
-                ((com.elvotor.feature.team.ui.attachments.AttachmentsHost) this.target).refresh();
+                ((com.elvotor.feature.team.ui.attachments.AttachmentsHost) this.target).closeMedia();
                 return kotlin.Unit.INSTANCE;
             case 19:
                 ((app.team.nav.CalendarNavigator) this.target).onRangeSelected(null, null);

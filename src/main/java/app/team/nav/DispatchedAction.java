@@ -209,7 +209,7 @@ public final class DispatchedAction extends ActionCallback implements Invocable0
                 ((TaskBoardViewModel) this.receiver).dismissNotice();
                 return UnitValue.INSTANCE;
             case 18:
-                ((AttachmentsHost) this.receiver).refresh();
+                ((AttachmentsHost) this.receiver).closeMedia();
                 return UnitValue.INSTANCE;
             case 19:
                 ((AttachmentsViewModel2) this.receiver).selectedState.setValue(null);

@@ -190,7 +190,7 @@ public final class ActionCallback implements m9.a_2 {
                 ((AttachmentsHost) this.first).setRsvp(((CalendarEvent) this.second).eventId, (CalendarRsvpStatus) this.third);
                 return Y8.z_2.a;
             case 12:
-                ((AttachmentsHost) this.second).refresh();
+                ((AttachmentsHost) this.second).closeMedia();
                 ((m9.c_2) this.first).a(((GalleryItem) this.third).messageId);
                 return Y8.z_2.a;
             case 13:

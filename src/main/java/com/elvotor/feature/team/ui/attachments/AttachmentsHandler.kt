@@ -68,8 +68,8 @@ class AttachmentsHandler(
         selected.value = source
     }
 
-    /** Closes the media viewer (AttachmentsKt's "closeMedia"). */
-    override fun refresh() {
+    /** Closes the media viewer. */
+    override fun closeMedia() {
         selected.value = null
     }
 

@@ -49,5 +49,5 @@ public interface AttachmentsHost {
 
     void openFile(String path);
 
-    void refresh();
+    void closeMedia();
 }

@@ -327,20 +327,20 @@ public abstract class AttachmentsKt {
             boolean selectionMissing = (Boolean) rememberedMissing;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-556337339);
-            // With no matching item, nothing is drawn. A refresh is launched once, keyed on Unit,
-            // and the function returns.
+            // With no matching item, nothing is drawn. The media viewer is closed once (an effect
+            // keyed on Unit), and the function returns.
             if (selectionMissing) {
                 Unit unit = Unit.INSTANCE;
                 composerImpl.startReplaceGroup(-556335996);
                 boolean hostChanged = (dirty & 0x380) == 256;
-                Object rememberedRefresh = composerImpl.rememberedValue();
-                if (hostChanged || rememberedRefresh == empty) {
-                    rememberedRefresh = new RefreshAction(host, null);
-                    composerImpl.updateRememberedValue(rememberedRefresh);
+                Object rememberedCloseEffect = composerImpl.rememberedValue();
+                if (hostChanged || rememberedCloseEffect == empty) {
+                    rememberedCloseEffect = new RefreshAction(host, null);
+                    composerImpl.updateRememberedValue(rememberedCloseEffect);
                 }
-                Function2 refresh = (Function2) rememberedRefresh;
+                Function2 closeEffect = (Function2) rememberedCloseEffect;
                 composerImpl.end(false);
-                ComposeEffects.launchedEffect(composerImpl, unit, refresh);
+                ComposeEffects.launchedEffect(composerImpl, unit, closeEffect);
                 // Every early return closes its open replace group before ending the restart
                 // group, so the composer's groups stay balanced.
                 composerImpl.end(false);
@@ -597,20 +597,20 @@ public abstract class AttachmentsKt {
                 return;
             }
             composerImpl.startReplaceGroup(-2044758660);
-            // An empty list launches one reload, keyed on Unit, and returns without opening the
-            // popup.
+            // An empty list closes the media viewer once (an effect keyed on Unit) and returns
+            // without opening the popup.
             if (items.isEmpty()) {
                 Unit unit = Unit.INSTANCE;
                 composerImpl.startReplaceGroup(-2044757069);
                 boolean hostChanged = (dirty & 0x70) == 32;
-                Object rememberedReload = composerImpl.rememberedValue();
-                if (hostChanged || rememberedReload == empty) {
-                    rememberedReload = new ReloadAttachmentsSuspend(host, null);
-                    composerImpl.updateRememberedValue(rememberedReload);
+                Object rememberedCloseEffect = composerImpl.rememberedValue();
+                if (hostChanged || rememberedCloseEffect == empty) {
+                    rememberedCloseEffect = new ReloadAttachmentsSuspend(host, null);
+                    composerImpl.updateRememberedValue(rememberedCloseEffect);
                 }
-                Function2 reload = (Function2) rememberedReload;
+                Function2 closeEffect = (Function2) rememberedCloseEffect;
                 composerImpl.end(false);
-                ComposeEffects.launchedEffect(composerImpl, unit, reload);
+                ComposeEffects.launchedEffect(composerImpl, unit, closeEffect);
                 composerImpl.end(false);
                 ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
                 if (scopeUpdate != null) {

@@ -1,7 +1,7 @@
 package com.elvotor.feature.team.ui.attachments;
 
 /**
- * Coroutine body that calls viewModel.refresh once and finishes without suspending.
+ * Coroutine body that calls viewModel.closeMedia once and finishes without suspending.
  */
 public final class RefreshAction extends e9.i_2 implements m9.e_2 {
     public final AttachmentsHost viewModel;
@@ -29,7 +29,7 @@ public final class RefreshAction extends e9.i_2 implements m9.e_2 {
     public final Object v(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         U5.n_2.d0(obj);
-        this.viewModel.refresh();
+        this.viewModel.closeMedia();
         return Y8.z_2.a;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that asks the host to refresh once. It never suspends, so it always finishes
+ * Coroutine body that asks the host to close the media viewer once. It never suspends, so it always finishes
  * within the first invokeSuspend call.
  */
 public final class ReloadAttachmentsSuspend extends e9.i_2 implements Function2<Object, Object, Object> {
@@ -34,9 +34,9 @@ public final class ReloadAttachmentsSuspend extends e9.i_2 implements Function2<
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // The resume value is checked first. refresh runs only if this call returns normally.
+        // The resume value is checked first. closeMedia runs only if this call returns normally.
         TeamUiComponents.throwIfFailed(o);
-        this.host.refresh();
+        this.host.closeMedia();
         return Unit.INSTANCE;
     }
 }

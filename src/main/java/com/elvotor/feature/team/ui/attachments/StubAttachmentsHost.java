@@ -112,6 +112,6 @@ public final class StubAttachmentsHost implements AttachmentsHost {
     }
 
     @Override
-    public final void refresh() {
+    public final void closeMedia() {
     }
 }
