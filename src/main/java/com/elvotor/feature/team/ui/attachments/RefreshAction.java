@@ -1,14 +1,14 @@
 package com.elvotor.feature.team.ui.attachments;
 
 /**
- * Coroutine body that calls viewModel.closeMedia once and finishes without suspending.
+ * Coroutine body that calls host.closeMedia once and finishes without suspending.
  */
 public final class RefreshAction extends e9.i_2 implements m9.e_2 {
-    public final AttachmentsHost viewModel;
+    public final AttachmentsHost host;
 
     public RefreshAction(AttachmentsHost attachmentsHost, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.viewModel = attachmentsHost;
+        this.host = attachmentsHost;
     }
 
     @Override
@@ -22,14 +22,14 @@ public final class RefreshAction extends e9.i_2 implements m9.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new RefreshAction(this.viewModel, continuation);
+        return new RefreshAction(this.host, continuation);
     }
 
     @Override
     public final Object v(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         U5.n_2.d0(obj);
-        this.viewModel.closeMedia();
+        this.host.closeMedia();
         return Y8.z_2.a;
     }
 }
