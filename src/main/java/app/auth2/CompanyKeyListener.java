@@ -7,7 +7,7 @@ import checks.Checks;
 
 import com.elvotor.core.data.SavedCompany;
 
-/** Tracks keys per company as "companyId|key" entries in the view model's call set. */
+/** Tracks keys per company as "companyId|key" entries in the view model's set of open conversations. */
 public final class CompanyKeyListener implements KeyChangeListener {
     public final CompanySessionViewModel $viewModel;
     public final SavedCompany $c;
@@ -25,7 +25,7 @@ public final class CompanyKeyListener implements KeyChangeListener {
         String companyId = savedCompany.companyId;
         Checks.checkNotNullParameter("companyId", companyId);
         ActiveCallSet activeCallSet = companySessionViewModel.tracker;
-        activeCallSet.activeCallIds.add(companyId + "|" + key);
+        activeCallSet.openConversations.add(companyId + "|" + key);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class CompanyKeyListener implements KeyChangeListener {
         String companyId = savedCompany.companyId;
         Checks.checkNotNullParameter("companyId", companyId);
         ActiveCallSet activeCallSet = companySessionViewModel.tracker;
-        activeCallSet.activeCallIds.remove(companyId + "|" + key);
+        activeCallSet.openConversations.remove(companyId + "|" + key);
     }
 }

@@ -7,18 +7,19 @@ import n9.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Registro en memoria de ids de llamadas, sobre un set concurrente. Sin persistencia.
+ * Registro en memoria de las conversaciones abiertas (entradas "companyId|key", que
+ * CompanyKeyListener añade y quita), sobre un set concurrente. Sin persistencia.
  */
 public final class ActiveCallSet {
     /**
-     * Safe for concurrent use. Adding an id that is already present changes nothing.
+     * Safe for concurrent use. Adding an entry that is already present changes nothing.
      */
     @NotNull
-    public final ConcurrentHashMap.KeySetView<String, Boolean> activeCallIds;
+    public final ConcurrentHashMap.KeySetView<String, Boolean> openConversations;
 
     public ActiveCallSet() {
         ConcurrentHashMap.KeySetView<String, Boolean> newKeySet = ConcurrentHashMap.newKeySet();
         Intrinsics.e("newKeySet(...)", newKeySet);
-        this.activeCallIds = newKeySet;
+        this.openConversations = newKeySet;
     }
 }
