@@ -60,7 +60,7 @@ internal class SavedCompanyReader(
             // as the entries of openConversations.
             val chatOpen = ProcessLifecycleOwner.get().lifecycle.currentState
                 .isAtLeast(Lifecycle.State.STARTED) &&
-                payload.tenantId + "|" + payload.target.key in service.messageSink.openConversations
+                payload.tenantId + "|" + payload.target.key in service.openConversationSet.openConversations
             if (chatOpen) return@withTimeoutOrNull "dropped: conversation open"
 
             val publisher = service.publisher

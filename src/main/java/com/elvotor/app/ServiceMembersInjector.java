@@ -31,7 +31,7 @@ public final class ServiceMembersInjector implements MessagingServiceHandler, On
     public void handleMessage(AppMessagingService appMessagingService) {
         appMessagingService.dataStore = (CompanyStore) this.component.repository.get();
         appMessagingService.publisher = (CallNotificationCanceller) this.component.userService.get();
-        appMessagingService.messageSink = (ActiveCallSet) this.component.pushHelper.get();
+        appMessagingService.openConversationSet = (ActiveCallSet) this.component.pushHelper.get();
         appMessagingService.notifier = (PushRegistrar) this.component.userRepository.get();
     }
 

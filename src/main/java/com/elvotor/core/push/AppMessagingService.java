@@ -42,7 +42,7 @@ public final class AppMessagingService extends FirebaseMessagingService implemen
     public volatile i_2 componentManager;
     public CompanyStore dataStore;
     public CallNotificationCanceller publisher;
-    public ActiveCallSet messageSink;
+    public ActiveCallSet openConversationSet;
     public PushRegistrar notifier;
     public final CoroutineScope scope;
     public final Object lock = new Object();
