@@ -59,7 +59,7 @@ public final class ListenerDispatcher implements Dispatchable, OnSuccessListener
         this.target = task;
     }
 
-    private void dispatchIfCancelled(final Task task) {
+    private void dispatchIfSuccessful(final Task task) {
         if(!task.isSuccessful()) {
             return;
         }
@@ -119,7 +119,7 @@ public final class ListenerDispatcher implements Dispatchable, OnSuccessListener
                 }
                 break;
             case 3:
-                dispatchIfCancelled(task);
+                dispatchIfSuccessful(task);
                 break;
             // Kind 4 posts whatever state the task is in.
             default:
