@@ -97,7 +97,7 @@ class CallManager(
     internal var activeCall: CallStatusRule? = null
     private var room: Room? = null
     private var audioSwitch: AudioSwitchHandler? = null
-    private var trackJob: Job? = null
+    private var connectJob: Job? = null
     private var pollJob: Job? = null
     private var joinJob: Job? = null
     private var graceJob: Job? = null
@@ -394,7 +394,7 @@ class CallManager(
                 connecting = true,
             ),
         )
-        trackJob = scope.launch { connect(call) }
+        connectJob = scope.launch { connect(call) }
         pollJob?.cancel()
         // Polls once a second. Each refreshState also republishes participants, so the duration
         // and grace countdown advance.
@@ -464,7 +464,7 @@ class CallManager(
         if (call == null || call.callId != callId) return
         // Cleared first so that any suspended coroutine resuming later fails its activeCall check.
         activeCall = null
-        trackJob?.cancel()
+        connectJob?.cancel()
         pollJob?.cancel()
         joinJob?.cancel()
         graceJob?.cancel()
