@@ -100,7 +100,7 @@ class CallManager(
     private var connectJob: Job? = null
     private var pollJob: Job? = null
     private var joinJob: Job? = null
-    private var graceJob: Job? = null
+    private var invitableMembersJob: Job? = null
     private var autoJoinJob: Job? = null
     private var roomEventsJob: Job? = null
 
@@ -346,8 +346,8 @@ class CallManager(
     override fun openInvitePanel() {
         stateFlow.update { it?.copy(requestsPanelOpen = true) }
         val call = activeCall ?: return
-        graceJob?.cancel()
-        graceJob = scope.launch { loadInvitableMembers(call) }
+        invitableMembersJob?.cancel()
+        invitableMembersJob = scope.launch { loadInvitableMembers(call) }
         watchJoinRequests(call)
     }
 
@@ -467,7 +467,7 @@ class CallManager(
         connectJob?.cancel()
         pollJob?.cancel()
         joinJob?.cancel()
-        graceJob?.cancel()
+        invitableMembersJob?.cancel()
         autoJoinJob?.cancel()
         roomEventsJob?.cancel()
         roomEventsJob = null
