@@ -101,7 +101,7 @@ class CallManager(
     private var pollJob: Job? = null
     private var joinJob: Job? = null
     private var invitableMembersJob: Job? = null
-    private var autoJoinJob: Job? = null
+    private var joinRequestsJob: Job? = null
     private var roomEventsJob: Job? = null
 
     init {
@@ -451,7 +451,7 @@ class CallManager(
 
     override fun closeInvitePanel() {
         stateFlow.update { it?.copy(requestsPanelOpen = false) }
-        autoJoinJob?.cancel()
+        joinRequestsJob?.cancel()
     }
 
     override fun copyLink() {
@@ -468,7 +468,7 @@ class CallManager(
         pollJob?.cancel()
         joinJob?.cancel()
         invitableMembersJob?.cancel()
-        autoJoinJob?.cancel()
+        joinRequestsJob?.cancel()
         roomEventsJob?.cancel()
         roomEventsJob = null
         val currentRoom = room
@@ -492,12 +492,12 @@ class CallManager(
     }
 
     fun watchJoinRequests(call: CallStatusRule) {
-        autoJoinJob?.cancel()
+        joinRequestsJob?.cancel()
         val response = call.state
         // Join requests exist only for calls tied to a calendar event, and only managers may see
         // them.
         if (response?.meetingEventId != null && response.me?.isHost == true) {
-            autoJoinJob = scope.launch { loadJoinRequests(call) }
+            joinRequestsJob = scope.launch { loadJoinRequests(call) }
         }
     }
 
@@ -521,7 +521,7 @@ class CallManager(
                 // While the panel is open, a finished load is restarted, so join requests refresh
                 // with every poll.
                 if (current != null && current.requestsPanelOpen) {
-                    val job = autoJoinJob
+                    val job = joinRequestsJob
                     if (job == null || !job.isActive) {
                         watchJoinRequests(call)
                     }
