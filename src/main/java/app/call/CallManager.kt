@@ -99,7 +99,7 @@ class CallManager(
     private var audioSwitch: AudioSwitchHandler? = null
     private var connectJob: Job? = null
     private var pollJob: Job? = null
-    private var joinJob: Job? = null
+    private var endCallJob: Job? = null
     private var invitableMembersJob: Job? = null
     private var joinRequestsJob: Job? = null
     private var roomEventsJob: Job? = null
@@ -311,8 +311,8 @@ class CallManager(
     override fun endCall() {
         val current = stateFlow.value
         if (current == null || current.isGrace) return
-        joinJob?.cancel()
-        joinJob = scope.launch {
+        endCallJob?.cancel()
+        endCallJob = scope.launch {
             repository.endCall(current.callId)
             releaseCall(current.callId, null)
         }
@@ -466,7 +466,7 @@ class CallManager(
         activeCall = null
         connectJob?.cancel()
         pollJob?.cancel()
-        joinJob?.cancel()
+        endCallJob?.cancel()
         invitableMembersJob?.cancel()
         joinRequestsJob?.cancel()
         roomEventsJob?.cancel()
