@@ -85,8 +85,8 @@ class CallManager(
     override val callEvents: SharedFlow<IncomingCallUi> = incomingEvents.asSharedFlow()
 
     /** Ids of calls that stopped ringing here before being joined (ended or cancelled by the caller). */
-    internal val effectSender = MutableSharedFlow<String>(extraBufferCapacity = 8)
-    override val dismissedCalls: SharedFlow<String> = effectSender.asSharedFlow()
+    internal val dismissedCallIds = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    override val dismissedCalls: SharedFlow<String> = dismissedCallIds.asSharedFlow()
 
     /**
      * Cached incoming-call data keyed by callId. An entry is removed only when that call is
@@ -119,7 +119,7 @@ class CallManager(
         scope.launch {
             live.endedCalls.collect { callId ->
                 pendingCalls.remove(callId)
-                if (activeCall?.callId != callId) effectSender.emit(callId)
+                if (activeCall?.callId != callId) dismissedCallIds.emit(callId)
             }
         }
     }

@@ -8,7 +8,7 @@ internal class RemoveRoomJob(
     suspend fun run() {
         val r = viewModel.repository
         viewModel.pendingCalls.remove(roomName)
-        viewModel.effectSender.tryEmit(roomName)
+        viewModel.dismissedCallIds.tryEmit(roomName)
         // Without an access token the notification is not dismissed, but the conversation is still
         // archived.
         r.fetchAccessToken()?.let { t -> viewModel.notifications.dismiss(t, roomName) }
