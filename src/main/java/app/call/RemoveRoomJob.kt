@@ -1,17 +1,17 @@
 package app.call
 
-/** Drop the room locally, then dismiss its notification and archive the conversation. */
+/** Drop the declined call locally, then dismiss its notification and archive the conversation. */
 internal class RemoveRoomJob(
-    private val viewModel: CallManager,
-    private val roomName: String,
+    private val manager: CallManager,
+    private val callId: String,
 ) {
     suspend fun run() {
-        val r = viewModel.repository
-        viewModel.pendingCalls.remove(roomName)
-        viewModel.dismissedCallIds.tryEmit(roomName)
+        val r = manager.repository
+        manager.pendingCalls.remove(callId)
+        manager.dismissedCallIds.tryEmit(callId)
         // Without an access token the notification is not dismissed, but the conversation is still
         // archived.
-        r.fetchAccessToken()?.let { t -> viewModel.notifications.dismiss(t, roomName) }
-        r.archiveConversation(roomName)
+        r.fetchAccessToken()?.let { t -> manager.notifications.dismiss(t, callId) }
+        r.archiveConversation(callId)
     }
 }
