@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class RecordingLoop(
     private val haptics: HapticFeedback,
-    private val viewModel: RecordController,
+    private val controller: RecordController,
     private val keyboardController: SoftwareKeyboardController?,
     private val reverse: Boolean,
     private val thresholdX: Float,
@@ -37,34 +37,34 @@ class RecordingLoop(
             // unchanged.
             if (up != null) {
                 haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
-                viewModel.toggleMode()
+                controller.toggleMode()
             }
             return
         }
         // The rest of the gesture is swallowed so that the next press starts from a fresh down.
-        if (!enabledState.value() || viewModel.getRecordState() != RecordState.Idle) {
+        if (!enabledState.value() || controller.getRecordState() != RecordState.Idle) {
             scope.waitForUpOrCancellation(PointerEventPass.Main)
             return
         }
 
-        viewModel.pendingMessage?.let {
-            viewModel.showMessage(it)
+        controller.pendingMessage?.let {
+            controller.showMessage(it)
             scope.waitForUpOrCancellation(PointerEventPass.Main)
             return
         }
 
         // Shared display state is reset before starting so values from a previous recording never
         // show.
-        val mode = viewModel.getRecordMode()
-        viewModel.activeMode.value = mode
-        viewModel.level.floatValue = 0f
-        viewModel.progressFraction.floatValue = 0f
-        viewModel.elapsedMillis.longValue = 0L
-        viewModel.volumeLevel.floatValue = 0f
-        viewModel.messageState.value = null
-        if (viewModel.getActiveMode() == RecordMode.Audio) {
-            val file = viewModel.fileNamer.createTempFile("m4a")
-            val audioRecorder = viewModel.audioRecorder
+        val mode = controller.getRecordMode()
+        controller.activeMode.value = mode
+        controller.level.floatValue = 0f
+        controller.progressFraction.floatValue = 0f
+        controller.elapsedMillis.longValue = 0L
+        controller.volumeLevel.floatValue = 0f
+        controller.messageState.value = null
+        if (controller.getActiveMode() == RecordMode.Audio) {
+            val file = controller.fileNamer.createTempFile("m4a")
+            val audioRecorder = controller.audioRecorder
             // Stop can fail on a recorder that is not running, so each call is guarded on its own
             // and release still runs.
             audioRecorder.recorder?.let { previous ->
@@ -102,22 +102,22 @@ class RecordingLoop(
                 // release does not trigger anything.
                 runCatching { recorder.release() }
                 file.delete()
-                viewModel.showMessage(ResourceMessage(2131821557))
+                controller.showMessage(ResourceMessage(2131821557))
                 scope.waitForUpOrCancellation(PointerEventPass.Main)
                 return
             }
-            viewModel.startTime = SystemClock.elapsedRealtime()
-            viewModel.recordState.value = RecordState.Recording
+            controller.startTime = SystemClock.elapsedRealtime()
+            controller.recordState.value = RecordState.Recording
             // Any previous monitor is cancelled so only one loop updates the levels.
-            viewModel.timerJob?.cancel()
-            viewModel.timerJob = viewModel.scope.launch {
-                with(AmplitudeMonitor(viewModel)) { run() }
+            controller.timerJob?.cancel()
+            controller.timerJob = controller.scope.launch {
+                with(AmplitudeMonitor(controller)) { run() }
             }
         } else {
-            viewModel.recording = false
-            viewModel.outputFile = null
-            viewModel.startTime = SystemClock.elapsedRealtime()
-            viewModel.recordState.value = RecordState.Recording
+            controller.recording = false
+            controller.outputFile = null
+            controller.startTime = SystemClock.elapsedRealtime()
+            controller.recordState.value = RecordState.Recording
         }
         keyboardController?.hide()
         haptics.performHapticFeedback(HapticFeedbackType.LongPress)
@@ -132,14 +132,14 @@ class RecordingLoop(
                 change.consume()
                 // Once locked or discarded the state is no longer Recording, so lifting the finger
                 // leaves it running.
-                if (viewModel.getRecordState() == RecordState.Recording) {
-                    viewModel.stopRecording()
+                if (controller.getRecordState() == RecordState.Recording) {
+                    controller.stopRecording()
                 }
                 break
             }
 
             change.consume()
-            if (viewModel.getRecordState() == RecordState.Recording) {
+            if (controller.getRecordState() == RecordState.Recording) {
                 val current = change.position
                 // With reverse set the x axis is mirrored, e.g. a 30 px drag right gives dx = -30.
                 val dx = (current.x - startPosition.x) * if (reverse) -1f else 1f
@@ -148,19 +148,19 @@ class RecordingLoop(
                 // thresholdX 100 cancels.
                 val offsetX = if (dx > 0) 0f else dx
                 val offsetY = if (dy > 0) 0f else dy
-                viewModel.level.floatValue = offsetX
-                viewModel.progressFraction.floatValue = offsetY
+                controller.level.floatValue = offsetX
+                controller.progressFraction.floatValue = offsetY
 
                 // Cancel is checked first, so it wins when both thresholds are crossed.
                 when {
                     offsetX < -thresholdX -> {
                         haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-                        viewModel.discardRecording()
+                        controller.discardRecording()
                     }
                     offsetY < -thresholdY -> {
                         haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-                        if (viewModel.getRecordState() == RecordState.Recording) {
-                            viewModel.recordState.value = RecordState.Locked
+                        if (controller.getRecordState() == RecordState.Recording) {
+                            controller.recordState.value = RecordState.Locked
                         }
                     }
                 }
