@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RecordingStarter(
     private val haptics: HapticFeedback,
-    private val viewModel: RecordController,
+    private val controller: RecordController,
     private val keyboardController: SoftwareKeyboardController?,
     private val reverse: Boolean,
     private val thresholdX: Float,
@@ -20,14 +20,14 @@ class RecordingStarter(
     /** The pointer-input block as Compose builds it (the trailing continuation is the block's own, unused). */
     constructor(
         haptics: HapticFeedback,
-        viewModel: RecordController,
+        controller: RecordController,
         keyboardController: SoftwareKeyboardController?,
         reverse: Boolean,
         thresholdX: Float,
         thresholdY: Float,
         enabledState: State<() -> Boolean>,
         completion: Continuation<*>?,
-    ) : this(haptics, viewModel, keyboardController, reverse, thresholdX, thresholdY, enabledState)
+    ) : this(haptics, controller, keyboardController, reverse, thresholdX, thresholdY, enabledState)
 
     /** The block's body: runs [run] on the pointer-input scope with the caller's continuation. */
     @Suppress("UNCHECKED_CAST")
@@ -40,7 +40,7 @@ class RecordingStarter(
      */
     suspend fun run(scope: PointerInputScope) {
         scope.awaitEachGesture {
-            RecordingLoop(haptics, viewModel, keyboardController, reverse, thresholdX, thresholdY, enabledState)
+            RecordingLoop(haptics, controller, keyboardController, reverse, thresholdX, thresholdY, enabledState)
                 .run(this)
         }
     }
