@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 /** Counts pending outbox rows on the IO dispatcher, then passes a positive count to [callback] or calls [onDone]. */
 internal class OutboxCountJob(
-    private val services: CompanyViewModel,
+    private val viewModel: CompanyViewModel,
     private val callback: IntSetterLambda,
     private val onDone: () -> Any?,
     completion: kotlin.coroutines.Continuation<*>?,
@@ -19,11 +19,11 @@ internal class OutboxCountJob(
 
     suspend fun run() {
         // Takes the ids from the first emission only. Companies added later are not counted.
-        val ids = services.companies.companiesFlow.first().mapTo(ArrayList()) { it.companyId }
+        val ids = viewModel.companies.companiesFlow.first().mapTo(ArrayList()) { it.companyId }
         // Any failure other than cancellation is reported and counted as 0, so onDone runs instead of callback.
         runCatching {
-            withContext(Dispatchers.IO) { PendingOutboxCounter(ids, services).count() }
-        }.onFailure { if (it is CancellationException) throw it; services.reporter.logError("outbox count", it) }
+            withContext(Dispatchers.IO) { PendingOutboxCounter(ids, viewModel).count() }
+        }.onFailure { if (it is CancellationException) throw it; viewModel.reporter.logError("outbox count", it) }
             .getOrDefault(0)
             .let { if (it > 0) callback(it) else onDone() }
     }
