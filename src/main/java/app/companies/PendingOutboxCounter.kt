@@ -7,14 +7,14 @@ import com.elvotor.core.data.db.ElvotorDatabase_Impl
 /** Sums pending outbox rows across [companyIds]. */
 internal class PendingOutboxCounter(
     private val companyIds: ArrayList<String>,
-    private val services: CompanyViewModel,
+    private val viewModel: CompanyViewModel,
 ) {
     /**
      * One pending-row count per id, summed. An empty id list gives 0.
      */
     suspend fun count(): Int =
         companyIds.sumOf { id ->
-            val dao = services.companyDao
+            val dao = viewModel.companyDao
             val query =
                 a4.v_2.e(1, "SELECT COUNT(*) FROM delivery_outbox WHERE companyId = ? AND state = 'PENDING'")
             query.j(1, id)
