@@ -71,8 +71,8 @@ public final class CallComposeInvoker implements m9.e_2 {
             case 4:
                 M0.l composer5 = (M0.l) composerArg;
                 ((Number) changedArg).intValue();
-                // Only the first constructor can supply a Y0.q_2 in heldB and a ZoneId in heldC
-                // for id 4.
+                // Only the first constructor can supply a locks.Modifier in heldB and a ZoneId in
+                // heldC for id 4.
                 OccurrenceUiKt.drawOccurrenceDetails((CalendarOccurrenceUi) this.heldA, this.heldFlagA, (locks.Modifier) this.heldB, (ZoneId) this.heldC, (runtime.Composer) composer5, M0.d_2.c0(385));
                 return Y8.z_2.a;
             // Any id above 4 lands here, not just 5 (id 3, the availability timeline's restart, is
