@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun AppMessagingService.registerPushToken(token: String) {
     // The token is passed through unchanged, with no validation or trimming.
-    notifier.saveToken(token)
+    registrar.saveToken(token)
 }
 
 /** The coroutine block AppMessagingService launches for a new token (completion unused). */

@@ -32,7 +32,7 @@ public final class ServiceMembersInjector implements MessagingServiceHandler, On
         appMessagingService.dataStore = (CompanyStore) this.component.repository.get();
         appMessagingService.publisher = (CallNotificationCanceller) this.component.userService.get();
         appMessagingService.openConversationSet = (ActiveCallSet) this.component.pushHelper.get();
-        appMessagingService.notifier = (PushRegistrar) this.component.userRepository.get();
+        appMessagingService.registrar = (PushRegistrar) this.component.userRepository.get();
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class AppMessagingService extends FirebaseMessagingService implemen
     public CompanyStore dataStore;
     public CallNotificationCanceller publisher;
     public ActiveCallSet openConversationSet;
-    public PushRegistrar notifier;
+    public PushRegistrar registrar;
     public final CoroutineScope scope;
     public final Object lock = new Object();
     public boolean initialized = false;
