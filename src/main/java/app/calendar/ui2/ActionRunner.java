@@ -88,7 +88,7 @@ public final class ActionRunner implements a_2 {
                 ((TaskBoardViewModel) this.target).declineOffer(((InboxAcceptState) this.arg).offer);
                 return z_2.a;
             case 3:
-                ((AttachmentsHost) this.target).setSyncCursor(((Proposal) this.arg).proposalId);
+                ((AttachmentsHost) this.target).acceptProposal(((Proposal) this.arg).proposalId);
                 return z_2.a;
             // Here the target is the URL string, and a null URL skips playback.
             case 4:

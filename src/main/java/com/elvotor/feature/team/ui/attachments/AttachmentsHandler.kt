@@ -81,7 +81,7 @@ class AttachmentsHandler(
     override fun isOffline() = false
 
     /** Accepts the proposal (the decision job of [AttachmentsViewModel.markLoading]). */
-    override fun setSyncCursor(j: Long) = viewModel.markLoading(j, false)
+    override fun acceptProposal(j: Long) = viewModel.markLoading(j, false)
 
     /** Declines the proposal. */
     override fun setStartMillis(j: Long) = viewModel.markLoading(j, true)

@@ -18,7 +18,7 @@ public interface AttachmentsHost {
 
     void trackSource(String s);
 
-    void setSyncCursor(long j);
+    void acceptProposal(long j);
 
     void openConversation(String s);
 

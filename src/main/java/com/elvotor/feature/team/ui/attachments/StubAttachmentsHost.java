@@ -33,7 +33,7 @@ public final class StubAttachmentsHost implements AttachmentsHost {
     }
 
     @Override
-    public final void setSyncCursor(final long n) {
+    public final void acceptProposal(final long n) {
     }
 
     @Override
