@@ -183,7 +183,7 @@ public final class ActionCallback implements m9.a_2 {
                 return Y8.z_2.a;
             case 10:
                 if (!((ProposalCardState) this.first).busy) {
-                    ((AttachmentsHost) this.second).setStartMillis(((Proposal) this.third).proposalId);
+                    ((AttachmentsHost) this.second).declineProposal(((Proposal) this.third).proposalId);
                 }
                 return Y8.z_2.a;
             case 11:

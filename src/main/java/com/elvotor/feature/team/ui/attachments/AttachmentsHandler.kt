@@ -84,7 +84,7 @@ class AttachmentsHandler(
     override fun acceptProposal(j: Long) = viewModel.markLoading(j, false)
 
     /** Declines the proposal. */
-    override fun setStartMillis(j: Long) = viewModel.markLoading(j, true)
+    override fun declineProposal(j: Long) = viewModel.markLoading(j, true)
 
     /** A shown proposal card loads whether I may decide it (SeekSelectionSuspend's effect). */
     override fun setEndMillis(j: Long) {

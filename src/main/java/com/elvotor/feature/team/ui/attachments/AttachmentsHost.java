@@ -31,7 +31,7 @@ public interface AttachmentsHost {
 
     boolean isOffline();
 
-    void setStartMillis(long j);
+    void declineProposal(long j);
 
     void setEndMillis(long j);
 

@@ -64,7 +64,7 @@ public final class StubAttachmentsHost implements AttachmentsHost {
     }
 
     @Override
-    public final void setStartMillis(final long n) {
+    public final void declineProposal(final long n) {
     }
 
     @Override
