@@ -151,7 +151,7 @@ fun FileAttachment(item: FileItem, host: AttachmentsHost) {
 /**
  * A proposal in a message: the first-commit approval card (AttachmentSectionContent variant 1: type label, status chip,
  * Ver más / menos, reviewed-by / rejected-by, Abrir archivo, Aprobar / Rechazar, the decision's answer). While it is
- * pending, the card asks whether I may decide it (SeekSelectionSuspend: host.setEndMillis).
+ * pending, the card asks whether I may decide it (SeekSelectionSuspend: host.loadCanDecide).
  */
 @Composable
 fun ProposalCard(item: Proposal, host: AttachmentsHost) {

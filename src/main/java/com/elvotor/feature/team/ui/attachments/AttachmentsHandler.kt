@@ -87,7 +87,7 @@ class AttachmentsHandler(
     override fun declineProposal(j: Long) = viewModel.markLoading(j, true)
 
     /** A shown proposal card loads whether I may decide it (SeekSelectionSuspend's effect). */
-    override fun setEndMillis(j: Long) {
+    override fun loadCanDecide(j: Long) {
         viewModel.viewModelScope.launch { UpdateDownloadFlag(viewModel, j) }
     }
 

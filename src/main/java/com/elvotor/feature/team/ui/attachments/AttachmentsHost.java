@@ -33,7 +33,7 @@ public interface AttachmentsHost {
 
     void declineProposal(long j);
 
-    void setEndMillis(long j);
+    void loadCanDecide(long j);
 
     void openLink(String str);
 

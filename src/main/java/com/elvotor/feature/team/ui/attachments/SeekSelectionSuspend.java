@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that passes the selected proposal's id to host.setEndMillis, only when enabled is
+ * Coroutine body that passes the selected proposal's id to host.loadCanDecide, only when enabled is
  * true. When disabled it does nothing.
  */
 public final class SeekSelectionSuspend extends e9.i_2 implements Function2<Object, Object, Object> {
@@ -52,7 +52,7 @@ public final class SeekSelectionSuspend extends e9.i_2 implements Function2<Obje
         if (this.enabled) {
             // The Proposal reference is fixed at construction, but proposalId is read only when
             // this body runs.
-            this.host.setEndMillis(this.selection.proposalId);
+            this.host.loadCanDecide(this.selection.proposalId);
         }
         return Unit.INSTANCE;
     }

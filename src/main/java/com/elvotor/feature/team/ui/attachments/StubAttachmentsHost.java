@@ -68,7 +68,7 @@ public final class StubAttachmentsHost implements AttachmentsHost {
     }
 
     @Override
-    public final void setEndMillis(final long n) {
+    public final void loadCanDecide(final long n) {
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.elvotor.feature.team.ui.attachments
 import app.company2.ConversationSuccess
 import kotlinx.coroutines.flow.update
 
-/** Loads whether I may decide proposal [id] into its card's canDecide (AttachmentsHandler.setEndMillis). */
+/** Loads whether I may decide proposal [id] into its card's canDecide (AttachmentsHandler.loadCanDecide). */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun UpdateDownloadFlag(viewModel: AttachmentsViewModel, id: Long) {
     // A failed result, or data not exactly true, sets canDecide to false.
