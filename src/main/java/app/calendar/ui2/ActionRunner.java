@@ -120,10 +120,10 @@ public final class ActionRunner implements a_2 {
                 ((AttachmentsHost) this.target).openFile("/contenidos/".concat(p_2.X(strEncode, "+", "%20")));
                 return z_2.a;
             case 8:
-                ((AttachmentsHost) this.target).logSource(((VideoItem) this.arg).source);
+                ((AttachmentsHost) this.target).openMedia(((VideoItem) this.arg).source);
                 return z_2.a;
             case 9:
-                ((AttachmentsHost) this.target).logSource(((ImageItem) this.arg).source);
+                ((AttachmentsHost) this.target).openMedia(((ImageItem) this.arg).source);
                 return z_2.a;
             case 10:
                 ((CalendarEventViewModel) this.target).selectOption((RecurrenceEnd) this.arg);

@@ -178,7 +178,7 @@ fun PostScreen(
         // A read-only conversation (readOnlyReason: its access mode, e.g. an admin's view) has no composer.
         if (state.readOnlyReason == null) MessageComposer(state.isInteractive, if (state.isDirect) emptyList<Any>() else state.mentionOptions, onSend, onOpenSheet, stringResource(R.string.send_message_hint), onSchedule, onSendMedia)
     }
-    // The media viewer over the conversation's images and videos (a tap on one selects it: host.logSource);
+    // The media viewer over the conversation's images and videos (a tap on one selects it: host.openMedia);
     // "show in conversation" scrolls to its message.
     val scope = rememberCoroutineScope()
     val messages = items.filterIsInstance<MessageItem>().mapTo(ArrayList()) { it.message }

@@ -45,7 +45,7 @@ public final class AttachmentViews {
         ChatItem.SourcedItem item = (ChatItem.SourcedItem) content;
         String label = p9.a_2.f0(item instanceof ImageItem ? R.string.attachment_source_photo
                         : item instanceof VideoItem ? R.string.attachment_source_video : R.string.team_file_open, composer);
-        // An image or video opens the media viewer on it (ActionRunner kinds 9 / 8: host.logSource).
+        // An image or video opens the media viewer on it (ActionRunner kinds 9 / 8: host.openMedia).
         m9.a_2 open = item instanceof ImageItem ? new app.calendar.ui2.ActionRunner(host, 9, item)
                 : item instanceof VideoItem ? new app.calendar.ui2.ActionRunner(host, 8, item) : () -> {
                     host.openFile(item.getSource());

@@ -106,7 +106,7 @@ fun ThreadScreen(
             }
         }
     }
-    // The media viewer over the thread's images and videos (opened by tapping one: host.logSource); its
+    // The media viewer over the thread's images and videos (opened by tapping one: host.openMedia); its
     // "show in conversation" only closes it, the message being on this screen.
     val messages = listOfNotNull(state.root) + state.replies.filterIsInstance<Attachment>()
     AttachmentsKt.AttachmentList(GalleryItemMapper.toGalleryItems(ArrayList(messages)), host, m9.c_2 { _ -> Unit }, false, false, null, currentComposer, 0, 0x38)

@@ -64,7 +64,7 @@ class AttachmentsHandler(
     }
 
     /** A media item was tapped: the viewer opens on it. */
-    override fun logSource(source: String) {
+    override fun openMedia(source: String) {
         selected.value = source
     }
 

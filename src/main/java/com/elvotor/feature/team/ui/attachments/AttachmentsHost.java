@@ -39,7 +39,7 @@ public interface AttachmentsHost {
 
     void updateEvent(String eventId, Long time, String title);
 
-    void logSource(String source);
+    void openMedia(String source);
 
     void snoozeEvent(String eventId, Long snoozeUntil);
 

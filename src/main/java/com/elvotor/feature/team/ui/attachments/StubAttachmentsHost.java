@@ -84,7 +84,7 @@ public final class StubAttachmentsHost implements AttachmentsHost {
     }
 
     @Override
-    public final void logSource(final String s) {
+    public final void openMedia(final String s) {
         Intrinsics.f("source", s);
     }
 
