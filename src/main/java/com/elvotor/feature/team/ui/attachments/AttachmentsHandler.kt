@@ -105,7 +105,7 @@ class AttachmentsHandler(
     override fun openFile(path: String) = openLink(path)
 
     /** An event card's join button: the meeting join of [AttachmentsViewModel.meetingJoin]. */
-    override fun updateEvent(eventId: String, time: Long?, title: String) = viewModel.meetingJoin.joinMeeting(eventId, time, title)
+    override fun joinMeeting(eventId: String, time: Long?, title: String) = viewModel.meetingJoin.joinMeeting(eventId, time, title)
 
     /** An event card's open button: the event (and occurrence) in the calendar. */
     override fun snoozeEvent(eventId: String, snoozeUntil: Long?) {

@@ -37,7 +37,7 @@ public interface AttachmentsHost {
 
     void openLink(String str);
 
-    void updateEvent(String eventId, Long time, String title);
+    void joinMeeting(String eventId, Long time, String title);
 
     void openMedia(String source);
 

@@ -17,7 +17,7 @@ public final class AttachmentsViewModel extends androidx.lifecycle.ViewModel {
     public final B9.e0_2 eventFlow;
     public final B9.v0_2 eventState;
     public final B9.e0_2 listFlow;
-    /** The meeting join that event cards in messages start (AttachmentsHandler.updateEvent); TeamUtils.MeetingJoinHost shows it. */
+    /** The meeting join that event cards in messages start (AttachmentsHandler.joinMeeting); TeamUtils.MeetingJoinHost shows it. */
     public final com.elvotor.feature.team.ui.calendar.MeetingJoinViewModel meetingJoin;
     public final B9.v0_2 listState;
     public final B9.e0_2 pendingFlow;

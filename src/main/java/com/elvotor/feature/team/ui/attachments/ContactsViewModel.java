@@ -25,7 +25,7 @@ public final class ContactsViewModel implements m9.a_2 {
         switch (this.kind) {
             case 0:
             case 1:
-                this.host.updateEvent(this.event.eventId, this.occurrence, this.event.title);
+                this.host.joinMeeting(this.event.eventId, this.occurrence, this.event.title);
                 return Y8.z_2.a;
             default:
                 this.host.snoozeEvent(this.event.eventId, this.occurrence);

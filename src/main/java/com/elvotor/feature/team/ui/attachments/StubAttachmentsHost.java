@@ -77,7 +77,7 @@ public final class StubAttachmentsHost implements AttachmentsHost {
     }
 
     @Override
-    public final void updateEvent(final String s, final Long n, final String s2) {
+    public final void joinMeeting(final String s, final Long n, final String s2) {
         // Only eventId and title are passed to Intrinsics.f, and time is not checked.
         Intrinsics.f("eventId", s);
         Intrinsics.f("title", s2);
