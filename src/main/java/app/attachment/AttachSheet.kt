@@ -195,7 +195,7 @@ fun TaskOfferCard(item: TaskOffer) {
 
 /**
  * A calendar event in a message: the first-commit card body (AttachmentCardContent: date block, title, time and
- * repeat, access / guests / organizer, RSVP, Ver evento = host.snoozeEvent) in its card, over the event's detail
+ * repeat, access / guests / organizer, RSVP, Ver evento = host.openEventInCalendar) in its card, over the event's detail
  * as the host loads it (openEvent). A cancelled event is struck through, without actions.
  */
 @Composable

@@ -108,8 +108,8 @@ class AttachmentsHandler(
     override fun joinMeeting(eventId: String, time: Long?, title: String) = viewModel.meetingJoin.joinMeeting(eventId, time, title)
 
     /** An event card's open button: the event (and occurrence) in the calendar. */
-    override fun snoozeEvent(eventId: String, snoozeUntil: Long?) {
-        onOpenEvent(eventId, snoozeUntil)
+    override fun openEventInCalendar(eventId: String, occurrenceStart: Long?) {
+        onOpenEvent(eventId, occurrenceStart)
     }
 
     /** An event card's answer: the card shows it at once, busy (LambdaDispatcher kind 20), until the server answers; refused, the card goes back. */

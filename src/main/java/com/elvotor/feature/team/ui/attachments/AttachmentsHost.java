@@ -41,7 +41,7 @@ public interface AttachmentsHost {
 
     void openMedia(String source);
 
-    void snoozeEvent(String eventId, Long snoozeUntil);
+    void openEventInCalendar(String eventId, Long occurrenceStart);
 
     void setRsvp(String eventId, CalendarRsvpStatus rsvp);
 

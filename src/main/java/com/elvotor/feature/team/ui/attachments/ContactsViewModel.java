@@ -28,7 +28,7 @@ public final class ContactsViewModel implements m9.a_2 {
                 this.host.joinMeeting(this.event.eventId, this.occurrence, this.event.title);
                 return Y8.z_2.a;
             default:
-                this.host.snoozeEvent(this.event.eventId, this.occurrence);
+                this.host.openEventInCalendar(this.event.eventId, this.occurrence);
                 return Y8.z_2.a;
         }
     }

@@ -89,7 +89,7 @@ public final class StubAttachmentsHost implements AttachmentsHost {
     }
 
     @Override
-    public final void snoozeEvent(final String s, final Long n) {
+    public final void openEventInCalendar(final String s, final Long n) {
         Intrinsics.f("eventId", s);
     }
 
