@@ -99,7 +99,7 @@ public final class ActionRunner implements a_2 {
                 return z_2.a;
             case 5:
                 Call call = (Call) this.arg;
-                ((AttachmentsHost) this.target).registerCall(call.callId, call.media);
+                ((AttachmentsHost) this.target).joinCall(call.callId, call.media);
                 return z_2.a;
             case 6:
                 ((AttachmentsHost) this.target).openFile(((ApprovalsPending) this.arg).path);

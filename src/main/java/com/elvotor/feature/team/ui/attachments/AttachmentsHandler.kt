@@ -51,8 +51,8 @@ class AttachmentsHandler(
 
     override fun getProposalCard(proposalId: Long): ProposalCardState = (proposals.value as Map<*, *>)[proposalId] as? ProposalCardState ?: ProposalCardState()
 
-    override fun registerCall(s: String, callResult: MediaRef) {
-        onJoinCall(s, callResult)
+    override fun joinCall(s: String, media: MediaRef) {
+        onJoinCall(s, media)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -12,7 +12,7 @@ public interface AttachmentsHost {
 
     CalendarCardState openEvent(String s);
 
-    void registerCall(String s, MediaRef callResult);
+    void joinCall(String s, MediaRef media);
 
     void removeEvent(String s);
 

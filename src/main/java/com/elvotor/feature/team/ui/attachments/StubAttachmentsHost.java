@@ -18,7 +18,7 @@ public final class StubAttachmentsHost implements AttachmentsHost {
     }
 
     @Override
-    public final void registerCall(final String s, final MediaRef callResult) {
+    public final void joinCall(final String s, final MediaRef media) {
         Intrinsics.f("callId", s);
     }
 
