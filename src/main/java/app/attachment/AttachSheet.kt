@@ -196,11 +196,11 @@ fun TaskOfferCard(item: TaskOffer) {
 /**
  * A calendar event in a message: the first-commit card body (AttachmentCardContent: date block, title, time and
  * repeat, access / guests / organizer, RSVP, Ver evento = host.openEventInCalendar) in its card, over the event's detail
- * as the host loads it (openEvent). A cancelled event is struck through, without actions.
+ * as the host loads it (getEventCard). A cancelled event is struck through, without actions.
  */
 @Composable
 fun EventCard(item: CalendarEvent, host: AttachmentsHost) {
-    val state = host.openEvent(item.eventId)
+    val state = host.getEventCard(item.eventId)
     val zone = ZoneId.systemDefault()
     val formatter = com.google.crypto.tink.shaded.protobuf.n0_2.I(currentComposer)
     val colors = app.theme.AppColors.current(currentComposer)

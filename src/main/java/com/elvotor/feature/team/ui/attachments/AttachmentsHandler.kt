@@ -44,7 +44,7 @@ class AttachmentsHandler(
     }
 
     /** Event [s]'s card, loaded the first time it is asked for. */
-    override fun openEvent(s: String): CalendarCardState {
+    override fun getEventCard(s: String): CalendarCardState {
         viewModel.loadEvent(s)
         return (cards.value as Map<*, *>)[s] as? CalendarCardState ?: CalendarCardState()
     }

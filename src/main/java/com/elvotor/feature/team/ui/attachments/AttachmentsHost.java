@@ -10,7 +10,7 @@ import app.calendar.ui.CalendarRsvpStatus;
 public interface AttachmentsHost {
     public static final AttachmentsDefaults companion = AttachmentsDefaults.DEFAULT;
 
-    CalendarCardState openEvent(String s);
+    CalendarCardState getEventCard(String s);
 
     void joinCall(String s, MediaRef media);
 

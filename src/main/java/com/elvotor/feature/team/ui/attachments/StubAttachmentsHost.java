@@ -10,7 +10,7 @@ import n9.Intrinsics;
  */
 public final class StubAttachmentsHost implements AttachmentsHost {
     @Override
-    public final CalendarCardState openEvent(
+    public final CalendarCardState getEventCard(
             final String s
     ) {
         Intrinsics.f("eventId", s);
