@@ -143,7 +143,7 @@ fun FileAttachment(item: FileItem, host: AttachmentsHost) {
     val loading = remember { mutableStateOf(false) }
     val kind = format.AppUtils.getFileTypeLabel(item.name, item.mimeType, currentComposer as M0.l)
     val size = android.text.format.Formatter.formatShortFileSize(context, item.sizeBytes)
-    Column(Modifier.clickable(enabled = !loading.value, role = Role.Button) { app.sync.AttachmentActions(scope, loading as M0.a0_2, host.hostState, item, context).b() }.padding(vertical = 4.dp)) {
+    Column(Modifier.clickable(enabled = !loading.value, role = Role.Button) { app.sync.AttachmentActions(scope, loading as M0.a0_2, host.mediaOpener, item, context).b() }.padding(vertical = 4.dp)) {
         app.sync.ContentLambda(item, kind, size, 3).h(s0.v_2.a, currentComposer, 0)
     }
 }

@@ -929,7 +929,7 @@ public abstract class AbstractValueDecoder {
                 && composerImpl.B()) {
             composerImpl.O();
         } else {
-            AttachmentOpener opener = host.getHostState();
+            AttachmentOpener opener = host.getMediaOpener();
             String url = opener.resolveUrl(audio.source);
             AttachmentPlayerState player = (AttachmentPlayerState) opener.dataSourceFactory.getValue();
             boolean isCurrent = url != null && n9.k_2.a((String) player.url.getValue(), url);

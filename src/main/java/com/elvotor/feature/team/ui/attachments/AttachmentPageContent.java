@@ -41,7 +41,7 @@ public final class AttachmentPageContent implements m9.g_2 {
             M0.p_2 composerImpl = (M0.p_2) composer;
             composerImpl.U(-231371567);
             ImageItem imageItem = (ImageItem) sourcedItem;
-            AttachmentOpener hostState = attachmentsHost.getHostState();
+            AttachmentOpener mediaOpener = attachmentsHost.getMediaOpener();
             composerImpl.U(-231370296);
             boolean g = composerImpl.g(z);
             Object K = composerImpl.K();
@@ -56,14 +56,14 @@ public final class AttachmentPageContent implements m9.g_2 {
             // The image branch calls U twice and p(false) twice, so every U here is matched by one
             // p(false).
             composerImpl.p(false);
-            AttachmentsKt.ThumbnailItem(imageItem, hostState, z, onAction, composerImpl, 0);
+            AttachmentsKt.ThumbnailItem(imageItem, mediaOpener, z, onAction, composerImpl, 0);
             composerImpl.p(false);
         } else if (sourcedItem instanceof VideoItem) {
             M0.p_2 composerImpl = (M0.p_2) composer;
             composerImpl.U(-231368066);
             // Shifts the incoming flags left by 9 and keeps bits 13 to 15 (57344); e.g. 16 becomes
             // 8192.
-            AttachmentsKt.MediaItem((VideoItem) sourcedItem, attachmentsHost.getHostState(), z, (androidx.compose.foundation.pager.PagerState) this.pagerState, intValue, composerImpl, (intValue2 << 9) & 57344);
+            AttachmentsKt.MediaItem((VideoItem) sourcedItem, attachmentsHost.getMediaOpener(), z, (androidx.compose.foundation.pager.PagerState) this.pagerState, intValue, composerImpl, (intValue2 << 9) & 57344);
             composerImpl.p(false);
         } else {
             // Media that is neither image nor video only opens and closes its group, so nothing is

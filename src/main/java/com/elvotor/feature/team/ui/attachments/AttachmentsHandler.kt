@@ -75,7 +75,7 @@ class AttachmentsHandler(
 
     override fun getSelectedId(): String? = selected.value
 
-    override fun getHostState(): AttachmentOpener = opener.value
+    override fun getMediaOpener(): AttachmentOpener = opener.value
 
     // Nothing reports connectivity to this host.
     override fun isOffline() = false

@@ -25,7 +25,7 @@ public interface AttachmentsHost {
     /** Whether openConversation can open a CRM conversation here (AppHelpers' open button). */
     boolean canOpenConversation();
 
-    AttachmentOpener getHostState();
+    AttachmentOpener getMediaOpener();
 
     String getSelectedId();
 

@@ -15,7 +15,7 @@ class ShareAttachmentAction(private val viewModel: AttachmentsHost, private val 
 
     suspend fun shareAndReport() {
         // A non-null result is the message to toast. Null means the share sheet opened.
-        val result = viewModel.hostState.shareAttachment(item.media.source, fileName, mimeType)
+        val result = viewModel.mediaOpener.shareAttachment(item.media.source, fileName, mimeType)
         // The loading flag is cleared after every share attempt, successful or not.
         loadingState.value = false
         if (result != null) Toast.makeText(context, resolveText(result, context), Toast.LENGTH_SHORT).show()

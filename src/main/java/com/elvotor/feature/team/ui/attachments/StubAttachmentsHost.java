@@ -48,7 +48,7 @@ public final class StubAttachmentsHost implements AttachmentsHost {
     }
 
     @Override
-    public final AttachmentOpener getHostState() {
+    public final AttachmentOpener getMediaOpener() {
         return AttachmentOpener.EMPTY;
     }
 
