@@ -80,11 +80,11 @@ class AttachmentsHandler(
     // Nothing reports connectivity to this host.
     override fun isOffline() = false
 
-    /** Accepts the proposal (the decision job of [AttachmentsViewModel.markLoading]). */
-    override fun acceptProposal(j: Long) = viewModel.markLoading(j, false)
+    /** Accepts the proposal (the decision job of [AttachmentsViewModel.decideProposal]). */
+    override fun acceptProposal(j: Long) = viewModel.decideProposal(j, false)
 
     /** Declines the proposal. */
-    override fun declineProposal(j: Long) = viewModel.markLoading(j, true)
+    override fun declineProposal(j: Long) = viewModel.decideProposal(j, true)
 
     /** A shown proposal card loads whether I may decide it (SeekSelectionSuspend's effect). */
     override fun loadCanDecide(j: Long) {

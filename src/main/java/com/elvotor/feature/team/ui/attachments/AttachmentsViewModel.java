@@ -50,34 +50,35 @@ public final class AttachmentsViewModel extends androidx.lifecycle.ViewModel {
         this.listState = listStateFlow;
         this.listFlow = new B9.e0_2(listStateFlow);
         this.meetingJoin = new com.elvotor.feature.team.ui.calendar.MeetingJoinViewModel(getDetail(), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
-        // NoUpdate starts as soon as the view model is built, before any markLoading call.
+        // NoUpdate starts as soon as the view model is built, before any decideProposal call.
         y9.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new NoUpdate(this, null), 3);
     }
 
     /**
-     * Starts a RefreshAttachmentState load for one event card. force is not part of the skip
+     * Marks one proposal card busy and starts its decision job (RefreshAttachmentState: declines
+     * the proposal when decline is set, accepts it otherwise). decline is not part of the skip
      * check; it is only handed to the job.
      */
-    public final void markLoading(long eventId, boolean force) {
+    public final void decideProposal(long proposalId, boolean decline) {
         B9.v0_2 mutableStateFlow = this.eventState;
-        ProposalCardState proposalCardState = (ProposalCardState) ((Map) mutableStateFlow.getValue()).get(Long.valueOf(eventId));
+        ProposalCardState proposalCardState = (ProposalCardState) ((Map) mutableStateFlow.getValue()).get(Long.valueOf(proposalId));
         // Skip cards that are already loading or already resolved.
         if ((proposalCardState == null || !proposalCardState.busy) && (proposalCardState == null || !proposalCardState.resolved)) {
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 Map map = (Map) value;
-                Object current = map.get(Long.valueOf(eventId));
-                // An event with no card yet gets a default ProposalCardState before the copy.
+                Object current = map.get(Long.valueOf(proposalId));
+                // A proposal with no card yet gets a default ProposalCardState before the copy.
                 if (current == null) {
                     current = new ProposalCardState();
                 }
                 // Mask 17 keeps bits 0 and 4, so the three middle arguments (true, null, false)
                 // replace the card's values.
-                if (mutableStateFlow.g(value, Z8.B_2.f0(map, new kotlin.Pair(Long.valueOf(eventId), ProposalCardState.copy$default((ProposalCardState) current, null, true, null, false, 17))))) {
+                if (mutableStateFlow.g(value, Z8.B_2.f0(map, new kotlin.Pair(Long.valueOf(proposalId), ProposalCardState.copy$default((ProposalCardState) current, null, true, null, false, 17))))) {
                     break;
                 }
             }
-            y9.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new RefreshAttachmentState(force, this, eventId, null), 3);
+            y9.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new RefreshAttachmentState(decline, this, proposalId, null), 3);
         }
     }
 

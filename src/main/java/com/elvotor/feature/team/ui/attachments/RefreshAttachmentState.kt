@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
-/** The decision job as AttachmentsViewModel.markLoading launches it: (decline, viewModel, proposalId, completion). */
+/** The decision job as AttachmentsViewModel.decideProposal launches it: (decline, viewModel, proposalId, completion). */
 internal class RefreshAttachmentState(
     private val saved: Boolean,
     private val eventId: AttachmentsViewModel,
