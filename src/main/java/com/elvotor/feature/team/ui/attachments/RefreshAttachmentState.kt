@@ -8,35 +8,35 @@ import kotlin.coroutines.Continuation
 
 /** The decision job as AttachmentsViewModel.decideProposal launches it: (decline, viewModel, proposalId, completion). */
 internal class RefreshAttachmentState(
-    private val saved: Boolean,
-    private val eventId: AttachmentsViewModel,
-    private val reminderMode: Long,
+    private val decline: Boolean,
+    private val viewModel: AttachmentsViewModel,
+    private val proposalId: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = RefreshAttachmentState(saved, eventId, reminderMode)
+    override suspend fun invoke(scope: CoroutineScope) = RefreshAttachmentState(decline, viewModel, proposalId)
 }
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun RefreshAttachmentState(
-    saved: Boolean,
-    eventId: AttachmentsViewModel,
-    reminderMode: Long,
+    decline: Boolean,
+    viewModel: AttachmentsViewModel,
+    proposalId: Long,
 ) {
-    // saved true declines the proposal; false accepts it.
-    val result = if (saved) {
-        eventId.repository.declineProposal(reminderMode)
+    // decline true declines the proposal; false accepts it.
+    val result = if (decline) {
+        viewModel.repository.declineProposal(proposalId)
     } else {
-        eventId.repository.acceptProposal(reminderMode)
+        viewModel.repository.acceptProposal(proposalId)
     }
     val applyResult = app.ui.dispatch.LambdaDispatcher(21, result) as (ProposalCardState) -> ProposalCardState
-    eventId.eventState.update { proposals ->
+    viewModel.eventState.update { proposals ->
         proposals as Map<Long, ProposalCardState>
-        proposals + (reminderMode to applyResult(proposals[reminderMode] ?: ProposalCardState()))
+        proposals + (proposalId to applyResult(proposals[proposalId] ?: ProposalCardState()))
     }
     // Only a 409 publishes ProposalDecidedEvent; other errors just update the state.
     if (result is ErrorResult) {
         if (result.status == 409) {
-            eventId.repository.publishEvent(ProposalDecidedEvent(reminderMode))
+            viewModel.repository.publishEvent(ProposalDecidedEvent(proposalId))
         }
     }
 }
