@@ -364,7 +364,7 @@ class CalendarEventViewModel(
     }
 
 
-    override fun onBack() {
+    override fun save() {
         val state = _state.value
         // Stops a second submit while a save is running.
         if (state.saving) return

@@ -19,7 +19,7 @@ public interface CalendarView {
 
     public abstract void confirmDelete();
 
-    public abstract void onBack();
+    public abstract void save();
 
     public abstract void onRefresh();
 

@@ -52,7 +52,7 @@ private val timePattern: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm"
 /**
  * The calendar event editor (TeamDestinationContent's edit route): title, place, description, start
  * and end (a day and a time, each picked in its picker), all day, call and
- * reminders, saved by the bar's "Guardar" (the view model's onBack: checks, then creates or updates)
+ * reminders, saved by the bar's "Guardar" (the view model's save: checks, then creates or updates)
  * and left by the back arrow (close). In a conversation, a second tab lists the user's own events
  * (CrmContentLambda kind 5): a tap attaches that event to the conversation (onOrganizedEventSelected). The view model's setters carry its
  * own names: setLocation sets the title and setNote the place.
@@ -70,7 +70,7 @@ fun CalendarEventEditor(state: CalendarEditUiState, viewModel: CalendarEventView
                 TextAction(stringResource(R.string.calendar_save), {
                     if (state.saving) Unit
                     else if (state.editingId != null && state.recurrence != Recurrence.None) askScope = true
-                    else viewModel.onBack()
+                    else viewModel.save()
                 })
             },
         )
@@ -79,7 +79,7 @@ fun CalendarEventEditor(state: CalendarEditUiState, viewModel: CalendarEventView
             val cancel = stringResource(R.string.action_cancel)
             Material.alertDialog(
                 currentComposer, { askScope = false },
-                @Composable { TextAction(allEvents, { askScope = false; viewModel.onBack() }) },
+                @Composable { TextAction(allEvents, { askScope = false; viewModel.save() }) },
                 @Composable { TextAction(cancel, { askScope = false }) },
                 null, OutlineChipStyles.outlineGray, null, null,
             )
