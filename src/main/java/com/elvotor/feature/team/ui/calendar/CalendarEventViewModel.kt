@@ -303,7 +303,7 @@ class CalendarEventViewModel(
         updateState { copy(allDay = value) }
     }
 
-    override fun confirmDelete() {
+    override fun dismissError() {
         _state.update { it.copy(error = null) }
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 public interface CalendarView {
     public abstract void close();
 
-    public abstract void confirmDelete();
+    public abstract void dismissError();
 
     public abstract void save();
 
