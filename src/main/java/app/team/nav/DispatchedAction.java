@@ -233,7 +233,7 @@ public final class DispatchedAction extends ActionCallback implements Invocable0
                 ((CalendarView) this.receiver).dismissError();
                 return UnitValue.INSTANCE;
             case 25:
-                ((CalendarView) this.receiver).onRefresh();
+                ((CalendarView) this.receiver).retryLoad();
                 return UnitValue.INSTANCE;
             case 26:
                 ((CalendarView) this.receiver).save();
@@ -259,7 +259,7 @@ public final class DispatchedAction extends ActionCallback implements Invocable0
 
     public DispatchedAction(CalendarView calendarView, int kind) {
         // Kind 25 names retryLoad, kinds 23 and 26 save, kind 24 dismissError, and other kinds
-        // close: what the call invoke makes does (onRefresh, save, dismissError, close).
+        // close: what the call invoke makes does (retryLoad, save, dismissError, close).
         super(0, 0, CalendarView.class, calendarView, kind == 25 ? "retryLoad" : (kind == 23 || kind == 26) ? "save" : kind == 24 ? "dismissError" : "close", kind == 25 ? "retryLoad()V" : (kind == 23 || kind == 26) ? "save()V" : kind == 24 ? "dismissError()V" : "close()V");
         this.kind = kind;
     }

@@ -478,7 +478,7 @@ class CalendarEventViewModel(
         _state.update { it.copy(description = value.take(5_000)) }
     }
 
-    override fun onRefresh() {
+    override fun retryLoad() {
         _state.update { it.copy(loading = true, loadError = null) }
         // A refresh reloads everything, overwriting fields with the fetched event or conversation.
         viewModelScope.launch { loadCalendarState() }

@@ -11,7 +11,7 @@ import java.time.LocalTime;
 import java.util.List;
 
 /**
- * Operations the event editor view exposes: navigation, refresh and delete confirmation, setters
+ * Operations the event editor view exposes: close, save, reload and error dismissal, setters
  * for each field of the edited event, and flags such as meeting, all-day and guest access.
  */
 public interface CalendarView {
@@ -21,7 +21,7 @@ public interface CalendarView {
 
     public abstract void save();
 
-    public abstract void onRefresh();
+    public abstract void retryLoad();
 
     public abstract void setColor(String color);
 

@@ -90,7 +90,7 @@ fun CalendarEventEditor(state: CalendarEditUiState, viewModel: CalendarEventView
                 app.team.ui2.Progress.Indicator(0, 1, currentComposer as M0.l, null)
             } else if (loadError != null) {
                 Text(resolveText(loadError, context))
-                TextAction(stringResource(R.string.action_retry), { viewModel.onRefresh() })
+                TextAction(stringResource(R.string.action_retry), { viewModel.retryLoad() })
             } else if (state.tab == CalendarTab.Existing) {
                 EditorTabs(state, viewModel)
                 if (state.organizedLoading) app.team.ui2.Progress.Indicator(0, 1, currentComposer as M0.l, null)
