@@ -135,7 +135,7 @@ public final class ActionRunner implements a_2 {
                 ((CalendarEventViewModel) this.target).setSearchQuery(((CallServerUi) this.arg).id);
                 return z_2.a;
             case 13:
-                ((CalendarEventViewModel) this.target).setColor(((CalendarCompanyUi) this.arg).companyId);
+                ((CalendarEventViewModel) this.target).selectCompany(((CalendarCompanyUi) this.arg).companyId);
                 return z_2.a;
             case 14:
                 ((CalendarEventViewModel) this.target).setTitle((String) this.arg);

@@ -156,7 +156,7 @@ class CalendarEventViewModel(
         val myEmail = repository.currentUserEmail()
         val defaultTenant = repository.currentTenantId()
         _state.update { it.copy(viewerEmail = myEmail, activeCompanyId = defaultTenant) }
-        // Tenants are only listed outside a conversation. setColor needs more than one, so
+        // Tenants are only listed outside a conversation. selectCompany needs more than one, so
         // switching stays off there.
         if (conversationId == null) {
             val tenants = repository.tenants()
@@ -601,7 +601,7 @@ class CalendarEventViewModel(
         updateState { app.ui.dispatch.LambdaDispatcher(22, person).a(this) as CalendarEditUiState }
     }
 
-    override fun setColor(id: String) {
+    override fun selectCompany(id: String) {
         val state = _state.value
         // Switching tenants is only possible for new events outside a conversation.
         if (state.editingId != null || state.conversationId != null || state.companies.size <= 1) return

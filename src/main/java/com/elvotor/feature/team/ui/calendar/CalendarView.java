@@ -23,7 +23,7 @@ public interface CalendarView {
 
     public abstract void retryLoad();
 
-    public abstract void setColor(String color);
+    public abstract void selectCompany(String companyId);
 
     public abstract void setDate(LocalDate date);
 
