@@ -149,7 +149,7 @@ class CalendarEventViewModel(
 
     private var saveJob: Job? = null
 
-    private var addAttendee: Job? = null
+    private var companyLoadJob: Job? = null
 
 
     suspend fun loadCalendarState() {
@@ -621,8 +621,8 @@ class CalendarEventViewModel(
         }
         // An earlier tenant load is cancelled so its members cannot replace the newly chosen
         // tenant's.
-        addAttendee?.cancel()
-        addAttendee = viewModelScope.launch {
+        companyLoadJob?.cancel()
+        companyLoadJob = viewModelScope.launch {
             if (selected == null) {
                 loadTenantResources(state.activeCompanyId)
                 val result = repository.teamMembers()
