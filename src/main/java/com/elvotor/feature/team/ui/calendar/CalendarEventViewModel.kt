@@ -592,7 +592,7 @@ class CalendarEventViewModel(
         _state.update { it.copy(location = value.take(300)) }
     }
 
-    override fun setDate(date: LocalDate) {
+    override fun setUntil(date: LocalDate) {
         _state.update { it.copy(until = date) }
     }
 

@@ -25,7 +25,7 @@ public interface CalendarView {
 
     public abstract void selectCompany(String companyId);
 
-    public abstract void setDate(LocalDate date);
+    public abstract void setUntil(LocalDate date);
 
     public abstract void setMeeting(boolean hasMeeting);
 

@@ -185,10 +185,10 @@ private fun EditorPieces(state: CalendarEditUiState, viewModel: CalendarEventVie
     if (state.recurrence != Recurrence.None) {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { FlowRowChipsContent(0, state, viewModel).invoke(this, currentComposer, 0) }
         if (state.recurrenceEnd == RecurrenceEnd.Until) state.until?.let { until ->
-            // The repeat's last day, picked in the date picker (setDate).
+            // The repeat's last day, picked in the date picker (setUntil).
             val pickUntil = remember { mutableStateOf(false) }
             TextAction(stringResource(R.string.calendar_repeat_until, until.format(dayPattern)), { if (enabled) pickUntil.value = true })
-            if (pickUntil.value) DayPicker(until, { pickUntil.value = false }) { viewModel.setDate(it) }
+            if (pickUntil.value) DayPicker(until, { pickUntil.value = false }) { viewModel.setUntil(it) }
         }
     }
     if (state.editingId == null && state.conversationId == null && state.companies.size > 1) {
