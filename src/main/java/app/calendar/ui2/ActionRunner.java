@@ -138,7 +138,7 @@ public final class ActionRunner implements a_2 {
                 ((CalendarEventViewModel) this.target).selectCompany(((CalendarCompanyUi) this.arg).companyId);
                 return z_2.a;
             case 14:
-                ((CalendarEventViewModel) this.target).setTitle((String) this.arg);
+                ((CalendarEventViewModel) this.target).removeExternalEmail((String) this.arg);
                 return z_2.a;
             case 15:
                 CalendarUiState calendarUiState = (CalendarUiState) this.target;

@@ -524,7 +524,7 @@ class CalendarEventViewModel(
         return true
     }
 
-    override fun setTitle(email: String) {
+    override fun removeExternalEmail(email: String) {
         // Removal needs an exact match, so pass the stored lowercased value.
         _state.update { it.copy(externalEmails = it.externalEmails - email) }
     }

@@ -47,7 +47,7 @@ public interface CalendarView {
 
     public abstract void setAllowLink(boolean allowLink);
 
-    public abstract void setTitle(String title);
+    public abstract void removeExternalEmail(String email);
 
     /**
      * This is the only member that returns a value; all others return nothing.

@@ -213,7 +213,7 @@ private fun EditorPieces(state: CalendarEditUiState, viewModel: CalendarEventVie
     if (guestInvalid.value) Text(stringResource(R.string.calendar_guest_invalid), fontSize = 13.sp)
     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (email in state.externalEmails.filterIsInstance<String>()) {
-            FilterChipButton(email, true, { viewModel.setTitle(email) })
+            FilterChipButton(email, true, { viewModel.removeExternalEmail(email) })
         }
     }
 }
