@@ -198,7 +198,7 @@ public final class ActionCallback implements m9.a_2 {
                 String str4 = (String) mutableState6.getValue();
                 // The text is cleared only on a successful submit. On failure it stays and the
                 // flag in second is set to true.
-                if (((CalendarEventViewModel) this.first).isValidTitle(str4)) {
+                if (((CalendarEventViewModel) this.first).addExternalEmail(str4)) {
                     mutableState6.setValue("");
                 } else {
                     ((M0.a0_2) this.second).setValue(Boolean.TRUE);

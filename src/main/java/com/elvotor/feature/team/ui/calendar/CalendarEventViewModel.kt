@@ -514,7 +514,7 @@ class CalendarEventViewModel(
         _state.update { it.copy(livekitServerId = value) }
     }
 
-    override fun isValidTitle(email: String): Boolean {
+    override fun addExternalEmail(email: String): Boolean {
         // Addresses are trimmed and lowercased before checking. An invalid one returns false and
         // leaves the state unchanged.
         val normalized = email.trim().lowercase(Locale.ROOT)

@@ -52,7 +52,7 @@ public interface CalendarView {
     /**
      * This is the only member that returns a value; all others return nothing.
      */
-    public abstract boolean isValidTitle(String title);
+    public abstract boolean addExternalEmail(String email);
 
     /**
      * Start and end are changed as a separate date and time, with no zone attached.
