@@ -75,7 +75,7 @@ public final class ActionFunctionAdapter extends n9.i_2 implements m9.c_2 {
     public ActionFunctionAdapter(CalendarView calendarView, int i) {
         // 2 to 9 are named one by one and any other i is recorded as setMeeting, which a runs for
         // case 1, so only 1 to 9 keep the name and the call in step.
-        super(1, 0, CalendarView.class, calendarView, i == 2 ? "setAskToJoin" : i == 3 ? "setAllowLink" : i == 4 ? "setAllowExternal" : i == 5 ? "setReminders" : i == 6 ? "setLocation" : i == 7 ? "setDescription" : i == 8 ? "removeExternalEmail" : i == 9 ? "setAllDay" : "setMeeting", i == 2 ? "setAskToJoin(Z)V" : i == 3 ? "setAllowLink(Z)V" : i == 4 ? "setAllowExternal(Z)V" : i == 5 ? "setReminders(Ljava/util/List;)V" : i == 6 ? "setLocation(Ljava/lang/String;)V" : i == 7 ? "setDescription(Ljava/lang/String;)V" : i == 8 ? "removeExternalEmail(Ljava/lang/String;)V" : i == 9 ? "setAllDay(Z)V" : "setMeeting(Z)V");
+        super(1, 0, CalendarView.class, calendarView, i == 2 ? "setAskToJoin" : i == 3 ? "setAllowLink" : i == 4 ? "setAllowExternal" : i == 5 ? "setReminders" : i == 6 ? "setTitle" : i == 7 ? "setDescription" : i == 8 ? "removeExternalEmail" : i == 9 ? "setAllDay" : "setMeeting", i == 2 ? "setAskToJoin(Z)V" : i == 3 ? "setAllowLink(Z)V" : i == 4 ? "setAllowExternal(Z)V" : i == 5 ? "setReminders(Ljava/util/List;)V" : i == 6 ? "setTitle(Ljava/lang/String;)V" : i == 7 ? "setDescription(Ljava/lang/String;)V" : i == 8 ? "removeExternalEmail(Ljava/lang/String;)V" : i == 9 ? "setAllDay(Z)V" : "setMeeting(Z)V");
         this.caseIndex = i;
     }
 
@@ -119,9 +119,9 @@ public final class ActionFunctionAdapter extends n9.i_2 implements m9.c_2 {
                 ((CalendarView) this.R).setReminders(reminders);
                 return Y8.z_2.a;
             case 6:
-                String location = (String) obj;
-                n9.k_2.f("p0", location);
-                ((CalendarView) this.R).setLocation(location);
+                String title = (String) obj;
+                n9.k_2.f("p0", title);
+                ((CalendarView) this.R).setTitle(title);
                 return Y8.z_2.a;
             case 7:
                 String description = (String) obj;

@@ -573,7 +573,7 @@ class CalendarEventViewModel(
         }
     }
 
-    override fun setLocation(value: String) {
+    override fun setTitle(value: String) {
         // Title is capped at 200 characters.
         _state.update { it.copy(title = value.take(200), error = null) }
     }

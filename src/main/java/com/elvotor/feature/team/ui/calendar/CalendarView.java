@@ -35,7 +35,7 @@ public interface CalendarView {
 
     public abstract void setAskToJoin(boolean askToJoin);
 
-    public abstract void setLocation(String location);
+    public abstract void setTitle(String title);
 
     public abstract void setNote(String note);
 
