@@ -587,7 +587,7 @@ class CalendarEventViewModel(
         }
     }
 
-    override fun setNote(value: String) {
+    override fun setLocation(value: String) {
         // Location is capped at 300 characters.
         _state.update { it.copy(location = value.take(300)) }
     }

@@ -37,7 +37,7 @@ public interface CalendarView {
 
     public abstract void setTitle(String title);
 
-    public abstract void setNote(String note);
+    public abstract void setLocation(String location);
 
     public abstract void setAllDay(boolean allDay);
 

@@ -54,8 +54,7 @@ private val timePattern: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm"
  * and end (a day and a time, each picked in its picker), all day, call and
  * reminders, saved by the bar's "Guardar" (the view model's save: checks, then creates or updates)
  * and left by the back arrow (close). In a conversation, a second tab lists the user's own events
- * (CrmContentLambda kind 5): a tap attaches that event to the conversation (onOrganizedEventSelected). The view model's setters carry its
- * own names: setNote sets the place.
+ * (CrmContentLambda kind 5): a tap attaches that event to the conversation (onOrganizedEventSelected).
  */
 @Composable
 fun CalendarEventEditor(state: CalendarEditUiState, viewModel: CalendarEventViewModel) {
@@ -104,7 +103,7 @@ fun CalendarEventEditor(state: CalendarEditUiState, viewModel: CalendarEventView
                 EditorTabs(state, viewModel)
                 val enabled = !state.saving
                 EditorField(stringResource(R.string.calendar_field_title), state.title) { viewModel.setTitle(it) }
-                EditorField(stringResource(R.string.calendar_field_location), state.location) { viewModel.setNote(it) }
+                EditorField(stringResource(R.string.calendar_field_location), state.location) { viewModel.setLocation(it) }
                 // The description in the input shell's labelled field (the first commit's ContentLambda kind 10).
                 Row(Modifier.fillMaxWidth()) {
                     ContentLambda(stringResource(R.string.calendar_field_description), m9.c_2 { viewModel.setDescription((it as L1.z_2).a.Q) },
