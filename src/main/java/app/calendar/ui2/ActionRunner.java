@@ -132,7 +132,7 @@ public final class ActionRunner implements a_2 {
                 ((CalendarEventViewModel) this.target).onPersonSelected((CalendarPersonUi) this.arg);
                 return z_2.a;
             case 12:
-                ((CalendarEventViewModel) this.target).setSearchQuery(((CallServerUi) this.arg).id);
+                ((CalendarEventViewModel) this.target).setCallServer(((CallServerUi) this.arg).id);
                 return z_2.a;
             case 13:
                 ((CalendarEventViewModel) this.target).selectCompany(((CalendarCompanyUi) this.arg).companyId);

@@ -15,7 +15,7 @@ public final class ActivityCallbacks implements Function0 {
 
     @Override
     public Object invoke() {
-        viewModel.setSearchQuery(null);
+        viewModel.setCallServer(null);
         return Unit.INSTANCE;
     }
 }

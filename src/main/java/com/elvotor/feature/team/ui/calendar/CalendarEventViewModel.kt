@@ -510,7 +510,7 @@ class CalendarEventViewModel(
         _state.update { it.copy(allowLink = it.allowLink || value, allowExternal = value) }
     }
 
-    override fun setSearchQuery(value: String?) {
+    override fun setCallServer(value: String?) {
         _state.update { it.copy(livekitServerId = value) }
     }
 

@@ -43,7 +43,7 @@ public interface CalendarView {
 
     public abstract void setAllowExternal(boolean allowExternal);
 
-    public abstract void setSearchQuery(String query);
+    public abstract void setCallServer(String serverId);
 
     public abstract void setAllowLink(boolean allowLink);
 
