@@ -553,9 +553,9 @@ class CalendarEventViewModel(
         _state.update { it.copy(reminders = minutes.sorted()) }
     }
 
-    override fun setZoomLevel(level: Int) {
+    override fun setRepeatCount(count: Int) {
         // repeatCount is clamped to 1..1,000.
-        _state.update { it.copy(count = level.coerceIn(1, 1_000)) }
+        _state.update { it.copy(count = count.coerceIn(1, 1_000)) }
     }
 
     override fun onOrganizedEventSelected(event: OrganizedEventUi) {

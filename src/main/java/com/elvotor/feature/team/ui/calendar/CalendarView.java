@@ -61,7 +61,7 @@ public interface CalendarView {
 
     public abstract void onStartChanged(LocalDate date, LocalTime time);
 
-    public abstract void setZoomLevel(int level);
+    public abstract void setRepeatCount(int count);
 
     public abstract void setTimeRange(Instant start, Instant end);
 
