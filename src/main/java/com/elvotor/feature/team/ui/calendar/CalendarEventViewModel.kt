@@ -147,7 +147,7 @@ class CalendarEventViewModel(
     }
 
 
-    private var saveJob: Job? = null
+    private var availabilityJob: Job? = null
 
     private var companyLoadJob: Job? = null
 
@@ -340,9 +340,9 @@ class CalendarEventViewModel(
 
 
     private fun refreshAttendees() {
-        // saveJob holds the availability request. Cancelling it keeps an older result from
+        // availabilityJob holds the availability request. Cancelling it keeps an older result from
         // overwriting a newer range.
-        saveJob?.cancel()
+        availabilityJob?.cancel()
 
         val state = _state.value
 
@@ -353,7 +353,7 @@ class CalendarEventViewModel(
             _state.update { it.copy(availability = emptyList<Any>(), suggestions = emptyList<Any>()) }
             return
         }
-        saveJob = viewModelScope.launch {
+        availabilityJob = viewModelScope.launch {
             val (start, end) = state.toTimeRange()
             val result = repository.availability(emails, start.toEpochMilli(), end.toEpochMilli(), state.companyId)
             if (result is ApiSuccess) {
