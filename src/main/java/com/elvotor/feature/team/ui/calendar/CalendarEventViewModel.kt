@@ -236,13 +236,13 @@ class CalendarEventViewModel(
                 is ForbiddenResult -> _state.update { it.copy(loading = false, loadError = result.toUi()) }
             }
             // Availability is refreshed even after a failed load.
-            refreshAttendees()
+            refreshAvailability()
             return
         }
 
         val conversationKey = conversationId
         if (conversationKey == null) {
-            refreshAttendees()
+            refreshAvailability()
             return
         }
         val result = team.fetchConversation(conversationKey, null)
@@ -288,7 +288,7 @@ class CalendarEventViewModel(
             // A failed conversation load only clears loading and sets no loadError.
             _state.update { it.copy(loading = false) }
         }
-        refreshAttendees()
+        refreshAvailability()
     }
 
     private suspend fun loadTenantResources(tenantId: String?) {
@@ -311,7 +311,7 @@ class CalendarEventViewModel(
         // Every edit through here clears the error and re-runs the availability lookup.
         _state.update { it.mutate().copy(error = null) }
 
-        refreshAttendees()
+        refreshAvailability()
     }
     fun showMessage(message: ResourceMessage) {
         _state.update { it.copy(error = message) }
@@ -339,7 +339,7 @@ class CalendarEventViewModel(
     }
 
 
-    private fun refreshAttendees() {
+    private fun refreshAvailability() {
         // availabilityJob holds the availability request. Cancelling it keeps an older result from
         // overwriting a newer range.
         availabilityJob?.cancel()
@@ -640,7 +640,7 @@ class CalendarEventViewModel(
                 }
             }
             // Availability is re-run after members load, using the selected tenant.
-            refreshAttendees()
+            refreshAvailability()
         }
     }
 
