@@ -91,7 +91,7 @@ public final class CalendarActions implements CalendarScreenCallbacks, TeamJoinC
     }
 
     @Override // com.elvotor.feature.team.ui.calendar.CalendarScreenCallbacks
-    public void scrollToToday() {
+    public void shareEventLink() {
         B9.v0_2 mutableStateFlow;
         Object value;
         final CalendarViewModel calendarViewModel = this.viewModel;
@@ -231,6 +231,6 @@ public final class CalendarActions implements CalendarScreenCallbacks, TeamJoinC
 
     @Override // com.elvotor.feature.team.ui.calendar.TeamJoinController
     public void shareLink() {
-        scrollToToday();
+        shareEventLink();
     }
 }

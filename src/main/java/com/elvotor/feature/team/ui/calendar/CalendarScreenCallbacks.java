@@ -15,7 +15,7 @@ public interface CalendarScreenCallbacks {
 
     public abstract void refresh();
 
-    public abstract void scrollToToday();
+    public abstract void shareEventLink();
 
     public abstract void decide(String requestId, boolean admit);
 
