@@ -36,7 +36,7 @@ public final class CalendarActions implements CalendarScreenCallbacks, TeamJoinC
     }
 
     @Override // com.elvotor.feature.team.ui.calendar.CalendarScreenCallbacks
-    public void clearSelection() {
+    public void reloadDetail() {
         // Reloads the detail of the current selection with false. With no selection it does
         // nothing.
         SelectedEvent selectedEvent = ((CalendarUiState) this.viewModel.uiState.getValue()).selected;
@@ -221,7 +221,7 @@ public final class CalendarActions implements CalendarScreenCallbacks, TeamJoinC
     // meeting join and link share above.
     @Override // com.elvotor.feature.team.ui.calendar.TeamJoinController
     public void retry() {
-        clearSelection();
+        reloadDetail();
     }
 
     @Override // com.elvotor.feature.team.ui.calendar.TeamJoinController

@@ -23,7 +23,7 @@ public interface CalendarScreenCallbacks {
 
     public abstract void dismissJoin();
 
-    public abstract void clearSelection();
+    public abstract void reloadDetail();
 
     public abstract void delete(boolean occurrenceOnly);
 
