@@ -60,7 +60,7 @@ public final class CalendarActions implements CalendarScreenCallbacks, TeamJoinC
      * falls through to an ordinary load.
      */
     @Override // com.elvotor.feature.team.ui.calendar.CalendarScreenCallbacks
-    public void refresh() {
+    public void joinMeeting() {
         B9.v0_2 mutableStateFlow = this.viewModel.uiStateFlow;
         CalendarEventUi calendarEventUi = ((CalendarUiState) mutableStateFlow.getValue()).detail;
         if (calendarEventUi == null) {
@@ -119,7 +119,7 @@ public final class CalendarActions implements CalendarScreenCallbacks, TeamJoinC
             return;
         }
         // The occurrence start is sent only when z is true, using the same fallback to the
-        // selection as refresh. With z false the coroutine gets null.
+        // selection as joinMeeting. With z false the coroutine gets null.
         Long lValueOf = null;
         if (z) {
             Long l = calendarEventUi.occurrenceStart;
@@ -226,7 +226,7 @@ public final class CalendarActions implements CalendarScreenCallbacks, TeamJoinC
 
     @Override // com.elvotor.feature.team.ui.calendar.TeamJoinController
     public void join() {
-        refresh();
+        joinMeeting();
     }
 
     @Override // com.elvotor.feature.team.ui.calendar.TeamJoinController

@@ -13,7 +13,7 @@ public interface CalendarScreenCallbacks {
 
     public abstract void cancelJoin();
 
-    public abstract void refresh();
+    public abstract void joinMeeting();
 
     public abstract void shareEventLink();
 
