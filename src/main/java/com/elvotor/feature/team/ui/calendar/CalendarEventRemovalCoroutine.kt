@@ -17,8 +17,8 @@ private suspend fun CalendarViewModel.calendarEventRemovalCoroutine(occurrence: 
             _uiState.update { state -> state.copy(occurrences = state.occurrences.filterNot { it is CalendarOccurrenceUi && it.eventId == occurrence.eventId && (occurrenceStartUtc == null || it.occurrenceStart == occurrenceStartUtc) }, busy = false) }
             clearEventDetail()
         }
-        is ApiError -> updateFilter(result.toUi())
-        is ApiFailure -> updateFilter(result.toUi())
+        is ApiError -> showNotice(result.toUi())
+        is ApiFailure -> showNotice(result.toUi())
     }
 }
 

@@ -39,7 +39,7 @@ internal val CalendarViewModel._uiState: MutableStateFlow<CalendarUiState>
     get() = uiStateFlow as MutableStateFlow<CalendarUiState>
 
 /** Shows [feedback] and clears busy (CalendarViewModel.setFeedback, as the Kotlin jobs call it). */
-internal fun CalendarViewModel.updateFilter(feedback: UiText) = CalendarViewModel.setFeedback(this, feedback)
+internal fun CalendarViewModel.showNotice(feedback: UiText) = CalendarViewModel.setFeedback(this, feedback)
 
 /** Kotlin callers' copy(name = value) of CalendarEventUi (a Java class) for the fields they change. */
 fun CalendarEventUi.copy(

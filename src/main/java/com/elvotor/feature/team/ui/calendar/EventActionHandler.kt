@@ -23,8 +23,8 @@ internal class EventActionHandler(
                 viewModel._uiState.update { it.copy(busy = false) }
                 viewModel.eventChannel.send(ShareLinkAction(link, eventDraft.title))
             }
-            is ErrorResult -> viewModel.updateFilter(r.toUi())
-            is ForbiddenResult -> viewModel.updateFilter(r.toUi())
+            is ErrorResult -> viewModel.showNotice(r.toUi())
+            is ForbiddenResult -> viewModel.showNotice(r.toUi())
         }
     }
 }
