@@ -18,7 +18,7 @@ import uitext.ResourceMessage as ResourceText
 private suspend fun CalendarViewModel.calendarEventDetailLoadCoroutine(occurrence: SelectedEvent, silent: Boolean) {
     // This runs only for company occurrences, and only while activeCompanyId is still null.
     if (occurrence.tenant != null && _uiState.value.activeCompanyId == null) {
-        _uiState.update { state -> state.copy(activeCompanyId = repository.getTimezone()) }
+        _uiState.update { state -> state.copy(activeCompanyId = repository.currentTenantId()) }
     }
     val result = repository.fetchEventById(occurrence.eventId, occurrence.occurrenceStart, occurrence.tenant?.companyId)
     // The fetch suspends, so the selection may have changed. The == comparison means an equal
