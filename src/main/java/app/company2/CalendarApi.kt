@@ -30,7 +30,7 @@ interface CalendarApi {
     val calendarFlow: Flow<Any>
 
     /** The active company's id (the agenda's own tenant), or null without an active company. */
-    suspend fun getTimezone(): String?
+    suspend fun activeCompanyId(): String?
 
     /** The agenda between [fromMs] and [toMs] (`team/calendar`); kept for [computeCalendarList]. */
     suspend fun fetchCalendarList(fromMs: Long, toMs: Long): ApiResult<CalendarListResponse>
@@ -124,8 +124,8 @@ interface CalendarApi {
     /** [markNotificationsRead]. */
     suspend fun markCalendarSeen(): ApiResult<Unit> = markNotificationsRead()
 
-    /** [getTimezone]: the active company's id. */
-    suspend fun currentTenantId(): String? = getTimezone()
+    /** [activeCompanyId]. */
+    suspend fun currentTenantId(): String? = activeCompanyId()
 
     /** [getCalendarAccountId]: my email. */
     suspend fun currentUserEmail(): String? = getCalendarAccountId()

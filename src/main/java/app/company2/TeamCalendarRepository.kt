@@ -76,7 +76,7 @@ class TeamCalendarRepository(
   private val eventFlow: Flow<RealtimeEvent> =
     live.getEvents().filter { it is RealtimeEvent.CalendarEvent }
 
-  override suspend fun getTimezone(): String? = source.getState()?.companyId
+  override suspend fun activeCompanyId(): String? = source.getState()?.companyId
 
   /**
    * The cache is written only on success, so a failed fetch leaves any earlier entry for the same
