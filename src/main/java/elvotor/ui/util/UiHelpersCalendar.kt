@@ -264,7 +264,7 @@ object UiHelpersCalendar {
             M0.d_2.Y(impl, contentModifier, w1.j_2.d)
             // The full-screen loader shows only for a first load with no events. A refresh, or a
             // load over events already present, keeps the pager on screen.
-            if (!state.isRefreshing && state.isLoading && state.events.isEmpty()) {
+            if (!state.hasLoaded && state.isLoading && state.events.isEmpty()) {
                 impl.U(-1795865624)
                 StateViews.LoadingIndicator(0, 1, impl, null)
                 impl.p(false)
