@@ -78,7 +78,7 @@ interface CalendarApi {
     suspend fun updateEvent(eventId: String, payload: CalendarEventBody, tenant: String?): ApiResult<CalendarEventDetailResponse>
 
     /** Moves or resizes an event ([occurrence]: only that occurrence of a recurring one). */
-    suspend fun updateAttendance(eventId: String, startMs: Long, endMs: Long, occurrence: Long?, tenant: String?): ApiResult<Unit>
+    suspend fun moveEvent(eventId: String, startMs: Long, endMs: Long, occurrence: Long?, tenant: String?): ApiResult<Unit>
 
     /** Deletes an event, or one occurrence of it. */
     suspend fun deleteEvent(eventId: String, occurrence: Long? = null, tenant: String? = null): ApiResult<Unit>

@@ -18,9 +18,9 @@ public final class SubmitContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of state flags a resume, so updateAttendance continues from this
+        // Setting the sign bit of state flags a resume, so moveEvent continues from this
         // frame instead of starting a fresh update.
         this.state |= Integer.MIN_VALUE;
-        return this.action.updateAttendance(null, 0L, 0L, null, null, this);
+        return this.action.moveEvent(null, 0L, 0L, null, null, this);
     }
 }

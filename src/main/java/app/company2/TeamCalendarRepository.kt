@@ -155,7 +155,7 @@ class TeamCalendarRepository(
     }
       .also { if (it is ConversationSuccess) refreshSignal.tryEmit(eventId) }
 
-  override suspend fun updateAttendance(eventId: String, startMs: Long, endMs: Long, occurrence: Long?, tenant: String?): ApiResult<Unit> =
+  override suspend fun moveEvent(eventId: String, startMs: Long, endMs: Long, occurrence: Long?, tenant: String?): ApiResult<Unit> =
     op { ctx -> ctx.api.moveCalendarEvent(eventId, MoveCalendarEventBody(startMs, endMs, occurrence), otherCompanyOrNull(ctx, tenant)); Unit }
       .also { if (it is ConversationSuccess) refreshSignal.tryEmit(eventId) }
 

@@ -13,7 +13,7 @@ import app.company2.ConversationSuccess as ApiSuccess
 private suspend fun CalendarViewModel.calendarEventsFetchCoroutine(occurrence: CalendarOccurrence, range: PendingMove, previousOccurrences: List<CalendarOccurrence>) {
     // previousOccurrences must be the list from before the optimistic change. Both failure kinds
     // restore it and set the notice; success keeps the optimistic state.
-    when (val result = repository.updateAttendance(
+    when (val result = repository.moveEvent(
         occurrence.eventId,
         range.start.toEpochMilli(),
         range.end.toEpochMilli(),
