@@ -3,7 +3,7 @@
 // rebuilt, so the block does nothing.
 package app.dispatch;
 
-public final class IceCandidateAction implements functions.NoArgFunction {
+public final class IceCandidateAction implements kotlin.jvm.functions.Function0 {
     public final Object candidate;
     public final int kind;
     public final Object owner;

@@ -4,7 +4,7 @@
 // engine is not rebuilt, so the block does nothing.
 package app.dispatch;
 
-public final class Runnable implements functions.NoArgFunction {
+public final class Runnable implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
 

@@ -1,6 +1,6 @@
 package audio;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 
@@ -8,7 +8,7 @@ import runtime.LambdaBase;
  * Builds the controller's lazy listeners. Variant 0 builds the device listener, and any other
  * value builds the focus listener.
  */
-public final class DeviceHandlerFactory extends LambdaBase implements Function0 {
+public final class DeviceHandlerFactory extends LambdaBase implements Function0<Object> {
     public final int variant;
     public final AudioManagerController manager;
 

@@ -7,7 +7,7 @@ import devices.DateFormatter;
 import devices.NavCountsModel;
 import devices.AuthApi;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 
@@ -15,7 +15,7 @@ import runtime.LambdaBase;
  * The stateless singleton behind AudioManagerController.SHARED_LAZY. Each invoke builds a new list
  * of the four classes, in this order.
  */
-public final class ServiceTypeSupplier extends LambdaBase implements Function0 {
+public final class ServiceTypeSupplier extends LambdaBase implements Function0<Object> {
     public static final ServiceTypeSupplier INSTANCE = new ServiceTypeSupplier(0);
 
     @Override

@@ -9,11 +9,11 @@ import com.elvotor.app.update.UpdateStatus;
  */
 public final class UpdateDialogBlock implements m9.e_2 {
     public final UpdateStatus status;
-    public final functions.Function0 onPostpone;
+    public final kotlin.jvm.functions.Function0 onPostpone;
     public final int changed;
     public final int kind;
 
-    public UpdateDialogBlock(UpdateStatus status, functions.Function0 onPostpone, int changed, int kind) {
+    public UpdateDialogBlock(UpdateStatus status, kotlin.jvm.functions.Function0 onPostpone, int changed, int kind) {
         this.status = status;
         this.onPostpone = onPostpone;
         this.changed = changed;

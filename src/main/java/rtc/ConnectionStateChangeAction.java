@@ -2,7 +2,7 @@ package rtc;
 
 import core.UnitValue;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 
 import jvm.BaseLambda;
@@ -18,7 +18,7 @@ import reflect.PropertyDescriptor;
 /**
  * Handles one connection state change; RtcPeerObserver queues it on the RTC thread.
  */
-public final class ConnectionStateChangeAction extends BaseLambda implements NoArgFunction {
+public final class ConnectionStateChangeAction extends BaseLambda implements Function0<Object> {
   public final RtcPeerObserver this$0;
   public final PeerConnection.PeerConnectionState $newState;
 

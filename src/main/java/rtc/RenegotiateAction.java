@@ -1,6 +1,6 @@
 package rtc;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import jvm.BaseLambda;
 
@@ -10,7 +10,7 @@ import livekit.org.webrtc.PeerConnection;
  * Deferred call that applies the new RTC configuration to the connection's provider and returns
  * setConfiguration's result.
  */
-public final class RenegotiateAction extends BaseLambda implements NoArgFunction {
+public final class RenegotiateAction extends BaseLambda implements Function0<Object> {
   public final RtcPeerConnection $it;
   public final PeerConnection.RTCConfiguration $newConfiguration;
 

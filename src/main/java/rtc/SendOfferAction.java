@@ -2,7 +2,7 @@ package rtc;
 
 import core.UnitValue;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import jvm.BaseLambda;
 import jvm.NullChecks;
@@ -17,7 +17,7 @@ import sdp.SdpConverter;
 /**
  * Sends the given [offer] with its SDP version through the client.
  */
-public final class SendOfferAction extends BaseLambda implements NoArgFunction {
+public final class SendOfferAction extends BaseLambda implements Function0<Object> {
   public final RtcPeerObserver this$0;
   public final SessionDescription $offer;
   public final int $sdpVersion;

@@ -20,7 +20,7 @@ import checks.Checks;
 import com.elvotor.core.data.SavedCompany;
 
 import core.UnitValue;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import functions.Func1;
 import functions.Func2;
 import lambdas.ComposableLambdaFactory;
@@ -58,12 +58,12 @@ public final class CompanyScreenContent implements Func2 {
     public final ArrayList $userCompanies;
     public final ScheduleRepository $userRepository;
     public final MutableValue $showDeleteConfirm$delegate;
-    public final Func0 $hideDeleteDialog;
+    public final Function0 $hideDeleteDialog;
     public final MutableValue $showPanelsDialog$delegate;
-    public final Func0 $hidePanelsDialog;
+    public final Function0 $hidePanelsDialog;
     public final Func1 $onAdminCompanyClicked;
 
-    public CompanyScreenContent(ChatInputState chatInputState, ArrayList arrayList, NavHostState navController, AppKind appKind, ArrayList arrayList2, ScheduleRepository scheduleRepository, CompanySessionViewModel companySessionViewModel, MutableValue mutableState, MutableValue mutableState2, ArrayList arrayList3, SavedCompany savedCompany, Func1 function1, MutableValue mutableState3, UserUi userUi, Func0 function0, MutableValue mutableState4, Func0 function02, Func1 function12) {
+    public CompanyScreenContent(ChatInputState chatInputState, ArrayList arrayList, NavHostState navController, AppKind appKind, ArrayList arrayList2, ScheduleRepository scheduleRepository, CompanySessionViewModel companySessionViewModel, MutableValue mutableState, MutableValue mutableState2, ArrayList arrayList3, SavedCompany savedCompany, Func1 function1, MutableValue mutableState3, UserUi userUi, Function0 function0, MutableValue mutableState4, Function0 function02, Func1 function12) {
         this.$rootModifier = chatInputState;
         this.$tenantPanelsAll = arrayList;
         this.$topBar = navController;
@@ -161,8 +161,8 @@ public final class CompanyScreenContent implements Func2 {
             MutableValue mutableState3 = this.$showPanelsDialog$delegate;
             if (showDeleteConfirm) {
                 UserUi userUi = this.$companyPanelsAll;
-                Func0 function0 = this.$hideDeleteDialog;
-                Func0 function02 = this.$hidePanelsDialog;
+                Function0 function0 = this.$hideDeleteDialog;
+                Function0 function02 = this.$hidePanelsDialog;
                 LocalColors.Provide(null, ComposableLambdaFactory.composableLambda(730920108, new TestCrashContent(userUi, mutableState2, function0, mutableState3, function02, companySessionViewModel), composer), composer, 48, 1);
             }
             composerImpl2.end(false);

@@ -4,7 +4,7 @@ package app.auth2;
  * The settings sheet's "test non-fatal" action (TestCrashContent kind 2): closes the sheet and
  * reports a test error through the shell's logger.
  */
-public final class DebugMenuAction implements functions.Func0 {
+public final class DebugMenuAction implements kotlin.jvm.functions.Function0 {
     public final CompanySessionViewModel viewModel;
     public final runtime.MutableValue state;
     public final int kind;

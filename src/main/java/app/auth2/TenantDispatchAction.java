@@ -4,9 +4,9 @@ import schedule.TenantAddedEvent;
 import schedule.TenantRemovedEvent;
 
 import core.UnitValue;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
-public final class TenantDispatchAction implements Func0, m9.a_2 {
+public final class TenantDispatchAction implements Function0<Object>, m9.a_2 {
     public final int classId;
     public final CompanyTenantRouter $router;
 

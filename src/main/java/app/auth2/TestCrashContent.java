@@ -11,7 +11,7 @@ import com.google.crypto.tink.shaded.protobuf.MixedUiAndUtf8Utils;
 import com.elvotor.feature.team.ui.attachments.StateResetAction;
 
 import core.UnitValue;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import functions.Func2;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -23,11 +23,11 @@ public final class TestCrashContent implements Func2 {
     public final UserUi $pinned;
     public final MutableValue $emailLocked;
     public final MutableValue $passwordLocked;
-    public final Func0 $onSignIn;
-    public final Func0 $onSignUp;
+    public final Function0 $onSignIn;
+    public final Function0 $onSignUp;
     public final CompanySessionViewModel $tracker;
 
-    public TestCrashContent(UserUi userUi, MutableValue mutableState, Func0 function0, MutableValue mutableState2, Func0 function02, CompanySessionViewModel companySessionViewModel) {
+    public TestCrashContent(UserUi userUi, MutableValue mutableState, Function0 function0, MutableValue mutableState2, Function0 function02, CompanySessionViewModel companySessionViewModel) {
         this.$pinned = userUi;
         this.$emailLocked = mutableState;
         this.$onSignIn = function0;
@@ -48,14 +48,14 @@ public final class TestCrashContent implements Func2 {
             composerImpl2.startReplaceGroup(-1826280517);
             MutableValue mutableState = this.$emailLocked;
             boolean changed = composerImpl2.changed(mutableState) | composerImpl2.changed(this.$onSignIn);
-            Func0 function0 = this.$onSignIn;
+            Function0 function0 = this.$onSignIn;
             Object objRememberedValue = composerImpl2.rememberedValue();
             EmptyMarker empty = ComposerKeys.EMPTY;
             if (changed || objRememberedValue == empty) {
                 objRememberedValue = new KeyChannelCollector(function0, mutableState, 2);
                 composerImpl2.updateRememberedValue(objRememberedValue);
             }
-            Func0 function02 = (Func0) objRememberedValue;
+            Function0 function02 = (Function0) objRememberedValue;
             MutableValue mutableState2 = this.$emailLocked;
             boolean changed2 = LoginMappers.restartGroupChanged(composerImpl2, false, -1826277891, mutableState2) | composerImpl2.changed(this.$passwordLocked);
             MutableValue mutableState3 = this.$passwordLocked;
@@ -64,16 +64,16 @@ public final class TestCrashContent implements Func2 {
                 objRememberedValue2 = new ClickHandler(mutableState2, 24, mutableState3);
                 composerImpl2.updateRememberedValue(objRememberedValue2);
             }
-            Func0 function03 = (Func0) objRememberedValue2;
+            Function0 function03 = (Function0) objRememberedValue2;
             MutableValue mutableState4 = this.$emailLocked;
             boolean changed3 = LoginMappers.restartGroupChanged(composerImpl2, false, -1826275243, mutableState4) | composerImpl2.changed(this.$onSignUp);
-            Func0 function04 = this.$onSignUp;
+            Function0 function04 = this.$onSignUp;
             Object objRememberedValue3 = composerImpl2.rememberedValue();
             if (changed3 || objRememberedValue3 == empty) {
                 objRememberedValue3 = new KeyChannelCollector(function04, mutableState4, 3);
                 composerImpl2.updateRememberedValue(objRememberedValue3);
             }
-            Func0 function05 = (Func0) objRememberedValue3;
+            Function0 function05 = (Function0) objRememberedValue3;
             MutableValue mutableState5 = this.$emailLocked;
             boolean changed4 = LoginMappers.restartGroupChanged(composerImpl2, false, -1826272856, mutableState5);
             Object objRememberedValue4 = composerImpl2.rememberedValue();
@@ -81,7 +81,7 @@ public final class TestCrashContent implements Func2 {
                 objRememberedValue4 = new StateResetAction(mutableState5, 28);
                 composerImpl2.updateRememberedValue(objRememberedValue4);
             }
-            Func0 function06 = (Func0) objRememberedValue4;
+            Function0 function06 = (Function0) objRememberedValue4;
             MutableValue mutableState6 = this.$emailLocked;
             boolean changed5 = LoginMappers.restartGroupChanged(composerImpl2, false, -1826268954, mutableState6) | composerImpl2.changedInstance(this.$tracker);
             CompanySessionViewModel companySessionViewModel = this.$tracker;
@@ -90,7 +90,7 @@ public final class TestCrashContent implements Func2 {
                 objRememberedValue5 = new DebugMenuAction(companySessionViewModel, mutableState6, 2);
                 composerImpl2.updateRememberedValue(objRememberedValue5);
             }
-            Func0 function07 = (Func0) objRememberedValue5;
+            Function0 function07 = (Function0) objRememberedValue5;
             composerImpl2.end(false);
             composerImpl2.startReplaceGroup(-1826265842);
             CompanySessionViewModel companySessionViewModel2 = this.$tracker;
@@ -100,7 +100,7 @@ public final class TestCrashContent implements Func2 {
                 objRememberedValue6 = new ActionRunner(22, companySessionViewModel2);
                 composerImpl2.updateRememberedValue(objRememberedValue6);
             }
-            Func0 function08 = (Func0) objRememberedValue6;
+            Function0 function08 = (Function0) objRememberedValue6;
             composerImpl2.end(false);
             Checks.checkNotNullParameter("onTestNonFatal", function07);
             Checks.checkNotNullParameter("onTestCrash", function08);

@@ -9,7 +9,7 @@ import com.elvotor.core.auth.EncryptedTokenStore;
  * route with no range); kind 16 is EncryptedTokenStore's lazy preferences: the first
  * read opens the encrypted preferences.
  */
-public final class ClickHandler implements m9.a_2, functions.Func0 {
+public final class ClickHandler implements m9.a_2, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import references.ActionCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import coroutines.CoroutineLauncher;
 
@@ -17,7 +17,7 @@ import coroutines.CoroutineLauncher;
  * Callback dispatched by kind: 0 sends for the assignee, and any other value marks the
  * conversation resolved.
  */
-public final class ReloadAction extends ActionCallback implements Function0, m9.Function0 {
+public final class ReloadAction extends ActionCallback implements Function0<Object>, m9.Function0 {
     public final int kind;
 
     public ReloadAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.ui.compose.ProposalViewModel;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Lifecycle callback by kind: 0 reloads the referrals when the screen resumes. */
 public final class ResumeAction implements Function0 {

@@ -38,7 +38,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.ComposableFunction2;
 import functions.ComposableLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import viewmodels.ComposeViewModels;
 

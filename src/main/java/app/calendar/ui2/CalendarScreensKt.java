@@ -36,7 +36,7 @@ import descriptions.DescriptionLambdas;
 
 import fonts.FontWeights;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
@@ -130,7 +130,7 @@ public abstract class CalendarScreensKt {
      * or one with no cells, gets only a top bar with onBack and the empty-state content. Page
      * changes reach onPage through a launched effect, and onEdit goes to the top bar action.
      */
-    public static final void PagesScreen(PriorityBoardUi board, int initialPage, NoArgFunction onBack, OneArgFunction onPage,
+    public static final void PagesScreen(PriorityBoardUi board, int initialPage, Function0 onBack, OneArgFunction onPage,
             OneArgFunction onEdit, ChatInputState modifier, Composer composer, int changed) {
         // The three callbacks must be non-null; board may be null.
         Preconditions.checkParameter("onBack", onBack);
@@ -225,7 +225,7 @@ public abstract class CalendarScreensKt {
                 cachedCount = new ListSizeProvider(0, pages);
                 session.updateRememberedValue(cachedCount);
             }
-            NoArgFunction pageCount = (NoArgFunction) cachedCount;
+            Function0 pageCount = (Function0) cachedCount;
             session.endGroup(false);
             PageState pagerState = PagerStates.remember(initialIndex, pageCount, session, 0);
             // The coroutine scope is remembered with no keys. It is created on first composition
@@ -361,7 +361,7 @@ public abstract class CalendarScreensKt {
                 cachedPrevious = new CoroutineLauncher(coroutineScope, pagerState, currentIndex, 0);
                 session.updateRememberedValue(cachedPrevious);
             }
-            NoArgFunction goPrevious = (NoArgFunction) cachedPrevious;
+            Function0 goPrevious = (Function0) cachedPrevious;
             session.endGroup(false);
             ActionButton(previousIcon, previousText, hasPrevious, goPrevious, session, 0);
             if (!(1.0F > 0.0)) {
@@ -450,7 +450,7 @@ public abstract class CalendarScreensKt {
                 cachedNext = new CoroutineLauncher(coroutineScope, pagerState, currentIndex, 1);
                 session.updateRememberedValue(cachedNext);
             }
-            NoArgFunction goNext = (NoArgFunction) cachedNext;
+            Function0 goNext = (Function0) cachedNext;
             session.endGroup(false);
             ActionButton(nextIcon, nextText, hasNext, goNext, session, 0);
             // Closes the bottom bar row, then the page column.
@@ -470,7 +470,7 @@ public abstract class CalendarScreensKt {
      * the content color. When disabled, it is drawn at 0.4 alpha and its click is turned off.
      * label is passed only to the semantics block and is never drawn.
      */
-    public static final void ActionButton(VectorImage icon, String label, boolean enabled, NoArgFunction onClick,
+    public static final void ActionButton(VectorImage icon, String label, boolean enabled, Function0 onClick,
             Composer composer, int changed) {
         ComposerSession session = (ComposerSession) composer;
         session.startRestartGroup(1046289061);

@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import app.calendar.ui.CalendarCompanyUi;
 import app.calendar.ui.PriorityTaskUi;
 import com.elvotor.feature.team.ui.calendar.OccurrenceUiKt;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.TwoArgFunction;
 import kotlinbase.UnitValue;
 import runtime.ComposeEffects;
@@ -19,7 +19,7 @@ public final class DispatchLambda implements TwoArgFunction {
     public final int number;
     public final Object target;
 
-    public DispatchLambda(int number, int extra, NoArgFunction action) {
+    public DispatchLambda(int number, int extra, Function0 action) {
         kind = 1;
         this.number = number;
         target = action;

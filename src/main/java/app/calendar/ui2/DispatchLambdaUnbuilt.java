@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import indicators.IndicatorComposables;
 import kotlinbase.UnitValue;
 import runtime.ComposeEffects;
@@ -20,7 +20,7 @@ final class DispatchLambdaUnbuilt {
                 {
                     integer.getClass();
                     int updatedChanged = ComposeEffects.updateChangedFlags(1);
-                    IndicatorComposables.indicator(number, (NoArgFunction) target, composer, updatedChanged);
+                    IndicatorComposables.indicator(number, (Function0) target, composer, updatedChanged);
                     return UnitValue.INSTANCE;
                 }
             default:

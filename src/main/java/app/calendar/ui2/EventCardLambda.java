@@ -1,7 +1,7 @@
 package app.calendar.ui2;
 
 import app.ui.common.DateFormatter;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import graphics.ColorValue;
@@ -23,7 +23,7 @@ public final class EventCardLambda implements TwoArgFunction {
     public final int secondNumber;
     public final boolean enabled;
     public final int thirdNumber;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final int fourthNumber;
     public final long color;
     public final ColorValue tint;
@@ -33,7 +33,7 @@ public final class EventCardLambda implements TwoArgFunction {
     public final int defaults;
 
     public EventCardLambda(String text, OneArgFunction onChange, String secondaryText, ChatInputState modifier, boolean checked,
-            int firstNumber, int secondNumber, boolean enabled, int thirdNumber, NoArgFunction onClick, int fourthNumber,
+            int firstNumber, int secondNumber, boolean enabled, int thirdNumber, Function0 onClick, int fourthNumber,
             long color, ColorValue tint, ChatInputState trailingModifier, int changed, int changed1, int defaults) {
         this.text = text;
         this.onChange = onChange;

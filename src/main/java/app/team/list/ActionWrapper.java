@@ -1,6 +1,6 @@
 package app.team.list;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -17,11 +17,6 @@ public final class ActionWrapper implements Function0 {
     public ActionWrapper(Function0 function0, int i2) {
         this.kind = i2;
         this.delegate = function0;
-    }
-
-    /** For callers that hold a kotlin Function0. */
-    public ActionWrapper(kotlin.jvm.functions.Function0 function0, int i2) {
-        this(function0 instanceof Function0 ? (Function0) function0 : function0::invoke, i2);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;

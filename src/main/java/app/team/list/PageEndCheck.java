@@ -2,7 +2,7 @@ package app.team.list;
 
 import app.flow.CollectionOps;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;

@@ -38,7 +38,7 @@ import runtime.MutableState;
 import runtime.NodeUpdater;
 
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import internal.FunctionReference;

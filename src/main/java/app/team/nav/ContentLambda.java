@@ -2,7 +2,7 @@ package app.team.nav;
 
 import app.compose.helpers.ComposeHelpersKt;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.ComposeEffects;
 import runtime.Composer;

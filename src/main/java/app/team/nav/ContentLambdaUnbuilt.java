@@ -2,7 +2,7 @@ package app.team.nav;
 
 import com.google.crypto.tink.shaded.protobuf.n0_2;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeEffects;
 import runtime.Composer;
 

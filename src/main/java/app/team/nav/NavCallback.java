@@ -2,7 +2,7 @@ package app.team.nav;
 
 import app.format.AppUtils;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import navigation.NavController;
 
 /**
@@ -10,7 +10,7 @@ import navigation.NavController;
  * open priorities, 10 requests the "shell" state and 11 opens push preview. Kind 13 and above fall
  * to the default pop.
  */
-public final class NavCallback implements Function0, m9.a_2 {
+public final class NavCallback implements Function0<Object>, m9.a_2 {
     public final int kind;
     public final NavController navController;
 
@@ -24,7 +24,7 @@ public final class NavCallback implements Function0, m9.a_2 {
         return invoke();
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -4,13 +4,13 @@ import app.attachment.RecordMode;
 import app.calendar.ui.ListState;
 import app.delivery2.DeliveryCategory;
 import core.UnitValue;
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls callback with a fixed value chosen by kind and ignores any input. Kinds outside 0 to 11
  * fall through to the default.
  */
-public final class ConstantEmitter implements Fn0, m9.a_2 {
+public final class ConstantEmitter implements Function0<Object>, m9.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

@@ -305,7 +305,7 @@ public final class CrmRouteLambda implements m9.c_2 {
             case 10: {
                 SemanticsScope semantics = (SemanticsScope) p0;
                 Function0 action = (Function0) this.this$0;
-                ActionWrapper actionWrapper = new ActionWrapper(action::invoke, 2);
+                ActionWrapper actionWrapper = new ActionWrapper(action, 2);
                 String label = (String) this.ext;
                 // Exposes exactly one custom accessibility action, labelled with label, that runs
                 // action.

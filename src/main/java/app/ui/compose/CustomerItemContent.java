@@ -5,7 +5,7 @@ import app.inbox.ui.CustomerUi;
 import composing.ComposerOps;
 import composing.UiComposer;
 import core.UnitValue;
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 import functions.Fn1;
 import functions.Fn2;
 
@@ -18,9 +18,9 @@ public final class CustomerItemContent implements Fn2 {
     public final CustomerUi item;
     public final int index;
     public final Fn1 onClick;
-    public final Fn0 onAction;
+    public final Function0 onAction;
 
-    public CustomerItemContent(CustomerUi item, int index, Fn1 onClick, Fn0 onAction, int flags, int kind) {
+    public CustomerItemContent(CustomerUi item, int index, Fn1 onClick, Function0 onAction, int flags, int kind) {
         this.kind = kind;
         this.item = item;
         this.index = index;

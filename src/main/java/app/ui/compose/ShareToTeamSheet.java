@@ -24,7 +24,7 @@ import composing.UiComposer;
 import composing.UiComposerImpl;
 import core.UnitValue;
 import fonts.FontWeights;
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 import functions.Fn1;
 import functions.Fn3;
 import layout.Arrangements;
@@ -56,7 +56,7 @@ public final class ShareToTeamSheet implements Fn3 {
 
     public final Fn1 onCommentChanged;
 
-    public final Fn0 onSendClick;
+    public final Function0 onSendClick;
 
     public final Channel header;
 
@@ -64,13 +64,13 @@ public final class ShareToTeamSheet implements Fn3 {
 
     public final Fn1 onOpenConversation;
 
-    public final Fn0 onDismiss;
+    public final Function0 onDismiss;
 
-    public final Fn0 onRetry;
+    public final Function0 onRetry;
 
     public final Fn1 onTargetSelected;
 
-    public ShareToTeamSheet(ShareToTeamState state, Fn1 onCommentChanged, Fn0 onSendClick, Channel header, String title, Fn1 onOpenConversation, Fn0 onDismiss, Fn0 onRetry, Fn1 onTargetSelected) {
+    public ShareToTeamSheet(ShareToTeamState state, Fn1 onCommentChanged, Function0 onSendClick, Channel header, String title, Fn1 onOpenConversation, Function0 onDismiss, Function0 onRetry, Fn1 onTargetSelected) {
         this.state = state;
         this.onCommentChanged = onCommentChanged;
         this.onSendClick = onSendClick;
@@ -186,7 +186,7 @@ public final class ShareToTeamSheet implements Fn3 {
                 // This uses | rather than || so every changed() call runs on every pass and the
                 // number of calls stays fixed.
                 boolean changedOpen = impl.changed(openConversation) | impl.changed(sentConversationId);
-                Fn0 dismiss = this.onDismiss;
+                Function0 dismiss = this.onDismiss;
                 boolean changedAny = changedOpen | impl.changed(dismiss);
                 Object remembered = impl.rememberedValue();
                 // The callback is rebuilt when any of its three inputs changes, or when nothing
@@ -195,7 +195,7 @@ public final class ShareToTeamSheet implements Fn3 {
                     remembered = new ActionCallback(openConversation, sentConversationId, dismiss, 1);
                     impl.updateRememberedValue(remembered);
                 }
-                Fn0 openAction = (Fn0) remembered;
+                Function0 openAction = (Function0) remembered;
                 impl.endGroup(false);
                 ComposeWidgets.textButton(openLabel, (m9.a_2) openAction, null, 0L, 0L, composer, 0, 28);
                 ComposeWidgets.textButton(Strings.string(2131820630, composer), (m9.a_2) dismiss, null, 0L, 0L, composer, 0, 28);
@@ -259,7 +259,7 @@ public final class ShareToTeamSheet implements Fn3 {
                                 remembered = new ActionTask(select, 4, channel);
                                 impl.updateRememberedValue(remembered);
                             }
-                            Fn0 onClick = (Fn0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             impl.endGroup(false);
                             SelectableRows.selectableRow(label, isSelected, onClick, composer, 0);
                         }
@@ -279,7 +279,7 @@ public final class ShareToTeamSheet implements Fn3 {
                                 remembered = new ActionTask(select, 5, person);
                                 impl.updateRememberedValue(remembered);
                             }
-                            Fn0 onClick = (Fn0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             impl.endGroup(false);
                             SelectableRows.selectableRow(name, isSelected, onClick, composer, 0);
                         }

@@ -5,7 +5,7 @@ import app.inbox.ui.CustomerUi;
 import composing.UiComposer;
 import composing.UiComposerImpl;
 import core.UnitValue;
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 import functions.Fn1;
 import functions.Fn3;
 
@@ -16,9 +16,9 @@ public final class SheetContent implements Fn3 {
     public final CustomerUi item;
     public final int index;
     public final Fn1 onClick;
-    public final Fn0 onAction;
+    public final Function0 onAction;
 
-    public SheetContent(CustomerUi item, int index, Fn1 onClick, Fn0 onAction) {
+    public SheetContent(CustomerUi item, int index, Fn1 onClick, Function0 onAction) {
         this.item = item;
         this.index = index;
         this.onClick = onClick;

@@ -25,7 +25,7 @@ import dialogparts.LoadDeliverySnapshotContinuation;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

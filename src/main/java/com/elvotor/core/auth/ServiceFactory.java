@@ -10,7 +10,7 @@ import transport.Interceptor;
 
 import java.util.Arrays;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds clients for the identity host. Kind 0 gives a bare IdentityApi, and any other kind gives

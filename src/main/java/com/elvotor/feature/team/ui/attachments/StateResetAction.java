@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * must hold depends on kind. It is a Boolean for the toggle and true/false kinds, an EventField
  * for 6–9 and 11, and it must accept null for 1–3, 13 and 14.
  */
-public final class StateResetAction implements m9.a_2, functions.Function0 {
+public final class StateResetAction implements m9.a_2, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final M0.a0_2 state;
 

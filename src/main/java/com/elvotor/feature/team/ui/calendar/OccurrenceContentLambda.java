@@ -1,7 +1,7 @@
 package com.elvotor.feature.team.ui.calendar;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import app.calendar.ui.AttachmentSource;
 import app.calendar.ui.CalendarEventUi;
