@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class SystemBarDefaults {
-    public static final functions.Mapper detectDarkMode = new DetectDarkMode();
+    public static final kotlin.jvm.functions.Function1 detectDarkMode = new DetectDarkMode();
 
     private SystemBarDefaults() {
     }
@@ -15,7 +15,7 @@ public final class SystemBarDefaults {
         return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    private static final class DetectDarkMode implements functions.Mapper {
+    private static final class DetectDarkMode implements kotlin.jvm.functions.Function1 {
         @Override
         public Object invoke(Object resources) {
             return isDark((Resources) resources);

@@ -1,7 +1,7 @@
 package descriptions;
 
 /** Semantics blocks that give a node the label as its content description (kind 18: CalendarScreensKt.ActionButton). */
-public final class DescriptionLambdas implements functions.OneArgFunction {
+public final class DescriptionLambdas implements kotlin.jvm.functions.Function1 {
     public final String label;
     public final int kind;
 

@@ -4,7 +4,7 @@ package modifiers;
  * Semantics blocks without captured values; kind 10 (CalendarScreensKt.PagesScreen's page dots)
  * hides the dots from accessibility, since the top bar already says which page is shown.
  */
-public final class SemanticsLambdas implements functions.OneArgFunction {
+public final class SemanticsLambdas implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SemanticsLambdas(int kind) {

@@ -3,7 +3,7 @@ package rtc;
 import core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import jvm.BaseLambda;
 
@@ -43,7 +43,7 @@ public final class ConnectionStateChangeAction extends BaseLambda implements Fun
     // The listener runs before the stored state changes, so getState() still returns the previous
     // state during the callback.
     if (renegotiationListener != null) {
-      ((OneArgFunction) renegotiationListener).invoke(newState);
+      ((Function1) renegotiationListener).invoke(newState);
     }
     // Index 0 is the connectionState reference built in RtcPeerObserver's static block.
     PropertyDescriptor property = RtcPeerObserver.propertyDelegates[0];

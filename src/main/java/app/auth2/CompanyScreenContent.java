@@ -21,7 +21,7 @@ import com.elvotor.core.data.SavedCompany;
 
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import functions.Func2;
 import lambdas.ComposableLambdaFactory;
 import locks.Alignments;
@@ -44,7 +44,7 @@ import java.util.ArrayList;
 
 /* Company screen: tenant selector in a full-size box, plus its message and dialog overlays. */
 public final class CompanyScreenContent implements Func2 {
-    public final Func1 $onAddCompany;
+    public final Function1 $onAddCompany;
     public final ChatInputState $rootModifier;
     public final ArrayList $tenantPanelsAll;
     public final NavHostState $topBar;
@@ -61,9 +61,9 @@ public final class CompanyScreenContent implements Func2 {
     public final Function0 $hideDeleteDialog;
     public final MutableValue $showPanelsDialog$delegate;
     public final Function0 $hidePanelsDialog;
-    public final Func1 $onAdminCompanyClicked;
+    public final Function1 $onAdminCompanyClicked;
 
-    public CompanyScreenContent(ChatInputState chatInputState, ArrayList arrayList, NavHostState navController, AppKind appKind, ArrayList arrayList2, ScheduleRepository scheduleRepository, CompanySessionViewModel companySessionViewModel, MutableValue mutableState, MutableValue mutableState2, ArrayList arrayList3, SavedCompany savedCompany, Func1 function1, MutableValue mutableState3, UserUi userUi, Function0 function0, MutableValue mutableState4, Function0 function02, Func1 function12) {
+    public CompanyScreenContent(ChatInputState chatInputState, ArrayList arrayList, NavHostState navController, AppKind appKind, ArrayList arrayList2, ScheduleRepository scheduleRepository, CompanySessionViewModel companySessionViewModel, MutableValue mutableState, MutableValue mutableState2, ArrayList arrayList3, SavedCompany savedCompany, Function1 function1, MutableValue mutableState3, UserUi userUi, Function0 function0, MutableValue mutableState4, Function0 function02, Function1 function12) {
         this.$rootModifier = chatInputState;
         this.$tenantPanelsAll = arrayList;
         this.$topBar = navController;
@@ -126,7 +126,7 @@ public final class CompanyScreenContent implements Func2 {
                 objRememberedValue = new ActionLambda(arrayList, scheduleRepository, companySessionViewModel, 8);
                 composerImpl2.updateRememberedValue(objRememberedValue);
             }
-            Func1 onSelect = (Func1) objRememberedValue;
+            Function1 onSelect = (Function1) objRememberedValue;
             composerImpl2.end(false);
             CollectionsSingletonKt.TenantSelector(this.$topBar, selectedId, null, null, null, null, null, null, onSelect, composer, 0, 1020);
             composerImpl2.end(false);
@@ -151,7 +151,7 @@ public final class CompanyScreenContent implements Func2 {
             if ((Boolean) mutableState.getValue()) {
                 SavedCompany savedCompany = this.$roster;
                 ArrayList arrayList2 = this.$userCompanies;
-                Func1 function1 = this.$onAddCompany;
+                Function1 function1 = this.$onAddCompany;
                 LocalColors.Provide(null, ComposableLambdaFactory.composableLambda(1636805699, new UiLambda(arrayList2, savedCompany, mutableState, function1, 3), composer), composer, 48, 1);
             }
             composerImpl2.end(false);
@@ -168,7 +168,7 @@ public final class CompanyScreenContent implements Func2 {
             composerImpl2.end(false);
             composerImpl2.startReplaceGroup(570283428);
             if ((Boolean) mutableState3.getValue()) {
-                Func1 function12 = this.$onAdminCompanyClicked;
+                Function1 function12 = this.$onAdminCompanyClicked;
                 LocalColors.Provide(null, ComposableLambdaFactory.composableLambda(2069412363, new ComposeContentLambda(mutableState3, function12), composer), composer, 48, 1);
             }
             composerImpl2.end(false);

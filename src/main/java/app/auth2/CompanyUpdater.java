@@ -14,7 +14,7 @@ import com.elvotor.core.auth.RefreshOutcome;
 import com.elvotor.core.auth.UserSession;
 import com.elvotor.core.data.SavedCompany;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Applies a refresh outcome to a saved company, folding in the session's overrides. */
-public final class CompanyUpdater implements Func1 {
+public final class CompanyUpdater implements Function1 {
     public final int classId;
     public final RefreshOutcome outcome;
     public final UserSession overrides;

@@ -11,7 +11,7 @@ import com.elvotor.core.data.SavedCompany;
 import continuations.SuspendBlock;
 import core.UnitValue;
 import kotlin.coroutines.Continuation;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import functions.Func2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,11 +23,11 @@ import java.util.List;
 public final class SwitchTenantSuspend extends SuspendBlock implements Func2 {
     public final SavedCompany $c;
     public final List $companies;
-    public final Func1 $onAdminGroupClicked;
+    public final Function1 $onAdminGroupClicked;
     public final ScheduleRepository pendingTenant;
     public final CompanySessionViewModel $viewModel;
 
-    public SwitchTenantSuspend(ScheduleRepository scheduleRepository, SavedCompany savedCompany, List list, Func1 function1, CompanySessionViewModel companySessionViewModel, Continuation continuation) {
+    public SwitchTenantSuspend(ScheduleRepository scheduleRepository, SavedCompany savedCompany, List list, Function1 function1, CompanySessionViewModel companySessionViewModel, Continuation continuation) {
         super(2, continuation);
         this.pendingTenant = scheduleRepository;
         this.$c = savedCompany;

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelKt;
 import references.ActionCallback;
 import references.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import text.StringsKt;
 
@@ -30,7 +30,7 @@ import coroutines.CoroutineLauncher;
  * Callback dispatched by kind. 0 stores message text, 1 submits trimmed text, 2 selects a tab, 3
  * edits the draft, and any other value forwards an error.
  */
-public final class ViewModelCallbacks extends ActionCallback implements Function1, m9.Function1 {
+public final class ViewModelCallbacks extends ActionCallback implements Function1<Object, Object>, m9.Function1 {
     public final int kind;
 
     public ViewModelCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

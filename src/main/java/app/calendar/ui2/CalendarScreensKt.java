@@ -37,7 +37,7 @@ import descriptions.DescriptionLambdas;
 import fonts.FontWeights;
 
 import kotlin.jvm.functions.Function0;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.TwoArgFunction;
 
 import graphics.ColorDefaults;
@@ -130,8 +130,8 @@ public abstract class CalendarScreensKt {
      * or one with no cells, gets only a top bar with onBack and the empty-state content. Page
      * changes reach onPage through a launched effect, and onEdit goes to the top bar action.
      */
-    public static final void PagesScreen(PriorityBoardUi board, int initialPage, Function0 onBack, OneArgFunction onPage,
-            OneArgFunction onEdit, ChatInputState modifier, Composer composer, int changed) {
+    public static final void PagesScreen(PriorityBoardUi board, int initialPage, Function0 onBack, Function1 onPage,
+            Function1 onEdit, ChatInputState modifier, Composer composer, int changed) {
         // The three callbacks must be non-null; board may be null.
         Preconditions.checkParameter("onBack", onBack);
         Preconditions.checkParameter("onPage", onPage);
@@ -378,7 +378,7 @@ public abstract class CalendarScreensKt {
                 cachedSemantics = new SemanticsLambdas(10);
                 session.updateRememberedValue(cachedSemantics);
             }
-            OneArgFunction semanticsBlock = (OneArgFunction) cachedSemantics;
+            Function1 semanticsBlock = (Function1) cachedSemantics;
             session.endGroup(false);
             ChatInputState dotsModifier = SemanticsModifiers.semantics(element, semanticsBlock);
             float dotSize = 6;
@@ -499,7 +499,7 @@ public abstract class CalendarScreensKt {
                 cachedDescription = new DescriptionLambdas(label, 18);
                 session.updateRememberedValue(cachedDescription);
             }
-            OneArgFunction description = (OneArgFunction) cachedDescription;
+            Function1 description = (Function1) cachedDescription;
             session.endGroup(false);
             ChatInputState described = SemanticsModifiers.semantics(clickable, description);
             MeasureRule boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);

@@ -2,7 +2,7 @@ package app.calendar.ui2;
 
 import app.ui.common.DateFormatter;
 import kotlin.jvm.functions.Function0;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.TwoArgFunction;
 import graphics.ColorValue;
 import kotlinbase.UnitValue;
@@ -15,7 +15,7 @@ import runtime.Composer;
  */
 public final class EventCardLambda implements TwoArgFunction {
     public final String text;
-    public final OneArgFunction onChange;
+    public final Function1 onChange;
     public final String secondaryText;
     public final ChatInputState modifier;
     public final boolean checked;
@@ -32,7 +32,7 @@ public final class EventCardLambda implements TwoArgFunction {
     public final int changed1;
     public final int defaults;
 
-    public EventCardLambda(String text, OneArgFunction onChange, String secondaryText, ChatInputState modifier, boolean checked,
+    public EventCardLambda(String text, Function1 onChange, String secondaryText, ChatInputState modifier, boolean checked,
             int firstNumber, int secondNumber, boolean enabled, int thirdNumber, Function0 onClick, int fourthNumber,
             long color, ColorValue tint, ChatInputState trailingModifier, int changed, int changed1, int defaults) {
         this.text = text;

@@ -9,7 +9,7 @@ import http.Response;
 import connection.Call;
 
 import kotlin.jvm.functions.Function2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import java.io.IOException;
  * One class serves as an HTTP callback that resumes a continuation and as a Function1 selected by
  * kind. The type of holder depends on which role is in use.
  */
-public final class CallbackAdapter implements Function1, m9.c_2, Callback {
+public final class CallbackAdapter implements Function1<Object, Object>, m9.c_2, Callback {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import continuations.SuspendLambda;
 
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 

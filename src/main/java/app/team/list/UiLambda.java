@@ -39,7 +39,7 @@ import runtime.NodeUpdater;
 
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionReference;
 import internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.team.nav;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import flow.SuspendAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.calendar.ui.JoinedMeeting;
 
 /**

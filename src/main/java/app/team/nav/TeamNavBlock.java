@@ -12,7 +12,7 @@ import app.attachment.Attachment;
 import kotlin.Unit;
 import com.elvotor.feature.team.data.PriorityCellDto;
 import L9.ClassSerialDescriptorBuilder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import java.time.LocalDate;
 import java.util.Map;
@@ -42,7 +42,7 @@ public final class TeamNavBlock implements Function1 {
         this.kind = kind;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Any kind not listed, 29 and above included, takes the default branch and needs an
         // Attachment.

@@ -6,7 +6,7 @@ import composing.ComposerOps;
 import composing.UiComposer;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import functions.Fn2;
 
 /**
@@ -17,10 +17,10 @@ public final class CustomerItemContent implements Fn2 {
     public final int kind;
     public final CustomerUi item;
     public final int index;
-    public final Fn1 onClick;
+    public final Function1 onClick;
     public final Function0 onAction;
 
-    public CustomerItemContent(CustomerUi item, int index, Fn1 onClick, Function0 onAction, int flags, int kind) {
+    public CustomerItemContent(CustomerUi item, int index, Function1 onClick, Function0 onAction, int flags, int kind) {
         this.kind = kind;
         this.item = item;
         this.index = index;

@@ -25,7 +25,7 @@ import composing.UiComposerImpl;
 import core.UnitValue;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import functions.Fn3;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -54,7 +54,7 @@ import java.util.List;
 public final class ShareToTeamSheet implements Fn3 {
     public final ShareToTeamState state;
 
-    public final Fn1 onCommentChanged;
+    public final Function1 onCommentChanged;
 
     public final Function0 onSendClick;
 
@@ -62,15 +62,15 @@ public final class ShareToTeamSheet implements Fn3 {
 
     public final String title;
 
-    public final Fn1 onOpenConversation;
+    public final Function1 onOpenConversation;
 
     public final Function0 onDismiss;
 
     public final Function0 onRetry;
 
-    public final Fn1 onTargetSelected;
+    public final Function1 onTargetSelected;
 
-    public ShareToTeamSheet(ShareToTeamState state, Fn1 onCommentChanged, Function0 onSendClick, Channel header, String title, Fn1 onOpenConversation, Function0 onDismiss, Function0 onRetry, Fn1 onTargetSelected) {
+    public ShareToTeamSheet(ShareToTeamState state, Function1 onCommentChanged, Function0 onSendClick, Channel header, String title, Function1 onOpenConversation, Function0 onDismiss, Function0 onRetry, Function1 onTargetSelected) {
         this.state = state;
         this.onCommentChanged = onCommentChanged;
         this.onSendClick = onSendClick;
@@ -182,7 +182,7 @@ public final class ShareToTeamSheet implements Fn3 {
                 ComposerOps.set(composer, actionsMaterialized, setModifier);
                 String openLabel = Strings.string(2131820789, composer);
                 impl.startGroup(258206553);
-                Fn1 openConversation = this.onOpenConversation;
+                Function1 openConversation = this.onOpenConversation;
                 // This uses | rather than || so every changed() call runs on every pass and the
                 // number of calls stays fixed.
                 boolean changedOpen = impl.changed(openConversation) | impl.changed(sentConversationId);
@@ -229,7 +229,7 @@ public final class ShareToTeamSheet implements Fn3 {
                     // after it keep their position.
                     impl.startGroup(478921169);
                     boolean channelsEmpty = channels.isEmpty();
-                    Fn1 select = this.onTargetSelected;
+                    Function1 select = this.onTargetSelected;
                     SelectableItem selected = state.selected;
                     if (!channelsEmpty) {
                         ComposeWidgets.sectionHeader(Strings.string(2131820784, composer), null, 0L, composer, 0, 6);

@@ -6,7 +6,7 @@ import composing.UiComposer;
 import composing.UiComposerImpl;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import functions.Fn3;
 
 /**
@@ -15,10 +15,10 @@ import functions.Fn3;
 public final class SheetContent implements Fn3 {
     public final CustomerUi item;
     public final int index;
-    public final Fn1 onClick;
+    public final Function1 onClick;
     public final Function0 onAction;
 
-    public SheetContent(CustomerUi item, int index, Fn1 onClick, Function0 onAction) {
+    public SheetContent(CustomerUi item, int index, Function1 onClick, Function0 onAction) {
         this.item = item;
         this.index = index;
         this.onClick = onClick;

@@ -67,7 +67,7 @@ public final class MainActivity extends n.g_2 implements r8.b_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         int lightScrim = activitycore.ScrimColors.light;
-        functions.Mapper detectDarkMode = SystemBarDefaults.detectDarkMode;
+        kotlin.jvm.functions.Function1 detectDarkMode = SystemBarDefaults.detectDarkMode;
         BarStyle statusBarStyle = new BarStyle(0, 0, detectDarkMode);
         int light = activitycore.ScrimColors.light;
         int dark = activitycore.ScrimColors.dark;

@@ -4,7 +4,7 @@ import app.flow.MapsKt;
 
 import app.network.AppLogger;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 

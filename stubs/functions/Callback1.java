@@ -1,6 +1,0 @@
-// Stand-in for an invented name of kotlin.jvm.functions.Function1 (kotlin-stdlib): same type, invoke is
-// the function body.
-package functions;
-
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
