@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import coroutines.SuspendBlock;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Copies the connection's current local and remote descriptions into the two holders, converted to
  * protocol messages.
  */
-public final class SessionDescriptionCapture extends SuspendBlock implements TwoArgFunction {
+public final class SessionDescriptionCapture extends SuspendBlock implements Function2<Object, Object, Object> {
   public Object L$0;
   public final ObjectRef $localDescription;
   public final ObjectRef $remoteDescription;

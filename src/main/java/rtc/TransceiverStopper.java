@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import coroutines.SuspendBlock;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Walks the captured transceiver list each time it is invoked. The list is held by reference, so
  * later changes to it are seen.
  */
-public final class TransceiverStopper extends SuspendBlock implements TwoArgFunction {
+public final class TransceiverStopper extends SuspendBlock implements Function2<Object, Object, Object> {
   public final ArrayList $transceivers;
 
   public TransceiverStopper(ArrayList arrayList, Continuation continuation) {

@@ -22,7 +22,7 @@ import com.elvotor.core.data.SavedCompany;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaFactory;
 import locks.Alignments;
 import locks.ChatInputState;
@@ -43,7 +43,7 @@ import runtime.MutableValue;
 import java.util.ArrayList;
 
 /* Company screen: tenant selector in a full-size box, plus its message and dialog overlays. */
-public final class CompanyScreenContent implements Func2 {
+public final class CompanyScreenContent implements Function2 {
     public final Function1 $onAddCompany;
     public final ChatInputState $rootModifier;
     public final ArrayList $tenantPanelsAll;
@@ -140,7 +140,7 @@ public final class CompanyScreenContent implements Func2 {
                     objRememberedValue2 = new ClearMessageAfterDelay(companySessionViewModel, null);
                     composerImpl2.updateRememberedValue(objRememberedValue2);
                 }
-                Func2 clearMessage = (Func2) objRememberedValue2;
+                Function2 clearMessage = (Function2) objRememberedValue2;
                 composerImpl2.end(false);
                 ComposeEffects.launchedEffect(composer, uiText, clearMessage);
                 LocalColors.Provide(null, ComposableLambdaFactory.composableLambda(-850897576, new ContentLambda(10, uiText), composer), composer, 48, 1);

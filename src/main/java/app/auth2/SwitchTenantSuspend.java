@@ -12,7 +12,7 @@ import continuations.SuspendBlock;
 import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /* Switches to the pending tenant if it is one of the listed companies, otherwise shows a message. */
-public final class SwitchTenantSuspend extends SuspendBlock implements Func2 {
+public final class SwitchTenantSuspend extends SuspendBlock implements Function2<Object, Object, Object> {
     public final SavedCompany $c;
     public final List $companies;
     public final Function1 $onAdminGroupClicked;

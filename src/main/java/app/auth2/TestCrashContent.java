@@ -12,14 +12,14 @@ import com.elvotor.feature.team.ui.attachments.StateResetAction;
 
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.ComposerKeys;
 import runtime.EmptyMarker;
 import runtime.MutableValue;
 
-public final class TestCrashContent implements Func2 {
+public final class TestCrashContent implements Function2 {
     public final UserUi $pinned;
     public final MutableValue $emailLocked;
     public final MutableValue $passwordLocked;

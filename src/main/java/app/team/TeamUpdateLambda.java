@@ -14,14 +14,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import e9.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that sets the status text of a pending message. The teamId field is compared against
  * Attachment.id in pendingMessages.
  */
-public final class TeamUpdateLambda extends SuspendLambda implements Function2 {
+public final class TeamUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConversationViewModel team;
 
     public final long teamId;

@@ -6,7 +6,7 @@ import com.elvotor.core.auth.realtime.Event;
 import com.elvotor.core.auth.realtime.RealtimeState;
 import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import app.error.TeamUiComponents;
  * Applies each RealtimeState to the repository. Connected advances the timestamp and sets
  * teamEnabled; Disconnected clears teamEnabled; Event changes nothing. Any other state throws.
  */
-public final class AuthStatusHandler extends SuspendLambda implements Function2 {
+public final class AuthStatusHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object authState;
    public final TeamRealtimeRepositoryImpl repository;
 

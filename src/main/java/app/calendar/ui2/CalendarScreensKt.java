@@ -38,7 +38,7 @@ import fonts.FontWeights;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorDefaults;
 import graphics.ColorValue;
@@ -247,7 +247,7 @@ public abstract class CalendarScreensKt {
                 cachedEffect = new FlowCollectJob(pagerState, onPage, null);
                 session.updateRememberedValue(cachedEffect);
             }
-            TwoArgFunction pageEffect = (TwoArgFunction) cachedEffect;
+            Function2 pageEffect = (Function2) cachedEffect;
             session.endGroup(false);
             // The effect is keyed on pagerState only.
             ComposeEffects.launchedEffect(session, pagerState, pageEffect);

@@ -4,7 +4,7 @@ import app.calendar.ui.CalendarCompanyUi;
 import app.calendar.ui.PriorityTaskUi;
 import com.elvotor.feature.team.ui.calendar.OccurrenceUiKt;
 import kotlin.jvm.functions.Function0;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.UnitValue;
 import runtime.ComposeEffects;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import runtime.Composer;
  * composable invoke calls: 0 task summary, 1 indicator (nothing builds it: DispatchLambdaUnbuilt),
  * 2 company occurrence.
  */
-public final class DispatchLambda implements TwoArgFunction {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final int number;
     public final Object target;

@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import app.ui.common.DateFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import kotlinbase.UnitValue;
 import locks.ChatInputState;
@@ -13,7 +13,7 @@ import runtime.Composer;
 /**
  * Restart block for DateFormatter.eventCard that holds every argument of the call.
  */
-public final class EventCardLambda implements TwoArgFunction {
+public final class EventCardLambda implements Function2 {
     public final String text;
     public final Function1 onChange;
     public final String secondaryText;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Effect launched for the pager (CalendarScreensKt): reports every change of the current page to
  * onPage, through collectIndex.
  */
-public final class FlowCollectJob extends SuspendLambda implements functions.TwoArgFunction {
+public final class FlowCollectJob extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w0.d_2 pagerState;
     public final Function1 onPage;
     public int label;

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.UnitValue;
 import runtime.ComposeEffects;
 import runtime.Composer;
@@ -8,7 +8,7 @@ import runtime.Composer;
 /**
  * Restart block: calls PriorityUi.EditableField again with the captured arguments.
  */
-public final class PageSectionLambda implements TwoArgFunction {
+public final class PageSectionLambda implements Function2 {
     public final String firstText;
     public final String secondText;
     public final m9.c_2 onValueChange;

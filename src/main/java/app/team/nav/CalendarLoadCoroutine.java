@@ -9,7 +9,7 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import coroutinesimpl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import navigation.NavController;
 import app.tenant.TenantRouter;
 
@@ -17,7 +17,7 @@ import app.tenant.TenantRouter;
  * scope is set only in create, and invokeSuspend casts it to CoroutineScope. An instance must
  * therefore be started through create or invoke with a scope as the first argument.
  */
-public final class CalendarLoadCoroutine extends SuspendLambda implements Function2 {
+public final class CalendarLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final TenantRouter calendarRequest;

@@ -3,7 +3,7 @@ package app.team.nav;
 import app.compose.helpers.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeEffects;
 import runtime.Composer;
 
@@ -21,7 +21,7 @@ public final class ContentLambda implements Function2 {
         this.content = content;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.kind) {

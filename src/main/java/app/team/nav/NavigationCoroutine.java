@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import V3.NavController;
 import schedule.CalendarSelection;
 import schedule.CallEvent;
@@ -25,7 +25,7 @@ import app.auth.signin2.LoginMappers;
  * Handles one pending schedule event per run. The body never suspends, so it finishes in a single
  * call.
  */
-public final class NavigationCoroutine extends SuspendLambda implements Function2 {
+public final class NavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScheduleState repo;
     public final NavController navigator;
 

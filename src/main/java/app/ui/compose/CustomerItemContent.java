@@ -7,13 +7,13 @@ import composing.UiComposer;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the customer card; any other kind draws the customer sheet with the same four
  * values. The flags constructor argument is not stored.
  */
-public final class CustomerItemContent implements Fn2 {
+public final class CustomerItemContent implements Function2 {
     public final int kind;
     public final CustomerUi item;
     public final int index;

@@ -8,13 +8,13 @@ import app.views.Views;
 import composing.ComposerOps;
 import composing.UiComposer;
 import core.UnitValue;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows text through one of five textContent renderers picked by kind. Kinds 0 to 3 each map to
  * one renderer, and every other kind, negatives included, goes to Sections.
  */
-public final class StringContent implements Fn2 {
+public final class StringContent implements Function2 {
     public final int kind;
     public final String text;
 

@@ -2,7 +2,7 @@ package com.elvotor.feature.team.ui.calendar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.calendar.ui.AttachmentSource;
 import app.calendar.ui.CalendarEventUi;
 import runtime.ComposeEffects;

@@ -1,6 +1,0 @@
-// Stand-in for an invented name of kotlin.jvm.functions.Function2 (kotlin-stdlib): same type, invoke is
-// the function body.
-package functions;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
