@@ -2,5 +2,5 @@
 // the function body.
 package m9;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Function3, functions.Fn3 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -2,7 +2,7 @@ package app.team.nav;
 
 import kotlin.Unit;
 import com.elvotor.feature.team.ui.calendar.CalendarViewModel;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import java.time.Instant;
 import jvm.ActionCallback;
 import jvm.Intrinsics;
@@ -12,7 +12,7 @@ import app.calendar.ui.CalendarOccurrenceUi;
  * Adapter that forwards an occurrence and two instants to the receiver's moveOccurrence.
  * The receiver must be a CalendarViewModel.
  */
-public final class CalendarRangeHandler extends ActionCallback implements Function3, m9.f_2 {
+public final class CalendarRangeHandler extends ActionCallback implements Function3<Object, Object, Object, Object>, m9.f_2 {
     public CalendarRangeHandler(int arity, int flags, Class owner, Object target, String name, String signature) {
         super(arity, flags, owner, target, name, signature);
     }
@@ -23,7 +23,7 @@ public final class CalendarRangeHandler extends ActionCallback implements Functi
         return invoke(obj, obj2, obj3);
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CalendarOccurrenceUi calendarOccurrenceUi = (CalendarOccurrenceUi) obj;
         Instant instant = (Instant) obj2;

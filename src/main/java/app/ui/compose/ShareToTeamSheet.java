@@ -26,7 +26,7 @@ import core.UnitValue;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -51,7 +51,7 @@ import java.util.List;
  * loading text, a full error banner, or the target picker with comment and send button. Every
  * input is fixed at construction, so new state or callbacks need a new instance.
  */
-public final class ShareToTeamSheet implements Fn3 {
+public final class ShareToTeamSheet implements Function3 {
     public final ShareToTeamState state;
 
     public final Function1 onCommentChanged;

@@ -7,12 +7,12 @@ import composing.UiComposerImpl;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument form of the customer sheet content. The scope argument is not used.
  */
-public final class SheetContent implements Fn3 {
+public final class SheetContent implements Function3 {
     public final CustomerUi item;
     public final int index;
     public final Function1 onClick;
