@@ -2,7 +2,7 @@
 // abstract method q(p1, p2, p3, p4) is the function body; invoke hands on to it.
 package m9;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, m9.Function4, functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, m9.Function4 {
     Object q(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -37,7 +37,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.ComposableFunction2;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import viewmodels.ComposeViewModels;
@@ -45,7 +45,7 @@ import viewmodels.ComposeViewModels;
 /**
  * Composable destination content; {@code kind} 0 renders the Referrals screen, any other value the Contacts screen.
  */
-public final class ScreenComposable implements ComposableLambda {
+public final class ScreenComposable implements Function4 {
     public final int kind;
     public final NavController nav;
     public final MutableState state$delegate;

@@ -29,7 +29,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function4;
 
 import viewmodels.ComposeViewModels;
 
@@ -38,7 +38,7 @@ import viewmodels.ComposeViewModels;
  * screen's view model from the entry's owner, its state, and the screen inside the CRM panel
  * (AgentPanel) with the tab selected. ScreenComposable does the same for referrals and contacts.
  */
-public final class SharedScreenComposable implements ComposableLambda {
+public final class SharedScreenComposable implements Function4 {
     public final ShareToTeamViewModel counts;
     public final NavController nav;
     public final MutableState state$delegate;
