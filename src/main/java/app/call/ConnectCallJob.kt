@@ -3,18 +3,18 @@ package app.call
 import app.company2.ErrorResult
 
 internal class ConnectCallJob(
-    private val viewModel: CallManager,
-    private val roomName: String,
-    private val audioEnabled: Boolean,
-    private val capturer: StatusRule,
+    private val manager: CallManager,
+    private val requestId: String,
+    private val approve: Boolean,
+    private val call: StatusRule,
 ) {
     /**
      * Visibility errors are only reported; the join-request update runs either way.
      */
     suspend fun run() {
-        val r = viewModel.calendar.decideJoinRequest(roomName, audioEnabled, null)
+        val r = manager.calendar.decideJoinRequest(requestId, approve, null)
         if (r is ErrorResult)
-            viewModel.events.tryEmit(r.toUi())
-        viewModel.loadJoinRequests(capturer)
+            manager.events.tryEmit(r.toUi())
+        manager.loadJoinRequests(call)
     }
 }
