@@ -12,17 +12,17 @@ import com.elvotor.feature.team.data.InviteSkippedDto
  * Invites one member to the call and reports the outcome as an event.
  */
 internal class SendInvitesJob(
-    private val viewModel: CallManager,
-    private val request: CallUiState,
-    private val listener: CallMemberUi,
+    private val manager: CallManager,
+    private val state: CallUiState,
+    private val member: CallMemberUi,
 ) {
     suspend fun run() {
-        val r = viewModel.repository.inviteToCall(request.callId, listener.email)
-        val t = viewModel.events
+        val r = manager.repository.inviteToCall(state.callId, member.email)
+        val t = manager.events
         when (r) {
             is ConversationSuccess -> {
                 // The member's name fills the message placeholder in every success message.
-                val name = listener.name
+                val name = member.name
                 // Only the first skipped entry decides the message; an empty list means the invite
                 // went through.
                 val first = r.data.skipped.filterIsInstance<InviteSkippedDto>().firstOrNull()
