@@ -12,22 +12,22 @@ import kotlinx.coroutines.delay
  * Copies the call link to the clipboard and raises call_link_copied for two seconds.
  */
 internal class CopyCallLinkJob(
-    private val viewModel: CallManager,
-    private val request: CallUiState,
+    private val manager: CallManager,
+    private val current: CallUiState,
 ) {
     suspend fun run() {
-        val state = viewModel.stateFlow
-        val r = viewModel.repository.fetchCallLink(request.callId)
+        val state = manager.stateFlow
+        val r = manager.repository.fetchCallLink(current.callId)
         // On failure only an error message is emitted; clipboard and state are left untouched.
         if (r !is ConversationSuccess) {
             when (r) {
-                is ErrorResult -> viewModel.events.tryEmit(r.toUi())
-                is ForbiddenResult -> viewModel.events.tryEmit(r.toUi())
+                is ErrorResult -> manager.events.tryEmit(r.toUi())
+                is ForbiddenResult -> manager.events.tryEmit(r.toUi())
                 else -> throw NoWhenBranchMatchedException()
             }
             return
         }
-        val ctx = viewModel.context
+        val ctx = manager.context
         ctx.getSystemService(ClipboardManager::class.java)?.setPrimaryClip(
             ClipData.newPlainText(
                 ctx.getString(2131821316),
