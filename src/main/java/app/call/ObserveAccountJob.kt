@@ -4,14 +4,14 @@ import app.dispatch.SuspendDispatcher
 import kotlin.jvm.internal.Ref
 
 internal class ObserveAccountJob(
-    private val viewModel: CallManager,
+    private val manager: CallManager,
 ) {
     suspend fun run() {
         // Seeded with the current state so the dispatcher starts from the present value, not null.
         val prev = Ref.ObjectRef<Boolean>()
-        prev.element = viewModel.live.connectionState.value
-        viewModel.live.connectionState.collect(
-            SuspendDispatcher(prev, 21, viewModel)
+        prev.element = manager.live.connectionState.value
+        manager.live.connectionState.collect(
+            SuspendDispatcher(prev, 21, manager)
         )
     }
 }
