@@ -1,11 +1,11 @@
 package app.call
 
 internal class EnableTrackJob(
-    private val viewModel: CallManager,
-    private val capturer: StatusRule,
+    private val manager: CallManager,
+    private val call: StatusRule,
 ) {
     suspend fun run() {
-        // Always passes true for the capturer's call id.
-        viewModel.repository.setMuted(capturer.callId, true)
+        // Always passes true for the call's id.
+        manager.repository.setMuted(call.callId, true)
     }
 }
