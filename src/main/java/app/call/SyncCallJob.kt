@@ -1,13 +1,13 @@
 package app.call
 
 internal class SyncCallJob(
-    private val viewModel: CallManager,
-    private val capturer: StatusRule,
+    private val manager: CallManager,
+    private val call: StatusRule,
 ) {
     /**
-     * Delegates entirely to startCall with the given capturer.
+     * Delegates entirely to connect with the given call.
      */
     suspend fun run() {
-        viewModel.connect(capturer)
+        manager.connect(call)
     }
 }
