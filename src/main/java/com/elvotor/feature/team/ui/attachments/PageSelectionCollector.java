@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class PageSelectionCollector implements B9.k_2 {
     public final M0.a0_2 state;
-    public final AttachmentsHost viewModel;
+    public final AttachmentsHost host;
 
     public PageSelectionCollector(M0.a0_2 observableState, AttachmentsHost attachmentsHost) {
         this.state = observableState;
-        this.viewModel = attachmentsHost;
+        this.host = attachmentsHost;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class PageSelectionCollector implements B9.k_2 {
         GalleryItem galleryItem = (GalleryItem) Z8.l.I0(intValue, (List) this.state.getValue());
         // If no item is found for the page, nothing is selected.
         if (galleryItem != null) {
-            this.viewModel.trackSource(galleryItem.media.getSource());
+            this.host.trackSource(galleryItem.media.getSource());
         }
         return Y8.z_2.a;
     }
