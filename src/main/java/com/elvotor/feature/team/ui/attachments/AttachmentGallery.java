@@ -14,7 +14,7 @@ public final class AttachmentGallery implements m9.e_2 {
     public final boolean selectable;
     public final int changed;
     public final int defaults;
-    public final AttachmentsHost viewModel;
+    public final AttachmentsHost host;
     public final boolean enabled;
 
     /**
@@ -24,7 +24,7 @@ public final class AttachmentGallery implements m9.e_2 {
     public AttachmentGallery(List list, AttachmentsHost attachmentsHost, kotlin.jvm.functions.Function1 function1, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, int i, int i2, int i3) {
         this.kind = i3;
         this.items = list;
-        this.viewModel = attachmentsHost;
+        this.host = attachmentsHost;
         this.onOpen = function1;
         this.selectable = z;
         this.enabled = z2;
@@ -42,19 +42,19 @@ public final class AttachmentGallery implements m9.e_2 {
                 ((Integer) obj2).getClass();
                 // changed is ORed with 1 before passing, e.g. 4 becomes 5; defaults passes
                 // unchanged.
-                AttachmentsKt.AttachmentList(this.items, this.viewModel, this.onOpen, this.selectable, this.enabled, this.onClose, composer, M0.d_2.c0(this.changed | 1), this.defaults);
+                AttachmentsKt.AttachmentList(this.items, this.host, this.onOpen, this.selectable, this.enabled, this.onClose, composer, M0.d_2.c0(this.changed | 1), this.defaults);
                 return Y8.z_2.a;
             }
             case 1: {
                 M0.l composer2 = (M0.l) obj;
                 ((Integer) obj2).getClass();
-                AttachmentsKt.AttachmentList(this.items, this.viewModel, this.onOpen, this.selectable, this.enabled, this.onClose, composer2, M0.d_2.c0(this.changed | 1), this.defaults);
+                AttachmentsKt.AttachmentList(this.items, this.host, this.onOpen, this.selectable, this.enabled, this.onClose, composer2, M0.d_2.c0(this.changed | 1), this.defaults);
                 return Y8.z_2.a;
             }
             default: {
                 M0.l composer3 = (M0.l) obj;
                 ((Integer) obj2).getClass();
-                AttachmentsKt.AttachmentList(this.items, this.viewModel, this.onOpen, this.selectable, this.enabled, this.onClose, composer3, M0.d_2.c0(this.changed | 1), this.defaults);
+                AttachmentsKt.AttachmentList(this.items, this.host, this.onOpen, this.selectable, this.enabled, this.onClose, composer3, M0.d_2.c0(this.changed | 1), this.defaults);
                 return Y8.z_2.a;
             }
         }
