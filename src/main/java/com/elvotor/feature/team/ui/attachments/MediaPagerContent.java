@@ -10,7 +10,7 @@ public final class MediaPagerContent implements m9.e_2 {
     public final int kind;
     public final List items;
     public final String conversationId;
-    public final AttachmentsHost viewModel;
+    public final AttachmentsHost host;
     public final kotlin.jvm.functions.Function1 onOpen;
     public final boolean selectable;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class MediaPagerContent implements m9.e_2 {
         this.kind = i2;
         this.items = list;
         this.conversationId = str;
-        this.viewModel = attachmentsHost;
+        this.host = attachmentsHost;
         this.onOpen = function1;
         this.selectable = z;
         this.enabled = z2;
@@ -37,13 +37,13 @@ public final class MediaPagerContent implements m9.e_2 {
             case 0: {
                 M0.l composer = (M0.l) obj;
                 ((Integer) obj2).getClass();
-                AttachmentsKt.MediaPager(this.items, this.conversationId, this.viewModel, this.onOpen, this.selectable, this.enabled, this.onDismiss, composer, M0.d_2.c0(1));
+                AttachmentsKt.MediaPager(this.items, this.conversationId, this.host, this.onOpen, this.selectable, this.enabled, this.onDismiss, composer, M0.d_2.c0(1));
                 return Y8.z_2.a;
             }
             default: {
                 M0.l composer2 = (M0.l) obj;
                 ((Integer) obj2).getClass();
-                AttachmentsKt.MediaPager(this.items, this.conversationId, this.viewModel, this.onOpen, this.selectable, this.enabled, this.onDismiss, composer2, M0.d_2.c0(1));
+                AttachmentsKt.MediaPager(this.items, this.conversationId, this.host, this.onOpen, this.selectable, this.enabled, this.onDismiss, composer2, M0.d_2.c0(1));
                 return Y8.z_2.a;
             }
         }
