@@ -14,13 +14,13 @@ import app.call.ui.FilterFunction;
 public final class AttachmentPageContent implements m9.g_2 {
     public final w0.d_2 pagerState;
     public final List items;
-    public final AttachmentsHost viewModel;
+    public final AttachmentsHost host;
     public final M0.a0_2 state;
 
     public AttachmentPageContent(w0.d_2 stateHolder, List list, AttachmentsHost attachmentsHost, M0.a0_2 observableState) {
         this.pagerState = stateHolder;
         this.items = list;
-        this.viewModel = attachmentsHost;
+        this.host = attachmentsHost;
         this.state = observableState;
     }
 
@@ -36,7 +36,7 @@ public final class AttachmentPageContent implements m9.g_2 {
         // The page index must be within items, or get throws.
         ChatItem.SourcedItem sourcedItem = ((GalleryItem) this.items.get(intValue)).media;
         boolean z2 = sourcedItem instanceof ImageItem;
-        AttachmentsHost attachmentsHost = this.viewModel;
+        AttachmentsHost attachmentsHost = this.host;
         if (z2) {
             M0.p_2 composerImpl = (M0.p_2) composer;
             composerImpl.U(-231371567);
