@@ -9,26 +9,26 @@ import java.util.List;
 public final class AttachmentGallery implements m9.e_2 {
     public final int kind;
     public final List items;
-    public final kotlin.jvm.functions.Function0 onClose;
-    public final kotlin.jvm.functions.Function1 onOpen;
-    public final boolean selectable;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onShowInConversation;
+    public final boolean enabled;
     public final int changed;
     public final int defaults;
     public final AttachmentsHost host;
-    public final boolean enabled;
+    public final boolean startSmall;
 
     /**
-     * The constructor takes host, onOpen, selectable, enabled and onClose in this order, which
-     * differs from the field order; kind comes last.
+     * The constructor takes host, onShowInConversation, enabled, startSmall and onDismiss in this
+     * order, which differs from the field order; kind comes last.
      */
     public AttachmentGallery(List list, AttachmentsHost attachmentsHost, kotlin.jvm.functions.Function1 function1, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, int i, int i2, int i3) {
         this.kind = i3;
         this.items = list;
         this.host = attachmentsHost;
-        this.onOpen = function1;
-        this.selectable = z;
-        this.enabled = z2;
-        this.onClose = function0;
+        this.onShowInConversation = function1;
+        this.enabled = z;
+        this.startSmall = z2;
+        this.onDismiss = function0;
         this.changed = i;
         this.defaults = i2;
     }
@@ -42,19 +42,19 @@ public final class AttachmentGallery implements m9.e_2 {
                 ((Integer) obj2).getClass();
                 // changed is ORed with 1 before passing, e.g. 4 becomes 5; defaults passes
                 // unchanged.
-                AttachmentsKt.AttachmentList(this.items, this.host, this.onOpen, this.selectable, this.enabled, this.onClose, composer, M0.d_2.c0(this.changed | 1), this.defaults);
+                AttachmentsKt.AttachmentList(this.items, this.host, this.onShowInConversation, this.enabled, this.startSmall, this.onDismiss, composer, M0.d_2.c0(this.changed | 1), this.defaults);
                 return Y8.z_2.a;
             }
             case 1: {
                 M0.l composer2 = (M0.l) obj;
                 ((Integer) obj2).getClass();
-                AttachmentsKt.AttachmentList(this.items, this.host, this.onOpen, this.selectable, this.enabled, this.onClose, composer2, M0.d_2.c0(this.changed | 1), this.defaults);
+                AttachmentsKt.AttachmentList(this.items, this.host, this.onShowInConversation, this.enabled, this.startSmall, this.onDismiss, composer2, M0.d_2.c0(this.changed | 1), this.defaults);
                 return Y8.z_2.a;
             }
             default: {
                 M0.l composer3 = (M0.l) obj;
                 ((Integer) obj2).getClass();
-                AttachmentsKt.AttachmentList(this.items, this.host, this.onOpen, this.selectable, this.enabled, this.onClose, composer3, M0.d_2.c0(this.changed | 1), this.defaults);
+                AttachmentsKt.AttachmentList(this.items, this.host, this.onShowInConversation, this.enabled, this.startSmall, this.onDismiss, composer3, M0.d_2.c0(this.changed | 1), this.defaults);
                 return Y8.z_2.a;
             }
         }
