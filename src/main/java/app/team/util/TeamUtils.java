@@ -29,7 +29,7 @@ public final class TeamUtils {
      */
     public static AttachmentsHandler createAttachmentsViewState(AttachmentsViewModel viewModel, Function2 onOpenEvent, Function2 onJoinCall, Function2 onOpenConversation, Composer composer) {
         State cards = android.support.v4.media.session.b_2.x(viewModel.listFlow, composer);
-        State proposals = android.support.v4.media.session.b_2.x(viewModel.eventFlow, composer);
+        State proposals = android.support.v4.media.session.b_2.x(viewModel.proposalsFlow, composer);
         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceGroup(-1703377057);
         boolean changed = composer.changed(viewModel) | composer.changed(onOpenEvent) | composer.changed(onJoinCall) | composer.changed(onOpenConversation);

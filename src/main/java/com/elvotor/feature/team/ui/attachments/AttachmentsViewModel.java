@@ -14,8 +14,8 @@ public final class AttachmentsViewModel extends androidx.lifecycle.ViewModel {
     public final X8.a_2 calendarRepository;
     public final B9.e0_2 dialogFlow;
     public final B9.v0_2 dialogState;
-    public final B9.e0_2 eventFlow;
-    public final B9.v0_2 eventState;
+    public final B9.e0_2 proposalsFlow;
+    public final B9.v0_2 proposalsState;
     public final B9.e0_2 listFlow;
     /** The meeting join that event cards in messages start (AttachmentsHandler.joinMeeting); TeamUtils.MeetingJoinHost shows it. */
     public final com.elvotor.feature.team.ui.calendar.MeetingJoinViewModel meetingJoin;
@@ -34,12 +34,12 @@ public final class AttachmentsViewModel extends androidx.lifecycle.ViewModel {
         n9.k_2.f("calendarRepository", calendarRepository);
         this.repository = repository;
         this.calendarRepository = calendarRepository;
-        // Event and list states start as the same empty map; pending and dialog states start as
+        // Proposal and list states start as the same empty map; pending and dialog states start as
         // null.
         java.util.Map emptyMap = Z8.v_2.Q;
-        B9.v0_2 eventStateFlow = B9.w_2.c(emptyMap);
-        this.eventState = eventStateFlow;
-        this.eventFlow = new B9.e0_2(eventStateFlow);
+        B9.v0_2 proposalsStateFlow = B9.w_2.c(emptyMap);
+        this.proposalsState = proposalsStateFlow;
+        this.proposalsFlow = new B9.e0_2(proposalsStateFlow);
         B9.v0_2 pendingStateFlow = B9.w_2.c(null);
         this.pendingState = pendingStateFlow;
         this.pendingFlow = new B9.e0_2(pendingStateFlow);
@@ -60,7 +60,7 @@ public final class AttachmentsViewModel extends androidx.lifecycle.ViewModel {
      * check; it is only handed to the job.
      */
     public final void decideProposal(long proposalId, boolean decline) {
-        B9.v0_2 mutableStateFlow = this.eventState;
+        B9.v0_2 mutableStateFlow = this.proposalsState;
         ProposalCardState proposalCardState = (ProposalCardState) ((Map) mutableStateFlow.getValue()).get(Long.valueOf(proposalId));
         // Skip cards that are already loading or already resolved.
         if ((proposalCardState == null || !proposalCardState.busy) && (proposalCardState == null || !proposalCardState.resolved)) {

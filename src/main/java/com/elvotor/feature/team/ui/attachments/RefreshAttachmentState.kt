@@ -29,7 +29,7 @@ private suspend fun RefreshAttachmentState(
         viewModel.repository.acceptProposal(proposalId)
     }
     val applyResult = app.ui.dispatch.LambdaDispatcher(21, result) as (ProposalCardState) -> ProposalCardState
-    viewModel.eventState.update { proposals ->
+    viewModel.proposalsState.update { proposals ->
         proposals as Map<Long, ProposalCardState>
         proposals + (proposalId to applyResult(proposals[proposalId] ?: ProposalCardState()))
     }

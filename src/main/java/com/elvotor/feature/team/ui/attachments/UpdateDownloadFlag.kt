@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun UpdateDownloadFlag(viewModel: AttachmentsViewModel, id: Long) {
     // A failed result, or data not exactly true, sets canDecide to false.
     val can = (viewModel.repository.hasAccess(id) as? ConversationSuccess<*>)?.data == true
-    viewModel.eventState.update { proposals ->
+    viewModel.proposalsState.update { proposals ->
         proposals as Map<Long, ProposalCardState>
         val card = proposals[id] ?: ProposalCardState()
         proposals + (id to ProposalCardState(can, card.busy, card.message, card.isError, card.resolved))
