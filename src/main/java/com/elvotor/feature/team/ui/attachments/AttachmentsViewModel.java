@@ -20,8 +20,8 @@ public final class AttachmentsViewModel extends androidx.lifecycle.ViewModel {
     /** The meeting join that event cards in messages start (AttachmentsHandler.joinMeeting); TeamUtils.MeetingJoinHost shows it. */
     public final com.elvotor.feature.team.ui.calendar.MeetingJoinViewModel meetingJoin;
     public final B9.v0_2 listState;
-    public final B9.e0_2 pendingFlow;
-    public final B9.v0_2 pendingState;
+    public final B9.e0_2 tenantIdFlow;
+    public final B9.v0_2 tenantIdState;
     public final TeamApi2 repository;
     public final kotlin.Lazy detailLazy = T8.j_2.A(new DateFormatter(this, 0));
     public final HashSet loadedIds = new HashSet();
@@ -34,15 +34,15 @@ public final class AttachmentsViewModel extends androidx.lifecycle.ViewModel {
         n9.k_2.f("calendarRepository", calendarRepository);
         this.repository = repository;
         this.calendarRepository = calendarRepository;
-        // Proposal and list states start as the same empty map; pending and dialog states start as
-        // null.
+        // Proposal and list states start as the same empty map; tenant id and dialog states start
+        // as null.
         java.util.Map emptyMap = Z8.v_2.Q;
         B9.v0_2 proposalsStateFlow = B9.w_2.c(emptyMap);
         this.proposalsState = proposalsStateFlow;
         this.proposalsFlow = new B9.e0_2(proposalsStateFlow);
-        B9.v0_2 pendingStateFlow = B9.w_2.c(null);
-        this.pendingState = pendingStateFlow;
-        this.pendingFlow = new B9.e0_2(pendingStateFlow);
+        B9.v0_2 tenantIdStateFlow = B9.w_2.c(null);
+        this.tenantIdState = tenantIdStateFlow;
+        this.tenantIdFlow = new B9.e0_2(tenantIdStateFlow);
         B9.v0_2 dialogStateFlow = B9.w_2.c(null);
         this.dialogState = dialogStateFlow;
         this.dialogFlow = new B9.e0_2(dialogStateFlow);

@@ -2,6 +2,6 @@ package com.elvotor.feature.team.ui.attachments
 
 internal suspend fun LoadingStateUpdate(viewModel: AttachmentsViewModel) {
     // The second read starts only after the first returns.
-    viewModel.pendingState.value = viewModel.detail.currentTenantId()
+    viewModel.tenantIdState.value = viewModel.detail.currentTenantId()
     viewModel.dialogState.value = viewModel.detail.currentUserEmail()
 }
