@@ -12,8 +12,8 @@ import java.util.Map;
  */
 public final class AttachmentsViewModel extends androidx.lifecycle.ViewModel {
     public final X8.a_2 calendarRepository;
-    public final B9.e0_2 dialogFlow;
-    public final B9.v0_2 dialogState;
+    public final B9.e0_2 userEmailFlow;
+    public final B9.v0_2 userEmailState;
     public final B9.e0_2 proposalsFlow;
     public final B9.v0_2 proposalsState;
     public final B9.e0_2 listFlow;
@@ -34,8 +34,8 @@ public final class AttachmentsViewModel extends androidx.lifecycle.ViewModel {
         n9.k_2.f("calendarRepository", calendarRepository);
         this.repository = repository;
         this.calendarRepository = calendarRepository;
-        // Proposal and list states start as the same empty map; tenant id and dialog states start
-        // as null.
+        // Proposal and list states start as the same empty map; tenant id and user email states
+        // start as null.
         java.util.Map emptyMap = Z8.v_2.Q;
         B9.v0_2 proposalsStateFlow = B9.w_2.c(emptyMap);
         this.proposalsState = proposalsStateFlow;
@@ -43,9 +43,9 @@ public final class AttachmentsViewModel extends androidx.lifecycle.ViewModel {
         B9.v0_2 tenantIdStateFlow = B9.w_2.c(null);
         this.tenantIdState = tenantIdStateFlow;
         this.tenantIdFlow = new B9.e0_2(tenantIdStateFlow);
-        B9.v0_2 dialogStateFlow = B9.w_2.c(null);
-        this.dialogState = dialogStateFlow;
-        this.dialogFlow = new B9.e0_2(dialogStateFlow);
+        B9.v0_2 userEmailStateFlow = B9.w_2.c(null);
+        this.userEmailState = userEmailStateFlow;
+        this.userEmailFlow = new B9.e0_2(userEmailStateFlow);
         B9.v0_2 listStateFlow = B9.w_2.c(emptyMap);
         this.listState = listStateFlow;
         this.listFlow = new B9.e0_2(listStateFlow);
