@@ -3,9 +3,9 @@ package app.company2
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
-class PriorityTaskRequest(private val teamId: String, private val text: String) {
+class PriorityTaskRequest(private val taskId: String, private val text: String) {
     suspend fun ApiContext.execute() =
-        (api.updatePriorityTask(teamId, buildJsonObject {
+        (api.updatePriorityTask(taskId, buildJsonObject {
             // The update body carries only the text key.
             put("text", JsonPrimitive(text))
         }) as com.elvotor.feature.team.data.PriorityTaskResponse).task
