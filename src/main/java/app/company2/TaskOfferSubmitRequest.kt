@@ -1,9 +1,9 @@
 package app.company2
 
-class TaskOfferSubmitRequest(private val teamId: String, private val taskId: String?) {
+class TaskOfferSubmitRequest(private val offerId: String, private val tenant: String?) {
     /**
-     * Returns only the offer field of the declineTaskOffer response for this task.
+     * Returns only the offer field of the declineTaskOffer response for this offer.
      */
     suspend fun ApiContext.execute() =
-        (api.declineTaskOffer(teamId, taskId) as com.elvotor.feature.team.data.TaskOfferResponse).offer
+        (api.declineTaskOffer(offerId, tenant) as com.elvotor.feature.team.data.TaskOfferResponse).offer
 }
