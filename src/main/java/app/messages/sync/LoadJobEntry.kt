@@ -16,7 +16,7 @@ class LoadJobEntry(
 ) {
     @JvmField var job: Job? = null
 
-    /** The draft under the name SendMessageContinuation reads. */
+    /** The same as [attachments]. */
     val cacheDao: Attachment? get() = attachments
 }
 

@@ -17,7 +17,7 @@ internal suspend fun ConversationViewModel.sendMessage(
     entry: LoadJobEntry,
     chatId: Long
 ) {
-    val pendingAttachment = entry.cacheDao
+    val pendingAttachment = entry.attachments
     val nonce = entry.clientId
     // Attachments go through the upload path, while plain text is sent with its mentions resolved.
     val result = if (pendingAttachment != null) {
