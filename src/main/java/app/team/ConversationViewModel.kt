@@ -91,7 +91,7 @@ class ConversationViewModel(
     @JvmField internal var memberName: String? = null
 
     @JvmField internal var isStarted = false
-    @JvmField internal var pendingJob: Job? = null
+    @JvmField internal var observeConnectionJob: Job? = null
     private var refreshJob: Job? = null
 
     init {

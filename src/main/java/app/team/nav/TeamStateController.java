@@ -55,8 +55,8 @@ public final class TeamStateController implements Invocable0, m9.a_2 {
                 // still this one.
                 pendingRequestHolder.pendingRequest.set(str);
                 // Launched once. A second open while the job exists starts none.
-                if (conversationViewModel.pendingJob == null) {
-                    conversationViewModel.pendingJob = CoroutineLauncher.launch(W_2.i(conversationViewModel), null, null, new ObserveConnectionJob(conversationViewModel, null), 3);
+                if (conversationViewModel.observeConnectionJob == null) {
+                    conversationViewModel.observeConnectionJob = CoroutineLauncher.launch(W_2.i(conversationViewModel), null, null, new ObserveConnectionJob(conversationViewModel, null), 3);
                 }
                 // The first open only marks started. The refresh checks apply from the second open
                 // on.
@@ -89,12 +89,12 @@ public final class TeamStateController implements Invocable0, m9.a_2 {
                         break;
                     }
                 } while (atomicReference.get() == str2);
-                Job job = conversationViewModel2.pendingJob;
+                Job job = conversationViewModel2.observeConnectionJob;
                 if (job != null) {
                     job.cancel(null);
                 }
                 // Cleared even when there was no job, so the next open launches a fresh one.
-                conversationViewModel2.pendingJob = null;
+                conversationViewModel2.observeConnectionJob = null;
                 // Reads and swaps until no concurrent update intervenes. 522239 is 524287 with
                 // only bit 11 (2048) clear, the position of the twelfth argument.
                 do {
