@@ -342,8 +342,8 @@ public final class R0_2 extends n9.i_2 implements m9.c_2 {
                         viewModel.repository.removeAttachment(attachment);
                     } else {
                         // pending messages get negative local ids until the server assigns one
-                        long localId = viewModel.lastRequestedId;
-                        viewModel.lastRequestedId = -1L + localId;
+                        long localId = viewModel.nextLocalId;
+                        viewModel.nextLocalId = -1L + localId;
                         Long key = localId;
                         HashMap jobs = viewModel.jobsById;
                         java.util.List emptyList = Z8.u_2.Q;

@@ -73,7 +73,7 @@ class ConversationViewModel(
     private var refreshQueued = false
     private var forceRefreshQueued = false
 
-    @JvmField internal var lastRequestedId = -1L
+    @JvmField internal var nextLocalId = -1L
     @JvmField internal var latestMessageId = 0L
     internal var hasOlderMessages = false
     @JvmField internal var loadedVersion = 0L

@@ -141,7 +141,7 @@ public final class CalendarCallbackRef extends n9.i_2 implements m9.e_2 {
                         return Y8.z_2.a;
                     }
                     // Only ids above zero go past this point. Ids handed out by case 4 count down
-                    // from lastRequestedId.
+                    // from nextLocalId.
                     if (j > 0) {
                         Iterable collection = conversationViewModel.messages;
                         // The list is rebuilt in the same order, and only entries with id j are
@@ -178,8 +178,8 @@ public final class CalendarCallbackRef extends n9.i_2 implements m9.e_2 {
                 }
                 // The current value becomes this message's key, and the counter then steps down by
                 // one, so sends on this instance never reuse a key.
-                long j = conversationViewModel.lastRequestedId;
-                conversationViewModel.lastRequestedId = j - 1;
+                long j = conversationViewModel.nextLocalId;
+                conversationViewModel.nextLocalId = j - 1;
                 Long lValueOf = Long.valueOf(j);
                 // The job entry, the pending message and the rebuilt items are all in place before
                 // sendPendingMessage(j) runs.
