@@ -232,16 +232,11 @@ public final class TaskBoardViewModel extends androidx.lifecycle.c0_2 {
         PriorityTaskUi updatedTask = PriorityTaskUi.copy(movingTask, null, null, newPosition, 23);
 
         Object updatedValue;
-        PriorityBoardUi latestBoard;
         do {
             updatedValue = state.getValue();
-            latestBoard = ((PrioritiesUiState) updatedValue).board;
-            if (latestBoard == null) {
-                return;
-            }
         } while (!state.g(updatedValue, PrioritiesUiState.copy$default(
             (PrioritiesUiState) updatedValue,
-            latestBoard.removeTask(str).mapCell(str2, new TaskFilterMapper(str, newIndex, updatedTask)),
+            ((PrioritiesUiState) updatedValue).board.removeTask(str).mapCell(str2, new TaskFilterMapper(str, newIndex, updatedTask)),
             false, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 65534
         )));
 

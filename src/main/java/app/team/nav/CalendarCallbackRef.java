@@ -299,11 +299,7 @@ public final class CalendarCallbackRef extends n9.i_2 implements m9.e_2 {
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     PrioritiesUiState prioritiesUiState = (PrioritiesUiState) value;
-                    PriorityBoardUi currentBoard = prioritiesUiState.board;
-                    if (currentBoard == null) {
-                        return Y8.z_2.a;
-                    }
-                    if (mutableStateFlow.g(value, PrioritiesUiState.copy$default(prioritiesUiState, currentBoard.mapTask(str, new TextEdit(strD0, 17)), false, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 65534))) {
+                    if (mutableStateFlow.g(value, PrioritiesUiState.copy$default(prioritiesUiState, prioritiesUiState.board.mapTask(str, new TextEdit(strD0, 17)), false, null, null, null, null, null, 0, null, null, false, null, 0, null, 0, null, 65534))) {
                         break;
                     }
                 }
