@@ -266,11 +266,7 @@ public class AttachmentJobsTest {
     // camera, shows its time and Detener video, and is sent on stop (uploaded, then posted as a message).
     @Test
     public void lockedVideoNoteIsSent() throws Exception {
-        TeamChatJobsTest.openGeneral();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA);
-        AppDriver.click("Audio");
-        ScreenDriver.current().drag("Video", 0, -600);
-        AppDriver.waitFor("Detener video");
+        startLockedVideoNote();
         // The panel's time runs with the recording (the main looper's clock).
         AppDriver.waitFor("Text \"0:02\"");
         AppDriver.click("Detener video");
@@ -281,14 +277,19 @@ public class AttachmentJobsTest {
                 requests.indexOf("/general/media")) > 0);
     }
 
-    // A locked video note that reaches its 60 s limit ends on its own and is sent as a stopped one is.
-    @Test
-    public void videoNoteAtItsLimitIsSent() throws Exception {
+    /** In #general with the camera and microphone granted: the record button switched to video, held and locked. */
+    private static void startLockedVideoNote() throws Exception {
         TeamChatJobsTest.openGeneral();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA);
         AppDriver.click("Audio");
         ScreenDriver.current().drag("Video", 0, -600);
         AppDriver.waitFor("Detener video");
+    }
+
+    // A locked video note that reaches its 60 s limit ends on its own and is sent as a stopped one is.
+    @Test
+    public void videoNoteAtItsLimitIsSent() throws Exception {
+        startLockedVideoNote();
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
         String requests = AppDriver.received(0, "POST panel.acme.example /api/v1/team/conversations/general/media",
                 "POST panel.acme.example /api/v1/team/conversations/general/messages");
