@@ -104,7 +104,7 @@ public final class TestCrashContent implements Function2 {
             composerImpl2.end(false);
             Checks.checkNotNullParameter("onTestNonFatal", function07);
             Checks.checkNotNullParameter("onTestCrash", function08);
-            CrashReporter crashReporter = new CrashReporter();
+            CrashReporter crashReporter = new CrashReporter(function07, function08);
             MixedUiAndUtf8Utils.settingsDialog(this.$pinned, function02, function03, function05, function06, crashReporter, composerImpl2, 0);
         }
         return UnitValue.INSTANCE;

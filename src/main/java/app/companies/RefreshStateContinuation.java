@@ -7,8 +7,8 @@ public final class RefreshStateContinuation extends e9.c_2 {
     public Object firstResult, secondResult;
 
     public RefreshStateContinuation(CompaniesViewModel viewModel, e9.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

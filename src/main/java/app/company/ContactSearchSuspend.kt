@@ -2,14 +2,14 @@ package app.company
 
 import com.elvotor.feature.crm.remote.ContactsPage
 
-/** Busca contactos; un filtro en blanco no se manda. Devuelve el resultado junto con el viewer de la sesión. */
+/** Busca contactos desde [cursor]; un filtro en blanco no se manda. Devuelve el resultado junto con el viewer de la sesión. */
 suspend fun CrmSession.searchContacts(
     channel: String?,
     filter: String?,
-    viewerEmail: String,
+    cursor: String?,
 ): Pair<ContactsPage, AgreedViewer> {
     // The filter is trimmed, and blank becomes null: "  " is not sent. The channel is passed
     // unchanged.
-    val contacts = api.listContacts(channel, filter?.trim()?.ifEmpty { null }, viewerEmail)
+    val contacts = api.listContacts(channel, filter?.trim()?.ifEmpty { null }, cursor)
     return contacts to agreement
 }

@@ -1,7 +1,7 @@
 package app.auth.signin2
 
 import android.app.Activity
-import text.ResourceMessage
+import app.ui.text.ResourceMessage
 
 /** `googleCredentialContinuation(activity, interactive)`: complete sign-in from a Google credential. */
 private suspend fun SignInViewModel.googleCredentialContinuation(

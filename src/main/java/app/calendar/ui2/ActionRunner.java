@@ -64,7 +64,10 @@ public final class ActionRunner implements a_2 {
     public final Object target;
     public final Object arg;
 
-    /** Kind 22 as the settings sheet builds it (TestCrashContent's "test crash", handed on unused). */
+    /**
+     * Kind 22 as the settings sheet builds it (TestCrashContent's "test crash" row): the target is the
+     * view model, not the c_2 that case 22 calls, so b() throws, and that throw is the crash.
+     */
     public ActionRunner(int kind, Object obj) {
         this(obj, kind, null);
     }

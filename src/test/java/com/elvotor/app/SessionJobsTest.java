@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 
 // Sign-in, companies, session and push, from the program's start against the backend stand-in.
 @RunWith(RobolectricTestRunner.class)
@@ -203,6 +204,21 @@ public class SessionJobsTest {
         AppDriver.click("Buscar actualizaciones");
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(opened), opened != null && "https://team.example/app.apk".equals(opened.getDataString()));
+        AppDriver.admin("version", "{\"versionCode\": 1016, \"versionName\": \"1.0.16\", \"apkUrl\": \"https://team.example/app.apk\", \"minVersionCode\": 0, \"channels\": []}");
+    }
+
+    // An update check whose answer cannot be read is not counted as done: the next start checks again and shows
+    // the update published since.
+    @Test
+    public void failedUpdateCheckIsTriedAgain() throws Exception {
+        AppDriver.admin("version", "{}");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppDriver.waitUntil(false, () -> ShadowLog.getLogs().stream().anyMatch(log -> "update check".equals(log.msg)), logged -> logged);
+        AppDriver.settle();
+        AppDriver.admin("version", "{\"versionCode\": 1030, \"versionName\": \"1.0.30\", \"apkUrl\": \"https://team.example/app.apk\","
+                + " \"minVersionCode\": 1020, \"channels\": []}");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppDriver.waitFor("Versión 1.0.30 (actualización obligatoria)");
         AppDriver.admin("version", "{\"versionCode\": 1016, \"versionName\": \"1.0.16\", \"apkUrl\": \"https://team.example/app.apk\", \"minVersionCode\": 0, \"channels\": []}");
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 // The company shell around the three apps (header, app switcher, company menu) and the shared UI.
 @RunWith(RobolectricTestRunner.class)
@@ -21,5 +22,16 @@ public class ShellJobsTest {
         AppDriver.waitFor("general");
         AppDriver.click("Reparto");
         AppDriver.waitFor("#A-502");
+    }
+
+    // "Tu cuenta" -> "Probar error no fatal": the sheet closes and the test error goes to the app's reporter.
+    @Test
+    public void userSheetReportsATestNonFatal() throws Exception {
+        AppDriver.signIn();
+        AppDriver.click("Tu cuenta");
+        AppDriver.waitFor("Probar error no fatal");
+        AppDriver.click("Probar error no fatal");
+        AppDriver.waitGone("Idioma");
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> "Test non-fatal".equals(log.msg)));
     }
 }

@@ -9,14 +9,15 @@ internal class UpdateChecker(
     @JvmField val allowCleartext: Boolean,
     @JvmField val errorLogger: ErrorReporter,
 ) {
-    suspend fun checkForUpdate(): UpdateStatus {
+    /** The update status, or null when the version could not be fetched (logged). */
+    suspend fun checkForUpdate(): UpdateStatus? {
         val rawResponse = try {
             fetcher.run() as VersionResponse
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             errorLogger.invoke(error)
-            return UpdateStatus.None
+            return null
         }
         val response = rawResponse.copy(
             channels = rawResponse.channels.filter { channel: UpdateChannel ->

@@ -41,9 +41,9 @@ internal class UpdateViewModel(
                 val lastCheck = prefs.lastCheckedAt()
                 if (now - lastCheck < 24 * 60 * 60 * 1000L) return
             }
-            val s = checker.checkForUpdate()
-            // The time is saved only after checkForUpdate returns; if it throws, the old time
-            // stays and the next trigger retries.
+            val s = checker.checkForUpdate() ?: return
+            // The time is saved only after checkForUpdate answers; if the fetch fails (null) or it
+            // throws, the old time stays and the next trigger retries.
             prefs.context.updateDataStore.edit { preferences ->
                 preferences[prefs.lastCheckedKey] = now
             }

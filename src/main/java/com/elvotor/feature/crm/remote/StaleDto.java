@@ -174,7 +174,8 @@ public final class StaleDto {
         return this.level.hashCode() * 31 + this.since.hashCode();
     }
 
-    // The names the mappers read (app.company.DtoMappersKt and the CRM screens).
+    // The name the mapper reads (DtoMappersKt.toConversationInfo): the level, which becomes
+    // ConversationInfo.visibility ("team" lets the team act on a stale conversation).
     public final String getOwner() { return this.level; }
 
     @Override

@@ -26,11 +26,13 @@ fun settingsDialog(user: UserUi, first: () -> Any?, onLanguage: () -> Any?, thir
 
 /**
  * The user sheet's rows (n0_2.k): "Idioma" opens the language dialog, "Cerrar sesión" runs third (the
- * shell's sign-out). The shell's first action gets no row: what it is is not in the code; the crash
- * reporter is handed on unused.
+ * shell's sign-out), and the crash reporter's two test rows run its callbacks. The shell's first
+ * action gets no row: what it is is not in the code.
  */
 @Composable
 fun settingsRows(user: UserUi, first: () -> Any?, onLanguage: () -> Any?, third: () -> Any?, crashReporter: CrashReporter) {
     Text(stringResource(app.R.string.language_dialog_title), Modifier.clickable { onLanguage() })
     Text(stringResource(app.R.string.action_sign_out), Modifier.clickable { third() })
+    Text(stringResource(app.R.string.settings_test_non_fatal), Modifier.clickable { crashReporter.onTestNonFatal.invoke() })
+    Text(stringResource(app.R.string.settings_test_crash), Modifier.clickable { crashReporter.onTestCrash.invoke() })
 }
