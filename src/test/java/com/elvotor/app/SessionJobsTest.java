@@ -30,6 +30,12 @@ import org.robolectric.shadows.ShadowLog;
 // Sign-in, companies, session and push, from the program's start against the backend stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
+    /** A published version above this build's minimum: a required update. */
+    private static final String REQUIRED_UPDATE = "{\"versionCode\": 1030, \"versionName\": \"1.0.30\", \"apkUrl\": \"https://team.example/app.apk\","
+            + " \"minVersionCode\": 1020, \"channels\": []}";
+    /** This build's own version, published again when a test is done with the version endpoint. */
+    private static final String THIS_VERSION = "{\"versionCode\": 1016, \"versionName\": \"1.0.16\", \"apkUrl\": \"https://team.example/app.apk\", \"minVersionCode\": 0, \"channels\": []}";
+
     /** Where the requests a test looks for start in the backend's log (AppDriver.signIn starts a fresh backend). */
     private int start;
 
@@ -195,8 +201,7 @@ public class SessionJobsTest {
     // button opens the download.
     @Test
     public void requiredUpdateCannotBeDismissed() throws Exception {
-        AppDriver.admin("version", "{\"versionCode\": 1030, \"versionName\": \"1.0.30\", \"apkUrl\": \"https://team.example/app.apk\","
-                + " \"minVersionCode\": 1020, \"channels\": []}");
+        AppDriver.admin("version", REQUIRED_UPDATE);
         Robolectric.buildActivity(MainActivity.class).setup();
         String screen = AppDriver.waitFor("1.0.30");
         assertTrue(screen, screen.contains("Dialog") && !screen.contains("Ahora no")
@@ -204,7 +209,7 @@ public class SessionJobsTest {
         AppDriver.click("Buscar actualizaciones");
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(opened), opened != null && "https://team.example/app.apk".equals(opened.getDataString()));
-        AppDriver.admin("version", "{\"versionCode\": 1016, \"versionName\": \"1.0.16\", \"apkUrl\": \"https://team.example/app.apk\", \"minVersionCode\": 0, \"channels\": []}");
+        AppDriver.admin("version", THIS_VERSION);
     }
 
     // An update check whose answer cannot be read is not counted as done: the next start checks again and shows
@@ -215,10 +220,9 @@ public class SessionJobsTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         AppDriver.waitUntil(false, () -> ShadowLog.getLogs().stream().anyMatch(log -> "update check".equals(log.msg)), logged -> logged);
         AppDriver.settle();
-        AppDriver.admin("version", "{\"versionCode\": 1030, \"versionName\": \"1.0.30\", \"apkUrl\": \"https://team.example/app.apk\","
-                + " \"minVersionCode\": 1020, \"channels\": []}");
+        AppDriver.admin("version", REQUIRED_UPDATE);
         Robolectric.buildActivity(MainActivity.class).setup();
         AppDriver.waitFor("Versión 1.0.30 (actualización obligatoria)");
-        AppDriver.admin("version", "{\"versionCode\": 1016, \"versionName\": \"1.0.16\", \"apkUrl\": \"https://team.example/app.apk\", \"minVersionCode\": 0, \"channels\": []}");
+        AppDriver.admin("version", THIS_VERSION);
     }
 }
